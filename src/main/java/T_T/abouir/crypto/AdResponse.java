@@ -1,7 +1,9 @@
 package T_T.abouir.crypto;
 
+import java.io.Serializable;
+
 // A message for the screen: the code and text the host gave, the error code read from it, and the host's own reply if any.
-public class AdResponse implements Base2, Event5 {
+public class AdResponse implements Base2, Event5, Serializable {
     public final String code;
     public final String message;
     public final ErrorCode2 errorCode;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class RequestTarget {
 
   /**
-   * Holds one mutable BitMatrix reference, null until assigned.
+   * Holds one mutable BitMatrix2 reference, null until assigned.
    */
-  public BitMatrix target;
+  public BitMatrix2 target;
 }

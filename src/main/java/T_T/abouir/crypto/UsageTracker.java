@@ -10,4 +10,9 @@ public final class UsageTracker {
         }
         this.remainingAmount -= amount;
     }
+
+    public final void add(long amount) {
+        this.count++;
+        this.remainingAmount += amount;
+    }
 }

@@ -99,7 +99,7 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
             bundle = new Bundle();
             SubjectItem subjectItem;
             SelectableItem subjectItem3;
-            final ArrayList arrayList = new ArrayList(ListUtil.buildSettings(settings.timeoutMillis, (CurrencyInfo) view2.getApp().config.currencyInfo, (SubjectModel) new ModeConverter9().convert(subjectItem = settings.tracker), (SelectableModel) new SelectableConverter().convert(subjectItem3 = settings.cache), view2));
+            final ArrayList arrayList = new ArrayList(ListUtil.buildSettings(settings.timeoutMillis, (CurrencyInfo2) view2.getApp().notifier.current, (DayView) new ModeConverter9().convert(subjectItem3 = settings.cache), (AccountingType) new TokenConverter().convert(subjectItem = settings.tracker), view2));
             int loggerGuard = StringCodec.guard();
             bundle.putSerializable(StringCodec.decode(4, loggerGuard * 5 % loggerGuard != 0 ? StringCodec.unscramble(59, "") : ""), settings.logger);
             String blank = "";

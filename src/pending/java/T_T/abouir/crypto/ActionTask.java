@@ -62,21 +62,21 @@ public final class ActionTask implements Runnable {
                             key = (String) persistentQueue.key;
                             savedQueue = persistentQueue;
                         }
-                        editor.putString(key, savedQueue.serialize()).commit();
+                        editor.putString(key, savedQueue.joinAll()).commit();
                         return;
                     }
                 }
             case 3:
                 {
                     ReceiverRegistration registration = (ReceiverRegistration) this.target;
-                    registration.register((ReceiverHandle) registration.receiver);
+                    registration.register();
                     return;
                 }
             case 4:
                 ((CrashActivity) ((Marker21) this.target)).showSuccessDialog();
                 return;
             case 5:
-                ScreenActions.handleEvent(((EventFilter) this.target).event);
+                ActivityUtils.finishAndKill(((EventFilter) this.target).context);
                 return;
             case 6:
                 {
@@ -144,15 +144,14 @@ public final class ActionTask implements Runnable {
                     return;
                 }
             case 8:
-                ScreenActions.refreshSettings((SettingsActivity) ((PayoutIntroductionPresenter) this.target).screen);
+                ActivityUtils.restartToSplash((SettingsActivity) ((PayoutIntroductionPresenter) this.target).activity);
                 return;
             case 9:
-                ((AlipayActivity) this.target).completeFlow();
+                ((AlipayActivity) this.target).onFinished();
                 return;
             case 10:
                 {
                     BaseController controller = (CardTransactionController) this.target;
-                    ControllerConfig config = CardTransactionController.DEFAULT_CONFIG;
                     Context context = controller.host;
                     String title;
                     BaseController source;
@@ -182,7 +181,7 @@ public final class ActionTask implements Runnable {
                     return;
                 }
             case 13:
-                ((ViewState3) this.target).apply();
+                ((Refresher) this.target).refresh();
                 return;
             case 14:
                 {

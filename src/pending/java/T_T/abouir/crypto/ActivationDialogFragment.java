@@ -31,7 +31,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         int check = Integer.parseInt("0");
         String nextFlag = "4";
         ActivationDialogFragment<T> owner = null;
-        DialogLayoutBinding2 dialogBinding;
+        ErrorDialogBinding2 dialogBinding;
         ActivationDialogFragment<T> fragment;
         String stepFlag;
         int step;
@@ -41,7 +41,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
             dialogBinding = null;
             fragment = null;
         } else {
-            dialogBinding = DialogLayoutBinding2.inflate(activity.getLayoutInflater());
+            dialogBinding = ErrorDialogBinding2.inflate(activity.getLayoutInflater());
             step = 13;
             fragment = this;
             stepFlag = "4";
@@ -81,7 +81,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
             step += 6;
             dialogPlus = null;
         } else {
-            dialogBinding.messageText.setText(errorText);
+            dialogBinding.contentText.setText(errorText);
             step += 7;
             stepFlag = "4";
         }
@@ -96,12 +96,12 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         if (Integer.parseInt(stepFlag) != 0) {
             stage += 10;
         } else {
-            dialogBinding.actionButton.setText(buttonText);
+            dialogBinding.firstButton.setText(buttonText);
             stage += 4;
             stepFlag = "4";
         }
         if (stage != 0) {
-            dialogBinding.exitButton.setText(R.string.exit_application);
+            dialogBinding.secondButton.setText(R.string.exit_application);
             stepFlag = "0";
             stage = 0;
         } else {
@@ -115,13 +115,13 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
             clickHandler = null;
             nextFlag = stepFlag;
         } else {
-            view = dialogBinding.actionButton;
+            view = dialogBinding.firstButton;
             clickHandler = new ClickHandler7(listener, 0, dialogPlus);
             stage += 3;
         }
         if (stage != 0) {
             view.setOnClickListener(clickHandler);
-            view = dialogBinding.exitButton;
+            view = dialogBinding.secondButton;
             owner = this;
         } else {
             flag = nextFlag;
@@ -159,7 +159,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
         ViewHolder viewHolder;
         if (step != 0) {
             plusBuilder = DialogPlus.newDialog(fragment.getActivationActivity());
-            viewHolder = new ViewHolder((ScrollView) dialogBinding.root);
+            viewHolder = new ViewHolder((ScrollView) dialogBinding.rootView);
             stepFlag = "0";
             step = 0;
         } else {
@@ -191,7 +191,7 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
             stage += 6;
             dialogPlus = null;
         } else {
-            ((TextView) dialogBinding.messageText).setText(text);
+            ((TextView) dialogBinding.contentText).setText(text);
             stage += 7;
             stepFlag = "1";
         }
@@ -205,12 +205,12 @@ public class ActivationDialogFragment <T extends PinListener> extends BaseFragme
             listenerStep += 14;
             nextFlag = stepFlag;
         } else {
-            ((Button) dialogBinding.exitButton).setText(R.string.exit_application);
+            ((Button) dialogBinding.acceptButton).setText(R.string.exit_application);
             listenerStep += 7;
         }
         ActionClickListener2 clickListener;
         if (listenerStep != 0) {
-            view = (Button) dialogBinding.exitButton;
+            view = (Button) dialogBinding.acceptButton;
             clickListener = new ActionClickListener2(1, this);
         } else {
             flag = nextFlag;

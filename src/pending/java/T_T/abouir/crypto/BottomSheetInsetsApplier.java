@@ -15,22 +15,22 @@ public final class BottomSheetInsetsApplier {
     public final boolean applyMargins;
 
     public final void applyInsets(View view, WindowInsetsCompat insets, IntTriple initialPadding) {
-        Measure systemBarInsets = insets.impl.getInsets(7);
-        Measure mandatorySystemGesturesInsets = insets.impl.getInsets(32);
+        Measure systemBarInsets = insets.getInsets(7);
+        Measure mandatorySystemGesturesInsets = insets.getInsets(32);
         this.behavior.v = systemBarInsets.top;
-        boolean isRtl = LayoutUtils.isLayoutRtl(view);
+        boolean isRtl = ViewUtils3.isLayoutRtl(view);
         int bottomPadding = view.getPaddingBottom();
         int leftPadding = view.getPaddingLeft();
         int rightPadding = view.getPaddingRight();
         if (this.behavior.n) {
-            this.behavior.u = insets.getBottomInset();
-            bottomPadding = this.behavior.u + initialPadding.bottom;
+            this.behavior.u = insets.getSystemWindowInsetBottom();
+            bottomPadding = this.behavior.u + initialPadding.third;
         }
         if (this.behavior.o) {
-            leftPadding = systemBarInsets.left + (isRtl ? initialPadding.end : initialPadding.start);
+            leftPadding = systemBarInsets.left + (isRtl ? initialPadding.second : initialPadding.first);
         }
         if (this.behavior.p) {
-            rightPadding = (isRtl ? initialPadding.start : initialPadding.end) + systemBarInsets.right;
+            rightPadding = (isRtl ? initialPadding.first : initialPadding.second) + systemBarInsets.right;
         }
         ViewGroup.MarginLayoutParams MLP = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean needRequestLayout = false;

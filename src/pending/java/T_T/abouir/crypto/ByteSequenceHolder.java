@@ -8,7 +8,7 @@ public final class ByteSequenceHolder extends AbstractEncodable {
 
     public ByteSequenceHolder(Asn1Sequence asn1Sequence) {
         this.octets = DerOctetStringBase.getInstance(asn1Sequence.getElementAt(0)).octets;
-        this.tagLength = asn1Sequence.size() == 2 ? Asn1Integer.getInstance(asn1Sequence.getElementAt(1)).intValue() : 12;
+        this.tagLength = asn1Sequence.size() == 2 ? Asn1Integer.getInstance(asn1Sequence.getElementAt(1)).toInt() : 12;
     }
 
     public ByteSequenceHolder(byte[] bytes, int tagLength) {

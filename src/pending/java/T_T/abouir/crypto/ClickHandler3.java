@@ -39,22 +39,22 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 1:
                 PaymentFragment paymentFragment = (PaymentFragment) obj;
                 // Hide the keyboard when anything other than the input view is clicked
-                if (view.getId() != paymentFragment.views.inputView.getId()) {
-                    MathUtils.hideKeyboard(paymentFragment.Z0());
+                if (view.getId() != paymentFragment.views.destinationField.getId()) {
+                    KeyboardUtils.hideKeyboard(paymentFragment.requireActivity());
                 }
                 return;
             case 2:
-                MathUtils.hideKeyboard(((StreamItemHolder) obj).owner);
+                KeyboardUtils.hideKeyboard(((RegisterRequestFragment) obj).host);
                 return;
             case 3:
-                ActivityUtils.finishAndKill((HostActivity) ((CrashActivity) obj).presenter.host);
+                ActivityUtils.finishAndKill((HostActivity) ((CrashActivity) obj).presenter.decodedInput);
                 return;
             case 4:
                 ((DialogPlus) obj).dismiss();
                 return;
             case 5:
-                DialogHolder3 dialogHolder = (DialogHolder3) obj;
-                ((StateValue) dialogHolder.state).setValue(Boolean.FALSE);
+                SignatureOutputStream dialogHolder = (SignatureOutputStream) obj;
+                ((CardTransactionController) dialogHolder.state).setSignatureRequired(Boolean.FALSE);
                 ((HostActivity) dialogHolder.stream).getApp().pendingTask.cancel();
                 ((HostActivity) dialogHolder.stream).finish();
                 // Cleared last because the two lines above still read it. After this, the holder
@@ -64,7 +64,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 6:
                 PaymentScreenController paymentPresenter = (PaymentScreenController) obj;
                 Amount amount = paymentPresenter.router;
-                amount.reset();
+                amount.resetDefaults();
                 // Each item goes back to its initial selection, not simply to unselected.
                 for (TypedChip item : (ArrayList<TypedChip>) paymentPresenter.primaryButton.items) {
                     item.setSelected(item.defaultValue);
@@ -77,26 +77,26 @@ public final class ClickHandler3 implements View.OnClickListener {
                 for (TypedChip item : (ArrayList<TypedChip>) paymentPresenter.secondaryButton.items) {
                     item.setSelected(item.defaultValue);
                 }
-                paymentPresenter.state = yn2.a;
+                paymentPresenter.state = RangeType.TODAY;
                 // 8 is View.GONE.
                 paymentPresenter.binding.datePlaceholder.setVisibility(8);
                 Totals totals = paymentViews.sumSeekbar;
                 // Resets the selected range to the full range. longValue truncates the scaled
                 // amounts to whole numbers before they are stored.
-                totals.selectedMin = totals.minValue = paymentPresenter.scaleAmount(amount.minValue, false).longValue();
-                float maxValue = paymentPresenter.scaleAmount(amount.maxValue, false).longValue();
+                totals.selectedMin = totals.minValue = paymentPresenter.scaleAmount(amount.longRange.lowerBound, false).longValue();
+                float maxValue = paymentPresenter.scaleAmount(amount.longRange.upperBound, false).longValue();
                 totals.maxValue = maxValue;
                 totals.selectedMax = maxValue;
                 totals.refresh();
-                paymentViews.minAmountField.setText(paymentPresenter.scaleAmount(amount.minValue, false).toString());
-                paymentViews.maxAmountField.setText(paymentPresenter.scaleAmount(amount.maxValue, false).toString());
+                paymentViews.minAmountField.setText(paymentPresenter.scaleAmount(amount.longRange.lowerBound, false).toString());
+                paymentViews.maxAmountField.setText(paymentPresenter.scaleAmount(amount.longRange.upperBound, false).toString());
                 // Checked only when the app-wide day mode is CURRENT_DAY.
                 paymentViews.currentDayCheckbox.setChecked(paymentPresenter.activity.getApp().helpers().dayMode == StatusCode2.CURRENT_DAY);
                 paymentPresenter.clearAllFocus();
                 return;
             default:
                 HostActivity errorFragment = (HostActivity) obj;
-                MathUtils.hideKeyboard(errorFragment);
+                KeyboardUtils.hideKeyboard(errorFragment);
                 return;
         }
     }

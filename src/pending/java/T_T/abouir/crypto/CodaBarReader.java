@@ -35,7 +35,7 @@ public final class CodaBarReader extends OneDReader {
                 position = 1;
             } else {
                 this.counterLength = 0;
-                position = row.getNextUnset(0);
+                position = row.nextClearBit(0);
             }
             int end = row.size;
             if (position >= end)

@@ -42,7 +42,7 @@ public final class DispatchConsumer4 implements Consumer {
                 String str = (String) value;
                 ResponseBuilder2 responseBuilder2 = new ResponseBuilder2();
                 if (Integer.parseInt("0") == 0) {
-                    responseBuilder2.build();
+                    responseBuilder2.applyDefaultOutcome();
                     response = new BusInfoResponse(new ErrorResponse2(responseBuilder2), str);
                 }
                 ((ExternalAppLauncher2) starter.callback).send(response);

@@ -17,8 +17,8 @@ public final class DispatchListener implements Supplier2, OnDismissListener, Thr
     }
 
     @Override
-    public final void handleEvent(ChannelSink channelSink) {
-        SessionEncryptor.invokeEncryptBySessionDataKey((SessionEncryptor) first, (LabeledValue) second);
+    public final void subscribe(ReactiveObserver observer) {
+        AisinoEncryptor.encryptUnchecked((AisinoEncryptor) first, (LabeledValue) second);
     }
 
     @Override

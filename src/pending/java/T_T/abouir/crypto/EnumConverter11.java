@@ -2,21 +2,21 @@ package T_T.abouir.crypto;
 
 public class EnumConverter11
     implements Converter2 {
-  public static CardSchemeType mapType(Extras s) {
+  public static CardType mapType(FilterKind s) {
     switch (s.ordinal()) {
       case 1:
-        return CardSchemeType.b;
+        return CardType.CASH;
       case 2:
-        return CardSchemeType.a;
+        return CardType.CARD;
       case 3:
-        return CardSchemeType.c;
+        return CardType.ALIPAY;
       case 4:
       case 5:
-        return CardSchemeType.d;
+        return CardType.DYNAMIC_QR;
       case 6:
-        return CardSchemeType.e;
+        return CardType.M_VISA;
       case 7:
-        return CardSchemeType.g;
+        return CardType.ECOM_UZCARD;
       default:
         {
           int seed;
@@ -30,6 +30,6 @@ public class EnumConverter11
 
   @Override
   public final Object convert(Object object) {
-    return mapType((Extras) object);
+    return mapType((FilterKind) object);
   }
 }

@@ -12,15 +12,15 @@ public final class ErrorResponse2 implements SerializableMarker {
     public final String description;
     @Expose
     @SerializedName("hostResponse")
-    public final ResultKey hostResponse;
+    public final ApiError2 hostResponse;
     @Expose
     @SerializedName("errorData")
     public final ApiError2 errorData;
 
     public ErrorResponse2(ResponseBuilder2 builder) {
         this.code = builder.code;
-        this.description = builder.description;
-        this.hostResponse = builder.hostResponse;
-        this.errorData = builder.errorData;
+        this.description = builder.message;
+        this.hostResponse = builder.resultKey;
+        this.errorData = builder.apiError;
     }
 }

@@ -31,7 +31,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
             converter = null;
             errorResponse = null;
         } else {
-            builder.prepare();
+            builder.applyDefaultOutcome();
             errorResponse = new ErrorResponse2(builder);
             converter = new RequestConverter2();
             state = "0";

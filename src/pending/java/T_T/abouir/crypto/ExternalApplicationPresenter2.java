@@ -100,7 +100,7 @@ public final class ExternalApplicationPresenter2 extends Task {
         if (Integer.parseInt("0") != 0) {
             result = null;
         } else {
-            responseBuilder.prepare();
+            responseBuilder.applyDefaultOutcome();
             ErrorResponse2 error = new ErrorResponse2(responseBuilder);
             result = new CloseDayResponse2(error, response, buildResponse(output));
         }

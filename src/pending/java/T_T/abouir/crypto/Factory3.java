@@ -64,10 +64,10 @@ public final class Factory3 {
                             valueIndex * 5 % valueIndex == 0 ? ""
                             : StringCipher.decodeAlt(61, "")));
                     String valueCode;
-                    ResultKey resultKey;
+                    ApiError2 resultKey;
 
                     if (value != null && (valueCode = value.code) != null && value.message != null) {
-                        resultKey = new ResultKey(Integer.valueOf(valueCode), value.message);
+                        resultKey = new ApiError2(Integer.valueOf(valueCode), value.message);
                     } else {
                         resultKey = null;
                     }

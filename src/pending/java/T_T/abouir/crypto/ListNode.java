@@ -34,7 +34,7 @@ public final class ListNode extends LockFreeNode implements StatusSource {
     }
 
     for (LockFreeLinkedListNode node = (LockFreeLinkedListNode) head.getNext();
-         !Preconditions.areEqual(node, head);
+         !Preconditions4.areEqual(node, head);
          node = node.getNextNode()) {
       if (node instanceof OwnedComponent) {
         OwnedComponent ownedComponent = (OwnedComponent) node;
@@ -52,7 +52,7 @@ public final class ListNode extends LockFreeNode implements StatusSource {
 
     String result = sb.append("").toString();
     int checkSeed = StringDecoder.nextSeed();
-    Preconditions.checkNotNullValue(
+    Preconditions4.checkNotNullValue(
         result,
         StringDecoder.decode(4,
             checkSeed * 3 % checkSeed == 0 ? ""

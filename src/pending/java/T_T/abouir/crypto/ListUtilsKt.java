@@ -9,7 +9,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
     private static final <E> List<E> buildList(int capacity, Transformer3<? super List<E>, Sentinel3> builderAction) {
         int token = StringDecoder.token();
         GrowableList<E> list;
-        if (ArrayArgs.checkArgument(4, 14, token * 5 % token != 0 ? StringDecoder.reveal(16, "") : "", builderAction, "") != 0) {
+        if (ArrayArgs.checkTransformerParsed(4, 14, token * 5 % token != 0 ? StringDecoder.reveal(16, "") : "", builderAction, "0") != 0) {
             list = null;
         } else {
             list = new GrowableList<>(capacity);
@@ -28,7 +28,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
 
     private static final <T> boolean containsAllElements(Collection<? extends T> collection, Collection<? extends T> elements) {
         int token = StringDecoder.token();
-        int next = ArgChecks.checkReceiver(5, 104, token * 2 % token != 0 ? StringDecoder.decipher("", 102) : "", collection);
+        int next = NullGuard.requireParamKeyed(5, 104, token * 2 % token != 0 ? StringDecoder.decipher("", 102) : "", collection);
         Preconditions.checkNotNull(elements, StringDecoder.decodeKeyed(4, 40, next * 4 % next == 0 ? "" : StringDecoder.unscramble(106, "")));
         return collection.containsAll(elements);
     }
@@ -219,7 +219,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         return new ArrayList<>();
     }
 
-    private static final <C extends Collection<?>, R> R ifEmpty(C collection, Callable2<? extends R> callable2) {
+    private static final <C extends Collection<?>, R> R ifEmpty(C collection, Provider2<? extends R> callable2) {
         int token = StringDecoder.token();
         Preconditions.checkNotNull(callable2, StringDecoder.decodeKeyed(2, 29, token * 2 % token == 0 ? "" : StringDecoder.decode(115, "")));
         return collection.isEmpty() ? callable2.provide() : (R) collection;
@@ -231,7 +231,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
 
     public static final <T> List<T> shuffled(Iterable<? extends T> iterable, AbstractRandom random) {
         int token = StringDecoder.token();
-        int next = ArgChecks.checkIterable(3, 41, token * 2 % token == 0 ? "" : StringDecoder.decodeKeyed(96, 8, ""), iterable);
+        int next = NullGuard.requireParamKeyed(3, 41, token * 2 % token == 0 ? "" : StringDecoder.decodeKeyed(96, 8, ""), iterable);
         Preconditions.checkNotNull(random, StringDecoder.decodeKeyed(4, 107, next * 3 % next == 0 ? "" : StringDecoder.unscramble(118, "")));
         List list = SortingKt.toMutableList(iterable);
         SortingKt.shuffle(list, random);
@@ -267,7 +267,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         int size;
         int from;
         int to;
-        if (ArgChecks.checkParameter(5, counter2 * 3 % counter2 == 0 ? "" : StringDecoder.decipher("", 67), comparison, "") != 0) {
+        if (ArrayArgs.checkTransformerValue(5, counter2 * 3 % counter2 == 0 ? "" : StringDecoder.decipher("", 67), comparison, "0") != 0) {
             size = 1;
             from = 1;
             to = 1;

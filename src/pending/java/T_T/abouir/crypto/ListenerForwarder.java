@@ -16,7 +16,7 @@ public final class ListenerForwarder implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        PrintJob it = (PrintJob) item;
+        Item2 it = (Item2) item;
         ExternalApplicationPresenter2.sendRequest((ExternalApplicationPresenter2) owner.delegate, it, left, right);
     }
 }

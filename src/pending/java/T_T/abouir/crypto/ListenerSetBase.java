@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public abstract class ListenerSetBase<S> extends BaseFragment {
     public final LinkedHashSet<ActionHandler<S>> listeners = new LinkedHashSet<>();
 
-    public boolean addListener(ChangeListener changeListener) {
+    public boolean addListener(ActionHandler<S> changeListener) {
         return this.listeners.add(changeListener);
     }
 }

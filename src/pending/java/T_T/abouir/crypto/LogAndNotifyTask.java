@@ -156,7 +156,7 @@ public final class LogAndNotifyTask implements Scheduler3, Supplier2 {
                 new ReceiptTask(longValue, tokenInfo, receiptRecord);
             }
         }
-        ((SchedulerBase) channelBundle.scheduler).schedule(tokenInfo, 1, false);
+        channelBundle.scheduler.schedule(tokenInfo, 1, false);
         return null;
     }
 

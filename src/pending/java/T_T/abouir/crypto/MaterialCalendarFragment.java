@@ -133,7 +133,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
     }
 
     @Override
-    public final boolean addListener(final SelectionListener listener) {
+    public final boolean addListener(final ActionHandler<S> listener) {
         return super.addListener(listener);
     }
 

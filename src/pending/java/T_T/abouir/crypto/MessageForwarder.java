@@ -11,6 +11,6 @@ public final class MessageForwarder implements EventListener5 {
     public final void accept(Action3 action) {
         ModuleController moduleAdapter = this.target;
         moduleAdapter.getClass();
-        moduleAdapter.onModuleChosen(action.selection);
+        moduleAdapter.onModuleChosen((FormattedText) action.payload);
     }
 }

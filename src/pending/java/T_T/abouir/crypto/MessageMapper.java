@@ -10,6 +10,11 @@ public class MessageMapper implements Converter4 {
     @Override // T_T.abouir.crypto.Converter4
     public final Object convert(Object obj) {
         SizedStyle sizedStyle = (SizedStyle) obj;
-        return new MappedSizedStyle(sizedStyle.width, sizedStyle.height, sizedStyle.visible, new PlayerStateMapper(this.codec).convert(sizedStyle.style));
+        GetOperationsParams params = new GetOperationsParams();
+        params.limit = sizedStyle.width;
+        params.offset = sizedStyle.height;
+        params.useArchive = sizedStyle.visible;
+        params.baseData = new PlayerStateMapper(this.codec).convert(sizedStyle.style);
+        return params;
     }
 }

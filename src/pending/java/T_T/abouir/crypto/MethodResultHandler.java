@@ -21,6 +21,9 @@ public final class MethodResultHandler extends JsonAdapter<HeaderMap2> {
                     StringDecoder.decode(3, check * 3 % check != 0 ? StringDecoder.decode(86, "") : ""),
                     new Object[0]);
         }
-        writer.handlers.b(value);
+        String[] pairs = value.pairs;
+        for (int i = 0; i < pairs.length; i += 2) {
+            writer.headersBuilder.addPair(pairs[i], pairs[i + 1]);
+        }
     }
 }

@@ -46,6 +46,6 @@ public final class MethodValueWriter extends JsonAdapter<Object> {
             Object[] args = new Object[0];
             throw TypeUtils.parameterError(method, parameter, message, args);
         }
-        builder.pendingName = content.toString();
+        builder.relativeUrl = content.toString();
     }
 }

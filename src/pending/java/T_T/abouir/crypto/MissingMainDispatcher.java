@@ -93,12 +93,12 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
                 messageKey = MathUtil.mix(base, base, base, messageKey);
                 seed = StringDecoder.seed();
             }
-            String described = Preconditions.concat(StringDecoder.decode(messageKey, seed * 2 % seed != 0 ? StringDecoder.decodeString(109, "") : ""), str);
+            String described = Preconditions4.concat(StringDecoder.decode(messageKey, seed * 2 % seed != 0 ? StringDecoder.decodeString(109, "") : ""), str);
             if (described != null) {
                 detail = described;
             }
         }
-        String text = Preconditions.concat(prefix, detail);
+        String text = Preconditions4.concat(prefix, detail);
         throw new IllegalStateException(text, this.cause);
     }
 
@@ -244,7 +244,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
             } else {
                 zero = fallback;
             }
-            causeText = Preconditions.concat(Integer.parseInt(zero) == 0 ? MathUtil.decodeWith(offset, offset, offset, key, label) : label, this.cause);
+            causeText = Preconditions4.concat(Integer.parseInt(zero) == 0 ? MathUtil.decodeWith(offset, offset, offset, key, label) : label, this.cause);
         } else {
             causeText = "";
         }

@@ -12,7 +12,7 @@ public abstract class ObjectDescriptions {
     // Falls back to the class name when toString() fails.
     public static final String describe(ValueSource<?> source) {
         String description;
-        if (source instanceof DispatchingContinuation) {
+        if (source instanceof ReusableCancellableContinuation) {
             description = source.toString();
         } else {
             StringBuilder fallbackBuilder = null;

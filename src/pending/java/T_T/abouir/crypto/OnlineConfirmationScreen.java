@@ -23,7 +23,7 @@ public final class OnlineConfirmationScreen extends PanelHolder<SerializableBase
         SecretPrefs builder = new SecretPrefs(resourceString, subtitle, instruction);
         if (Integer.parseInt("0") == 0) {
             builder.background = ReaderBackgroundConfig.backgroundFor(context);
-            config = builder.build();
+            config = new ReaderBackgroundConfig(builder);
         }
         return new OnlineConfirmationScreen(new SerializableBase(), config);
     }

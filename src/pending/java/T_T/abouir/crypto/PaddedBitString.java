@@ -6,9 +6,9 @@ import java.io.InputStream;
 
 public abstract class PaddedBitString
         extends EncodableNode
-        implements HexEncodable, StreamSource {
+        implements StringValue, StreamSource {
 
-    public static final BitStringConverter TYPE = new BitStringConverter(3, 0, PaddedBitString.class);
+    public static final TypedAdapter TYPE = new TypedAdapter(3, 0, PaddedBitString.class);
 
     public static final char[] HEX_DIGITS = {
             '0', '1', '2', '3', '4', '5', '6', '7',
@@ -72,7 +72,7 @@ public abstract class PaddedBitString
             }
         }
 
-        return new DerOctetStringBase(false, bytes);
+        return new OctetString(false, bytes);
     }
 
     public static PaddedBitString getInstance(ASN1Encodable node) {
@@ -167,7 +167,7 @@ public abstract class PaddedBitString
 
     @Override
     public EncodableNode toDerNode() {
-        return new DerOctetStringBase(false, bytes);
+        return new OctetString(false, bytes);
     }
 
     @Override
@@ -199,7 +199,7 @@ public abstract class PaddedBitString
     }
 
     @Override
-    public final String encodeHex() {
+    public final String getString() {
         byte[] bytes;
 
         try {
@@ -229,6 +229,6 @@ public abstract class PaddedBitString
 
     @Override
     public String toString() {
-        return encodeHex();
+        return getString();
     }
 }

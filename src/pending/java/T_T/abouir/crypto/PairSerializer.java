@@ -14,14 +14,14 @@ public final class PairSerializer implements Codec3 {
       EventBuilder builder1 = new EventBuilder(encoded1);
       Cursor2 cursor1 = new Cursor2();
       cursor1.index = 1;
-      nameDescriptor = ArgumentHelpers.createKey(cursor1, builder1);
+      nameDescriptor = ArgumentHelpers.buildKey(cursor1, builder1);
 
       int seed2 = StringDecoder.pickModulus();
       String encoded2 = StringDecoder.decodeSegment(seed2 * 4 % seed2 != 0 ? StringDecoder.decodeFallback(105, "") : "", 4);
       EventBuilder builder2 = new EventBuilder(encoded2);
       Cursor2 cursor2 = new Cursor2();
       cursor2.index = 2;
-      valueDescriptor = ArgumentHelpers.createKey(cursor2, builder2);
+      valueDescriptor = ArgumentHelpers.buildKey(cursor2, builder2);
    }
 
    @Override

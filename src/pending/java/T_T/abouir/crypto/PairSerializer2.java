@@ -16,14 +16,14 @@ public final class PairSerializer2 implements Serializer3<LongPair> {
                         base * 4 % base == 0 ? "" : StringDecoder.unscramble(124, "")));
         Cursor2 firstCursor = new Cursor2();
         firstCursor.index = 1;
-        firstTag = ArgumentHelpers.build(firstCursor, firstEventBuilder);
+        firstTag = ArgumentHelpers.buildKey(firstCursor, firstEventBuilder);
 
         base = StringDecoder.predicateBase();
         EventBuilder secondEventBuilder =  new EventBuilder(
                 StringDecoder.unscramble(1, base * 5 % base == 0 ? "" : StringDecoder.unmask(40, "")));
         Cursor2 secondCursor = new Cursor2();
         secondCursor.index = 2;
-        secondTag = ArgumentHelpers.build(secondCursor, secondEventBuilder);
+        secondTag = ArgumentHelpers.buildKey(secondCursor, secondEventBuilder);
     }
 
     @Override

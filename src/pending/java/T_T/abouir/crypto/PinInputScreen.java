@@ -21,8 +21,8 @@ public final class PinInputScreen
             builder = new SecretPrefs(line1, line3, "");
         }
         if (Integer.parseInt("0") == 0) {
-            builder.keySize = ReaderBackgroundConfig.fromType(type);
-            config = builder.newBuilder();
+            builder.background = ReaderBackgroundConfig.backgroundFor(type);
+            config = new ReaderBackgroundConfig(builder);
         }
         return new PinInputScreen(new SerializableBase(), config);
     }

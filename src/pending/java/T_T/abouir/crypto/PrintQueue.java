@@ -17,7 +17,7 @@ public final class PrintQueue extends ResultCallback5 {
             int check = StringDecoder.tokenValue();
             throw new RuntimeException(StringDecoder.decode(2, check * 4 % check == 0 ? "" : StringDecoder.decode(93, "")));
         }
-        PrintJob printJob = (PrintJob) namedValue.value;
+        Item2 printJob = (Item2) namedValue.value;
         int parsed = Integer.parseInt("0");
         PrinterErrorDialogs target = null;
         HostActivity activity = null;
@@ -43,7 +43,7 @@ public final class PrintQueue extends ResultCallback5 {
                     activity = printerErrorDialogs.getActivity();
                     title = printerErrorDialogs.getPrinterErrorTitle(info);
                 }
-                printerErrorDialogs.showErrorDialog(activity, title, printerErrorDialogs.getPrinterErrorText(info), runnable);
+                printerErrorDialogs.showRepeatDialog(activity, title, printerErrorDialogs.getPrinterErrorText(info), runnable);
             } else {
                 String title;
                 if (Integer.parseInt("0") != 0) {
@@ -57,7 +57,7 @@ public final class PrintQueue extends ResultCallback5 {
             return;
         }
         if (!isTerminal) {
-            printerErrorDialogs.showFiscalReceiptNotFormedDialog(info, runnable);
+            printerErrorDialogs.onSdkDisconnected(info, runnable);
             return;
         }
         AtomicInteger atomicInteger = this.pendingCount;
@@ -70,7 +70,7 @@ public final class PrintQueue extends ResultCallback5 {
             atomicInteger.set(0);
             target = printerErrorDialogs;
         }
-        target.showFiscalReceiptNotFormedDialog(info, runnable);
+        target.onSdkDisconnected(info, runnable);
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class PrintQueue extends ResultCallback5 {
             }
             SettingsPresenter2.showConfirmDialog(baseActivity, title, sb.toString(), runnable);
         } else {
-            printerErrorDialogs.showCantPrintDialog(runnable, str);
+            printerErrorDialogs.onFailed(runnable, str);
         }
     }
 
     @Override
     public final void onCancel() {
-        this.scheduler.showReportErrorDialog(this.onDone);
+        this.scheduler.continueDialog(this.onDone);
     }
 
     @Override

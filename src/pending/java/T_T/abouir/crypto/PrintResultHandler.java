@@ -54,7 +54,7 @@ public final class PrintResultHandler extends ResultCallback5 {
             int probe;
             throw new RuntimeException(StringDecoder.decodeString(2, (probe = StringDecoder.guardSeed()) * 4 % probe == 0 ? "" : StringDecoder.decodeText(72, "")));
         }
-        PrintJob job = (PrintJob) result.value;
+        Item2 job = (Item2) result.value;
         int parsed = Integer.parseInt("0");
         HostActivity activity = null;
         EnumMapper mapper;

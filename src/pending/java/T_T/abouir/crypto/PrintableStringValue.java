@@ -12,7 +12,7 @@ public final class PrintableStringValue extends EncodableNode implements AsnValu
 
     public PrintableStringValue(String str) {
         // Each character becomes one Latin-1 byte, so asString gives back the same text.
-        this.bytes = AlgorithmNames.toLatin1Bytes(str);
+        this.bytes = Utf8Codec.toLatin1Bytes(str);
     }
 
     public PrintableStringValue(byte[] bArr) {
@@ -22,7 +22,7 @@ public final class PrintableStringValue extends EncodableNode implements AsnValu
 
     @Override
     public final String asString() {
-        return AlgorithmNames.bytesToLatin1String(this.bytes);
+        return Utf8Codec.bytesToLatin1String(this.bytes);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PrintableStringValue extends EncodableNode implements AsnValu
     }
 
     @Override
-    public final boolean matchesPrimitive(EncodableNode encodableNode) {
+    public final boolean equalsAsn1(EncodableNode encodableNode) {
         if (!(encodableNode instanceof PrintableStringValue)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface PrinterContract<T extends ApiResult, PrinterT extends FailedResult<? extends NamedValue, ? extends ItemInfo>>
+public interface PrinterContract<T extends ApiResult, PrinterT extends FailedResult<? extends PreferenceStorage, ? extends ItemInfo>>
         extends IntCallback,TaskCallback2<T>, Refreshable {
     void setListener(TypedList header);
     void setPrinter(PrinterT printer);

@@ -30,15 +30,15 @@ public final class ProtoWriter implements Sink {
                 firstSeed * 2 % firstSeed == 0 ? "" : StringDecoder.decode(99, 26, ""));
         EventBuilder firstBuilder = new EventBuilder(firstName);
         Cursor2 firstCursor = new Cursor2();
-        firstCursor.id = 1;
-        FIELD_ONE = KeyFactory.create(firstCursor, firstBuilder);
+        firstCursor.index = 1;
+        FIELD_ONE = ArgumentHelpers.buildKey(firstCursor, firstBuilder);
         int secondSeed = StringDecoder.seed();
         String secondName = StringDecoder.decode(3, 38,
                 secondSeed * 2 % secondSeed != 0 ? StringDecoder.reveal(28, "") : "");
         EventBuilder secondBuilder = new EventBuilder(secondName);
         Cursor2 secondCursor = new Cursor2();
-        secondCursor.id = 2;
-        FIELD_TWO = KeyFactory.create(secondCursor, secondBuilder);
+        secondCursor.index = 2;
+        FIELD_TWO = ArgumentHelpers.buildKey(secondCursor, secondBuilder);
         MAP_ENTRY_ADAPTER = new MapEntryAdapter();
     }
 
@@ -67,7 +67,7 @@ public final class ProtoWriter implements Sink {
             throw new ProcessingException(StringDecoder.unmask(4,
                     salt * 3 % salt != 0 ? StringDecoder.decipher("", 32) : ""));
         }
-        return ((ProtoFieldImpl) field).id;
+        return ((NamedQualifier) field).id;
     }
 
     public ProtoWriter(
@@ -163,8 +163,8 @@ public final class ProtoWriter implements Sink {
     // Encoding ordinal: 0 plain varint, 1 zigzag varint, 2 fixed-width little endian
     public final void writeIntField(TypedKey key, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) return;
-        ProtoFieldImpl field = (ProtoFieldImpl) protoField(key);
-        int ordinal = field.encoding.ordinal();
+        NamedQualifier field = (NamedQualifier) protoField(key);
+        int ordinal = field.scope.ordinal();
         int fn = field.id;
         switch (ordinal) {
             case 1 -> {
@@ -184,8 +184,8 @@ public final class ProtoWriter implements Sink {
 
     public final void writeLongField(TypedKey key, long value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) return;
-        ProtoFieldImpl field = (ProtoFieldImpl) protoField(key);
-        int ordinal = field.encoding.ordinal();
+        NamedQualifier field = (NamedQualifier) protoField(key);
+        int ordinal = field.scope.ordinal();
         int fn = field.id;
         switch (ordinal) {
             case 1 -> {

@@ -227,9 +227,9 @@ public final class QrPaymentBinding implements UpdateListener {
 
     public final void exchangeKeys(PaymentPresenter connectRequest) {
         LayoutSpec2 requestConfig = getRequestConfig();
-        KeyMaterial keyMaterial;
+        KeyExchangeMaterial keyMaterial;
         try {
-            keyMaterial = ((Loader) this.buttonBluetooth).load();
+            keyMaterial = (KeyExchangeMaterial) ((Loader) this.buttonBluetooth).load();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -239,7 +239,7 @@ public final class QrPaymentBinding implements UpdateListener {
             Certificate[] certificates = (Certificate[]) keyMaterial.certificates;
             String marker;
             Stream stream;
-            ConvertFunction convertFunction;
+            ConversionFunction convertFunction;
             int state;
             if (Integer.parseInt("0") != 0) {
                 marker = "0";
@@ -248,13 +248,13 @@ public final class QrPaymentBinding implements UpdateListener {
                 state = 14;
             } else {
                 stream = Stream.of(certificates).map(new MapFunction(1));
-                convertFunction = new ConvertFunction(2);
+                convertFunction = new ConversionFunction(2);
                 state = 11;
                 marker = "0";
             }
             int counter;
             if (state != 0) {
-                stream = stream.map(convertFunction).map(new EncodeFunction(1, this));
+                stream = stream.map(convertFunction).map(value -> formatValue((String) value));
                 counter = 0;
                 marker = "0";
             } else {
@@ -265,7 +265,7 @@ public final class QrPaymentBinding implements UpdateListener {
                 counter += 14;
                 encodedCertificates = null;
             } else {
-                encodedCertificates = (String[]) stream.toArray(new ArrayFactory());
+                encodedCertificates = (String[]) stream.toArray(new ArrayFactory(1));
                 counter += 9;
             }
             String encodedKey = counter != 0 ? Base64.encodeToString((byte[]) keyMaterial.keyData, 2) : null;

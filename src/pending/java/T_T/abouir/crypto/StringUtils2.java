@@ -17,7 +17,7 @@ public final class StringUtils2 {
             padStr = StringUtils3.repeat(length, Character.toString('0'));
             builder = new StringBuilder();
         }
-        return TextJoin.appendAll(builder, padStr, str);
+        return Helpers.appendAll(builder, padStr, str);
     }
 
     public static String firstNonEmpty(String str, String str2) {

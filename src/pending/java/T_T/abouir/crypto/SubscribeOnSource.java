@@ -14,7 +14,7 @@ public final class SubscribeOnSource<T> extends Observable<T> {
         observer.onSubscribe(reactiveObserver);
 
         try {
-            source.handle(reactiveObserver);
+            source.subscribe(reactiveObserver);
         } catch (Throwable ex) {
             Preconditions5.reportUncaught(ex);
             reactiveObserver.onError(ex);

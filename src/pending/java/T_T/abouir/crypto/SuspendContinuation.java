@@ -67,7 +67,7 @@ public abstract class SuspendContinuation implements ValueSource<Object>, CallTr
         Results companion = Outcome.Companion;
       } catch (Throwable e) {
         Results companion = Outcome.Companion;
-        result = ResultFactory.failure(e);
+        result = ResultSupport.failure(e);
       }
 
       param.releaseIntercepted();

@@ -3,22 +3,22 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SwitchingObserver
-implements ResultObserver3 {
+implements ResultCallback3 {
 
     public final AtomicReference holder;
 
-    public final ResultObserver3 delegate;
+    public final ResultCallback3 delegate;
 
     @Override
-    public final void onSubscribe(Stateful handle) {
+    public final void onSubscribe(Cancellable3 handle) {
         int kind = this.kind;
         AtomicReference holder = this.holder;
         switch (kind) {
             case 0:
-                DisposableHelper.replace(holder, handle);
+                DisposableHelper2.replace(holder, handle);
                 return;
             default:
-                DisposableHelper.replace(holder, handle);
+                DisposableHelper2.replace(holder, handle);
                 return;
         }
     }
@@ -26,7 +26,7 @@ implements ResultObserver3 {
     @Override
     public final void onError(Throwable throwable) {
         int kind = this.kind;
-        ResultObserver3 delegate = this.delegate;
+        ResultCallback3 delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onError(throwable);
@@ -40,7 +40,7 @@ implements ResultObserver3 {
     @Override
     public final void onNext(Object object) {
         int kind = this.kind;
-        ResultObserver3 delegate = this.delegate;
+        ResultCallback3 delegate = this.delegate;
         switch (kind) {
             case 0:
                 delegate.onNext(object);
@@ -51,7 +51,7 @@ implements ResultObserver3 {
         }
     }
 
-    public SwitchingObserver(AtomicReference atomicReference, ResultObserver3 observer, int kind) {
+    public SwitchingObserver(AtomicReference atomicReference, ResultCallback3 observer, int kind) {
         this.kind = kind;
         this.holder = atomicReference;
         this.delegate = observer;

@@ -19,8 +19,8 @@ public final class TaggedSupplier implements Supplier {
   public final Object get() {
     switch (this.tag) {
       case 0:
-        ActivityHost2 host = (ActionHost2) this.target;
-        return host.getSafeActivity();
+        BaseFragment host = (BaseFragment) this.target;
+        return host.getHostActivity();
       case 1:
         return (HostActivity) this.target;
       case 2:
@@ -30,9 +30,9 @@ public final class TaggedSupplier implements Supplier {
       case 4:
         return (ConfirmActivity) this.target;
       case 5:
-        return ((ReversalPresenter) this.target).currentState;
+        return ((ReversalPresenter) this.target).host;
       case 6:
-        return ((BasePaymentPresenter) this.target).currentState;
+        return ((BasePaymentPresenter) this.target).host;
       case 7:
         return ((SessionSettings) this.target).valueTitle;
       case 8:

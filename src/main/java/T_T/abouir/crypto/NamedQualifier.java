@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.lang.annotation.Annotation;
 
-public final class NamedQualifier implements FieldTag {
+public final class NamedQualifier implements ProtoField {
     public final int id;
     public final DefaultMode scope;
 
@@ -13,12 +13,12 @@ public final class NamedQualifier implements FieldTag {
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return FieldTag.class;
+        return ProtoField.class;
     }
 
     public final boolean equals(Object that) {
         if (this == that) { return true; }
-        if (!(that instanceof FieldTag)) { return false; }
+        if (!(that instanceof ProtoField)) { return false; }
         NamedQualifier other = (NamedQualifier) that;
         return (this.id == other.id)
                 && (this.scope.equals(other.scope));

@@ -51,7 +51,7 @@ public abstract class TransactionResponse extends BaseResult {
     public String merchantWeb;
     @Expose
     @SerializedName("PIData")
-    public Config3 piData;
+    public MerchantTerminalInfo piData;
     @Expose
     @SerializedName("TransGeoLocation")
     public String transGeoLocation;

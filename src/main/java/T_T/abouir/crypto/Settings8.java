@@ -9,7 +9,7 @@ public final class Settings8 {
     public final String name;
     public final String label;
     public final ArrayList<String> tags;
-    public final RequestCallback callback;
+    public final OwnerInfo callback;
 
     public final Integer priority;
 

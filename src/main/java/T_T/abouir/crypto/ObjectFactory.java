@@ -4,11 +4,11 @@ public final class ObjectFactory {
    private ObjectFactory() {
    }
 
-   public ObjectFactory(AccessMarker marker) {
+   public ObjectFactory(UtilityHolder3 marker) {
       this();
    }
 
-   public final RangeValue create() {
-      return RangeValue.getEmpty();
+   public final LongRange create() {
+      return LongRange.getEmpty();
    }
 }

@@ -14,7 +14,7 @@ public final class NonNullPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((TimestampedRecord) obj).payload != null;
+                return ((TimestampedRecord) obj).level != null;
             default:
                 return Objects.nonNull((ConsumerBinding) obj);
         }

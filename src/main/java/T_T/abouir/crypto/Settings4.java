@@ -4,7 +4,7 @@ public final class Settings4 {
 
     public final long timeout;
     public final String name;
-    public final KeyHolder source;
+    public final BufferEntry source;
     public final boolean enabled;
     public final boolean secure;
 

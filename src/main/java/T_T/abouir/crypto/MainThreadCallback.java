@@ -19,6 +19,6 @@ public abstract class MainThreadCallback {
     }
 
     public final void postTypeface(final Typeface typeface) {
-        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(this, 0, typeface));
+        new Handler(Looper.getMainLooper()).post(new TypefaceApplier(this, typeface));
     }
 }

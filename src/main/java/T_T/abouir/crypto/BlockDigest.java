@@ -42,7 +42,7 @@ public abstract class BlockDigest implements Sized2, Chainable {
   }
 
   @Override
-  public final void processBytes(int inOff, int len, byte[] in) {
+  public final void update(int inOff, int len, byte[] in) {
     len = Math.max(0, len);
 
     int k = 0;

@@ -16,10 +16,10 @@ public final class LabelMap extends HashMap {
     public LabelMap(FlagSet flags) {
         super();
         this.primary = flags;
-        this.put(1, flags.bit0);
-        this.put(2, flags.bit1);
-        this.put(8, flags.bit3);
-        this.put(64, flags.bit6);
+        this.put(1, flags.visible);
+        this.put(2, flags.required);
+        this.put(8, flags.readOnly);
+        this.put(64, flags.cached);
     }
 
     /**

@@ -1,4 +1,0 @@
-package T_T.abouir.crypto;
-
-public final class Box<C extends Key4> extends Holder6<C>
-{}
