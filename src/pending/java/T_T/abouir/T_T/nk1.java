@@ -15,9 +15,9 @@ import T_T.abouir.crypto.StringValue;
 public class nk1 extends EncodableNode implements StringValue {
     public static final BytesKeyFactory CONVERTER = new BytesKeyFactory();
 
-    public static nk1 getInstance(ASN1Encodable encodable) {
+    public static nk1 getInstance(Object encodable) {
         if (encodable != null && !(encodable instanceof nk1)) {
-            EncodableNode node = encodable.toNode();
+            EncodableNode node = encodable instanceof ASN1Encodable ? ((ASN1Encodable) encodable).toNode() : null;
 
             if (node instanceof nk1) {
                 return (nk1) node;

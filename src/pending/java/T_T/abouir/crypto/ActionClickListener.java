@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int pageSize = 1;
         int pageOffset = 0;
         String offsetText = "0";
-        FilterController controller = null;
+        TransactionHistoryFilter controller = null;
         switch (action) {
             case 0:
                 ((PaymentFragment) this.target).presenter.handleClick();
@@ -63,10 +63,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                FilterDialog dialog = (FilterDialog) this.target;
+                PaymentScreenController dialog = (PaymentScreenController) this.target;
                 dialog.getClass();
                 int rrnCheck = Integer.parseInt("0");
-                FilterBinding binding = dialog.binding;
+                PaymentViews binding = dialog.binding;
                 String rrn;
                 if (rrnCheck != 0) {
                     rrn = null;
@@ -149,9 +149,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 int routerCheck = Integer.parseInt("0");
-                FilterRepository router = dialog.router;
+                Amount router = dialog.router;
                 int routerStep;
-                FilterDialog labelsOwner;
+                PaymentScreenController labelsOwner;
                 if (routerCheck != 0) {
                     routerStep = 11;
                     labelsOwner = null;
@@ -161,12 +161,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     routerStep = 12;
                 }
                 if (routerStep != 0) {
-                    FilterRepository labelsRouter = labelsOwner.router;
+                    Amount labelsRouter = labelsOwner.router;
                     ArrayList<String> labels = dialog.labels;
-                    labelsRouter.labelList.value = labels;
+                    labelsRouter.labelList.items = labels;
                 }
                 String rrnFilter = rrn.isEmpty() ? null : rrn;
-                router.filter.value = rrnFilter;
+                router.textFilter.value = rrnFilter;
                 int limitStep;
                 if (Integer.parseInt("0") != 0) {
                     limitStep = 4;
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     router.offset = transactionNumber;
                 }
                 activity.finishOnUiThread();
-                OperationsFragment fragment = (OperationsFragment) dialog.client;
+                ShowOperationsFragment fragment = (ShowOperationsFragment) dialog.client;
                 fragment.reloadItems();
                 int historyCheck = Integer.parseInt("0");
                 String emptyText = "0";
@@ -192,11 +192,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     stepText = "0";
                     historyStep = 3;
                 }
-                OperationsFragment loader;
+                ShowOperationsFragment loader;
                 int loadStep;
                 if (historyStep != 0) {
-                    FilterController filterController = fragment.filterController;
-                    FilterRepository repository = filterController.repository;
+                    TransactionHistoryFilter filterController = fragment.filterController;
+                    Amount repository = filterController.repository;
                     repository.buildRequest();
                     filterController.filter = filterController.filterApplied && !repository.isFiltered() ? filterController.resultHolder.savedFilter : filterController.toFilterState(repository.request);
                     loader = fragment;
@@ -206,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     loadStep = historyStep + 15;
                     loader = null;
                 }
-                OperationsFragment source;
+                ShowOperationsFragment source;
                 if (Integer.parseInt(stepText) != 0) {
                     loadStep += 9;
                     pageOffset = 1;
@@ -217,8 +217,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     loadStep += 12;
                     source = fragment;
                 }
-                FilterState filter;
-                FilterController currentController;
+                RequestConfig filter;
+                TransactionHistoryFilter currentController;
                 if (loadStep != 0) {
                     filter = source.filterController.filter;
                     currentController = fragment.filterController;
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((ConfirmActivity) ((ConfirmView) ((ConfirmCallback) this.target).view)).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
                 return;
             default:
-                OperationsFragment operations = (OperationsFragment) this.target;
+                ShowOperationsFragment operations = (ShowOperationsFragment) this.target;
                 boolean filterApplied = operations.filterController.filterApplied;
                 if (filterApplied) {
                     View filterButton;
@@ -261,10 +261,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         operationActivity = operations.activity;
                         background = android.R.color.transparent;
                     }
-                    filterButton.setBackground(DrawableResolver.getDrawable(operationActivity, background));
-                    FilterController resetTarget = operations.filterController;
+                    filterButton.setBackground(DrawableLoader.getDrawable(operationActivity, background));
+                    TransactionHistoryFilter resetTarget = operations.filterController;
                     resetTarget.getClass();
-                    FilterController resetController;
+                    TransactionHistoryFilter resetController;
                     if (Integer.parseInt("0") != 0) {
                         resetController = null;
                     } else {
@@ -275,7 +275,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ConfigHolder11 resultHolder = resetTarget.resultHolder;
                     resultHolder.savedSearch = null;
                     resultHolder.savedFilter = null;
-                    operations.loadState.active = false;
+                    operations.loadState.isAvailable = false;
                     operations.refreshOperations();
                 }
                 return;

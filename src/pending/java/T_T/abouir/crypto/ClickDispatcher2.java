@@ -37,7 +37,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 3: {
                 Dialog dialog = (Dialog) obj;
-                int themeId = DialogHolder2.themeId;
                 dialog.dismiss();
                 return;
             }

@@ -16,9 +16,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import T_T.abouir.T_T.TlvLogMessage;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.basempos.transaction.ResendCheckActivity;
+import ru.fenvavo.basempos.gui.ClungeCrystalRangeSeekbar;
 import ru.fenvavo.softpos.vebpos.R;
 
 /**
@@ -48,8 +50,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ListReaderFragment listReaderFragment = new ListReaderFragment();
                 listReaderFragment.adapter = activationReaderFragment;
                 listReaderFragment.items = activationReaderFragment.history;
-                EmptyResult3 emptyResult3 = activationReaderFragment.getHostActivity().getTransactionManager();
-                FragmentTransaction screenTransaction = new FragmentTransaction(emptyResult3);
+                FragmentTransaction screenTransaction = new FragmentTransaction(activationReaderFragment.getHostActivity().getSupportFragmentManager());
                 screenTransaction.replace(R.id.fragment_container, listReaderFragment, null);
                 // Going back returns to this screen instead of leaving it.
                 screenTransaction.addToBackStack();
@@ -143,11 +144,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default:
                 ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) this.target;
                 TransactionHistoryFilter transactionHistoryFilter = showOperationsFragment.filterController;
-                DateRangeFilter dateRangeFilter = transactionHistoryFilter.repository;
+                Amount dateRangeFilter = transactionHistoryFilter.repository;
                 CurrencyInfo2 currencyInfo2 = (CurrencyInfo2) showOperationsFragment.activity.getApp().currency.current;
                 FieldSupplier14 fieldSupplier14 = new FieldSupplier14(3, currencyInfo2);
                 OperationActivity operationActivity = showOperationsFragment.activity;
-                ObjectHolder objectHolder = showOperationsFragment.objectHolder;
+                ObjectHolder objectHolder = showOperationsFragment.clock;
                 PaymentScreenController paymentScreenController = new PaymentScreenController(operationActivity, objectHolder, showOperationsFragment, fieldSupplier14, dateRangeFilter);
                 HostActivity baseActivity = paymentScreenController.activity;
                 DialogPlusBuilder dialogPlusBuilder2 = DialogPlus.newDialog(baseActivity);
@@ -161,9 +162,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The builder's left and right margins are kept, and top and bottom are forced to
                 // 0.
                 dialogPlusBuilder2 = dialogPlusBuilder2.setMargin(contentMargin[0], 0, contentMargin[2], 0);
-                FilterTransactionDialogBinding filterTransactionDialogBinding = paymentScreenController.binding;
+                PaymentViews filterTransactionDialogBinding = paymentScreenController.binding;
                 // Not cancelable, so the dialog is closed only by its own buttons.
-                dialogPlusBuilder2 = dialogPlusBuilder2.setContentHolder(new ViewHolder(filterTransactionDialogBinding.root)).setCancelable(false);
+                dialogPlusBuilder2 = dialogPlusBuilder2.setContentHolder(new ViewHolder(filterTransactionDialogBinding.rootView)).setCancelable(false);
                 dialogPlusBuilder2 = dialogPlusBuilder2.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new TaggedHolder(2, paymentScreenController));
                 paymentScreenController.dialog = dialogPlusBuilder2.create();
                 EventLogger eventLogger = baseActivity.getApp().getLogger();
@@ -189,80 +190,78 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 paymentScreenController.options.add(new ButtonStyleConfig(R.drawable.switchbutton_custom_left_bg));
                 paymentScreenController.options.add(new ButtonStyleConfig(R.drawable.switchbutton_custom_center_bg));
                 paymentScreenController.options.add(new ButtonStyleConfig(R.drawable.switchbutton_custom_right_bg));
-                paymentScreenController.firstPanel = new AmountTextWatcher2(filterTransactionDialogBinding.minAmountField, new RequestDispatcher(3, paymentScreenController));
+                paymentScreenController.firstPanel = new AmountTextWatcher2(filterTransactionDialogBinding.minAmountField, new TlvLogMessage(3, paymentScreenController));
                 paymentScreenController.secondPanel = new AmountTextWatcher2(filterTransactionDialogBinding.maxAmountField, new DispatchingWrapper(0, paymentScreenController));
                 filterTransactionDialogBinding.cancelButton.setText(R.string.close_button);
                 filterTransactionDialogBinding.cancelButton.setOnClickListener(new ClickActionListener(3, paymentScreenController));
                 filterTransactionDialogBinding.resetButton.setOnClickListener(new ClickHandler3(6, paymentScreenController));
-                filterTransactionDialogBinding.applyButton.setOnClickListener(new ClickDispatcher2(4, paymentScreenController));
+                filterTransactionDialogBinding.applyButton.setOnClickListener(new ActionClickListener(4, paymentScreenController));
                 filterTransactionDialogBinding.currentDayCheckbox.setOnCheckedChangeListener(new HintToggleListener(paymentScreenController));
-                new TypeCapture<>();
                 ArrayList<ChipType<RequestValue>> items = paymentScreenController.items;
-                DateRangeFilter range = paymentScreenController.range;
+                Amount range = paymentScreenController.router;
                 ScannerView scannerView = new ScannerView(range, new ClickRouter(4, paymentScreenController));
                 ArrayList<ButtonStyleConfig> options = paymentScreenController.options;
-                ArrayList selectedTypes = paymentScreenController.selectedIndices(range.operationTypes);
+                ArrayList selectedTypes = paymentScreenController.findMatchingIndices(range.getLabels());
                 boolean compactTabs = baseActivity.getApp().getSettings().compactTabs;
                 paymentScreenController.primaryButton = items.size() > 1
                         ? new FilterTabs<>(items, options, selectedTypes, compactTabs).build(baseActivity, filterTransactionDialogBinding.operationTypeSwitchContainer, scannerView)
                         : null;
-                paymentScreenController.state = new ClickableItemBinder(new CompositeHandler(2, paymentScreenController));
-                ObserverList observerList = paymentScreenController.buffer;
+                paymentScreenController.indicator = new ClickableItemBinder(new CompositeHandler(2, paymentScreenController));
+                FilterBuffer observerList = paymentScreenController.buffer;
                 // Appended to whatever buffer already holds, so buffer gains three entries on each
                 // open.
                 observerList.entries.add(new ChipType<>(RangeType.TODAY, baseActivity.getString(R.string.filter_date_types_today)));
                 observerList.entries.add(new ChipType<>(RangeType.YESTERDAY, baseActivity.getString(R.string.filter_date_types_yesterday)));
                 observerList.entries.add(new ChipType<>(RangeType.CUSTOM, baseActivity.getString(R.string.filter_date_types_choose)));
-                new TypeCapture<>();
                 ArrayList dateEntries = observerList.entries;
                 int dateIndex = observerList.indexOf(range.defaultRangeType);
                 boolean compactDateTabs = baseActivity.getApp().getSettings().compactTabs;
                 ArrayList<Integer> selectedDates = new ArrayList<>();
                 selectedDates.add(Integer.valueOf(dateIndex));
-                paymentScreenController.dateFilter = dateEntries.size() > 1
-                        ? new FilterTabs<>(dateEntries, paymentScreenController.options, selectedDates, compactDateTabs).build(baseActivity, filterTransactionDialogBinding.dateSwitchContainer, paymentScreenController.state)
+                paymentScreenController.secondaryButton = dateEntries.size() > 1
+                        ? new FilterTabs<>(dateEntries, paymentScreenController.options, selectedDates, compactDateTabs).build(baseActivity, filterTransactionDialogBinding.dateSwitchContainer, paymentScreenController.indicator)
                         : null;
-                paymentScreenController.type = range.rangeType;
-                paymentScreenController.labels = range.getSelectedTypes();
+                paymentScreenController.state = range.rangeType;
+                paymentScreenController.labels = range.getLabels();
                 // primaryButton cannot be null here, because at least four items are always added
-                // above. The same holds for dateFilter, which gets at least three entries, so the
+                // above. The same holds for secondaryButton, which gets at least three entries, so the
                 // loops below may dereference both.
-                FilterTabGroup filterTabs = paymentScreenController.primaryButton;
-                List selected = paymentScreenController.selectedIndices(paymentScreenController.range.getSelectedTypes());
+                ItemList filterTabs = paymentScreenController.primaryButton;
+                List selected = paymentScreenController.findMatchingIndices(paymentScreenController.router.getLabels());
                 // Every tab is cleared before the selected ones are set, so no selection is left
                 // over from the tab builder's own initial state.
-                for (FilterTab tab : (ArrayList<FilterTab>) filterTabs.tabs) {
+                for (TypedChip tab : (ArrayList<TypedChip>) filterTabs.items) {
                     tab.setSelected(false);
                 }
                 for (Object index : selected) {
-                    ((FilterTab) filterTabs.tabs.get((Integer) index)).setSelected(true);
+                    ((TypedChip) filterTabs.items.get((Integer) index)).setSelected(true);
                 }
-                FilterTabGroup filterTabs2 = paymentScreenController.dateFilter;
+                ItemList filterTabs2 = paymentScreenController.secondaryButton;
                 // This index must be a valid position in dateTabs. Both come from the same buffer
                 // entries, so positions line up as long as rangeType is one of the types added
                 // above.
                 int a4 = paymentScreenController.buffer.indexOf(range.rangeType);
-                ArrayList dateTabs = filterTabs2.tabs;
-                for (FilterTab tab : (ArrayList<FilterTab>) dateTabs) {
+                ArrayList dateTabs = filterTabs2.items;
+                for (TypedChip tab : (ArrayList<TypedChip>) dateTabs) {
                     tab.setSelected(false);
                 }
-                ((FilterTab) dateTabs.get(a4)).setSelected(true);
+                ((TypedChip) dateTabs.get(a4)).setSelected(true);
                 // 0 is VISIBLE and 8 is GONE. The period placeholder shows only for a custom
                 // range.
                 filterTransactionDialogBinding.datePlaceholder.setVisibility(range.rangeType == RangeType.CUSTOM ? 0 : 8);
-                filterTransactionDialogBinding.searchField.setText(range.searchQuery.text);
+                filterTransactionDialogBinding.rrnField.setText(range.textFilter.value);
                 // A null number or RRN leaves the field empty instead of showing "null".
-                filterTransactionDialogBinding.numberField.setText(range.number != null ? new StringBuilder().append(range.number).append("").toString() : "");
-                filterTransactionDialogBinding.rrnField.setText(range.rrn != null ? new StringBuilder().append(range.rrn).append("").toString() : "");
-                Totals totals = filterTransactionDialogBinding.sumSeekbar;
+                filterTransactionDialogBinding.dayNumberField.setText(range.limit != null ? new StringBuilder().append(range.limit).append("").toString() : "");
+                filterTransactionDialogBinding.transactionNumberField.setText(range.offset != null ? new StringBuilder().append(range.offset).append("").toString() : "");
+                ClungeCrystalRangeSeekbar totals = filterTransactionDialogBinding.sumSeekbar;
                 // The chained assignment sets both the current and the initial bound, so a reset
                 // returns to the same limits.
-                totals.minValue = totals.initialMinValue = paymentScreenController.convertAmount(range.lowerBound, false).longValue();
-                totals.maxValue = totals.initialMaxValue = paymentScreenController.convertAmount(range.upperBound, false).longValue();
-                float selectedMin = paymentScreenController.convertAmount(range.getMinAmount(), false).longValue();
+                totals.minValue = totals.initialMinValue = paymentScreenController.scaleAmount(range.longRange.lowerBound, false).longValue();
+                totals.maxValue = totals.initialMaxValue = paymentScreenController.scaleAmount(range.longRange.upperBound, false).longValue();
+                float selectedMin = paymentScreenController.scaleAmount(range.getMinimum(), false).longValue();
                 totals.initialSelectedMinValue = selectedMin;
                 totals.selectedMin = selectedMin;
-                long selectedMax = paymentScreenController.convertAmount(range.getMaxAmount(), false);
+                long selectedMax = paymentScreenController.scaleAmount(range.getMaximum(), false);
                 totals.selectedMax = totals.initialSelectedMaxValue = selectedMax;
                 // Runs only after every min, max and selected field is assigned, so the seekbar
                 // sees one consistent set of values.
@@ -272,25 +271,25 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 totals.setGapWithoutCallback(1.0F);
                 // The text fields are filled before the text watchers are attached at the lines
                 // below. This keeps the initial values from being handled as user edits.
-                filterTransactionDialogBinding.minAmountField.setText(String.valueOf(paymentScreenController.convertAmount(range.getMinAmount(), false)));
-                filterTransactionDialogBinding.maxAmountField.setText(String.valueOf(paymentScreenController.convertAmount(range.getMaxAmount(), false)));
-                DateRangeFormatter dateFormatter = paymentScreenController.dateFormatter;
+                filterTransactionDialogBinding.minAmountField.setText(String.valueOf(paymentScreenController.scaleAmount(range.getMinimum(), false)));
+                filterTransactionDialogBinding.maxAmountField.setText(String.valueOf(paymentScreenController.scaleAmount(range.getMaximum(), false)));
+                CardReaderViews dateFormatter = paymentScreenController.formatter;
                 RangeType rangeType = range.rangeType;
-                Instant from = range.period.from;
-                String periodText = dateFormatter.format(rangeType, from, range.period.to);
+                Instant from = range.instantRange.currentMin;
+                String periodText = dateFormatter.formatInstantRange(rangeType, from, range.instantRange.currentMax);
                 filterTransactionDialogBinding.datePlaceholder.setText(periodText);
                 // The change listener is already attached, so it runs here if the stored value
                 // differs from the checkbox's current state.
-                filterTransactionDialogBinding.currentDayCheckbox.setChecked(range.currentDay);
-                filterTransactionDialogBinding.searchField.setOnEditorActionListener(new SearchEditorActionListener(paymentScreenController));
+                filterTransactionDialogBinding.currentDayCheckbox.setChecked(range.flag);
+                filterTransactionDialogBinding.rrnField.setOnEditorActionListener(new SearchEditorActionListener(paymentScreenController));
                 DoneEditorActionListener doneEditorActionListener = new DoneEditorActionListener();
                 filterTransactionDialogBinding.minAmountField.setOnEditorActionListener(doneEditorActionListener);
                 filterTransactionDialogBinding.maxAmountField.setOnEditorActionListener(doneEditorActionListener);
                 filterTransactionDialogBinding.minAmountField.addTextChangedListener(paymentScreenController.firstPanel);
                 filterTransactionDialogBinding.maxAmountField.addTextChangedListener(paymentScreenController.secondPanel);
-                filterTransactionDialogBinding.sumSeekbar.setOnRangeSeekbarChangeListener(new CompositeHandler2(2, paymentScreenController));
-                filterTransactionDialogBinding.datePlaceholder.setOnClickListener(SafeClick.wrap(new DateRangeClickAction(3, paymentScreenController)));
-                FilterClickRouter filterClickRouter = new FilterClickRouter(5, paymentScreenController);
+                filterTransactionDialogBinding.sumSeekbar.setOnRangeSeekbarChangeListener(new StageLogMessage(2, paymentScreenController));
+                filterTransactionDialogBinding.datePlaceholder.setOnClickListener(NavigationClickListener.wrap(new ClickRouter(3, paymentScreenController)));
+                ClickDispatcher2 filterClickRouter = new ClickDispatcher2(5, paymentScreenController);
                 View[] views = new View[3];
                 views[0] = filterTransactionDialogBinding.rootLayout;
                 views[1] = filterTransactionDialogBinding.dateHeader;

@@ -32,7 +32,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 ((DialogPlus) target).dismiss();
                 return;
             case 3:
-                ((ErrorDialogButton) target).action.run();
+                ((ErrorDialogButton) target).clickAction.run();
                 return;
             case 4: {
                 ShareCodec shareCodec = (ShareCodec) target;
@@ -42,8 +42,8 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ReceiptPrinter2 receiptPrinter2 = (ReceiptPrinter2) ((SettingsFragment) target).binding.printer;
-                receiptPrinter2.submit(PrintCommand.DEFAULT, new DispatchRunnable9(14, receiptPrinter2));
+                ReceiptPrinter2 receiptPrinter2 = ((SettingsFragment) target).getSettingsActivity().presenter;
+                receiptPrinter2.setReportTypeAndRun(ReportType.PRIMARY, new DispatchRunnable9(14, receiptPrinter2));
                 return;
             }
             case 6: {
@@ -54,9 +54,9 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ActivityHostBase activityHost = (ActivityHost3) target;
-                activityHost.activity.setResult(0);
-                activityHost.activity.finish();
+                CloseDayPresenter activityHost = (CloseDayPresenter) target;
+                activityHost.host.setResult(0);
+                activityHost.host.finish();
                 return;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 if (parsed != 0) {
                     check = 1;
                 } else {
-                    dispatcher = baseActivity.getApp().getDispatcher();
+                    dispatcher = baseActivity.getApp().getAnalytics();
                     check = StringDecoder.checkValue();
                 }
                 String text;
@@ -109,7 +109,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 }
                 String label = state != 0 ? StringDecoder.decodeRange(value / divisor, 9, text) : text;
                 dispatcher.dispatch(new Scheduler2(label));
-                ViewWrapper.attach(showOperationsFragment.activity, showOperationsFragment);
+                ViewWrapper.launchScanner(showOperationsFragment.activity, showOperationsFragment);
                 return;
             }
         }

@@ -90,8 +90,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 totals.refresh();
                 paymentViews.minAmountField.setText(paymentPresenter.scaleAmount(amount.longRange.lowerBound, false).toString());
                 paymentViews.maxAmountField.setText(paymentPresenter.scaleAmount(amount.longRange.upperBound, false).toString());
-                // Checked only when the app-wide day mode is CURRENT_DAY.
-                paymentViews.currentDayCheckbox.setChecked(paymentPresenter.activity.getApp().helpers().dayMode == StatusCode2.CURRENT_DAY);
+                // Back to the filter's default current-day flag.
+                paymentViews.currentDayCheckbox.setChecked(amount.isTest);
                 paymentPresenter.clearAllFocus();
                 return;
             default:

@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
-public final class CompositeHandler implements Supplier2, Converter12, Listener, ResultCallback8, Action2, Invalidatable, Event2<PlaceholderHolder>, Matcher2, ThrowingConsumer, ThrowingFunction, LazyMessage {
+public final class CompositeHandler implements Supplier2, Converter12, TypeSelectedListener, ResultCallback8, DialogHandler, Invalidatable, Event2<PlaceholderHolder>, Matcher2, ThrowingConsumer, ThrowingFunction, LazyMessage {
     public final int kind;
     public final Object target;
 
@@ -127,7 +127,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
     }
 
     @Override
-    public final boolean test(Object input) {
+    public final boolean matches(Object input) {
         Matcher2 matcher = (Matcher2)this.target;
         ClientKey client = ((ClientHolder2)input).client;
         return matcher.matches(new ProviderHolder3(new LongPair3(client.first, client.second)));
@@ -136,7 +136,7 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
     @Override
     public final void onResult(TypedList result) {
         final PayoutIntroductionPresenter presenter = (PayoutIntroductionPresenter)this.target;
-        final SettingsActivity activity = (SettingsActivity)presenter.host;
+        final SettingsActivity activity = (SettingsActivity)presenter.activity;
         String missingText = null;
         CorrectionFragment fragment = null;
         if (!result.flag) {
@@ -159,17 +159,17 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
             bundle.putSerializable(StringDecoder.decode(3, keySeed * 4 % keySeed != 0 ? StringDecoder.decodeWithKey("", 77) : ""), (Serializable)result.items);
             if (Integer.parseInt("0") == 0) {
                 fragment = new CorrectionFragment();
-                fragment.applyArguments(bundle);
+                fragment.setArguments(bundle);
             }
             activity.finishOnUiThread();
             int tagSeed = StringDecoder.getSeed();
             String tag = StringDecoder.decode(3, tagSeed * 5 % tagSeed == 0 ? "" : StringDecoder.decodeWithKeys(31, 1, ""));
-            FragmentTransactions.showFragment(activity, fragment, tag, false);
+            FragmentTransactions.addFragment(activity, fragment, tag, false);
         }
     }
 
     @Override
-    public final void onStateChange(StateHolder12 stateChange) {
+    public final void handleItem(StateHolder12 stateChange) {
         CardTransactionController worker = (CardTransactionController)this.target;
         worker.pendingState = stateChange.state;
         worker.dispatchState(worker.idleState);
@@ -187,16 +187,16 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
     }
 
     @Override
-    public final void onEvent(Event5 event) {
+    public final void onTypeSelected(ChipType event) {
         // Update date filter UI based on selected range type
         final PaymentScreenController screenController = (PaymentScreenController)this.target;
         Object selected = event.value;
         String marker = "0";
         int guard = Integer.parseInt("0");
-        final DateRangeFilter rangeFilter = screenController.router;
+        final Amount rangeFilter = screenController.router;
         TextView dateView = null;
         int step;
-        DateRangeFilter filter;
+        Amount filter;
         if (guard != 0) {
             step = 10;
             filter = null;
@@ -211,15 +211,15 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
         }
         screenController.clearAllFocus();
         RangeType customType = RangeType.CUSTOM;
-        FilterTransactionDialogBinding binding = screenController.binding;
+        PaymentViews binding = screenController.binding;
         View shownView;
         int visibility;
         // The formatted date text is shown only for the custom range type
         if (current != customType) {
-            shownView = binding.dateFormattedText;
+            shownView = binding.datePlaceholder;
             visibility = 8;
         } else {
-            DateFormatter formatter = screenController.formatter;
+            CardReaderViews formatter = screenController.formatter;
             int formatStep;
             String fallback;
             Instant start;
@@ -229,13 +229,13 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
                 start = null;
                 customType = null;
             } else {
-                start = rangeFilter.period.start;
+                start = rangeFilter.instantRange.currentMin;
                 fallback = "0";
                 formatStep = 13;
             }
             String formatted;
             if (formatStep != 0) {
-                formatted = formatter.formatRange(customType, start, rangeFilter.period.end);
+                formatted = formatter.formatInstantRange(customType, start, rangeFilter.instantRange.currentMax);
             } else {
                 formatted = null;
                 marker = fallback;
@@ -243,10 +243,10 @@ public final class CompositeHandler implements Supplier2, Converter12, Listener,
             if (Integer.parseInt(marker) != 0) {
                 formatted = null;
             } else {
-                dateView = binding.dateFormattedText;
+                dateView = binding.datePlaceholder;
             }
             dateView.setText(formatted);
-            shownView = binding.dateFormattedText;
+            shownView = binding.datePlaceholder;
             visibility = 0;
         }
         shownView.setVisibility(visibility);

@@ -13,7 +13,7 @@ public final class DEROctetString extends EncodableNode implements StringValue {
 
     @Override
     public final String getString() {
-        return AlgorithmNames.bytesToLatin1String(this.octets);
+        return Utf8Codec.bytesToLatin1String(this.octets);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DelayedPost implements Runnable {
     public final SensoryBrandingHolder owner;
 
     public final Handler handler;
-    public final Refresher task;
+    public final ActionDispatcher task;
 
     public DelayedPost(SensoryBrandingHolder owner, Handler handler, ActionDispatcher task) {
         this.owner = owner;

@@ -53,8 +53,8 @@ public class ErrorDialog3 {
         btn.setOnClickListener(new ActionClickListener2(3, this));
     }
 
-    public final Credential getPayload() {
-        return (Credential) this.payload;
+    public final ConfigSnapshot16 getPayload() {
+        return (ConfigSnapshot16) this.payload;
     }
 
     @Override
@@ -318,7 +318,7 @@ public class ErrorDialog3 {
                 } else {
                     owner5 = null;
                 }
-                return sb.append((Credential) owner5.payload).append('}').toString();
+                return sb.append((ConfigSnapshot16) owner5.payload).append('}').toString();
         }
     }
 }

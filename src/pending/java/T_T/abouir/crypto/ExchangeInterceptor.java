@@ -11,7 +11,7 @@ public final class ExchangeInterceptor implements Interceptor {
         int seed = StringDecoder.seed();
         String fallback = seed * 2 % seed != 0 ? StringDecoder.decrypt(107, "") : "";
         int shift = 4;
-        Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.decrypt(4, fallback));
+        Preconditions4.checkNotNullParameter(realInterceptorChain, StringDecoder.decrypt(4, fallback));
         Connection3 connection3;
         if (Integer.parseInt("0") != 0) {
             connection3 = null;
@@ -21,7 +21,7 @@ public final class ExchangeInterceptor implements Interceptor {
         }
         connection3.getClass();
         int chainSalt = StringDecoder.salt();
-        Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.decode(2, chainSalt * 4 % chainSalt == 0 ? "" : StringDecoder.unmask(86, "")));
+        Preconditions4.checkNotNullParameter(realInterceptorChain, StringDecoder.decode(2, chainSalt * 4 % chainSalt == 0 ? "" : StringDecoder.unmask(86, "")));
         int stage;
         synchronized (connection3) {
             int flag = Integer.parseInt("0");
@@ -159,14 +159,14 @@ public final class ExchangeInterceptor implements Interceptor {
             exchangeCodec = null;
             finder = null;
         } else {
-            Preconditions.checkNotNull(finder);
+            Preconditions4.checkNotNull(finder);
             HttpClient httpClient = connection3.httpClient;
             finder.getClass();
             String keyText = "0";
             int clientCheck = StringDecoder.nonce();
-            Preconditions.checkNotNullParameter(httpClient, StringDecoder.unscramble(clientCheck * 5 % clientCheck != 0 ? StringDecoder.decipher(125, 58, "") : "", 5));
+            Preconditions4.checkNotNullParameter(httpClient, StringDecoder.unscramble(clientCheck * 5 % clientCheck != 0 ? StringDecoder.decipher(125, 58, "") : "", 5));
             int chainCheck = StringDecoder.nonce();
-            Preconditions.checkNotNullParameter(realInterceptorChain, StringDecoder.unscramble(chainCheck * 3 % chainCheck == 0 ? "" : StringDecoder.decrypt(114, ""), 5));
+            Preconditions4.checkNotNullParameter(realInterceptorChain, StringDecoder.unscramble(chainCheck * 3 % chainCheck == 0 ? "" : StringDecoder.decrypt(114, ""), 5));
             try {
                 int parsed = Integer.parseInt("0");
                 String fallbackDigits = "0";
@@ -250,7 +250,7 @@ public final class ExchangeInterceptor implements Interceptor {
                 } else {
                     keyText = fallbackDigits;
                 }
-                exchangeCodec = finder.find(connectTimeout, readTimeout, writeTimeout, pingInterval, followRedirects, Integer.parseInt(keyText) != 0 ? true : !Preconditions.areEqual(method, expected)).newCodec(httpClient, realInterceptorChain);
+                exchangeCodec = finder.find(connectTimeout, readTimeout, writeTimeout, pingInterval, followRedirects, Integer.parseInt(keyText) != 0 ? true : !Preconditions4.areEqual(method, expected)).newCodec(httpClient, realInterceptorChain);
                 marker = "0";
                 stage = 11;
             } catch (PendingException routeFailure) {

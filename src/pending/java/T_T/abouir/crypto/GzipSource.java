@@ -16,7 +16,7 @@ public final class GzipSource implements StreamSource3 {
   public GzipSource(StreamSource3 source) {
     int seed = StringDecoder.baseSeed();
     String message = StringDecoder.unmask(4, (seed * 2) % seed == 0 ? "" : StringDecoder.unmask(54, ""));
-    Preconditions.checkNotNullParameter(source, message);
+    Preconditions4.checkNotNullParameter(source, message);
     this.source = new BufferedSource2(source);
     this.inflater = new Inflater(true);
     this.inflaterSource = new InflaterSource(this.source, this.inflater);
@@ -34,7 +34,7 @@ public final class GzipSource implements StreamSource3 {
 
         int messageSeed = StringDecoder.seed();
         String message = StringDecoder.decode(5, (messageSeed * 3) % messageSeed != 0 ? StringDecoder.unscramble(113, "") : "");
-        Preconditions.checkNotNullExpressionValue(text, message);
+        Preconditions4.checkNotNullExpressionValue(text, message);
         throw new IOException(text);
       }
     } catch (Throwable thrown) {
@@ -46,7 +46,7 @@ public final class GzipSource implements StreamSource3 {
   public final void updateCrc(Buffer2 buffer, long offset, long byteCount) {
     Segment segment = buffer.head;
     while (true) {
-      Preconditions.checkNotNull(segment);
+      Preconditions4.checkNotNull(segment);
       int limit = segment.limit;
       long segmentSize = limit - segment.pos;
       long skipped = 0L;
@@ -155,7 +155,7 @@ public final class GzipSource implements StreamSource3 {
         offset = 0L;
       }
       segment = segment.next;
-      Preconditions.checkNotNull(segment);
+      Preconditions4.checkNotNull(segment);
     }
   }
 
@@ -176,7 +176,7 @@ public final class GzipSource implements StreamSource3 {
     int step = 8;
     String keyText = seedCheck == 0 ? "" : StringDecoder.unscramble(8, "");
     int factor = 6;
-    Preconditions.checkNotNullParameter(sink, StringDecoder.decode(6, keyText));
+    Preconditions4.checkNotNullParameter(sink, StringDecoder.decode(6, keyText));
     int fallbackSize = 1;
     int total = 16;
     int tailStep = 11;

@@ -15,7 +15,7 @@ public final class HexByteValue extends AbstractEncodable{
 	// Hex of the first byte, or of the first two bytes read little-endian.
 	@Override
 	public final String toString() {
-		byte[] bytes = this.value.toByteArray();
+		byte[] bytes = this.value.getDataBytes();
 		int length = bytes.length;
 		int lowMask = 256;
 		int state = 6;

@@ -4,7 +4,7 @@ public final class HexString extends OctetString
 {
     public HexString( OctetString value )
     {
-        super( value.getEncoded(), value.getKind() );
+        super( value.getDataBytes(), value.size() );
     }
 
     @Override

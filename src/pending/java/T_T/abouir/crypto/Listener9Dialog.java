@@ -448,9 +448,9 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
             i = 11;
             background = null;
         } else {
-            // The reader type picks both the background, stored as keySize, and the payment icons
+            // The reader type picks both the background and the payment icons
             // below.
-            texts.keySize = ReaderBackgroundConfig.backgroundFor(type);
+            texts.background = ReaderBackgroundConfig.backgroundFor(type);
             background = new ReaderBackgroundConfig(texts);
         }
         if (i != 0) {

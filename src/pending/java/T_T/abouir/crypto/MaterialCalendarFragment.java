@@ -107,7 +107,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         int monthKeyCheck = StringDecoder.probeValue();
         bundle.putParcelable(StringDecoder.decodeKeyed(4, 15,
                 monthKeyCheck * 2 % monthKeyCheck == 0 ? ""
-                : StringDecoder.decode(1, "")), calendarConstraints.initialMonth);
+                : StringDecoder.decode(1, "")), calendarConstraints.current);
         materialCalendarFragment.V0(bundle);
         return materialCalendarFragment;
     }

@@ -334,7 +334,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          case 7 -> {
             PayoutIntroFragment fragment = (PayoutIntroFragment) this.target;
             int index = PayoutIntroFragment.INITIAL_INDEX;
-            fragment.getActivityHost().getApp().settings.update(appSettings.data);
+            fragment.hostActivity().getApp().settings.update(appSettings.data);
          }
          default -> {
             BaseFragment fragment = (PaymentAmountFragment) this.target;

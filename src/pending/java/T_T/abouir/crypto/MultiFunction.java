@@ -18,7 +18,7 @@ public final class MultiFunction implements Function {
    public final Object apply(Object obj) {
       switch (this.kind) {
          case 0:
-            return ((SessionInfo)((EmptyHolder11)obj)).verbose;
+            return ((SessionInfo)((EmptyHolder11)obj)).flag;
          case 1:
             byte[] result = new byte[0];
 

@@ -44,7 +44,7 @@ public final class OfbMode extends BufferedBlockCipher {
             ivSource = keyedData.data;
             mode = this;
         }
-        mode.iv = ByteArrays.copy(ivSource);
+        mode.iv = ArrayCopier.copy(ivSource);
         byte[] ivBytes = this.iv;
         int length = ivBytes.length;
         int size = this.blockSize;

@@ -116,10 +116,10 @@ public abstract class OneDReader implements BarcodeReader {
         try {
             return doDecode(image, hints);
         } catch (PrecomputedException exception) {
-            if (!(hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) || !image.binarizer.luminanceSource.isReadOnly()) {
+            if (!(hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) || !image.binarizer.source.isTransformSupported()) {
                 throw exception;
             }
-            AsciiImageSource invertedSource = image.binarizer.luminanceSource.invert();
+            AsciiImageSource invertedSource = image.binarizer.source.transformed();
             OtsuBinarizer binarizer = new OtsuBinarizer(invertedSource);
             image = new BinaryImage(binarizer);
             ScanResult result;
@@ -137,7 +137,7 @@ public abstract class OneDReader implements BarcodeReader {
             result.putMetadata(ResultMetadataType.ORIENTATION, i);
             PointF2[] points = result.resultPoints;
             if (points != null) {
-                i = image.binarizer.luminanceSource.height;
+                i = image.binarizer.source.height;
                 for (int count = 0; count < points.length; count++) {
                     PointF2 pointF = points[count];
                     points[count] = new PointF2((i - pointF.y) - 1.0f, pointF.x);
@@ -151,12 +151,12 @@ public abstract class OneDReader implements BarcodeReader {
 
     public final ScanResult doDecode(BinaryImage image, Map<DecodeHintType, ?> hints) throws PrecomputedException {
         Map<DecodeHintType, ?> hints2 = hints;
-        int width = image.binarizer.luminanceSource.width;
+        int width = image.binarizer.source.width;
         int height = 1;
         if (Integer.parseInt("0") != 0) {
             width = 1;
         } else {
-            height = image.binarizer.luminanceSource.height;
+            height = image.binarizer.source.height;
         }
         BitArray row = new BitArray(width);
         boolean tryHarder = hints2 != null && hints2.containsKey(DecodeHintType.TRY_HARDER);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class OwnedComponent extends Completable2 implements Completable, StatusSource {
+public abstract class OwnedComponent extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Completable, StatusSource {
   public ComponentOwner owner;
 
   // Fails as an uninitialized property when no owner has been set.
@@ -30,8 +30,10 @@ public abstract class OwnedComponent extends Completable2 implements Completable
   @Override
   public abstract Object resume(Object result);
 
+  public abstract void onCancellation(Throwable cause);
+
   @Override
-  public final ComponentList getResult() {
+  public final ListNode getResult() {
     return null;
   }
 

@@ -10,8 +10,8 @@ public final class ParameterConverter extends ContentFetcher {
 
     @Override
     public final AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence3) throws IOException {
-        AlgorithmIdentifier algorithmIdentifier = algorithmSequence3.algorithm;
-        IntegerSequence integerSequence = IntegerSequence.getInstance(algorithmIdentifier.parameters);
+        TwoPartSequence algorithmIdentifier = algorithmSequence3.algorithm;
+        IntegerSequence integerSequence = IntegerSequence.getInstance(algorithmIdentifier.second);
         Asn1Integer aSN1Integer = (Asn1Integer) algorithmSequence3.toOctetStringObject();
         BigInteger f = integerSequence.getOptionalValue();
         // An absent optional value becomes 0. intValue keeps only the low 32 bits of larger

@@ -97,7 +97,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         }
         this.views.leftButton.setOnClickListener(new ClickDispatcher2(0, this));
         ActivationPresenter2 presenter22 = this.presenter2;
-        BaseApp baseApp = presenter22.activitySupplier.get().getApp();
+        BaseApp baseApp = presenter22.contextProvider.get().getApp();
         boolean z3 = !baseApp.getSettings().statusCheckEnabled;
         Marker27 activationView = presenter22.view;
         if (z3) {

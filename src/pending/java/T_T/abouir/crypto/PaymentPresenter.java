@@ -367,7 +367,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         if (Integer.parseInt("0") != 0) {
             list = null;
         } else {
-            list.add(itemInfo.name);
+            list.add(itemInfo.title);
         }
         ((SessionConnection) this.target).onLoaded(list);
     }

@@ -114,7 +114,7 @@ public abstract class PaymentPresenter3 {
     public static String buildMessage(FiscalResponse response) {
         String error = StringDecoder.decodeShifted(5, 71, "");
         if (response.document.message != null)
-            error = response.document.message.text
+            error = response.document.message.description
                     + StringDecoder.decodeShifted(IntMixer.combine(3, 3, 3, 108) / 27, 109, "")
                     + response.document.result;
         return error;

@@ -10,7 +10,7 @@ public final class PaymentResultConverter extends ContentFetcher {
 
     @Override
     public final AbstractFlagged fetch(ByteSource source) throws IOException {
-        EncodableNode primitive = source.getPrimitive();
+        EncodableNode primitive = source.parsePublicKey();
         int parseInt = Integer.parseInt("0");
         int i = 4;
         BigInteger counter = null;
@@ -40,7 +40,7 @@ public final class PaymentResultConverter extends ContentFetcher {
         ASN1Encodable tag;
         int i1;
         if (i != 0) {
-            tag = source.header.tag;
+            tag = source.algorithm.second;
             i1 = 0;
             s = "0";
         } else {
@@ -56,26 +56,26 @@ public final class PaymentResultConverter extends ContentFetcher {
             p = null;
         } else {
             keyParams = KeyParams.getInstance(tag);
-            p = keyParams.p.t();
+            p = keyParams.p.toBigInteger();
             i1 += 6;
         }
         BigInteger q;
         if (i1 != 0) {
-            q = keyParams.q.t();
+            q = keyParams.q.toBigInteger();
         } else {
             p = null;
             q = null;
         }
-        BigInteger g = keyParams.g.t();
+        BigInteger g = keyParams.g.toBigInteger();
         BigInteger j = keyParams.getJ() != null ? keyParams.getJ() : null;
         SignedPairSequence signedPairSequence = keyParams.extra;
         ExtraParams extraParams;
         if (signedPairSequence != null) {
-            byte[] seedBytes = signedPairSequence.firstElement.t();
+            byte[] seedBytes = signedPairSequence.firstElement.getDataBytes();
             if (Integer.parseInt("0") != 0) {
                 seedBytes = null;
             } else {
-                counter = signedPairSequence.secondElement.t();
+                counter = signedPairSequence.secondElement.toBigInteger();
             }
             extraParams = new ExtraParams(seedBytes, counter.intValue());
         } else {

@@ -20,7 +20,7 @@ public final class PaymentRowItem extends Session {
 
     public final int kind;
 
-    public PaymentRowItem(Schema context, HostActivity activity, int kind) {
+    public PaymentRowItem(BaseApp context, HostActivity activity, int kind) {
         super(context, activity);
         this.kind = kind;
     }
@@ -53,7 +53,7 @@ public final class PaymentRowItem extends Session {
      */
     @Override
     public final void bindDateViews(TimestampedRecord transaction, TransactionViewHolder3 viewHolder) {
-        Schema manager = context;
+        BaseApp manager = context;
         ActivityContext hostActivity = activity;
         switch (kind) {
             case 0:
@@ -170,7 +170,7 @@ public final class PaymentRowItem extends Session {
 
     @Override
     public final void rejectSecondAction(TimestampedRecord record) {
-        Schema manager = context;
+        BaseApp manager = context;
 
         switch (kind) {
             case 0:
@@ -182,7 +182,7 @@ public final class PaymentRowItem extends Session {
                 new EnumConverter11();
                 // The card flow uses the card type mapped from nestedInfo, while the refund dialog
                 // in rejectFirstAction always uses CardType.DEFAULT.
-                CardType cardType = EnumConverter11.map(record.nestedInfo);
+                CardType cardType = EnumConverter11.mapType(record.nestedInfo);
                 new CardFlow(cardType, activity, 0).start(new DispatchTask(9, action));
                 break;
             default:

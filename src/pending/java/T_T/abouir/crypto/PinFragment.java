@@ -82,7 +82,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
 
         binding = ActivationPinRepeatBinding.inflate(inflater, container);
 
-        return binding.rootView;
+        return binding.root;
     }
 
     @Override

@@ -3,16 +3,16 @@ package T_T.abouir.crypto;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-public final class Pkcs1PaddingCipher implements BlockCipherEngine {
+public final class Pkcs1PaddingCipher implements AsymmetricCipher {
 
     public final boolean strictLengthEnabled;
-    public final BlockCipherEngine engine;
+    public final AsymmetricCipher engine;
     public SecureRandom random;
     public boolean privateMode;
     public boolean forEncryption;
     public byte[] lastBuffer;
 
-    public Pkcs1PaddingCipher(BlockCipherEngine cipher) {
+    public Pkcs1PaddingCipher(AsymmetricCipher cipher) {
         this.engine = cipher;
         int nameSeed = StringCodec.unscrambleSeed();
         String propertyName = nameSeed * 4 % nameSeed == 0 ? ""
@@ -40,7 +40,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
         } else {
             shiftBase = 0;
         }
-        if (!PropertyFlags.isEnabled(StringCodec.unscramble(propertyName, key / (shiftBase << 2)), true)) {
+        if (!PropertyUtil.isPropertySetTo(StringCodec.unscramble(propertyName, key / (shiftBase << 2)), true)) {
             int fallbackSeed = StringCodec.unscrambleSeed();
             String fallbackName = fallbackSeed * 3 % fallbackSeed != 0 ? StringCodec.unscramble("", 63)
                     : "";
@@ -78,7 +78,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
                 fallbackKey += divisor;
                 divisor = 24;
             }
-            strict = !PropertyFlags.isEnabled(StringCodec.unscramble(fallbackName, fallbackKey / divisor), false);
+            strict = !PropertyUtil.isPropertySetTo(StringCodec.unscramble(fallbackName, fallbackKey / divisor), false);
         }
         this.strictLengthEnabled = strict;
     }
@@ -189,7 +189,7 @@ public final class Pkcs1PaddingCipher implements BlockCipherEngine {
             throw new IllegalArgumentException(StringCodec.unscramble(seed * 5 % seed == 0 ? ""
                     : StringCodec.decodeText(106, ""), 5));
         }
-        final BlockCipherEngine eng = engine;
+        final AsymmetricCipher eng = engine;
         int blockSize = eng.getInputBlockSize();
         byte[] padded = new byte[blockSize];
         if (privateMode) {

@@ -330,8 +330,8 @@ public class PreferenceStorage implements CompletionListener2 {
         return rangeFlags.matches();
     }
 
-    public final void showStatus(OperationStatus status, TimestampedRecord record) {
-        OperationStatus success = OperationStatus.SUCCESS;
+    public final void showStatus(StatusKind status, TimestampedRecord record) {
+        StatusKind success = StatusKind.PRIMARY;
         Object activity = this.editor;
         Object listener = this.context;
         int shift = 1;

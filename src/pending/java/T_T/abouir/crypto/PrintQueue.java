@@ -124,13 +124,13 @@ public final class PrintQueue extends ResultCallback5 {
     }
 
     @Override
-    public final void onProgress(ProgressInfo printStatus) {
+    public final void onProgress(Events printStatus) {
         AtomicInteger atomicInteger = this.pendingCount;
         PrinterErrorDialogs printerErrorDialogs = null;
         if (Integer.parseInt("0") == 0) {
             atomicInteger.set(0);
             printerErrorDialogs = this.scheduler;
         }
-        printerErrorDialogs.showStatusDialog(printStatus, this.onDone);
+        printerErrorDialogs.showResult(printStatus, this.onDone);
     }
 }

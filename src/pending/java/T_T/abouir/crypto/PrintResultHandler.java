@@ -19,7 +19,7 @@ public final class PrintResultHandler extends ResultCallback5 {
 
     @Override
     public final void onCancel() {
-        scheduler.showReportErrorDialog(cancelTask);
+        scheduler.continueDialog(cancelTask);
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class PrintResultHandler extends ResultCallback5 {
         if (retryable) {
             ActionTask action = new ActionTask(11, this);
             Context context = dialogs.getActivity();
-            dialogs.showRetryDialog(Integer.parseInt("0") != 0 ? null : context.getString(R.string.printer_error_common_title), message, action);
+            dialogs.showAutoReversalError(Integer.parseInt("0") != 0 ? null : context.getString(R.string.printer_error_common_title), message, action);
         } else {
-            dialogs.showError(onDone, message);
+            dialogs.onFailed(onDone, message);
         }
     }
 
     @Override
-    public final void onProgress(ProgressInfo value) {
+    public final void onProgress(Events value) {
         AtomicInteger pending = pendingRetries;
         PrinterErrorDialogs dialogs;
         if (Integer.parseInt("0") != 0) {
@@ -45,7 +45,7 @@ public final class PrintResultHandler extends ResultCallback5 {
             pending.set(0);
             dialogs = scheduler;
         }
-        dialogs.showStatusDialog(value, onDone);
+        dialogs.showResult(value, onDone);
     }
 
     @Override
@@ -78,37 +78,37 @@ public final class PrintResultHandler extends ResultCallback5 {
                     text = null;
                 } else {
                     activity = dialogs.getActivity();
-                    text = dialogs.titleFor(info);
+                    text = dialogs.getPrinterErrorTitle(info);
                 }
-                dialogs.showFinalDialog(activity, text, dialogs.messageFor(info), done);
+                dialogs.showRepeatDialog(activity, text, dialogs.getPrinterErrorText(info), done);
             } else {
                 String text;
                 if (Integer.parseInt("0") != 0) {
                     text = null;
                 } else {
                     activity = dialogs.getActivity();
-                    text = dialogs.titleFor(info);
+                    text = dialogs.getPrinterErrorTitle(info);
                 }
-                SettingsPresenter2.showDialog(activity, text, dialogs.messageFor(info), done);
+                SettingsPresenter2.showConfirmDialog(activity, text, dialogs.getPrinterErrorText(info), done);
             }
             return;
         }
         if (!terminal) {
             ActionTask action = new ActionTask(11, this);
-            String text = dialogs.messageFor(info);
-            dialogs.showRetryDialog(dialogs.titleFor(info), text, action);
+            String text = dialogs.getPrinterErrorText(info);
+            dialogs.showAutoReversalError(dialogs.getPrinterErrorTitle(info), text, action);
             return;
         }
         // retry once before asking the user
         AtomicInteger retries = pendingRetries;
         if (retries.get() < 1) {
             retries.incrementAndGet();
-            dialogs.retryPrint(info);
+            dialogs.showRetryDialog(info);
             return;
         }
         retries.set(0);
         ActionTask action = new ActionTask(11, this);
-        String text = dialogs.messageFor(info);
-        dialogs.showRetryDialog(dialogs.titleFor(info), text, action);
+        String text = dialogs.getPrinterErrorText(info);
+        dialogs.showAutoReversalError(dialogs.getPrinterErrorTitle(info), text, action);
     }
 }

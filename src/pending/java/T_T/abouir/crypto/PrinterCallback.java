@@ -48,12 +48,12 @@ public final class PrinterCallback implements PrinterContract {
 
     @Override
     public final void setPrinter(FailedResult failedResult) {
-        EventKind kind = failedResult.kind;
+        EventKind kind = failedResult.meta;
         EventKind success = EventKind.SUCCESS;
         ScreenPresenter3 state = this.presenter;
         if (kind == success) {
             PendingAction pendingAction = new PendingAction(10, state);
-            state.actionQueue.submit(failedResult.payload, pendingAction);
+            state.actionQueue.submit(failedResult.data, pendingAction);
             return;
         }
 

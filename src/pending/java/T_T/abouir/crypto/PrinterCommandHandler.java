@@ -30,11 +30,11 @@ public final class PrinterCommandHandler
         this.printer.setAisinoExternalCallbackReceiver(new AisinoCallbackReceiver());
         AisinoPrinterController controller;
         TypePrint type;
-        if (option == Options5.a) {
+        if (option == Options5.CURRENT) {
             controller = this.printer;
             type = TypePrint.REPEAT_LAST_FISCAL;
         } else {
-            if (option != Options5.b) {
+            if (option != Options5.BY_NUMBER) {
                 int seed;
                 throw new IllegalStateException(StringDecoder.decodeWithSeed(5,
                         (seed = StringDecoder.secondarySeed()) * 4 % seed == 0 ? ""

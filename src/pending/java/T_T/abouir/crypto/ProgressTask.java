@@ -43,7 +43,7 @@ public final class ProgressTask implements Runnable {
                 ((ViewCallback2) this.target).notifyChanged();
                 return;
             case 3:
-                ((PaymentResponseHandler2) this.target).activitySupplier.get().update();
+                ((PaymentResultHandler2) this.target).activitySupplier.get().update();
                 return;
             case 4: {
                 CrashActivity activity = (CrashActivity) this.target;
@@ -81,7 +81,6 @@ public final class ProgressTask implements Runnable {
                 return;
             case 13: {
                 BaseController host = (ContentPresenter) this.target;
-                int dialogId = ContentPresenter.DIALOG_ID;
                 host.getClass();
                 EmptyResult result = EmptyResult.INSTANCE;
                 host.showDialogWithListener(CardTransactionController.IDLE_STATE, result);

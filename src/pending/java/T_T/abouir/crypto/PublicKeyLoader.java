@@ -31,7 +31,7 @@ public final class PublicKeyLoader extends BaseInterceptor {
 
         OctetData keyData;
         try {
-            keyData = (OctetData) source.parseKey();
+            keyData = (OctetData) source.parsePublicKey();
         } catch (IOException ex) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decode(5,

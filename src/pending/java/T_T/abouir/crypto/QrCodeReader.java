@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import com.google.zxing.DecodeHintType;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -25,7 +26,7 @@ public final class QrCodeReader implements BarcodeReader {
                                              Map<DecodeHintType, ?> hints) throws PrecomputedException,
             PreallocatedException,
             ControlFlowException {
-        BitMatrix2 matrix = image.a();
+        BitMatrix2 matrix = image.getMatrix();
         int flag = Integer.parseInt("0");
         int charIndex = 4;
         int factor = 1;
@@ -141,7 +142,7 @@ public final class QrCodeReader implements BarcodeReader {
                 box = null;
             }
             if (box == null) {
-                throw PrecomputedException.NOT_FOUND;
+                throw PrecomputedException.INSTANCE;
             }
             int current = box[0];
             String key;
@@ -283,7 +284,7 @@ public final class QrCodeReader implements BarcodeReader {
         byte[] rawBytes = new byte[length];
         System.arraycopy(codewords, 0, rawBytes, 0, 10);
         System.arraycopy(codewords, 20, rawBytes, 10, length - 10);
-        String[] strs = PackedStrings.charSets;
+        String[] strs = PackedStrings.strings;
         StringBuilder stringBuilder = new StringBuilder(144);
         if (mode != 2 && mode != 3) {
             int end;
@@ -309,7 +310,7 @@ public final class QrCodeReader implements BarcodeReader {
             } else {
                 char[] chars = new char[6];
                 int innerFlag = Integer.parseInt("0");
-                String[] sets = PackedStrings.charSets;
+                String[] sets = PackedStrings.strings;
                 String lastKey = "0";
                 String[] table;
                 char[] target;
@@ -536,7 +537,7 @@ public final class QrCodeReader implements BarcodeReader {
             decoderResult = new ScanResult(decoded, rawBytes, QrCodeReader.EMPTY_POINTS, BarcodeFormat.MAXICODE);
         }
         if (encoding != null) {
-            decoderResult.putMetadata(m66.c, encoding);
+            decoderResult.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, encoding);
         }
         return decoderResult;
     }

@@ -61,7 +61,7 @@ public final class QrCodeReader2 implements BarcodeReader {
             }
         }
         if (hints != null) {
-            final ResultCallback14 pointCallback = (ResultCallback14) hints.get(DecodeHintType.RESULT_POINT_CALLBACK);
+            final ResultCallback14 pointCallback = (ResultCallback14) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             if (pointCallback != null) {
                 for (final PointF2 point : points) {
                     pointCallback.onResult(point);

@@ -239,7 +239,7 @@ public final class QrDecoder {
          SegmentMode mode;
          do {
             // Fewer than four bits left are read as the terminator
-            if (bitReader.available() < 4) {
+            if (bitReader.bitsRemaining() < 4) {
                mode = SegmentMode.TERMINATOR;
             } else {
                switch (bitReader.readBits(4)) {
@@ -281,7 +281,7 @@ public final class QrDecoder {
                case TERMINATOR:
                   break;
                case STRUCTURED_APPEND: {
-                  if (bitReader.available() < 16) {
+                  if (bitReader.bitsRemaining() < 16) {
                      throw ControlFlowException.create();
                   }
                   // Both fields keep -1 when the symbol carries no structured append header.

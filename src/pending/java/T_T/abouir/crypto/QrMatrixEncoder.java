@@ -542,19 +542,19 @@ public final class QrMatrixEncoder {
          GaloisField field;
          switch (bitsPerCodeword) {
             case 4:
-               field = GaloisField.FIELD_4;
+               field = GaloisField.FIELD_16_POLY_19;
                break;
             case 6:
-               field = GaloisField.FIELD_6;
+               field = GaloisField.FIELD_64_POLY_67;
                break;
             case 8:
-               field = GaloisField.FIELD_8;
+               field = GaloisField.FIELD_256_POLY_301;
                break;
             case 10:
-               field = GaloisField.FIELD_10;
+               field = GaloisField.FIELD_1024_POLY_1033;
                break;
             case 12:
-               field = GaloisField.FIELD_12;
+               field = GaloisField.FIELD_4096_POLY_4201;
                break;
             default: {
                int token = StringDecoder.token();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<Object> implements ResultCallback3<T> {
+public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<Object> implements ResultCallback3<T>, Stateful {
     public Object value;
     public Cancellable3 upstream;
     public final ResultObserver3<Object> downstream;
@@ -16,14 +16,14 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
     }
 
     @Override
-    public final void n() {
+    public final void reset() {
         set(4);
         this.value = null;
         this.upstream.cancel();
     }
 
     @Override
-    public final int f(int mode) {
+    public final int requestFusion(int mode) {
         if ((mode & 2) != 0) {
             lazySet(8);
             return 2;
@@ -32,7 +32,7 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isReady() {
         return get() == 4;
     }
 
@@ -63,7 +63,7 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
     }
 
     @Override
-    public final void d(T obj) {
+    public final void onNext(T obj) {
         int state = get();
         if ((state & 54) == 0) {
             Object emitted = null;
@@ -75,18 +75,18 @@ public final class QueueDisposableObserver<T> extends AbstractUnsupportedQueue<O
                 lazySet(2);
             }
             ResultObserver3<Object> observer = this.downstream;
-            observer.c(emitted);
+            observer.onNext(emitted);
             if (get() != 4) {
-                observer.a();
+                observer.onComplete();
             }
         }
     }
 
     @Override
-    public final void b(Cancellable3 cancellable3) {
+    public final void onSubscribe(Cancellable3 cancellable3) {
         if (DisposableHelper2.isValidUpstream(this.upstream, cancellable3)) {
             this.upstream = cancellable3;
-            this.downstream.b(this);
+            this.downstream.onSubscribe(this);
         }
     }
 }

@@ -12,8 +12,8 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
     }
 
     public final ReportParams createSession() {
-        Supplier provider = (Supplier) this.provider;
-        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.view, new PreferenceStorage(provider, ((HostActivity) provider.get()).getDispatcher()));
+        Supplier provider = (Supplier) this.first;
+        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.second, new PreferenceStorage(provider, ((HostActivity) provider.get()).getDispatcher()));
         if (Integer.parseInt("0") != 0) {
             viewHolderState = null;
         } else {
@@ -24,17 +24,17 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
     }
 
     public final void startRequest(Event3 event3, ConfigHolder2 configHolder2) {
-        ((Context2) this.view).prepare();
-        execute(new ReportTask(this, event3, configHolder2, 0));
+        ((Context2) this.second).prepare();
+        checkBluetooth(new ReportTask(this, event3, configHolder2, 0));
     }
 
     public void printReceipt() {
-        Supplier provider = (Supplier) this.provider;
+        Supplier provider = (Supplier) this.first;
         HostActivity baseActivity = Integer.parseInt("0") != 0 ? null : (HostActivity) provider.get();
-        ReportType reportType = (ReportType) this.holder;
+        ReportType reportType = (ReportType) this.third;
         SettingsPresenter2.notifyResult(baseActivity, reportType, null, true, new UiTask2(7, this));
         ClientCallback clientCallback = new ClientCallback(9, (HostActivity) provider.get());
-        ReportType reportType2 = (ReportType) this.holder;
+        ReportType reportType2 = (ReportType) this.third;
         if (reportType2 == ReportType.FULL_REPORT) {
             HostActivity baseActivity2 = (HostActivity) provider.get();
             Resources resources = ((HostActivity) provider.get()).getResources();
@@ -67,20 +67,20 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
             baseActivity5.showDialogWithAction(title, messageSource.getResources().getString(R.string.correction_receipt_success), true, clientCallback);
             return;
         }
-        SettingsPresenter2.notifyResult((HostActivity) provider.get(), (ReportType) this.holder, null, true, clientCallback);
+        SettingsPresenter2.notifyResult((HostActivity) provider.get(), (ReportType) this.third, null, true, clientCallback);
     }
 
     public void printWithPrompt(Item2 item2) {
-        Supplier provider = (Supplier) this.provider;
+        Supplier provider = (Supplier) this.first;
         MultiAdapter multiAdapter = new MultiAdapter(((HostActivity) provider.get()).getBaseContext());
         String printerErrorMessage = Integer.parseInt("0") != 0 ? null : multiAdapter.getPrinterErrorMessage(item2);
         HostActivity baseActivity = (HostActivity) provider.get();
-        SettingsPresenter2.notifyResult(baseActivity, (ReportType) this.holder, printerErrorMessage, true, new UiTask(12, this));
+        SettingsPresenter2.notifyResult(baseActivity, (ReportType) this.third, printerErrorMessage, true, new UiTask(12, this));
     }
 
     public final void setReportTypeAndRun(ReportType reportType, Runnable runnable) {
-        this.holder = reportType;
-        ((Context2) this.view).prepare();
-        execute(new TaskRunnable3(this, reportType, runnable));
+        this.third = reportType;
+        ((Context2) this.second).prepare();
+        checkBluetooth(new TaskRunnable3(this, reportType, runnable));
     }
 }

@@ -14,7 +14,7 @@ public final class SerializedMap implements Externalizable {
     private Map<?, ?> map;
 
     public SerializedMap() {
-        this(MapFactory.emptyMap());
+        this(MapUtils.emptyMap());
     }
 
     public SerializedMap(Map<?, ?> map) {
@@ -67,7 +67,7 @@ public final class SerializedMap implements Externalizable {
             }
             backingMap.put(key, value);
         }
-        this.map = MapBuilders.build(backingMap);
+        this.map = backingMap.build();
     }
 
     @Override // java.io.Externalizable

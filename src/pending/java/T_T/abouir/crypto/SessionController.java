@@ -9,11 +9,11 @@ public final class SessionController extends BaseTaskRunner {
         super(sessionManager, telemetrySender, componentRegistry, sessionCache, receiptStore);
     }
 
-    public final AmountFormatter2 currentState() {
+    public final AmountFormatter2 getAmountFormatter() {
         synchronized (this.connection) {
-            QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) this.storage.sessionManager.config;
+            QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) this.storage.sessionManager.source;
             qrPaymentBinding.getClass();
-            return AppContext.getInstance().clock.current();
+            return AppContext.getInstance().clock.loadCredentials();
         }
     }
 
@@ -30,7 +30,7 @@ public final class SessionController extends BaseTaskRunner {
             boolean isConnected = storage.isConnected();
             pending = false;
             if (isConnected) {
-                QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 final ComponentStore components = ((ConnectionPool) qrPaymentBinding.buttonOn).components;
                 boolean hasEntries;
                 synchronized (components) {
@@ -52,13 +52,13 @@ public final class SessionController extends BaseTaskRunner {
             final Endpoint endpoint = (Endpoint) new PaymentModeConverter().convert(paymentMode);
             storage.getClass();
             if (endpoint.ordinal() == 14) {
-                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 return ((ConnectionPool) qrPaymentBinding.buttonOn).navigator.isAllowed(endpoint);
             }
             if (!storage.isConnected()) {
                 return false;
             }
-            final QrPaymentBinding qrPaymentBinding2 = (QrPaymentBinding) storage.sessionManager.config;
+            final QrPaymentBinding qrPaymentBinding2 = (QrPaymentBinding) storage.sessionManager.source;
             return ((ConnectionPool) qrPaymentBinding2.buttonOn).navigator.isAllowed(endpoint);
         }
     }
@@ -68,7 +68,7 @@ public final class SessionController extends BaseTaskRunner {
             final AppSession storage = this.storage;
             final ObjectIdentifier identifier = (ObjectIdentifier) new TypeMapper2().mapper().map(options);
             if (storage.isConnected()) {
-                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.config;
+                final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 final AccessLevel accessLevel = (AccessLevel) new ConfigMapper4().mapper().map(identifier);
                 final ConnectionPool connectionPool = (ConnectionPool) qrPaymentBinding.buttonOn;
                 if (connectionPool.components.grant(extras, accessLevel)) {
@@ -79,7 +79,7 @@ public final class SessionController extends BaseTaskRunner {
         }
     }
 
-    public final void requestRefresh(final Task5 task5) {
+    public final void requestRefresh(final TaskCallback task5) {
         synchronized (this.connection) {
             final AppSession storage = this.storage;
             final RefreshState refreshState = storage.refreshState;
@@ -87,9 +87,9 @@ public final class SessionController extends BaseTaskRunner {
                 refreshState.requested = false;
             }
             final ItemQueue navigator = this.navigator;
-            final FilterBinding[] bindings = new FilterBinding[1];
+            final Task5[] bindings = new Task5[1];
             final TransactionResultHandler handler = new TransactionResultHandler(task5);
-            bindings[0] = new FilterBinding<>(new RefreshFilter(this.storage), handler);
+            bindings[0] = new Task5<>(new RefreshFilter(this.storage), handler);
             navigator.setItems(bindings);
             dispatch(this.navigator.next(), task5);
         }
@@ -98,10 +98,10 @@ public final class SessionController extends BaseTaskRunner {
     public final void submitForm(final FormEvent formEvent) {
         synchronized (this.connection) {
             final ItemQueue navigator = this.navigator;
-            final FilterBinding[] bindings = new FilterBinding[1];
+            final Task5[] bindings = new Task5[1];
             final AppSession storage = this.storage;
             final ResultCallback4 callback = new ResultCallback4(formEvent);
-            bindings[0] = new FilterBinding<>(new FormFilter(storage), callback);
+            bindings[0] = new Task5<>(new FormFilter(storage), callback);
             navigator.setItems(bindings);
             dispatch(this.navigator.next(), formEvent);
         }
@@ -110,10 +110,10 @@ public final class SessionController extends BaseTaskRunner {
     public final void submitRequest(final DualRunnableCallback dualRunnableCallback) {
         synchronized (this.connection) {
             final ItemQueue navigator = this.navigator;
-            final FilterBinding[] bindings = new FilterBinding[1];
+            final Task5[] bindings = new Task5[1];
             final AppSession storage = this.storage;
             final EventForwarder4 forwarder = new EventForwarder4(dualRunnableCallback);
-            bindings[0] = new FilterBinding<>(new RequestFilter(storage), forwarder);
+            bindings[0] = new Task5<>(new RequestFilter(storage), forwarder);
             navigator.setItems(bindings);
             dispatch(this.navigator.next(), dualRunnableCallback);
         }

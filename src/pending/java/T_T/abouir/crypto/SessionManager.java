@@ -32,38 +32,38 @@ public final class SessionManager implements ClientComponent {
     public static ConfigBuilder sharedState;
 
     public final InitConfig config;
-    public final RequestFactory requestFactory;
+    public final KeyValueStore2 requestFactory;
     public final SdkConfig sdkConfig;
 
     public BackgroundRunner telemetry;
     public ItemQueue cache;
     public AuthStore authStore;
     public SessionScheduler scheduler;
-    public ServiceComponents components;
+    public AppSession components;
     public TaskQueue taskQueue;
 
-    public CallbackHandler callbackHandler;
+    public PaymentController callbackHandler;
     public SessionController sessionPolicy;
-    public PaymentFlow paymentFlow;
+    public PosView paymentFlow;
     public RefreshHandler refreshHandler;
     public SyncedSessionGuard tokenHandler;
-    public OperationLogger logger;
-    public ResourceLoader resourceLoader;
-    public NetworkMonitor networkMonitor;
-    public TaskBinding retryPolicy;
-    public ActionBinding requestLimiter;
+    public SessionStub logger;
+    public DialogNfcHelper resourceLoader;
+    public AsyncRequestTask networkMonitor;
+    public Polynomial registry;
+    public ContentInfoAdapter requestLimiter;
 
     public TaskCallback connection;
 
-    public SessionManager(AppContextSupplier supplier,
+    public SessionManager(ContextSupplier supplier,
                           ActivitySupplier activitySupplier,
                           InitConfig config,
                           BackgroundRunner telemetry,
                           ItemQueue cache,
-                          RequestFactory requestFactory,
+                          KeyValueStore2 requestFactory,
                           AuthStore authStore,
                           SessionScheduler scheduler,
-                          ServiceComponents components,
+                          AppSession components,
                           SdkConfig sdkConfig) {
         StringDecoder.unscramble(4, "");
         this.config = config;
@@ -76,16 +76,16 @@ public final class SessionManager implements ClientComponent {
         this.sdkConfig = sdkConfig;
 
         this.taskQueue = new TaskQueue();
-        this.callbackHandler = new CallbackHandler(this, telemetry, components, cache, requestFactory);
+        this.callbackHandler = new PaymentController(this, telemetry, components, cache, requestFactory);
         this.sessionPolicy = new SessionController(this, telemetry, components, cache, requestFactory);
-        this.paymentFlow = new PaymentFlow(new PaymentStep(this, telemetry, components, cache, requestFactory, activitySupplier), this, components);
+        this.paymentFlow = new ScannerView(new PaymentStep(this, telemetry, components, cache, requestFactory, activitySupplier), this, components);
         this.refreshHandler = new RefreshHandler(this, telemetry, components, cache, requestFactory);
-        this.tokenHandler = new SyncedSessionGuard(new OperationLogger(this, telemetry, components, cache, requestFactory), this, components);
-        this.logger = new OperationLogger(this, telemetry, components, cache, requestFactory);
-        this.resourceLoader = new ResourceLoader(supplier);
-        this.networkMonitor = new NetworkMonitor(this, telemetry, components, cache, requestFactory);
-        this.retryPolicy = new TaskBinding(components, supplier, 10);
-        this.requestLimiter = new ActionBinding(components, 0);
+        this.tokenHandler = new SyncedSessionGuard(new SessionStub(this, telemetry, components, cache, requestFactory), this, components);
+        this.logger = new SessionStub(this, telemetry, components, cache, requestFactory);
+        this.resourceLoader = new DialogNfcHelper(supplier);
+        this.networkMonitor = new AsyncRequestTask(this, telemetry, components, cache, requestFactory);
+        this.registry = new Polynomial(components, supplier, 10);
+        this.requestLimiter = new ContentInfoAdapter(components, 0);
     }
 
     public static SessionManager create(InitConfig config) {
@@ -107,16 +107,16 @@ public final class SessionManager implements ClientComponent {
         AtomicReference<SessionManager> reference = new AtomicReference<>();
         BackgroundRunner telemetry = new BackgroundRunner();
         ItemQueue cache = new ItemQueue();
-        RequestFactory store = new RequestFactory();
+        KeyValueStore2 store = new KeyValueStore2();
         AuthStore authStore = new AuthStore();
 
-        SessionScheduler scheduler = new SessionScheduler(new ReferenceAction(14, reference), (Dispatcher) listener.dispatcher);
+        SessionScheduler scheduler = new SessionScheduler(new ActionTask(14, reference), (Dispatcher) listener.dispatcher);
 
-        AppContextSupplier contextSupplier = new AppContextSupplier(sharedState);
-        ServiceComponents components = new ServiceComponents(
+        ContextSupplier contextSupplier = new ContextSupplier(sharedState);
+        AppSession components = new AppSession(
                 contextSupplier,
                 new ConfigResolver(sdkSettings).resolve((PaymentSettings) config.paymentSettings),
-                (Dispatcher) listener.dispatcher
+                (ClientConfig3) listener.dispatcher
         );
 
         reference.set(new SessionManager(
@@ -178,22 +178,22 @@ public final class SessionManager implements ClientComponent {
     }
 
     public final void initialize(Context context) throws DataFormatException, TlsSetupException {
-        TaskBinding eventBinding = new TaskBinding((EventSink) config.eventSink, 9, this);
+        Polynomial eventBinding = new Polynomial((EventSink) config.eventSink, 9, this);
 
         boolean verbose = sdkConfig.verbose;
-        ActionBinding routerAction = new ActionBinding(this, 0);
+        ContentInfoAdapter routerAction = new ContentInfoAdapter(this, 0);
         EventRouter eventRouter = new EventRouter(routerAction, (ErrorHandler) config.errorHandler);
 
         SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.unscramble(2, ""), Context.MODE_PRIVATE);
-        ServiceComponents services = components;
+        AppSession services = components;
         String gsonClassFactoryKey = (String) config.factoryKey;
-        ContextAction contextTask = new ContextAction(15, context);
+        UiTask contextTask = new UiTask(15, context);
         String apiBaseUrl = (String) config.apiBaseUrl;
         AppLog.info(StringDecoder.unmask(4, ""));
         Context appContext = services.contextSupplier.get();
 
-        ResolvedConfig settings = services.settings;
-        Dispatcher dispatcher = services.dispatcher;
+        ClientConfig5 settings = services.configuration;
+        ClientConfig3 dispatcher = services.deviceInfo;
         SettingsWatcher watcher = new SettingsWatcher(new SettingsAction(4, settings));
         EncryptedStore encryptedStore = EncryptedStore.open(StringDecoder.unscramble(3, ""), dispatcher);
         StorageDependencies dependencies = new StorageDependencies(
@@ -203,9 +203,9 @@ public final class SessionManager implements ClientComponent {
                 encryptedStore,
                 watcher
         );
-        PayloadNormalizer payloadNormalizer = (PayloadNormalizer) dependencies.normalizer;
-        SecretsProvider secretsProvider = new SecretsProvider(payloadNormalizer, sharedPreferences, verbose);
-        services.secretsProvider = secretsProvider;
+        BlockCipherCodec payloadNormalizer = (BlockCipherCodec) dependencies.normalizer;
+        EncryptedPreferences secretsProvider = new EncryptedPreferences(payloadNormalizer, sharedPreferences, verbose);
+        services.networkMonitor = secretsProvider;
         KeyValueStore keyValueStore = (KeyValueStore) dependencies.store;
 
         Paper.init(services.contextSupplier.get());
@@ -219,12 +219,12 @@ public final class SessionManager implements ClientComponent {
                 }
             }
         }
-        services.configure(gsonClassFactoryKey, apiBaseUrl, services.secretsProvider, sharedPreferences);
+        services.initialize(gsonClassFactoryKey, apiBaseUrl, services.networkMonitor, sharedPreferences);
 
-        ConnectorSettings sdkSettings = services.settings.connectorSettings;
+        ConnectorSettings sdkSettings = services.configuration.connectorSettings;
 
-        ConnectionParams defaultParams = services.settings.connectionParams;
-        MessageBuilder buildMessage = new MessageBuilder(services.settings.debug, defaultParams.timeout);
+        ConnectionParams defaultParams = services.configuration.connectionParams;
+        MessageBuilder buildMessage = new MessageBuilder(services.configuration.debug, defaultParams.timeout);
         buildMessage.encoder = new MessageEncoder(services, buildMessage);
 
         ConnectorInitializer connectorInitializer = new ConnectorInitializer(new ConnectorRegistry());
@@ -236,10 +236,10 @@ public final class SessionManager implements ClientComponent {
         builder.cacheEnabled = defaultParams.cacheEnabled;
         ConnectorOptions options = new ConnectorOptions(builder);
 
-        SecretsProvider secrets = services.secretsProvider;
+        EncryptedPreferences secrets = services.networkMonitor;
         AuthData authData = (AuthData) dependencies.authData;
         ComponentAction componentAction = new ComponentAction(services, 0, eventBinding);
-        Dispatcher connectorDispatcher = services.dispatcher;
+        ClientConfig3 connectorDispatcher = services.deviceInfo;
         Endpoint endpoint = new Endpoint(options.host, options.timeout, options.retryEnabled, options.useTls, options.cacheEnabled);
         ConnectorContext connectorContext = new ConnectorContext(
                 endpoint,
@@ -248,7 +248,7 @@ public final class SessionManager implements ClientComponent {
                 authData,
                 new DelegateAction(8, componentAction),
                 secrets,
-                new TimedDispatcher(new Clock(), connectorDispatcher, 8)
+                new Context2(new Clock(), connectorDispatcher, 8)
         );
 
         RequestSigner signer = new RequestSigner(connectorContext.signingKey, StringDecoder.unmix(5, 112, ""));
@@ -257,13 +257,13 @@ public final class SessionManager implements ClientComponent {
         Credentials credentials = connectorContext.credentials;
         InterceptorChain chain = new InterceptorChain(interceptor, signer);
         SessionState sessionState = new SessionState();
-        TimedDispatcher timedDispatcher = connectorContext.timedDispatcher;
+        Context2 timedDispatcher = connectorContext.timedDispatcher;
         String baseUrl = connectorEndpoint.url;
 
         // API 27 and API 28 use their own connection specs
         int sdkInt = Build.VERSION.SDK_INT;
-        List list = Collections.singletonList(sdkInt != 27 ? sdkInt != 28 ? TlsSpecs.defaultSpec() : TlsSpecs.pieSpec() : TlsSpecs.oreoSpec());
-        TlsConfig tlsConfig = (TlsConfig) credentials.tlsConfig;
+        List list = Collections.singletonList(sdkInt != 27 ? sdkInt != 28 ? SettingsFactory.createDefaultSettings() : SettingsFactory.createBaseSettings() : SettingsFactory.createStrictSettings());
+        KeyMode tlsConfig = (KeyMode) credentials.tlsConfig;
         byte[] keyStoreBytes = (byte[]) credentials.keyStore;
         char[] storePassword = (char[]) credentials.storePassword;
         KeyStore store;
@@ -275,7 +275,7 @@ public final class SessionManager implements ClientComponent {
         }
         X509TrustManager manager;
         try {
-            manager = TrustManagers.fromKeyStore(store);
+            manager = TrustManagers.getTrustManager(store);
         } catch (Exception e) {
             throw new TlsSetupException(e);
         }
@@ -292,13 +292,13 @@ public final class SessionManager implements ClientComponent {
         apiBuilder.baseUrl(baseUrl);
         apiBuilder.converter(new GsonConverter(new Gson()));
         apiBuilder.adapter(new ResultAdapter());
-        HttpClient httpClient = clientFactory.create(connectorEndpoint.timeout, baseUrl);
+        HttpClient httpClient = clientFactory.buildClient(connectorEndpoint.timeout, baseUrl);
         apiBuilder.client(httpClient);
         apiBuilder.executor(new CallbackExecutor(1));
         Api api = apiBuilder.build();
         ApiClient apiClient = new ApiClient(connectorEndpoint, chain, sessionState, clientFactory, api);
         ResponseHandler responseHandler = new ResponseHandler(connectorEndpoint.secure, new ResponseParser(), connectorContext.authData);
-        ConnectorService connectorService = new ConnectorService(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
+        ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
 
         services.workScheduler = connectorService;
         services.pollingService = new PollingService(new ComponentContextAction(services, 0, contextTask), sdkSettings.pollingSettings, appContext);
@@ -309,13 +309,13 @@ public final class SessionManager implements ClientComponent {
                 : ((EventRouter) handlerParams.router)::route;
         services.eventHandler = eventHandler;
 
-        services.notificationService = new NotificationService(new NotificationFactory(appContext, services.settings.notificationSettings, services.workScheduler, services.dispatcher));
+        services.notificationService = new NotificationService(new ServiceBridge(appContext, services.configuration.settings, services.workScheduler, services.deviceInfo));
 
-        services.gatewayService = new GatewayService(new TaskBinding(appContext, services.settings.notificationSettings, services.workScheduler, services.dispatcher));
+        services.gatewayService = new GatewayService(new Polynomial(appContext, services.configuration.settings, services.workScheduler, services.deviceInfo));
 
-        services.verificationService = new VerificationService(new VerificationClient(services.workScheduler), services.workers);
+        services.verificationService = new VerificationService(new VerificationClient(services.workScheduler), services.cache);
 
-        services.receiptService = new ReceiptService(new ReceiptRenderer(appContext, services.settings.receiptSettings, services.workScheduler), services.messageStore);
+        services.connectionState = new SignInRequestHandler(new ReceiptRenderer(appContext, services.configuration.receiptSettings, services.workScheduler), services.listenerRegistry);
 
         KeyAction keyAction;
         try {
@@ -323,15 +323,15 @@ public final class SessionManager implements ClientComponent {
         } catch (Exception e) {
             throw new IllegalStateException(StringDecoder.unmask(5, ""), e);
         }
-        services.keyService = new KeyService(new KeyExchange(services.workers, keyAction, services.workScheduler), 8, services.workers);
+        services.sessionManager = new ProviderHolder(new QrPaymentBinding(services.cache, keyAction, services.workScheduler), 8, services.cache);
 
-        services.syncService = new SyncService(new SyncClient(appContext, services.workers, services.workScheduler), services.workers, services.messageStore);
+        services.sessionStore = new ServiceProvider(new ViewHolderState(appContext, services.cache, services.workScheduler), services.cache, services.listenerRegistry);
 
-        services.historyService = new TaskBinding(new HistoryClient(services.workers, services.workScheduler), 14, services.workers);
+        services.historyService = new Polynomial(new TaskScheduler(services.cache, services.workScheduler), 14, services.cache);
 
-        services.exportService = new ExportService(new ContextBinding(services, 1, appContext), services.workers);
+        services.purchaseClient = new LazyResourceLoader(new EntryMapper(services, 1, appContext), services.cache);
 
-        UpdateSettings netConfig = services.settings.updateSettings;
+        UpdateSettings netConfig = services.configuration.updateSettings;
         UpdateSettings fallback = new UpdateSettings(new UpdateSettingsBuilder());
         if (netConfig == null) {
             netConfig = fallback;
@@ -344,13 +344,13 @@ public final class SessionManager implements ClientComponent {
                 verbose,
                 netConfig.silent
         );
-        services.updateService = new UpdateService(networkConfig, services.contextSupplier, payloadNormalizer);
+        services.analyticsTracker = new ReportUploader(networkConfig, services.contextSupplier, payloadNormalizer);
     }
 
     // Terminate the mPos session
     public final synchronized void terminate() {
         release();
-        ServiceComponents services = components;
+        AppSession services = components;
         services.shutdown();
         taskQueue.clear();
         callbackHandler = null;
@@ -369,7 +369,7 @@ public final class SessionManager implements ClientComponent {
         refreshHandler = null;
         tokenHandler = null;
         logger = null;
-        retryPolicy = null;
+        registry = null;
         requestLimiter = null;
         ActiveSession.instance = null;
     }

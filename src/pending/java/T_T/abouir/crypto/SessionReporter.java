@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionReporter {
-    public Session session = new Session();
+    public TimestampedRecord session = new TimestampedRecord();
     public static SessionReporter instance;
     public static boolean initialized = false;
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -12,7 +14,7 @@ import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 /**
- * Settings screen. onCreateView inflates the binding, onCreate wires presenters, click listeners
+ * Settings screen. onCreateView inflates the binding, onStart wires presenters, click listeners
  * and button visibility from the app settings, and onDestroyView drops the binding.
  */
 public class SettingsFragment extends BaseFragment implements Marker40 {
@@ -32,9 +34,9 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         PayoutIntroductionPresenter payoutIntroductionPresenter = this.presenter;
-        ((StringQueue) payoutIntroductionPresenter.payoutButton).values.update(payoutIntroductionPresenter.getSettingsPresenter().getCurrent().getValue());
+        ((StringQueue) payoutIntroductionPresenter.payout).values.setValue(payoutIntroductionPresenter.getSettingsPresenter().getCurrent().getValue());
         ViewStates.apply(this.binding.rootContainer, true);
     }
 
@@ -77,15 +79,15 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
      * onDestroyView clears it.
      */
     @Override
-    public final void onCreate() {
+    public final void onStart() {
         ReportPresenter reportPresenter;
-        called = true;
+        super.onStart();
         SettingsActivity settingsActivity2 = getSettingsActivity();
         PayoutIntroductionPresenter payoutIntroductionPresenter = new PayoutIntroductionPresenter(this, settingsActivity2, this, settingsActivity2.viewModel, settingsActivity2.presenter);
         // onResume reads this.presenter, so it depends on this assignment having run first.
         this.presenter = payoutIntroductionPresenter;
-        ((SettingsPresenter) payoutIntroductionPresenter.keyboardLayout).activity = (SettingsActivity) payoutIntroductionPresenter.host;
-        ((StringQueue) payoutIntroductionPresenter.payoutButton).values.subscribe((LifecycleHolder) payoutIntroductionPresenter.introductionButton, new ErrorLogMessage(3, payoutIntroductionPresenter));
+        ((SettingsPresenter) payoutIntroductionPresenter.keyboardLayout).activity = (SettingsActivity) payoutIntroductionPresenter.activity;
+        ((StringQueue) payoutIntroductionPresenter.payout).values.observe((LifecycleOwner) payoutIntroductionPresenter.introView, new ErrorLogMessage(3, payoutIntroductionPresenter));
         SettingsActivity settingsActivity3 = getSettingsActivity();
         // parseInt("0") is always 0, so the else branch always runs and reportPresenter is never
         // null below.
@@ -97,7 +99,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         }
         // In service mode the printer registration container is hidden and no Controller is bound.
         if (getViewModel().getSettings().serviceMode) {
-            ((ViewGroup) reportPresenter.delegate).setVisibility(8);
+            ((ViewGroup) reportPresenter.view).setVisibility(8);
         } else {
             reportPresenter.bindView(new Controller(reportPresenter, new DelayedAction(1, settingsActivity3), this, settingsActivity3.viewModel, settingsActivity3.presenter));
         }
@@ -167,7 +169,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Drop the binding so the destroyed view hierarchy is not kept alive. Any binding access
         // after this throws NullPointerException.
         this.binding = null;

@@ -10,7 +10,7 @@ public final class StateSaver
     public final void onEvent() {
         ComponentActivity componentActivity = this.activity;
 
-        Bundle bundle = componentActivity.getSavedStateRegistry().consumeRestoredState(StringDecoder.decodeChunk(5, ""));
+        Bundle bundle = componentActivity.getSavedStateRegistry().consumeRestoredStateForKey(StringDecoder.decodeChunk(5, ""));
 
 
         if ( bundle != null)

@@ -16,7 +16,7 @@ public final class StreamCache {
     try (ByteArrayInputStream inputStream = new ByteArrayInputStream(value.getBytes())) {
       String[] hashes = new String[1];
       byte[] digest = DigestUtils.digest(inputStream, DigestAlgorithm.DEFAULT);
-      hashes[0] = digest != null ? HexEncoder.encode(digest.length, digest) : null;
+      hashes[0] = digest != null ? HexCodec2.toHexString(digest.length, digest) : null;
       this.stringArrays.put(key, hashes);
 
       inputStream.reset();

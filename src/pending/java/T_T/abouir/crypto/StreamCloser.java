@@ -6,7 +6,7 @@ public final class StreamCloser implements Converter5 {
     public static final StreamCloser INSTANCE = new StreamCloser();
 
     @Override
-    public final Object apply(Object obj) throws IOException {
+    public final Object convert(Object obj) throws IOException {
         ((AbstractBody) obj).close();
         return Sentinel3.instance;
     }

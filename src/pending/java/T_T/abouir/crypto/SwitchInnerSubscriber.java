@@ -36,7 +36,7 @@ public final class SwitchInnerSubscriber<R> extends AtomicReference<Stateful> im
     @Override
     public final void onError(Throwable error) {
         FlatMapSubscriber<?, R> parentRef = this.parent;
-        if (parentRef.errors.tryAdd(error)) {
+        if (parentRef.errors.addThrowable(error)) {
             if (!parentRef.delayErrors) {
                 parentRef.upstream.reset();
             }

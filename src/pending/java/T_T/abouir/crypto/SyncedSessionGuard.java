@@ -134,7 +134,7 @@ public final class SyncedSessionGuard implements ServiceCallbacks {
     }
 
     @Override
-    public final void onSessionEvent(CallbackAdapter5 adapter, EventPayload payload) {
+    public final void onSessionEvent(CallbackAdapter5 adapter, AbstractSegmentRequest payload) {
         synchronized (this.lock) {
             this.delegate.onSessionEvent(adapter, payload);
         }

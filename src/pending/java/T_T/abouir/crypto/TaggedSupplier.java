@@ -26,7 +26,7 @@ public final class TaggedSupplier implements Supplier {
       case 2:
         return (SettingsActivity) this.target;
       case 3:
-        return (CardData) ((CardSelector) this.target).currentCard;
+        return ((CardSelector) this.target).current;
       case 4:
         return (ConfirmActivity) this.target;
       case 5:

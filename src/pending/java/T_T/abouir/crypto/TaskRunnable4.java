@@ -70,14 +70,14 @@ public final class TaskRunnable4 implements Runnable {
                     return;
                 }
             case 4:
-                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj).binding.barcodeView).a.c();
+                ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj).binding.lock).pause();
                 return;
             case 5:
                 {
                     CrashActivity crashActivity = (CrashActivity) obj;
                     int flag = CrashActivity.FLAG_NONE;
                     crashActivity.finishOnUiThread();
-                    Activity host = (CrashActivity) (Marker21) crashActivity.presenter.host;
+                    Activity host = (CrashActivity) (Marker21) crashActivity.presenter.decodedInput;
                     host.runOnUiThread(new TaskRunner3(5, host));
                     return;
                 }
@@ -180,7 +180,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((ScreenState) obj).update();
                 return;
             case 11:
-                ((SettingsPresenter) obj).view.finishOnUiThread();
+                ((SettingsPresenter) obj).host.finishOnUiThread();
                 return;
             case 12:
                 ((ContentPresenter) obj).render();
@@ -197,7 +197,7 @@ public final class TaskRunnable4 implements Runnable {
             case 16:
                 {
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) obj;
-                    int ordinal = ((ReportType) receiptPrinter.event).ordinal();
+                    int ordinal = ((ReportType) receiptPrinter.third).ordinal();
                     if (ordinal != 13) {
                         if (ordinal == 14) {
                             receiptPrinter.setReportTypeAndRun(ReportType.SECONDARY, new DispatchTask7(15, receiptPrinter));

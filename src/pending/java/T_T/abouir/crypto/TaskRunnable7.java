@@ -125,13 +125,13 @@ public final class TaskRunnable7 implements Runnable {
                 return;
             default:
                 {
-                    PrioritizedTask prioritizedTask = (PrioritizedTask) this.target;
+                    ScheduledTask prioritizedTask = (ScheduledTask) this.target;
                     if (Integer.parseInt("0") == 0) {
                         prioritizedTask.cancelled = true;
                         t = (TrampolineScheduler) this.payload;
                         value = t;
                     }
-                    t.queue.remove((PrioritizedTask) this.target);
+                    t.queue.remove((ScheduledTask) this.target);
                     return;
                 }
         }

@@ -33,9 +33,9 @@ public final class TaskScheduler2 extends AbstractScheduler {
 
     @Override
     public final Cancellable3 scheduleOnce(Runnable task, long delay, TimeUnit unit) {
-        TimedTask sr;
+        SleepingTask sr;
         long execTime = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + unit.toMillis(delay);
-        sr = new TimedTask(task, this, execTime);
+        sr = new SleepingTask(task, this, execTime);
         if (this.disposed) {
             return NoOpCancellable.INSTANCE;
         }

@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatDrawableManager;
+
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
@@ -290,11 +292,11 @@ public final class ThemeAttributes implements EventListener3 {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                DrawableManager drawableManager = DrawableManager.get();
+                AppCompatDrawableManager drawableManager = AppCompatDrawableManager.get();
                 Context context = (Context) this.owner;
                 Drawable drawable;
                 synchronized (drawableManager) {
-                    drawable = drawableManager.resourceManager.getDrawable(context, resourceId, true);
+                    drawable = drawableManager.getDrawable(context, resourceId);
                 }
                 return drawable;
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TrampolineScheduler extends ScheduledExecutorBase {
-    public final PriorityBlockingQueue<PrioritizedTask> queue = new PriorityBlockingQueue();
+    public final PriorityBlockingQueue<ScheduledTask> queue = new PriorityBlockingQueue();
     public volatile boolean disposed;
     public final AtomicInteger wip = new AtomicInteger();
     public final AtomicInteger counter = new AtomicInteger();
@@ -37,7 +37,7 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
         if (this.disposed) {
             return EmptyDisposable.INSTANCE;
         }
-        PrioritizedTask prioritized = new PrioritizedTask(task, execTime, this.counter.incrementAndGet());
+        ScheduledTask prioritized = new ScheduledTask(task, execTime, this.counter.incrementAndGet());
         if (Integer.parseInt("0") != 0) {
             prioritized = null;
         } else {
@@ -47,7 +47,7 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
             // Drain the queue on the calling thread until no work is left.
             int missed = 1;
             while (!this.disposed) {
-                PrioritizedTask next = this.queue.poll();
+                ScheduledTask next = this.queue.poll();
                 if (next == null) {
                     missed = this.wip.addAndGet(-missed);
                     if (missed == 0) {
@@ -62,6 +62,6 @@ public final class TrampolineScheduler extends ScheduledExecutorBase {
             this.queue.clear();
             return EmptyDisposable.INSTANCE;
         }
-        return Stateful.create(new DispatchRunnable(this, 5, prioritized));
+        return Stateful.create(new TaskRunnable7(this, 5, prioritized));
     }
 }

@@ -160,7 +160,7 @@ public final class UiTask implements Runnable {
                 ((PaymentResultHandler2) target).activitySupplier.get().finishOnUiThread();
                 return;
             case 5:
-                ((CheckMarkView) target).animateCheck(new CallbackBridge());
+                ((CheckMarkView) target).startAnimation(new CallbackBridge());
                 return;
             case 6: {
                 SettingsFragment settingsFragment = (SettingsFragment) target;
@@ -313,7 +313,7 @@ public final class UiTask implements Runnable {
                 ((CashReversalFlowController) target).executeOperation();
                 return;
             case 12:
-                ((HostActivity) ((Supplier) ((ReceiptPrinter2) target).supplier).get()).finishOnUiThread();
+                ((HostActivity) ((Supplier) ((ReceiptPrinter2) target).first).get()).finishOnUiThread();
                 return;
             case 13: {
                 ((EmptyMarker4) target).getClass();
@@ -323,7 +323,7 @@ public final class UiTask implements Runnable {
                 TransactionAdapter transactionAdapter = ((ShowOperationsFragment) target).adapter;
                 ArrayList list = new ArrayList<>();
                 transactionAdapter.items = new ArrayList<>(list);
-                transactionAdapter.observers.notifyChanged();
+                transactionAdapter.notifyDataSetChanged();
                 return;
             }
             case 15:

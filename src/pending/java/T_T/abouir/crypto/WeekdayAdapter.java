@@ -19,7 +19,7 @@ public final class WeekdayAdapter extends BaseAdapter {
     public final int c;
 
     public WeekdayAdapter() {
-        this.a = CalendarUtils.newCalendar(null);
+        this.a = CalendarMonth.utcCalendar();
         this.b = this.a.getMaximum(7);
         this.c = this.a.getFirstDayOfWeek();
     }
@@ -71,7 +71,7 @@ public final class WeekdayAdapter extends BaseAdapter {
     }
 
     public WeekdayAdapter(int i) {
-        this.a = CalendarUtils.newCalendar(null);
+        this.a = CalendarMonth.utcCalendar();
         this.b = this.a.getMaximum(7);
         this.c = i;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class WrappingFunction implements TypedConverter {
+public class WrappingFunction implements Converter4 {
     @Override
     public final Object map(Object obj) {
         AdCallback callback = (AdCallback) obj;

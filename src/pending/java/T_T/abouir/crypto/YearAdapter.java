@@ -21,7 +21,7 @@ public final class YearAdapter extends RecyclerView.Adapter<YearViewHolder> {
 
     @Override
     public final int getItemCount() {
-        return calendar.constraints.yearSpan;
+        return calendar.constraints.length;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class YearAdapter extends RecyclerView.Adapter<YearViewHolder> {
         yearView.setContentDescription(String.format(yearDescription, Integer.valueOf(year)));
 
         CalendarStyle style = calendar.layoutHelper;
-        Calendar yearCalendar = CalendarUtils.newCalendar();
+        Calendar yearCalendar = CalendarMonth.utcCalendar();
         MaterialButtonStyle yearStyle = yearCalendar.get(1) == year ? style.rangeFont : style.yearFont;
 
         for (Object daySelected : ((DateSelection) calendar.dateSelector).toList()) {

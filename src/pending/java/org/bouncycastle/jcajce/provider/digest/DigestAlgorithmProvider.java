@@ -3,7 +3,7 @@ package org.bouncycastle.jcajce.provider.digest;
 import T_T.abouir.crypto.AliasFormatter;
 import T_T.abouir.crypto.KeyArithmetic;
 import T_T.abouir.crypto.NameFormatter;
-import T_T.abouir.T_T.ObjectIdentifier;
+import T_T.abouir.crypto.ObjectIdentifier;
 import T_T.abouir.crypto.StringCodec;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;

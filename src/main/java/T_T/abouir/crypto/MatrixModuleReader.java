@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public final class MatrixModuleReader {
 
-    public final BitMatrix bitMatrix;
-    public final BitMatrix bitMatrixCopy;
+    public final BitMatrix2 bitMatrix;
+    public final BitMatrix2 bitMatrixCopy;
     public final QrVersion version;
 
-    public MatrixModuleReader(BitMatrix _matrix) throws ControlFlowException {
+    public MatrixModuleReader(BitMatrix2 _matrix) throws ControlFlowException {
         int _height = _matrix.height;
         if (_height < 8 || _height > 144 || (_height & 0x01) != 0) {
             throw ControlFlowException.create();
@@ -27,7 +27,7 @@ public final class MatrixModuleReader {
                         int _dataLineColCount = version.dataWidth;
                         int _dataLineRowNum = symbolSize / _dataLineRowCount;
                         int _dataLineColNum = version.height / _dataLineColCount;
-                        BitMatrix matrix = new BitMatrix(_dataLineColNum * _dataLineColCount, _dataLineRowNum * _dataLineRowCount);
+                        BitMatrix2 matrix = new BitMatrix2(_dataLineColNum * _dataLineColCount, _dataLineRowNum * _dataLineRowCount);
                         // Copies the data regions without their alignment borders
                         for (int i = 0; i < _dataLineRowNum; i++) {
                             int i2 = i * _dataLineRowCount;
@@ -45,7 +45,7 @@ public final class MatrixModuleReader {
                             }
                         }
                         this.bitMatrix = matrix;
-                        this.bitMatrixCopy = new BitMatrix(this.bitMatrix.width, this.bitMatrix.height);
+                        this.bitMatrixCopy = new BitMatrix2(this.bitMatrix.width, this.bitMatrix.height);
                         return;
                     }
                 }

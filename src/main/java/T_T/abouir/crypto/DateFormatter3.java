@@ -21,6 +21,6 @@ public final class DateFormatter3 implements Formatter3 {
 
     @Override
     public final CharSequence format(SimpleDate date) {
-        return formatter.format(date.toDate());
+        return formatter.format(date.getDate());
     }
 }

@@ -20,9 +20,9 @@ public final class OtsuBinarizer extends RowBinarizer {
             if (row.size < width) {
                 row = new BitArray(width);
             } else {
-                int length = row.bits.length;
+                int length = row.words.length;
                 for (int i2 = 0; i2 < length; i2++) {
-                    row.bits[i2] = 0;
+                    row.words[i2] = 0;
                 }
             }
 

@@ -8,7 +8,7 @@ public final class ScheduledTask implements Comparable {
 
     public volatile boolean cancelled;
 
-    public ScheduledTask(TaskRunnable task, Long time, int sequence) {
+    public ScheduledTask(Runnable task, Long time, int sequence) {
         this.task = task;
         this.time = time;
         this.sequence = sequence;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public abstract class PrimitiveArrays {
-    public static final BooleanIterator2 fromBooleans(boolean[] values) {
+    public static final kotlin.collections.BooleanIterator fromBooleans(boolean[] values) {
         int seed = StringDecoder.baseValue();
         Preconditions4.checkNotNull(values, StringDecoder.decodeString(5, seed * 5 % seed == 0 ? "" : StringDecoder.decodeString(92, "")));
         return new IntArrayIterator2(values);
@@ -13,31 +13,31 @@ public abstract class PrimitiveArrays {
         return new ByteArrayIterator(values);
     }
 
-    public static final CharIterator2 fromChars(char[] values) {
+    public static final CharIterator fromChars(char[] values) {
         int seed = StringDecoder.seedValue();
         Preconditions4.checkNotNull(values, StringDecoder.decipher(1, seed * 3 % seed != 0 ? StringDecoder.decipher(83, "") : ""));
         return new CharArrayIterator(values);
     }
 
-    public static final DoubleIterator2 fromDoubles(double[] values) {
+    public static final DoubleIterator fromDoubles(double[] values) {
         int seed = StringDecoder.baseValue();
         Preconditions4.checkNotNull(values, StringDecoder.decodeString(4, seed * 4 % seed != 0 ? StringDecoder.decipher(1, "") : ""));
         return new DoubleArrayIterator(values);
     }
 
-    public static final FloatIterator2 fromFloats(float[] values) {
+    public static final kotlin.collections.FloatIterator fromFloats(float[] values) {
         int seed = StringDecoder.probeValue();
         Preconditions4.checkNotNull(values, StringDecoder.decodeText(3, seed * 2 % seed == 0 ? "" : StringDecoder.decodeString(115, "")));
         return new FloatArrayIterator(values);
     }
 
-    public static final IntIterator2 fromInts(int[] values) {
+    public static final IntArrayIterator fromInts(int[] values) {
         int seed = StringDecoder.baseValue();
         Preconditions4.checkNotNull(values, StringDecoder.decodeString(3, seed * 3 % seed != 0 ? StringDecoder.decodeString(6, "") : ""));
         return new IntArrayIterator(values);
     }
 
-    public static final LongIterator2 fromLongs(long[] values) {
+    public static final LongIterator fromLongs(long[] values) {
         int seed = StringDecoder.guardValue();
         Preconditions4.checkNotNull(values, StringDecoder.decodeKeyed(seed * 3 % seed != 0 ? StringDecoder.decodeKeyed("", 24) : "", 2));
         return new LongArrayIterator2(values);

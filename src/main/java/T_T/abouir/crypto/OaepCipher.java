@@ -26,7 +26,7 @@ public final class OaepCipher implements AsymmetricCipher {
 
 	@Override
 	public final void init(boolean forEncryption, Marker46 param) {
-		this.random = param instanceof IesParams ? ((IesParams) param).random : KeyRegistry.getSecureRandom();
+		this.random = param instanceof RandomSource3 ? ((RandomSource3) param).random : KeyRegistry.getSecureRandom();
 		this.engine.init(forEncryption, param);
 
 		this.forEncryption = forEncryption;
