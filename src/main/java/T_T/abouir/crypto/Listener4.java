@@ -1,4 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface Listener4 {
+import androidx.lifecycle.LifecycleObserver;
+
+public interface Listener4 extends LifecycleObserver {
 }

@@ -10,5 +10,6 @@ public enum ReportTag {
     SESSION_CLOSED,
     OPERATIONS_SHOWN,
     PAYMENT_BACK,
-    CLOSE_OPER_DAY
+    CLOSE_OPER_DAY,
+    GENERAL
 }

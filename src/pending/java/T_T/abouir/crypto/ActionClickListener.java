@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (Integer.parseInt("0") != 0) {
                         current = null;
                     } else {
-                        host.getNavigator().dialogs.dismiss();
+                        host.dismissDialogs();
                         current = rest;
                     }
                     current.host = null;
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     stepText = "0";
                     historyStep = 14;
                 } else {
-                    fragment.history.pending = false;
+                    fragment.paginator.done = false;
                     stepText = "0";
                     historyStep = 3;
                 }
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((HostActivity) this.target).navigationHandler.onClick(view);
                 return;
             case 7:
-                ((ConfirmActivity) ((ConfirmView) ((ConfirmCallback) this.target).view)).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
+                ((ConfirmActivity) ((ReceiptButtonPresenter) this.target).attached).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
                 return;
             default:
                 ShowOperationsFragment operations = (ShowOperationsFragment) this.target;

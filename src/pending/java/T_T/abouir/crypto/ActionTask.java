@@ -138,8 +138,8 @@ public final class ActionTask implements Runnable {
             case 7:
                 {
                     ((ReportPresenter) this.target).getClass();
-                    if ((PendingAction.current == null ? 0 : enabled) != 0) {
-                        PendingAction.runCurrent();
+                    if ((PendingActions.session == null ? 0 : enabled) != 0) {
+                        PendingActions.processPending();
                     }
                     return;
                 }
@@ -164,7 +164,7 @@ public final class ActionTask implements Runnable {
                         source = controller;
                     }
                     String description = state != 0 ? source.host.getString(R.string.search_saved_readers_description) : fallback;
-                    controller.host.showMessage(title, description);
+                    controller.host.showProcessingDialog(title, description);
                     return;
                 }
             case 11:

@@ -127,7 +127,7 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
             step = 3;
         }
         subscriptionSpec.sink = step != 0 && baseFlags2.locked ? (EventDispatcher3) this.fifth : noSink;
-        subscriptionSpec.listener = layoutSpec;
+        subscriptionSpec.prepared = layoutSpec;
         RequestConfig7 requestConfig7 = new RequestConfig7(subscriptionSpec);
         connectionManager.getClass();
         if (requestConfig7.retainable && connectionManager.useCache) {

@@ -194,16 +194,16 @@ public final class AppSession {
         if (isConnected()) {
             ProviderHolder holder = this.sessionManager;
             CompositeHandler callback = new CompositeHandler(8, onReady);
-            ((ClientCore) holder.client).requestPayment(new PaymentCallback(callback));
+            ((QrPaymentBinding) holder.source).requestPayment(new PaymentCallback(callback));
         } else if (AppContext.getInstance().logger.debugEnabled) {
             WhenReadyTask callback = new WhenReadyTask(onReady);
             this.sessionManager.register(callback);
         } else {
             ProviderHolder holder = this.sessionManager;
             TaggedWrapper2 registration = new TaggedWrapper2(8, onReady);
-            ClientCore core = (ClientCore) holder.client;
+            QrPaymentBinding core = (QrPaymentBinding) holder.source;
             ObjectHolder wrapper = new ObjectHolder(registration);
-            RequestContext requestContext = core.requestContext();
+            LayoutSpec2 requestContext = core.getRequestConfig();
             ActivationScreen activationScreen;
             ViewRequest viewRequest;
             if (Integer.parseInt("0") != 0) {
@@ -211,7 +211,7 @@ public final class AppSession {
                 requestContext = null;
                 viewRequest = null;
             } else {
-                activationScreen = (ActivationScreen) core.dispatcher;
+                activationScreen = (ActivationScreen) core.buttonNumber2;
                 viewRequest = new ViewRequest();
             }
             activationScreen.enqueueRequest(viewRequest, DeviceInfo.class, new ResponseAdapter(wrapper), requestContext);
@@ -267,9 +267,9 @@ public final class AppSession {
     }
 
     public final void subscribeEvents(StateChangeHandler handler) {
-        ClientCore core = (ClientCore) sessionManager.client;
+        QrPaymentBinding core = (QrPaymentBinding) sessionManager.source;
         EventRecorder handlerWrapper = new EventRecorder(handler);
-        ActivationScreen dispatcher = (ActivationScreen) core.dispatcher;
+        ActivationScreen dispatcher = (ActivationScreen) core.buttonNumber2;
         GetLicenseRequest getLicense;
         Class<LicenseInfo> responseType;
 
@@ -334,7 +334,7 @@ public final class AppSession {
         if (isConnected()) {
             ProviderHolder holder = this.sessionManager;
             Mapper mapper = new MapperBuilder().build();
-            SessionState state = ((ServiceRegistry) ((ClientCore) holder.client).registry).sessionState;
+            SessionState state = ((ServiceRegistry) ((QrPaymentBinding) holder.source).buttonOn).sessionState;
             SessionData current;
             synchronized (state) {
                 current = state.current;
@@ -362,9 +362,9 @@ public final class AppSession {
     }
 
     public final void registerListener(EventForwarder4 delegate) {
-        ClientCore core = (ClientCore) sessionManager.client;
+        QrPaymentBinding core = (QrPaymentBinding) sessionManager.source;
         Scheduler2 request = new Scheduler2(delegate);
-        ActivationScreen dispatcher = (ActivationScreen) core.dispatcher;
+        ActivationScreen dispatcher = (ActivationScreen) core.buttonNumber2;
         GenerateNonceRequest nonceRequest;
         Class<NonceResponse> responseType;
 
@@ -383,7 +383,7 @@ public final class AppSession {
     }
 
     public final boolean isTrialExpired() {
-        Payload entry = ((ServiceRegistry) ((ClientCore) sessionManager.client).registry).septenaryHelper.get(FilterKind.ACTIVE);
+        Payload entry = ((ServiceRegistry) ((QrPaymentBinding) sessionManager.source).buttonOn).septenaryHelper.get(FilterKind.ACTIVE);
         if (!(entry != null && entry.header.enabled)) {
             return true;
         }

@@ -21,7 +21,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         switch (i) {
             case 0: {
                 ActivationPresenter2 activationPresenter2 = ((PaymentFragment) obj).presenter2;
-                StringTable2.checkNotNullCast(activationPresenter2.contextProvider.get().getApp().registry.entries.get(ServiceKey.PAY_SOURCE));
+                StringTable2.checkNotNullCast(activationPresenter2.contextProvider.get().getApp().cardReader.listeners.get(ServiceKey.PAY_SOURCE));
                 activationPresenter2.contextProvider.get();
                 throw null;
             }
@@ -42,8 +42,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 4: {
                 PrintOptionsDialog printOptionsDialog = (PrintOptionsDialog) obj;
-                PaymentContext paymentContext = printOptionsDialog.presenter;
-                PaymentContext paymentContext2 = paymentContext;
+                DialogContext paymentContext = printOptionsDialog.presenter;
+                DialogContext paymentContext2 = paymentContext;
                 ((DialogHolder2) paymentContext).content = new ReceiptNumberDialogContent(paymentContext2, printOptionsDialog.navigator, printOptionsDialog.container);
                 return;
             }

@@ -71,8 +71,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 4:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 // The content container is re-enabled before the exit dialog is shown.
-                HtmlViews.setEnabledRecursive(settingsFragment.binding.contentContainer, true);
-                SettingsNavigation.showExitDialog((SettingsActivity) settingsFragment.presenter.host);
+                HtmlViews.setEnabledRecursive(settingsFragment.binding.rootContainer, true);
+                ExitDialogs.showExitDialog((SettingsActivity) settingsFragment.presenter.activity);
                 return;
             case 5:
                 ResendCheckActivity resendCheckActivity = (ResendCheckActivity) this.target;
@@ -145,7 +145,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) this.target;
                 TransactionHistoryFilter transactionHistoryFilter = showOperationsFragment.filterController;
                 Amount dateRangeFilter = transactionHistoryFilter.repository;
-                CurrencyInfo2 currencyInfo2 = (CurrencyInfo2) showOperationsFragment.activity.getApp().currency.current;
+                CurrencyInfo2 currencyInfo2 = (CurrencyInfo2) showOperationsFragment.activity.getApp().notifier.current;
                 FieldSupplier14 fieldSupplier14 = new FieldSupplier14(3, currencyInfo2);
                 OperationActivity operationActivity = showOperationsFragment.activity;
                 ObjectHolder objectHolder = showOperationsFragment.clock;
@@ -167,13 +167,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 dialogPlusBuilder2 = dialogPlusBuilder2.setContentHolder(new ViewHolder(filterTransactionDialogBinding.rootView)).setCancelable(false);
                 dialogPlusBuilder2 = dialogPlusBuilder2.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new TaggedHolder(2, paymentScreenController));
                 paymentScreenController.dialog = dialogPlusBuilder2.create();
-                EventLogger eventLogger = baseActivity.getApp().getLogger();
+                EventDispatcher5 eventLogger = baseActivity.getApp().getAnalytics();
                 int keyIndex = KeyMixer.combine(4, 4, 4, 13 * 12) / (13 << 2);
                 int salt = StringDecoder.nextSalt();
                 String message = StringDecoder.decodeWide(keyIndex, salt * 2 % salt == 0
                         ? "\u0471\u043a\u0434\u0450\u044b\u0456c\u046e\u0462\u047f\u0417\u0434\u0457\u0426\u0432"
                         : StringDecoder.decodeNarrow(16, "l4>)72dv}"));
-                eventLogger.log(message);
+                eventLogger.dispatchText(message);
                 paymentScreenController.items = new ArrayList<>();
                 paymentScreenController.items.add(new ChipType<>(RequestValue.ALL, baseActivity.getString(R.string.filter_operation_types_all)));
                 paymentScreenController.items.add(new ChipType<>(RequestValue.PAYMENT, baseActivity.getString(R.string.filter_operation_types_payment)));

@@ -23,10 +23,10 @@ public final class ClickDispatcher7 implements View.OnClickListener {
         Object target = this.target;
         switch (action) {
             case 0:
-                ((ActionHost2) target).handler.handle();
+                ActivityUtils.finishAndKill(((ActivationDialogFragment) target).getActivationActivity());
                 return;
             case 1:
-                ((KeyboardFragment) target).input.callback.accept(null);
+                ((KeyboardFragment) target).resultCallback.accept(null);
                 return;
             case 2:
                 ((DialogPlus) target).dismiss();

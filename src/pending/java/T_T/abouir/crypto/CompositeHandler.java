@@ -129,8 +129,8 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
     @Override
     public final boolean matches(Object input) {
         Matcher2 matcher = (Matcher2)this.target;
-        ClientKey client = ((ClientHolder2)input).client;
-        return matcher.matches(new ProviderHolder3(new LongPair3(client.first, client.second)));
+        TimeSpan client = ((ClientHolder2)input).client;
+        return matcher.matches(new ProviderHolder3(new LongPair3(client.start, client.end)));
     }
 
     @Override
@@ -254,6 +254,6 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
 
     @Override
     public final void onEvent(PlaceholderHolder event) {
-        ((Consumer) this.target).accept((PlaceholderItem)event);
+        ((Consumer) this.target).accept((PlaceholderHolder)event);
     }
 }

@@ -15,9 +15,9 @@ public final class HintToggleListener implements CompoundButton.OnCheckedChangeL
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PaymentScreenController paymentPresenter = this.host;
-        DateRangeFilter calendarService = paymentPresenter.router;
+        Amount calendarService = paymentPresenter.router;
         ActivityContext host = paymentPresenter.activity;
-        FilterTransactionDialogBinding binding = paymentPresenter.binding;
+        PaymentViews binding = paymentPresenter.binding;
         if (z) {
             int color = host.getResources().getColor(R.color.hintColor);
             if (Integer.parseInt("0") != 0) {

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntrySetView<K, V> extends EntrySetBase<Map.Entry<K, V>, K, V> {
+public final class MapEntrySetView<K, V> extends kotlin.collections.builders.AbstractMapBuilderEntrySet<Map.Entry<K, V>, K, V> {
 
     private final BackingMap<K, V> delegate;
 
@@ -40,14 +40,14 @@ public final class MapEntrySetView<K, V> extends EntrySetBase<Map.Entry<K, V>, K
     }
 
     @Override
-    public final boolean matchesEntry(Map.Entry<? extends K, ? extends V> entry) {
+    public final boolean containsEntry(Map.Entry<? extends K, ? extends V> entry) {
         int seed = StringDecoder.opaqueInt();
         Preconditions4.checkNotNull(entry, StringDecoder.decode(5, seed * 3 % seed == 0 ? "" : StringDecoder.decodeString("", 113)));
         return this.delegate.containsEntry(entry);
     }
 
     @Override
-    public final boolean removeEntry(Map.Entry entry) {
+    public final boolean remove(Map.Entry entry) {
         int seed = StringDecoder.opaqueNumber();
         Preconditions4.checkNotNull(entry, StringDecoder.decodeString(seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKeys(86, 3, ""), 3));
         return this.delegate.removeMatchingEntry(entry);

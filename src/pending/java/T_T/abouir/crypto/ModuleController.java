@@ -31,7 +31,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
 
     public final void selectModules(List<FormattedText> items) {
         int mode = Integer.parseInt("0");
-        RequestConfigBuilder builder = null;
+        RequestConfig8Builder builder = null;
         int phase;
         ModelType type;
         if (mode != 0) {
@@ -59,10 +59,10 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             HostActivity host = this.host;
             if (Integer.parseInt("0") == 0) {
                 host.finishOnUiThread();
-                builder = new RequestConfigBuilder();
+                builder = new RequestConfig8Builder();
             }
-            builder.device = selectedDevice;
-            builder.items = selectedItems;
+            builder.auth = selectedDevice;
+            builder.interceptors = selectedItems;
             dispatch(type, new RequestConfig8(builder), new MessageForwarder(this));
         }
     }
@@ -137,16 +137,16 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             phase = 13;
             phaseText = "0";
         }
-        RequestConfigBuilder builder;
+        RequestConfig8Builder builder;
         if (phase != 0) {
-            builder = new RequestConfigBuilder();
+            builder = new RequestConfig8Builder();
         } else {
             flagText = phaseText;
             builder = null;
             type = null;
         }
         if (Integer.parseInt(flagText) == 0) {
-            builder.device = selectedDevice;
+            builder.auth = selectedDevice;
             config = new RequestConfig8(builder);
         }
         dispatch(type, config, new StopListener(this));
@@ -154,7 +154,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
     }
 
     @Override
-    public void start2() {
+    public void start3() {
         int guard = TextDecoder.guardFactor();
         String template;
         if (guard * 3 % guard != 0) {
@@ -464,18 +464,18 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             type = null;
         }
         ModuleController<ControllerData> owner;
-        RequestConfigBuilder builder;
+        RequestConfig8Builder builder;
         if (Integer.parseInt(selector) != 0) {
             phase += 9;
             owner = null;
             builder = null;
         } else {
-            builder = new RequestConfigBuilder();
+            builder = new RequestConfig8Builder();
             phase += 7;
             owner = this;
         }
         if (phase != 0) {
-            builder.device = owner.selectedDevice;
+            builder.auth = owner.selectedDevice;
             config = new RequestConfig8(builder);
         }
         dispatch(type, config, EventListener5.empty());
@@ -508,18 +508,18 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             type = null;
             flagText = phaseText;
         }
-        RequestConfigBuilder builder;
+        RequestConfig8Builder builder;
         if (Integer.parseInt(flagText) != 0) {
             stage += 9;
             builder = null;
         } else {
-            builder = new RequestConfigBuilder();
+            builder = new RequestConfig8Builder();
             stage += 15;
             controller = this;
         }
         if (stage != 0) {
-            builder.device = controller.selectedDevice;
-            builder.codes = codes;
+            builder.auth = controller.selectedDevice;
+            builder.tags = codes;
         }
         RequestConfig8 config = new RequestConfig8(builder);
         if (codes.size() == 1) {

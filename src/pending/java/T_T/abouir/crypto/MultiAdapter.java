@@ -98,7 +98,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       return (Map) this.target;
    }
 
-   public final String getPrintErrorMessage(PrinterError error) {
+   public final String getPrinterErrorMessage(Item2 error) {
       Object target = this.target;
       if (error == null) {
          return ((Resources) target).getString(R.string.unknown_printing_error);
@@ -160,8 +160,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final EventType getEventType() {
-      return EventType.GENERAL;
+   public final ReportTag getEventType() {
+      return ReportTag.GENERAL;
    }
 
    public final Object dispatchRequest(String key) {

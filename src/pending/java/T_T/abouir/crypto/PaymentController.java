@@ -78,10 +78,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         }
         runner.context.setStringPrimary(stringValue);
         synchronized (connection) {
-            if (connection.listener instanceof ResultListener2) {
-                dispatch(navigator.next(), connection.listener);
+            if (connection.connection instanceof ResultListener2) {
+                dispatch(navigator.next(), connection.connection);
             } else {
-                connection.listener.onClear();
+                connection.connection.onClear();
             }
         }
     }
@@ -94,11 +94,11 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         }
         store.putBuffer(BufferEntry.pack(bufferEntry));
         synchronized (connection) {
-            if (connection.listener instanceof ResultListener2) {
-                dispatch(navigator.next(), connection.listener);
+            if (connection.connection instanceof ResultListener2) {
+                dispatch(navigator.next(), connection.connection);
                 return;
             }
-            connection.listener.onClear();
+            connection.connection.onClear();
         }
     }
 
@@ -440,10 +440,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         }
         KeyValueStore2.putEntry(map, StringCodec.decode(s2, i5 / (Integer.parseInt(s3) == 0 ? i7 + i7 + i7 : i4)), transferType);
         synchronized (connection) {
-            if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.next(), connection.listener);
+            if (connection.connection instanceof ChannelListener) {
+                dispatch(navigator.next(), connection.connection);
             } else {
-                connection.listener.onClear();
+                connection.connection.onClear();
             }
         }
     }
@@ -483,10 +483,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         }
         store.putPrimary(refundValue, StringCodec.decodeWithKey(i5 / (i1 + i1), s1));
         synchronized (connection) {
-            if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.next(), connection.listener);
+            if (connection.connection instanceof ChannelListener) {
+                dispatch(navigator.next(), connection.connection);
             } else {
-                connection.listener.onClear();
+                connection.connection.onClear();
             }
         }
     }
@@ -539,10 +539,10 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
         }
         store.putPrimary(saleDrawer, StringCodec.decodeWithKey(i3 / (i4 + i4), s1));
         synchronized (connection) {
-            if (connection.listener instanceof ChannelListener) {
-                dispatch(navigator.next(), connection.listener);
+            if (connection.connection instanceof ChannelListener) {
+                dispatch(navigator.next(), connection.connection);
             } else {
-                connection.listener.onClear();
+                connection.connection.onClear();
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
  * One instance serves several callback interfaces. Each method casts target to the type it needs,
  * so a call whose interface does not match what target holds throws ClassCastException.
  */
-public class PaymentRequestHandler implements MenuListener, CancelCallback, ViewFilter, EventSource2, Callback5, ResultListener9, PrintResultListener
+public class PaymentRequestHandler implements MenuListener, CancelCallback, ViewFilter, EventSource2, SelectionCallback, ResultListener9, PrintResultListener
 {
     public final Object target;
 
@@ -187,7 +187,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     }
 
     @Override
-    public final void setListener(SelectableItem setCallback4) {
+    public final void setState(SelectableItem setCallback4) {
         ((PaymentAmountFragment)target).amountState.profile = setCallback4;
     }
 
@@ -232,16 +232,15 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     }
 
     @Override
-    public final void retryRequest(SerializableTag hd)
+    public final void onComplete(SerializableTag hd)
     {
-        // Retry and submit build the same ServiceRequest3, so a retry resends identical content
-        // keyed by details.id.
+        // Complete and success build the same ServiceRequest3, keyed by details.id.
         DeviceInfo sdkHeader = (DeviceInfo)hd;
         ((ObjectHolder)this.target).sendMessage(new ServiceRequest3(EventKind.DEFAULT, sdkHeader.details.id, sdkHeader, sdkHeader.getRecord()));
     }
 
     @Override
-    public final void submitRequest(SerializableTag hd)
+    public final void onSuccess(SerializableTag hd)
     {
         DeviceInfo sdkHeader = (DeviceInfo)hd;
         ((ObjectHolder)this.target).sendMessage(new ServiceRequest3(EventKind.DEFAULT, sdkHeader.details.id, sdkHeader, sdkHeader.getRecord()));

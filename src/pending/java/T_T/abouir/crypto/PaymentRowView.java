@@ -71,7 +71,7 @@ public final class PaymentRowView extends Session {
         if (Integer.parseInt("0") == 0) {
             long amount = trxLocal.ownerId;
             CurrencyInfo2 currencyInfo = JobFactory.resolveOrEmpty(this.context, trxLocal);
-            String formatedAmount = AmountFormatter.format(amount, currencyInfo, null);
+            String formatedAmount = this.currencyFormatter.formatLongAmount(amount, currencyInfo, null);
             textView.setText(formatedAmount);
         }
         Typeface typeface = TypefaceCache.getDefault(activityContext);

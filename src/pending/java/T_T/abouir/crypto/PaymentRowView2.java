@@ -202,8 +202,8 @@ public final class PaymentRowView2 extends Session {
             fallbackFlag = flag;
         } else {
             long ownerId = transaction.ownerId;
-            CurrencyInfo currency = JobFactory.resolveOrEmpty(this.context, transaction);
-            textView.setText(this.currencyFormatter.formatAmount(ownerId, currency, null));
+            CurrencyInfo2 currency = JobFactory.resolveOrEmpty(this.context, transaction);
+            textView.setText(this.currencyFormatter.formatLongAmount(ownerId, currency, null));
             textStage += 9;
         }
         Typeface typeface;

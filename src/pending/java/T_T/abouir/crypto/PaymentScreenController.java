@@ -21,12 +21,12 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
  */
 public final class PaymentScreenController {
     public DialogPlus dialog;
-    public final OperationsClient client;
+    public final ShowOperationsFragment client;
     public final CardReaderViews formatter;
     public AmountTextWatcher2 firstPanel;
     public AmountTextWatcher2 secondPanel;
-    public final ScreenRouter outerRouter;
-    public final FilterTransactionDialogBinding binding;
+    public final Amount router;
+    public final PaymentViews binding;
     public final HostActivity activity;
     public final Supplier<Integer> scaleProvider;
     public final FilterBuffer buffer;
@@ -34,7 +34,7 @@ public final class PaymentScreenController {
     public ItemList primaryButton;
     public ItemList secondaryButton;
     public ClickableItemBinder indicator;
-    public ArrayList<FilterOption> options;
+    public ArrayList<ButtonStyleConfig> options;
     public ArrayList<String> labels = new ArrayList<>();
     public RangeType state = RangeType.DEFAULT;
 
@@ -43,12 +43,12 @@ public final class PaymentScreenController {
             @NonNull ObjectHolder objectHolder,
             @NonNull ShowOperationsFragment innerRouter,
             @NonNull FieldSupplier14 scaleProvider,
-            @NonNull ScreenRouter outerRouter) {
+            @NonNull Amount outerRouter) {
         this.activity = activity;
-        this.outerRouter = outerRouter;
+        this.router = outerRouter;
         this.client = innerRouter;
         this.scaleProvider = scaleProvider;
-        binding = FilterTransactionDialogBinding.inflate(LayoutInflater.from(activity));
+        binding = PaymentViews.inflate(LayoutInflater.from(activity));
         buffer = new FilterBuffer();
         Locale locale = activity.getApp().getLocale();
         formatter = new CardReaderViews(objectHolder, locale, 0);

@@ -23,9 +23,9 @@ public class PayoutIntroFragment extends BaseFragment {
         if (Integer.parseInt("0") != 0) {
             payoutIntroFragment = null;
         } else {
-            ((Button) views.payoutButton).setEnabled(enabled);
+            ((Button) views.payout).setEnabled(enabled);
         }
-        ((Button) payoutIntroFragment.binding.introductionButton).setEnabled(enabled);
+        ((Button) payoutIntroFragment.binding.introduction).setEnabled(enabled);
     }
 
     @Override
@@ -66,9 +66,9 @@ public class PayoutIntroFragment extends BaseFragment {
         }
         PayoutIntroductionPresenter payoutIntroductionPresenter = payoutIntroFragment.binding;
         if (Integer.parseInt("0") == 0) {
-            ((Button) payoutIntroductionPresenter.introductionButton).setOnClickListener(new ClickHandler(2, payoutIntroFragment));
+            ((Button) payoutIntroductionPresenter.introduction).setOnClickListener(new ClickHandler(2, payoutIntroFragment));
         }
-        ((Button) payoutIntroFragment.binding.payoutButton).setOnClickListener(new ClickAction(2, payoutIntroFragment));
+        ((Button) payoutIntroFragment.binding.payout).setOnClickListener(new ClickAction(2, payoutIntroFragment));
         BaseApp app = hostActivity().getApp();
         String nextDigits;
         Resources resources;
@@ -98,7 +98,7 @@ public class PayoutIntroFragment extends BaseFragment {
         HostActivity host = hostActivity();
         InputMode2 inputMode = app.store.current().config().inputMode;
         PayoutIntroductionPresenter layoutBinding = this.binding;
-        owner.keyboardPresenter = builder.build(format, host, inputMode, (LinearLayout) layoutBinding.keyboardLayout, (FrameLayout) layoutBinding.keyboardContainer, new MultiAdapter(7, this), cellSize);
+        owner.keyboardPresenter = builder.build(format, host, inputMode, (LinearLayout) layoutBinding.payoutDialogPresenter, (FrameLayout) layoutBinding.fragmentTransactions, new MultiAdapter(7, this), cellSize);
         ((KeyboardRenderer) keyboardPresenter.renderer).refresh();
     }
 
@@ -110,6 +110,6 @@ public class PayoutIntroFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         PayoutIntroductionPresenter inflate = PayoutIntroductionPresenter.inflate(inflater, container);
         this.binding = inflate;
-        return (ConstraintLayout) inflate.root;
+        return (ConstraintLayout) inflate.introView;
     }
 }

@@ -39,7 +39,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     checkBluetooth(new PrintTask(this, inputBuffer, adaptiveLayout, converter3, 0));
   }
 
-  public final void postCallbackTask(PrinterContract adaptiveLayout) {
+  public final void showProgressOnUiThread(PrinterContract adaptiveLayout) {
     HostActivity activity;
     CallbackTask2 callbackTask2 = new CallbackTask2(activity = getActivity(), new DeferredTask(this, 3, adaptiveLayout), true);
     activity.runOnUiThread(new ActionRunnable3(0, callbackTask2));
@@ -134,7 +134,7 @@ public final class PrinterErrorDialogs extends SettingsPresenter2 {
     SettingsPresenter2.showConfirmDialog(activity, title, sb.toString(), runnable);
   }
 
-  public final void showTwoActionDialog(Runnable runnable, Runnable secondRunnable) {
+  public final void showRetryOrCancelDialog(Runnable runnable, Runnable secondRunnable) {
     new ChoiceDialog(getActivity(), runnable, secondRunnable).show();
   }
 

@@ -9,8 +9,6 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Map;
 
-import T_T.abouir.T_T.j24;
-
 public final class ProtoWriter implements Sink {
 
     public static final Charset CHARSET;
@@ -206,7 +204,7 @@ public final class ProtoWriter implements Sink {
     public final void writeCodec(Codec3 converter, TypedKey key, Object value, boolean skipDefault) throws IOException {
         long size;
         // First pass only measures the encoded length
-        try (j24 counter = new j24()) {
+        try (LengthCountingStream counter = new LengthCountingStream()) {
             OutputStream old = out;
             out = counter;
             try {
@@ -214,7 +212,7 @@ public final class ProtoWriter implements Sink {
             } finally {
                 out = old;
             }
-            size = counter.a;
+            size = counter.length;
         }
         if (skipDefault && size == 0) return;
         int fn = fieldNumber(key);
@@ -225,7 +223,7 @@ public final class ProtoWriter implements Sink {
 
     public final void writeAny(Object value) throws IOException {
         if (value == null) return;
-        ValueWriter converter = codecs.get(value.getClass());
+        Codec3 converter = codecs.get(value.getClass());
         if (converter != null)
             converter.write(value, this);
         else {

@@ -21,7 +21,7 @@ public final class ProxyListSupplier extends kotlin.jvm.internal.Lambda<List<? e
     @Override
     public final List<Proxy> provide() {
         if (this.proxy != null) {
-            return ListUtils.singletonList(this.proxy);
+            return ListUtilsJvmKt.listOf(this.proxy);
         }
         final URI toUri = this.url.toUri();
         if (toUri.getHost() == null) {

@@ -27,7 +27,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (newText.isEmpty()) {
             newText = null;
         }
-        this.owner.model.settings.text = newText;
+        this.owner.router.textFilter.value = newText;
         Context context = v.getContext();
         int check = StringDecoder.baseValue();
         String seed = check * 5 % check == 0 ? "" : StringDecoder.decodeOffset("", 103);

@@ -19,7 +19,7 @@ public final class SessionController extends BaseTaskRunner {
 
     public final Profile loadProfile() {
         synchronized (this.connection) {
-            return (Profile) new MapperBase().mapper().map(this.storage.sessionManager.currentUser());
+            return (Profile) new MapperBase().mapper().map(this.storage.currentUser());
         }
     }
 
@@ -31,7 +31,7 @@ public final class SessionController extends BaseTaskRunner {
             pending = false;
             if (isConnected) {
                 QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
-                final ComponentStore components = ((ConnectionPool) qrPaymentBinding.buttonOn).components;
+                final ComponentStore components = ((ServiceRegistry) qrPaymentBinding.buttonOn).components;
                 boolean hasEntries;
                 synchronized (components) {
                     final Map<Extras, ComponentEntry> entries = components.entries;
@@ -53,13 +53,13 @@ public final class SessionController extends BaseTaskRunner {
             storage.getClass();
             if (endpoint.ordinal() == 14) {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
-                return ((ConnectionPool) qrPaymentBinding.buttonOn).navigator.isAllowed(endpoint);
+                return ((ServiceRegistry) qrPaymentBinding.buttonOn).navigator.isAllowed(endpoint);
             }
             if (!storage.isConnected()) {
                 return false;
             }
             final QrPaymentBinding qrPaymentBinding2 = (QrPaymentBinding) storage.sessionManager.source;
-            return ((ConnectionPool) qrPaymentBinding2.buttonOn).navigator.isAllowed(endpoint);
+            return ((ServiceRegistry) qrPaymentBinding2.buttonOn).navigator.isAllowed(endpoint);
         }
     }
 
@@ -70,7 +70,7 @@ public final class SessionController extends BaseTaskRunner {
             if (storage.isConnected()) {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 final AccessLevel accessLevel = (AccessLevel) new ConfigMapper4().mapper().map(identifier);
-                final ConnectionPool connectionPool = (ConnectionPool) qrPaymentBinding.buttonOn;
+                final ServiceRegistry connectionPool = (ServiceRegistry) qrPaymentBinding.buttonOn;
                 if (connectionPool.components.grant(extras, accessLevel)) {
                     return true;
                 }

@@ -149,9 +149,9 @@ public final class SessionManager implements ClientComponent {
 
             SharedStore sharedStore = SharedStore.getInstance();
             synchronized (sharedStore) {
-                sharedStore.state.items.clear();
+                sharedStore.store.items.clear();
             }
-            requestFactory.reset();
+            requestFactory.clear();
             cache.items.clear();
             cache.position = 0;
             connection = null;
@@ -313,7 +313,7 @@ public final class SessionManager implements ClientComponent {
 
         services.gatewayService = new GatewayService(new Polynomial(appContext, services.configuration.settings, services.workScheduler, services.deviceInfo));
 
-        services.verificationService = new VerificationService(new VerificationClient(services.workScheduler), services.cache);
+        services.eventSender = new PaymentDelegate(new VerificationClient(services.workScheduler), services.cache);
 
         services.connectionState = new SignInRequestHandler(new ReceiptRenderer(appContext, services.configuration.receiptSettings, services.workScheduler), services.listenerRegistry);
 

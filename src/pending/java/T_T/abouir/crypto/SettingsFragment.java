@@ -37,7 +37,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         super.onResume();
         PayoutIntroductionPresenter payoutIntroductionPresenter = this.presenter;
         ((StringQueue) payoutIntroductionPresenter.payout).values.setValue(payoutIntroductionPresenter.getSettingsPresenter().getCurrent().getValue());
-        ViewStates.apply(this.binding.rootContainer, true);
+        HtmlViews.setEnabledRecursive(this.binding.rootContainer, true);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         this.binding.reconciliationShortButton.setOnClickListener(new ClickDispatcher6(this, 0));
         this.binding.introductionPayoutButton.setOnClickListener(new SettingsActionListener(this, 1));
         this.binding.expenseButton.setOnClickListener(new SettingsClickListener3(this, 0));
-        this.binding.incomeButton.setOnClickListener(new SettingsClickListener3(this, 1));
+        this.binding.correctionReceiptButton.setOnClickListener(new SettingsClickListener3(this, 1));
         this.binding.reportZButton.setOnClickListener(new PrintByNumberClickListener(6, this));
         this.binding.reportXButton.setOnClickListener(new ClickDispatcher7(5, this));
         this.binding.lastFiscalButton.setOnClickListener(new SettingsClickListener(this, 0));
@@ -158,7 +158,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         // One flag controls both the restart button and the system settings button.
         setViewsVisible(parseBoolean, this.binding.restartButton, this.binding.openSystemSettingsButton);
         // The reader must also support the INFO service, not just have the setting enabled.
-        setViewsVisible(settings.aboutServiceEnabled && getViewModel().cardReader.supports(ServiceKey.INFO), this.binding.aboutServiceButton);
+        setViewsVisible(settings.aboutServiceEnabled && getViewModel().cardReader.hasListener(ServiceKey.INFO), this.binding.aboutServiceButton);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class SystemInfoDialog {
             }
             String keyName = Integer.parseInt(digits) == 0 ? StringDecoder.decodeCount(fallback, numerator / divisor) : fallback;
             Long defaultValue = 0L;
-            this.longCache = (Long) ((PreferenceKeyValueStore) keyValueStore).getValue(Long.class, defaultValue, keyName);
+            this.longCache = (Long) ((EncryptedPreferences) keyValueStore).getValue(Long.class, defaultValue, keyName);
         }
         return (Long) this.longCache;
     }
@@ -161,7 +161,7 @@ public final class SystemInfoDialog {
                 step += 8;
             }
             String keyName = step != 0 ? StringDecoder.decodeText(numerator / divisor, fallback) : fallback;
-            this.keyCache = (String) ((PreferenceKeyValueStore) keyValueStore).getValue(String.class, null, keyName);
+            this.keyCache = (String) ((EncryptedPreferences) keyValueStore).getValue(String.class, null, keyName);
         }
         return (String) this.keyCache;
     }
@@ -199,7 +199,7 @@ public final class SystemInfoDialog {
                 digits = spare;
             }
             String keyName = Integer.parseInt(digits) == 0 ? StringDecoder.decodeText(numerator / divisor, fallback) : fallback;
-            this.valueCache = (String) ((PreferenceKeyValueStore) keyValueStore).getValue(String.class, null, keyName);
+            this.valueCache = (String) ((EncryptedPreferences) keyValueStore).getValue(String.class, null, keyName);
         }
         return (String) this.valueCache;
     }
@@ -243,7 +243,7 @@ public final class SystemInfoDialog {
                 keyName = StringDecoder.decodeText(numerator / divisor, keyName);
                 defaultValue = "";
             }
-            this.codeCache = (String) ((PreferenceKeyValueStore) keyValueStore).getValue(String.class, defaultValue, keyName);
+            this.codeCache = (String) ((EncryptedPreferences) keyValueStore).getValue(String.class, defaultValue, keyName);
         }
         return (String) this.codeCache;
     }
@@ -293,7 +293,7 @@ public final class SystemInfoDialog {
                 counter += 13;
             }
             String keyName = counter != 0 ? StringDecoder.decodeRange(numerator / divisor, 20, fallback) : fallback;
-            this.labelCache = (String) ((PreferenceKeyValueStore) keyValueStore).getValue(String.class, null, keyName);
+            this.labelCache = (String) ((EncryptedPreferences) keyValueStore).getValue(String.class, null, keyName);
         }
         return (String) this.labelCache;
     }

@@ -34,7 +34,7 @@ public final class TaggedSupplier implements Supplier {
       case 6:
         return ((BasePaymentPresenter) this.target).host;
       case 7:
-        return ((SessionSettings) this.target).valueTitle;
+        return ((SessionSettings) this.target).title;
       case 8:
         return (ConfigSnapshot3) this.target;
       case 9:

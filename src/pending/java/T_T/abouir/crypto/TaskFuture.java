@@ -91,7 +91,7 @@ public final class TaskFuture extends AtomicReferenceArray<Object> implements Ru
         return;
       }
       if (compareAndSet(RUNNING, o, CALLED_DONE)) {
-        ((Predicate3)o).test(this);
+        ((CompositeDisposable) o).test(this);
         break;
       }
     }
@@ -118,7 +118,7 @@ public final class TaskFuture extends AtomicReferenceArray<Object> implements Ru
       // mark the task as finished and notify the parent once
       Object o = get(RUNNING);
       if (o != CALLED_DONE && compareAndSet(RUNNING, o, FINISHED) && o != null) {
-        ((Predicate3)o).test(this);
+        ((CompositeDisposable) o).test(this);
       }
 
       // mark the future slot as finished unless a cancel is pending

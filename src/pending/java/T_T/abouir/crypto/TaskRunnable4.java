@@ -167,7 +167,7 @@ public final class TaskRunnable4 implements Runnable {
                 {
                     SecurityCheckDialog securityCheckDialog = (SecurityCheckDialog) obj;
                     BaseApp config = securityCheckDialog.config;
-                    SecurityHost host = securityCheckDialog.host;
+                    HostActivity host = securityCheckDialog.host;
                     EventFilter helper = securityCheckDialog.helper;
                     ReportPresenter reportPresenter = new ReportPresenter(config, host, helper);
                     SplashEventHandler splashEventHandler = new SplashEventHandler(helper, reportPresenter);
@@ -189,7 +189,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((CashRefundFlowController) obj).cancel();
                 return;
             case 14:
-                ((PaymentController2) obj).cancel();
+                ((PaymentController2) obj).retry();
                 return;
             case 15:
                 ((SettingsPresenter2) obj).updateKeys();
@@ -228,7 +228,7 @@ public final class TaskRunnable4 implements Runnable {
                 {
                     Sink3 callbackSlot = (Sink3) obj;
                     Flag2 flag = Flag2.DEFAULT;
-                    ((ChannelSink) callbackSlot).onNext(flag);
+                    callbackSlot.onNext(flag);
                     return;
                 }
         }

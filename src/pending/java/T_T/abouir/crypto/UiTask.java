@@ -154,7 +154,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 3:
-                ((PinListener) target).proceed();
+                ((PinListener) target).onConfirm();
                 return;
             case 4:
                 ((PaymentResultHandler2) target).activitySupplier.get().finishOnUiThread();
@@ -304,7 +304,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 9:
-                ((ContentPresenter) target).execute();
+                ((ContentPresenter) target).refresh();
                 return;
             case 10:
                 ((CardTransactionController) target).execute();

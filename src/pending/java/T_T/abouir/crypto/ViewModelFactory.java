@@ -30,7 +30,7 @@ public final class ViewModelFactory implements InstanceProvider {
         // to null.
         for (TypedSource<?> entry : handlers) {
             if (Preconditions4.areEqual(entry.type, targetClass)) {
-                Object factoryResult = entry.converter.apply(dataStore);
+                Object factoryResult = entry.converter.transform(dataStore);
                 if (factoryResult instanceof RegistryBase) {
                     result = (RegistryBase) factoryResult;
                 } else {

@@ -6,6 +6,8 @@ import T_T.abouir.crypto.Listener4;
 import T_T.abouir.crypto.MethodMarker3;
 
 import android.widget.Button;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public class CancelButtonView implements Listener4 {
 
@@ -23,6 +25,7 @@ public class CancelButtonView implements Listener4 {
      * the null check.
      */
     @MethodMarker3(Bundle2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onContainerDestroyed() {
         if (timer != null) {
             timer.cancel();

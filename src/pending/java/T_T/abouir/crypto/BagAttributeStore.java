@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Enumeration;
 
-public interface KeyValueStore {
+public interface BagAttributeStore {
     ASN1Encodable find(ObjectIdentifier objectIdentifier);
 
     Enumeration keys();

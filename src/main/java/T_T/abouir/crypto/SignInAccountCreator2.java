@@ -91,7 +91,7 @@ public final class SignInAccountCreator2 implements Parcelable.Creator {
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.checkDataPosition(parcel, validateObjectHeader);
         return new GoogleSignInAccount(intValue, text2, text3, text4, text5, uri, text7, longValue, text9, arrayList, text11, text12);
     }
 

@@ -33,7 +33,7 @@ public final class MerchantListBuilder {
                         settings.token = it2.type;
                         settings.host = it2.name;
                         settings.path = it2.value;
-                        ConfigSnapshot4 snapshot = new ConfigSnapshot4(settings);
+                        NamedItem snapshot = new NamedItem(settings);
                         if (booleanValue) {
                             arrayList2.add(snapshot);
                         } else {
