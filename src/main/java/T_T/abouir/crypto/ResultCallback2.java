@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public interface ResultCallback2
 {
-	void onResult(SelectableItem resultEvent);
+	void onResult(TypedChip resultEvent);
 }

@@ -26,7 +26,9 @@ import T_T.abouir.crypto.PaymentApi;
 import T_T.abouir.crypto.PaymentPresenter3;
 import T_T.abouir.crypto.PaymentScreenController;
 import T_T.abouir.crypto.ProcessingException;
+import T_T.abouir.crypto.Amount;
 import T_T.abouir.crypto.RangeValues;
+import T_T.abouir.crypto.Totals;
 import T_T.abouir.crypto.ResultHolder2;
 import T_T.abouir.crypto.ResultHolderCallback;
 import T_T.abouir.crypto.ScannerView;
@@ -88,13 +90,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
     public final void onValue(Long l) {
         PaymentScreenController controller = (PaymentScreenController) this.target;
         int parsed = Integer.parseInt("0");
-        RangeGauge gauge = null;
-        DateRangeFilter router = controller.router;
+        Totals gauge = null;
+        Amount router = controller.router;
         Long lower;
         if (parsed != 0) {
             lower = null;
         } else {
-            lower = controller.scaleAmount(router.lowerValue(), false);
+            lower = controller.scaleAmount(router.getMinimum(), false);
         }
         int mode;
         long scaled;
@@ -109,9 +111,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             text = "0";
         }
         PaymentScreenController current;
-        DateRangeFilter currentRouter;
+        Amount currentRouter;
         if (mode != 0) {
-            RangeValues values = router.values;
+            RangeValues values = router.longRange;
             // Clamp into the range bounds
             Object clamped = scaled;
             if (clamped != null) {
@@ -140,11 +142,11 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
         if (Integer.parseInt(text) != 0) {
             upper = null;
         } else {
-            upper = current.scaleAmount(currentRouter.upperValue(), false);
+            upper = current.scaleAmount(currentRouter.getMaximum(), false);
         }
         if (upper > lower) {
             long scaledUpper = controller.scaleAmount(upper, true);
-            RangeValues values = router.values;
+            RangeValues values = router.longRange;
             Object clamped = scaledUpper;
             if (clamped != null) {
                 Comparator comparator = values.comparator;
@@ -163,9 +165,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             values.currentMax = clamped;
             lower = upper;
         }
-        if (router.upperValue() == router.defaultValue) {
+        if (router.getMaximum() == router.createdAt) {
             long scaledUpper = controller.scaleAmount(upper, true);
-            RangeValues values = router.values;
+            RangeValues values = router.longRange;
             Object clamped = scaledUpper;
             if (clamped != null) {
                 Comparator comparator = values.comparator;
@@ -187,13 +189,13 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
         if (Integer.parseInt("0") != 0) {
             value = 1.0F;
         } else {
-            gauge = controller.binding.gauge;
+            gauge = controller.binding.sumSeekbar;
             value = upper.longValue();
         }
-        gauge.displayedValue = value;
-        gauge.targetValue = value;
-        gauge.limit = gauge.displayedLimit = lower.longValue();
-        gauge.update();
+        gauge.initialSelectedMaxValue = value;
+        gauge.selectedMax = value;
+        gauge.selectedMin = gauge.initialSelectedMinValue = lower.longValue();
+        gauge.refresh();
     }
 
     @Override

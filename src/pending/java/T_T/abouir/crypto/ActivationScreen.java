@@ -90,19 +90,19 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
         second = new ContextFactory(context);
         DefaultProvider defaultProvider = DefaultProviderHolder.INSTANCE;
         Object provider = defaultProvider;
-        Object unset = CachingProvider.UNSET;
+        Object unset = LazyValue4.UNINITIALIZED;
         provider.getClass();
         // Each provider is wrapped so that its value is created only once.
-        this.third = !(provider instanceof CachingProvider) ? new CachingProvider(defaultProvider) : provider;
+        this.third = !(provider instanceof LazyValue4) ? new LazyValue4(defaultProvider) : provider;
         CompositeProvider compositeProvider = new CompositeProvider(second, this.third);
         Object cached = compositeProvider;
-        if (!(cached instanceof CachingProvider)) {
-            cached = new CachingProvider(compositeProvider);
+        if (!(cached instanceof LazyValue4)) {
+            cached = new LazyValue4(compositeProvider);
         }
         fourth = cached;
         IndexedProvider indexedProvider = new IndexedProvider(5, cached);
         Object indexed = indexedProvider;
-        fifth = !(indexed instanceof CachingProvider) ? new CachingProvider(indexedProvider) : indexed;
+        fifth = !(indexed instanceof LazyValue4) ? new LazyValue4(indexedProvider) : indexed;
     }
 
     public ActivationScreen(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {

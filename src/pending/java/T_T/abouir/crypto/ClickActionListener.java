@@ -43,7 +43,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 PaymentScreenController paymentScreenPresenter = (PaymentScreenController) this.payload;
-                paymentScreenPresenter.router.dismiss();
+                paymentScreenPresenter.dialog.dismiss();
                 paymentScreenPresenter.activity.finishOnUiThread();
                 return;
             case 4:
@@ -51,8 +51,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 ActivityUtils.finishAndKill((SplashActivity) this.payload);
                 return;
             default:
-                DetailState detailState = (DetailState) this.payload;
-                int i2 = DetailState.DEFAULT_PAGE;
+                ShowOperationsFragment detailState = (ShowOperationsFragment) this.payload;
+                int i2 = ShowOperationsFragment.DEFAULT_PAGE;
                 detailState.getClass();
                 new DialogHelper2();
                 DialogHelper2.showInputDialog(detailState.activity, new ClosureConsumer(1, detailState));

@@ -25,8 +25,8 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             }
             default: {
                 PayoutIntroductionPresenter introPresenter = this.owner.presenter;
-                FragmentTransactions transactions = (FragmentTransactions) introPresenter.amountContainer;
-                SettingsActivity settingsActivity = (SettingsActivity) introPresenter.host;
+                FragmentTransactions transactions = (FragmentTransactions) introPresenter.fragmentTransactions;
+                SettingsActivity settingsActivity = (SettingsActivity) introPresenter.activity;
                 transactions.getClass();
                 int key;
                 settingsActivity.startActivity(new Intent(TextCodec.unscramble(3,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ClickableItemBinder implements ResultCallback2 {
     public final ArrayList items = new ArrayList<>();
-    public final Listener owner;
+    public final TypeSelectedListener owner;
 
     public ClickableItemBinder(CompositeHandler listener) {
         this.owner = listener;

@@ -8,9 +8,9 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class DayCloseClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ScreenState fragment;
+    public final SettingsFragment fragment;
 
-    public DayCloseClickListener(ScreenState settingsFragment, int i) {
+    public DayCloseClickListener(SettingsFragment settingsFragment, int i) {
         this.mode = i;
         this.fragment = settingsFragment;
     }
@@ -19,16 +19,16 @@ public final class DayCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                ScreenState settingsFragment = this.fragment;
+                SettingsFragment settingsFragment = this.fragment;
                 settingsFragment.presenter.onCloseClick();
                 return;
             default:
-                ScreenState settingsFragment2 = this.fragment;
+                SettingsFragment settingsFragment2 = this.fragment;
                 PayoutIntroductionPresenter closeDayIntroductionPresenter2 = settingsFragment2.presenter;
-                SettingsScreen settingsScreen = (SettingsScreen) closeDayIntroductionPresenter2.root;
+                SettingsFragment settingsScreen = (SettingsFragment) closeDayIntroductionPresenter2.introView;
                 ActionRunnable3 action = new ActionRunnable3(4, closeDayIntroductionPresenter2);
-                String string = ((SettingsActivity) closeDayIntroductionPresenter2.host).getString(R.string.fragment_settings_close_operation_day_confirmation_description);
-                ((ScreenState) settingsScreen).showConfirmation(action, string);
+                String string = ((SettingsActivity) closeDayIntroductionPresenter2.activity).getString(R.string.fragment_settings_close_operation_day_confirmation_description);
+                settingsScreen.showConfirmation(action, string);
                 return;
         }
     }

@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 public final class LinkedNode {
     public LinkedNode next;
-    public CodeLabel value;
+    public CodeLabel successor;
     public int index;
 }

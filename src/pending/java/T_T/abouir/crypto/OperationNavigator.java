@@ -30,8 +30,8 @@ public final class OperationNavigator {
         boolean res;
         if (fragment != null) {
             boolean temp;
-            if (fragment.isAdded() && ! fragment.hidden) {
-                final View v = fragment.rootView;
+            if (fragment.isAdded() && ! fragment.isHidden()) {
+                final View v = fragment.getView();
                 if (v != null && v.getWindowToken() != null && v.getVisibility() == View.VISIBLE)
                     temp = true;
                 else

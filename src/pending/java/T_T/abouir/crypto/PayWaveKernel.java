@@ -209,7 +209,7 @@ public class PayWaveKernel implements PaymentTerminal {
                 AppLog.debug(new StringBuilder()
                         .append(StringDecoder.decodeKeyed(
                                 DialogUtils.deriveKey(7, 7, 7, DialogUtils.deriveIndex(28, 28, 28, 14) + 12), 66, ""))
-                        .append(HexCodec2.bytesToHex(byte1.length, byte1))
+                        .append(HexCodec2.toHexString(byte1.length, byte1))
                         .toString());
             }
         }

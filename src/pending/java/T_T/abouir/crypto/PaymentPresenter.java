@@ -28,7 +28,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         this.target = new HeaderMap(value);
     }
 
-    public static boolean hasFlag(final byte b, final int mask) {
+    public static boolean isBitSet(final byte b, final int mask) {
         return (b & mask) == mask;
     }
 

@@ -42,7 +42,7 @@ public abstract class PaymentPresenter3 {
     }
 
     public final void reportStatus(FiscalResponse result) {
-        String message = buildMessage(result);
+        String message = describe(result);
         new ValueChecks();
         ValueType valueType;
         Collection items;
@@ -111,7 +111,7 @@ public abstract class PaymentPresenter3 {
         );
     }
 
-    public static String buildMessage(FiscalResponse response) {
+    public static String describe(FiscalResponse response) {
         String error = StringDecoder.decodeShifted(5, 71, "");
         if (response.document.message != null)
             error = response.document.message.description

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class PendingActions {
-    public static AppController session;
+    public static BaseApp session;
 
     public static void processPending() {
         HostActivity activity;

@@ -31,7 +31,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         this.host = host;
     }
 
-    public ScannerView(DateRangeFilter lock, TaggedWrapper2 host) {
+    public ScannerView(Amount lock, TaggedWrapper2 host) {
         this.delegate = new ArrayList<>();
         this.lock = lock;
         this.host = host;
@@ -927,7 +927,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void addChip(TypedChip chip) {
+    public final void onResult(TypedChip chip) {
         chip.setOnClickListener(new ActionClickListener4(this, 1, chip));
         ((List) delegate).add(chip);
     }

@@ -8,9 +8,9 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public final class SettingsActionListener implements View.OnClickListener {
     public final int action;
-    public final ScreenState owner;
+    public final SettingsFragment owner;
 
-    public SettingsActionListener(ScreenState owner, int action) {
+    public SettingsActionListener(SettingsFragment owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class SettingsActionListener implements View.OnClickListener {
             return;
         }
         PayoutIntroductionPresenter presenter = this.owner.presenter;
-        SettingsActivity activity = (SettingsActivity) presenter.host;
+        SettingsActivity activity = (SettingsActivity) presenter.activity;
         activity.startActivity(new Intent(activity, OperationActivity.class));
         activity.finish();
     }

@@ -6,9 +6,9 @@ import ru.fenvavo.basempos.settings.SettingsActivity;
 
 public final class SettingsClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final ScreenState screen;
+    public final SettingsFragment screen;
 
-    public SettingsClickListener3(final ScreenState settingsScreen, final int actionId) {
+    public SettingsClickListener3(final SettingsFragment settingsScreen, final int actionId) {
         this.actionId = actionId;
         this.screen = settingsScreen;
     }
@@ -25,7 +25,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 final Context2 settingsPresenter = presenter.getSettingsPresenter();
                 if (Integer.parseInt("0") == 0) {
                     settingsPresenter.release();
-                    ((SettingsActivity) presenter.host).resetScreen();
+                    ((SettingsActivity) presenter.activity).resetScreen();
                 }
                 ((PolicyStream) presenter.getSettingsPresenter().getPolicy()).subscribe(new ListenerAdapter2(new CompositeHandler(3, presenter)));
             }

@@ -11,7 +11,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class TransactionHistoryFilter {
 
 	public final HostActivity activity;
-	public final DateRangeFilter repository;
+	public final Amount repository;
 	public RequestConfig filter;
 	public final ObjectHolder clockHolder;
 	public final ConfigHolder11 resultHolder;
@@ -22,7 +22,7 @@ public final class TransactionHistoryFilter {
 		this.clockHolder = clockHolder;
 		this.resultHolder = new ConfigHolder11();
 		final Settings appComponent = activity.getApp().getSettings();
-		this.repository = new DateRangeFilter(appComponent.requestSource, appComponent.preferences,
+		this.repository = new Amount(appComponent.requestSource, appComponent.preferences,
 				(FilterSettings) new JsonBuilder().create().convert(appComponent.filterSettings));
 		filter = toFilterState(repository.request);
 	}
