@@ -152,4 +152,8 @@ public interface Converter4<From, To> {
     default Codec4 create() {
         return toOptional();
     }
+
+    default Codec4 mapper() {
+        return toOptional();
+    }
 }

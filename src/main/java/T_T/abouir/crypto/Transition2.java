@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public abstract class Transition2 {
+public abstract class Transition2 extends Transition3 {
 }

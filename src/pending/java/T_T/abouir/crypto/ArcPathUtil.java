@@ -92,7 +92,7 @@ public final class ArcPathUtil {
             set.add(Integer.parseInt(digits1) == 0 ? StringDecoder.decode(MathUtil.combine(mult1, mult1, mult1, key1), fallback1) : fallback1);
             HashSet<String> entries2 = LookupTable.entries;
             if (entries2 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed2 = StringDecoder.seedValue();
             String fallback2 = seed2 * 4 % seed2 != 0 ? StringDecoder.decodeWithOffset("", 89) : "";
@@ -118,7 +118,7 @@ public final class ArcPathUtil {
             entries2.add(StringDecoder.decode(key2 / divisor2, fallback2));
             HashSet<String> entries3 = LookupTable.entries;
             if (entries3 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed3 = StringDecoder.seedValue();
             String fallback3;
@@ -164,7 +164,7 @@ public final class ArcPathUtil {
             entries3.add(branch3 != 0 ? StringDecoder.decode(key3 / (half3 + half3), fallback3) : fallback3);
             HashSet<String> entries4 = LookupTable.entries;
             if (entries4 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed4 = StringDecoder.seedValue();
             String fallback4;
@@ -188,7 +188,7 @@ public final class ArcPathUtil {
             entries4.add(flag4 == 0 ? StringDecoder.decode(key4 / 40, fallback4) : fallback4);
             HashSet<String> entries5 = LookupTable.entries;
             if (entries5 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed5 = StringDecoder.seedValue();
             String fallback5;
@@ -235,7 +235,7 @@ public final class ArcPathUtil {
             entries5.add(counter5 != 0 ? StringDecoder.decode(base5 / (quarter5 << 2), fallback5) : fallback5);
             HashSet<String> entries6 = LookupTable.entries;
             if (entries6 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed6 = StringDecoder.seedValue();
             String fallback6;
@@ -268,7 +268,7 @@ public final class ArcPathUtil {
             entries6.add(Integer.parseInt(digits6) == 0 ? StringDecoder.decode(key6 / (addend6 + addend6), fallback6) : fallback6);
             HashSet<String> entries7 = LookupTable.entries;
             if (entries7 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed7 = StringDecoder.seedValue();
             String fallback7 = seed7 * 3 % seed7 != 0 ? StringDecoder.decode(123, "") : "";
@@ -291,7 +291,7 @@ public final class ArcPathUtil {
             entries7.add(StringDecoder.decode(key7 / divisor7, fallback7));
             HashSet<String> entries8 = LookupTable.entries;
             if (entries8 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed8 = StringDecoder.seedValue();
             String fallback8 = seed8 * 5 % seed8 != 0 ? StringDecoder.decodeAlternate(77, "") : "";
@@ -315,7 +315,7 @@ public final class ArcPathUtil {
             entries8.add(StringDecoder.decode(key8 / divisor8, fallback8));
             HashSet<String> entries9 = LookupTable.entries;
             if (entries9 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed9 = StringDecoder.seedValue();
             String fallback9 = seed9 * 3 % seed9 == 0 ? "" : StringDecoder.unscramble(65, "");
@@ -338,7 +338,7 @@ public final class ArcPathUtil {
             entries9.add(StringDecoder.decode(key9 / divisor9, fallback9));
             HashSet<String> entries10 = LookupTable.entries;
             if (entries10 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed10 = StringDecoder.seedValue();
             String fallback10 = seed10 * 3 % seed10 == 0 ? ""
@@ -362,7 +362,7 @@ public final class ArcPathUtil {
             entries10.add(StringDecoder.decode(key10 / divisor10, fallback10));
             HashSet<String> entries11 = LookupTable.entries;
             if (entries11 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed11 = StringDecoder.seedValue();
             String fallback11 = seed11 * 3 % seed11 != 0 ? StringDecoder.decode(9, "") : "";
@@ -385,7 +385,7 @@ public final class ArcPathUtil {
             entries11.add(StringDecoder.decode(key11 / divisor11, fallback11));
             HashSet<String> entries12 = LookupTable.entries;
             if (entries12 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed12 = StringDecoder.seedValue();
             String fallback12;
@@ -419,7 +419,7 @@ public final class ArcPathUtil {
             entries12.add(Integer.parseInt(digits12) == 0 ? StringDecoder.decode(key12 / (half12 + half12), fallback12) : fallback12);
             HashSet<String> entries13 = LookupTable.entries;
             if (entries13 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed13 = StringDecoder.seedValue();
             String fallback13 = seed13 * 4 % seed13 == 0 ? "" : StringDecoder.decode(18, "");
@@ -442,7 +442,7 @@ public final class ArcPathUtil {
             entries13.add(StringDecoder.decode(key13 / divisor13, fallback13));
             HashSet<String> entries14 = LookupTable.entries;
             if (entries14 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed14 = StringDecoder.seedValue();
             String fallback14 = seed14 * 5 % seed14 != 0 ? StringDecoder.decodeAlternate(122, "") : "";
@@ -466,7 +466,7 @@ public final class ArcPathUtil {
             entries14.add(StringDecoder.decode(key14 / divisor14, fallback14));
             HashSet<String> entries15 = LookupTable.entries;
             if (entries15 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed15 = StringDecoder.seedValue();
             String fallback15;
@@ -514,7 +514,7 @@ public final class ArcPathUtil {
             entries15.add(counter15 != 0 ? StringDecoder.decode(key15 / (quarter15 << 2), fallback15) : fallback15);
             HashSet<String> entries16 = LookupTable.entries;
             if (entries16 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed16 = StringDecoder.seedValue();
             String fallback16;
@@ -546,7 +546,7 @@ public final class ArcPathUtil {
             entries16.add(Integer.parseInt(digits16) == 0 ? StringDecoder.decode(MathUtil.combine(mult16, mult16, mult16, key16), fallback16) : fallback16);
             HashSet<String> entries17 = LookupTable.entries;
             if (entries17 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed17 = StringDecoder.seedValue();
             String fallback17 = seed17 * 4 % seed17 == 0 ? ""
@@ -568,7 +568,7 @@ public final class ArcPathUtil {
             entries17.add(StringDecoder.decode(key17 / divisor17, fallback17));
             HashSet<String> entries18 = LookupTable.entries;
             if (entries18 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed18 = StringDecoder.seedValue();
             String fallback18;
@@ -608,7 +608,7 @@ public final class ArcPathUtil {
             entries18.add(counter18 != 0 ? StringDecoder.decode(base18 / (divisor18 + divisor18), fallback18) : fallback18);
             HashSet<String> entries19 = LookupTable.entries;
             if (entries19 == null) {
-                Preconditions.throwNpe();
+                Preconditions4.throwNpe();
             }
             int seed19 = StringDecoder.seedValue();
             String fallback19 = seed19 * 4 % seed19 != 0 ? StringDecoder.decodeWithShift(17, 22, "") : "";

@@ -24,20 +24,20 @@ public final class ByteArrayField extends PaddedBitString {
 
 
     @Override
-    public void writeContents(StreamEncoder out, boolean downgrade)
+    public void encode(StreamEncoder out, boolean downgrade)
             throws IOException {
-        out.writeTagged(3, downgrade, value);
+        out.writeTagged(3, downgrade, bytes);
     }
 
 
     @Override
-    public boolean isLengthKnown() {
+    public boolean isConstructed() {
         return false;
     }
 
     @Override
-    public int getEncodedSize(boolean downgrade) {
-        return StreamEncoder.sizeOfTagged(value.length, downgrade);
+    public int encodedLength(boolean downgrade) {
+        return StreamEncoder.sizeOfTagged(bytes.length, downgrade);
     }
 
     @Override

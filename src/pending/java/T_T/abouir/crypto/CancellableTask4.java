@@ -20,7 +20,7 @@ public final class CancellableTask4 implements Cancellable3, Runnable {
     @Override
     public final void cancel() {
         this.cancelled = true;
-        this.disposer.shutdown();
+        this.disposer.cancel();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CancellableTask4 implements Cancellable3, Runnable {
                 this.task.run();
             } catch (Throwable t) {
                 Preconditions5.reportUncaught(t);
-                this.disposer.shutdown();
+                this.disposer.cancel();
                 throw ExceptionUtils.unwrap(t);
             }
         }

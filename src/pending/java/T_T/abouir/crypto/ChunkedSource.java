@@ -23,7 +23,7 @@ public final class ChunkedSource extends BodySource {
     public ChunkedSource(HttpCodec codec, CallFactory callFactory) {
         super(codec);
         int seed = StringDecoder.mixSeed();
-        Preconditions.checkParameter(callFactory, StringDecoder.decodeShift(2,
+        Preconditions4.checkParameter(callFactory, StringDecoder.decodeShift(2,
                 seed * 2 % seed != 0
                 ? StringDecoder.decodeShift(122, "")
                 : ""));
@@ -35,7 +35,7 @@ public final class ChunkedSource extends BodySource {
      public final long read(Buffer2 sink, long byteCount) {
         try {
             int seed = StringDecoder.mixSeed();
-            Preconditions.checkParameter(sink, StringDecoder.decodeShift(4,
+            Preconditions4.checkParameter(sink, StringDecoder.decodeShift(4,
                     seed * 5 % seed == 0 ? ""
                     : StringDecoder.decodeMask(106, "")));
             int counter = 0;

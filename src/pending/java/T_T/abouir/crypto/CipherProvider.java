@@ -3,14 +3,14 @@ package T_T.abouir.crypto;
 import java.util.Hashtable;
 
 public final class CipherProvider extends ConfigHolder8 {
-    @Override public final EcCurve createCurve() {
+    @Override public final EcCurve buildParams() {
         EcCurveBinary curve = new EcCurveBinary();
         // Reads the registry so its static state is set up.
         Hashtable registry = KeyFactory2.servicesByName;
         return curve;
     }
 
-    @Override public final CurveSpec createParameters() {
+    @Override public final CurveSpec buildConfig() {
         int keySeed = StringDecoder.nextSeed();
         int check = keySeed * 4 % keySeed;
         int step = 9;
@@ -47,7 +47,7 @@ public final class CipherProvider extends ConfigHolder8 {
             step += 3;
         }
         byte[] seed = step != 0 ? HexCodec.decodeHexString(StringDecoder.decode(encoded, key / divisor)) : null;
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int pointSeed = StringDecoder.nextSeed();
         EncodedKeyHolder baseGeneratorPoint = KeyFactory2.newCall(curve,
                 StringDecoder.decode(pointSeed * 2 % pointSeed != 0 ? StringDecoder.unwrap(46, 117, "") : "", 5));

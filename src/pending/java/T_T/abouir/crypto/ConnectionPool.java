@@ -22,9 +22,9 @@ public final class ConnectionPool {
 
     public ConnectionPool(ConnectionConfig2 config, TimeUnit timeUnit) {
         int probe = StringDecoder.probe();
-        Preconditions.requireNonNull(config, StringDecoder.decode(5, probe * 2 % probe == 0 ? "" : StringDecoder.decodeRange(110, 22, "")));
+        Preconditions4.requireNonNull(config, StringDecoder.decode(5, probe * 2 % probe == 0 ? "" : StringDecoder.decodeRange(110, 22, "")));
         int unitProbe = StringDecoder.probe();
-        Preconditions.requireNonNull(timeUnit, StringDecoder.decode(3, unitProbe * 2 % unitProbe != 0 ? StringDecoder.decodeNum("", 29) : ""));
+        Preconditions4.requireNonNull(timeUnit, StringDecoder.decode(3, unitProbe * 2 % unitProbe != 0 ? StringDecoder.decodeNum("", 29) : ""));
         this.maxIdleConnections = 5;
         this.keepAliveNanos = timeUnit.toNanos(5L);
         this.cleanupRunnable = config.newQueue();
@@ -39,10 +39,10 @@ public final class ConnectionPool {
 
     public final boolean tryAcquire(KeyInfoHolder address, Connection3 call, List<ProxyConfig> routes, boolean requireMultiplexed) {
         int addressIndex = StringDecoder.nextIndex();
-        Preconditions.requireNonNull(address,
+        Preconditions4.requireNonNull(address,
                 StringDecoder.decodeRange(1, 58, addressIndex * 5 % addressIndex != 0 ? StringDecoder.decodeRange(88, 125, "") : ""));
         int callIndex = StringDecoder.nextIndex();
-        Preconditions.requireNonNull(call, StringDecoder.decodeRange(3, 36, callIndex * 5 % callIndex == 0 ? "" : StringDecoder.decodeSpan(54, "")));
+        Preconditions4.requireNonNull(call, StringDecoder.decodeRange(3, 36, callIndex * 5 % callIndex == 0 ? "" : StringDecoder.decodeSpan(54, "")));
         Iterator<RealConnection> iterator = this.connections.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -345,7 +345,7 @@ public final class ConnectionPool {
 
     public final void put(RealConnection connection) {
         int checksum = StringDecoder.checksum();
-        Preconditions.requireNonNull(connection, StringDecoder.decodeSpan(4, checksum * 4 % checksum != 0 ? StringDecoder.decodeRange(114, 102, "") : ""));
+        Preconditions4.requireNonNull(connection, StringDecoder.decodeSpan(4, checksum * 4 % checksum != 0 ? StringDecoder.decodeRange(114, 102, "") : ""));
         byte[] emptyBytes = Collections2.EMPTY;
         int stage;
         if (Integer.parseInt("0") != 0) {

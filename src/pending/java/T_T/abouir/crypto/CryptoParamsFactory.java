@@ -162,7 +162,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 			n = BigInteger.valueOf(1L);
 		}
 		PrimeFieldCurve curve = new PrimeFieldCurve(y, b, p, q, n, true);
-		Hashtable curves = CurveRegistry2.curves;
+		Hashtable curves = CurveRegistry2.nameToId;
 		return curve;
 	}
 
@@ -200,7 +200,7 @@ public final class CryptoParamsFactory extends ConfigHolder8 {
 		}
 		byte[] seed = HexCodec.decodeHexString(StringDecoder.decodeRange(key, divisor, mask));
 
-		EcCurve curve = getCurve();
+		EcCurve curve = getParams();
 
 		int pointGuard = StringDecoder.seedGuard();
 		EncodedKeyHolder G = CurveRegistry2.newPoint(curve, StringDecoder.decodeRange(2, 68,

@@ -76,7 +76,7 @@ public final class CurveFactory2 extends ConfigHolder8 {
             guard = StringCodec.guardValue();
         }
         byte[] seedBytes = HexCodec.decodeHexString(StringCodec.decode(key, guard * 3 % guard == 0 ? "" : StringCodec.translate("", 95)));
-        EcCurve curve = getCurve();
+        EcCurve curve = getParams();
         int guard1 = StringCodec.guardValue();
         EncodedKeyHolder point = CryptoRegistry.createDomainParams(curve, StringCodec.decode(3, guard1 * 4 % guard1 == 0 ? "" : StringCodec.translate("", 62)));
         return new CurveSpec(curve, point, curve.order, curve.cofactor, seedBytes);

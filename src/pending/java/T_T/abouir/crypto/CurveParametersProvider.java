@@ -81,7 +81,7 @@ public final class CurveParametersProvider extends ConfigHolder8 {
             cofactor = BigInteger.valueOf(4L);
         }
         BinaryCurve4 curve = new BinaryCurve4(409, k, coefficientA, coefficientB, order, cofactor);
-        Hashtable curves = CurveRegistry2.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -89,7 +89,7 @@ public final class CurveParametersProvider extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int modulus = StringDecoder.modulus();
-        EcPoint3 generator = CurveRegistry2.newPoint(params,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeWithKeys(5, 16,
                 modulus * 4 % modulus == 0
                 ? ""

@@ -158,7 +158,7 @@ public final class CurveParamsFactory4 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int flag = StringDecoder.getFlag();
-        EcPoint3 generator = CurveRegistry2.newPoint(curve,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(curve,
                 StringDecoder.decodeWithKeys(3, 98,
                 flag * 5 % flag != 0 ? StringDecoder.decodeWithKeys(2, 32, "")
                 : ""));

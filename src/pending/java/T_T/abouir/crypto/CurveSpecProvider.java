@@ -229,12 +229,12 @@ public final class CurveSpecProvider extends ConfigHolder8 {
     }
     int key = MathUtil.sumOfFour(factor, factor, factor, base) / (Integer.parseInt("0") == 0 ? 42 : fallback);
     int counter = StringDecoder.opaqueCounter();
-    byte[] seedBytes = ByteDecoder.decodeBytes(StringDecoder.unscramble(key,
+    byte[] seedBytes = HexCodec.decodeHexString(StringDecoder.unscramble(key,
         counter * 2 % counter != 0 ? StringDecoder.unscramble(32, "")
         : ""));
     EcCurve params = getParams();
     int counter2 = StringDecoder.opaqueCounter();
-    EcPoint3 point = CurveRegistry2.newPoint(params,
+    EncodedKeyHolder point = CurveRegistry2.newPoint(params,
         StringDecoder.unscramble(5,
         counter2 * 3 % counter2 == 0
         ? ""

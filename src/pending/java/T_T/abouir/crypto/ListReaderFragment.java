@@ -90,7 +90,7 @@ public class ListReaderFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        superCalled = true;
+        super.onDestroyView();
         int i;
         HostActivity errorFragment;
         if (Integer.parseInt("0") != 0) {

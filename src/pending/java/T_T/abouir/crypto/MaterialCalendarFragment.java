@@ -66,9 +66,9 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         this.currentMonth = currentMonth;
         // Jump close to the target first so the smooth scroll stays short.
         if (farJump && forward) {
-            this.monthList.j0(position - 3);
+            this.monthList.scrollToPosition(position - 3);
         } else if (farJump) {
-            this.monthList.j0(position + 3);
+            this.monthList.scrollToPosition(position + 3);
         }
         this.scheduleScroll2(position);
     }
@@ -78,7 +78,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         if (selectorMode == SelectorMode.YEAR) {
             RecyclerView.LayoutManager layoutManager = this.yearSelector.getLayoutManager();
             YearAdapter yearAdapter = (YearAdapter) this.yearSelector.getAdapter();
-            layoutManager.scrollToPosition(currentMonth.year - yearAdapter.fragment.constraints.start.year);
+            layoutManager.scrollToPosition(currentMonth.year - yearAdapter.calendar.constraints.start.year);
             this.yearFrame.setVisibility(View.VISIBLE);
             this.dayFrame.setVisibility(View.GONE);
             return;
@@ -108,12 +108,12 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         bundle.putParcelable(StringDecoder.decodeKeyed(4, 15,
                 monthKeyCheck * 2 % monthKeyCheck == 0 ? ""
                 : StringDecoder.decode(1, "")), calendarConstraints.current);
-        materialCalendarFragment.V0(bundle);
+        materialCalendarFragment.setArguments(bundle);
         return materialCalendarFragment;
     }
 
     @Override
-    public final void E0(final Bundle bundle) {
+    public final void onSaveInstanceState(final Bundle bundle) {
         int themeKeyCheck = StringDecoder.guardValue();
         bundle.putInt(StringDecoder.unscramble(1,
                 themeKeyCheck * 2 % themeKeyCheck == 0 ? "" : StringDecoder.unscramble(60, "")),
@@ -138,11 +138,11 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
     }
 
     @Override
-    public final void w0(final Bundle bundle) {
-        super.w0(bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         Bundle state = bundle;
         if (bundle == null) {
-            state = this.g;
+            state = getArguments();
         }
         int themeKeyCheck = StringDecoder.checkValue();
         this.currentPosition = state.getInt(StringDecoder.decode(1,
@@ -162,8 +162,8 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
     }
 
     @Override
-    public final View x0(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.j0(), this.currentPosition);
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.getContext(), this.currentPosition);
         this.layoutHelper = new CalendarStyle(contextThemeWrapper);
         final LayoutInflater cloneInContext = layoutInflater.cloneInContext(contextThemeWrapper);
         final CalendarMonth start = this.constraints.start;
@@ -177,7 +177,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             layoutId = R.layout.mtrl_calendar_horizontal;
         }
         final View inflate = cloneInContext.inflate(layoutId, viewGroup, false);
-        Resources resources = this.R0().getResources();
+        Resources resources = this.requireContext().getResources();
         final int navigationHeight = resources.getDimensionPixelSize(R.dimen.mtrl_calendar_navigation_height) + resources.getDimensionPixelOffset(R.dimen.mtrl_calendar_navigation_top_padding) + resources.getDimensionPixelOffset(R.dimen.mtrl_calendar_navigation_bottom_padding);
         final int daysOfWeekHeight = resources.getDimensionPixelSize(R.dimen.mtrl_calendar_days_of_week_height);
         final int weekRows = com.google.android.material.datepicker.a.f;
@@ -197,7 +197,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         daysOfWeek.setEnabled(false);
         this.monthList = (RecyclerView) inflate.findViewById(R.id.mtrl_calendar_months);
         final RecyclerView monthList = this.monthList;
-        this.j0();
+        this.getContext();
         monthList.setLayoutManager(new MonthsLayoutManager(this, orientation, orientation));
         this.monthList.setTag(MaterialCalendarFragment.YEAR_SELECTOR_TAG);
         final com.google.android.material.datepicker.d adapter = new com.google.android.material.datepicker.d(contextThemeWrapper, this.dateSelector, this.constraints, new ObjectHolder(this));
@@ -206,10 +206,10 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         this.yearSelector = (RecyclerView) inflate.findViewById(R.id.mtrl_calendar_year_selector_frame);
         if (this.yearSelector != null) {
             this.yearSelector.setHasFixedSize(true);
-            final GridLayoutManager layoutManager = new GridLayoutManager(integer);
+            final GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), integer);
             this.yearSelector.setLayoutManager(layoutManager);
             this.yearSelector.setAdapter(new YearAdapter(this));
-            this.yearSelector.g(new YearGridDecoration(this));
+            this.yearSelector.addItemDecoration(new YearGridDecoration(this));
         }
         if (inflate.findViewById(R.id.month_navigation_fragment_toggle) != null) {
             final MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.month_navigation_fragment_toggle);
@@ -223,7 +223,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             this.dayFrame = inflate.findViewById(R.id.mtrl_calendar_day_selector_frame);
             this.setSelectorMode(SelectorMode.DAY);
             materialButton.setText(this.currentMonth.getTitle());
-            this.monthList.h(new MonthScrollListener(this, adapter, materialButton));
+            this.monthList.addOnScrollListener(new MonthScrollListener(this, adapter, materialButton));
             materialButton.setOnClickListener(new ToggleClickListener(0, this));
             nextButton.setOnClickListener(new NavigationClickListener(this, adapter));
             previousButton.setOnClickListener(new PreviousMonthClickListener(this, adapter));
@@ -231,7 +231,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         if (!PickerDialogFragment.isVertical(contextThemeWrapper)) {
             new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this.monthList);
         }
-        this.monthList.j0(adapter.d.start.monthsUntil(this.currentMonth));
+        this.monthList.scrollToPosition(adapter.d.start.monthsUntil(this.currentMonth));
         return inflate;
     }
 

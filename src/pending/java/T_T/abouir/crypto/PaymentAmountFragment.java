@@ -198,7 +198,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         ((DecimalInput) this.presenter.store).setState(this.presenter.getState());
         ((AmountSpinnerView) this.presenter.renderer).setupDropdown();
         this.binding.accountingSubjectSpinner.setSelection(0);
@@ -220,7 +220,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
 
     @Override
     public final void onViewStateRestored(Bundle bundle) {
-        this.called = true;
+        super.onViewStateRestored(bundle);
         if (bundle != null) {
             int probe = StringDecoder.opaqueIndex();
             ParcelableState4 profileSpinner = (ParcelableState4) bundle.getParcelable(StringDecoder.unmask(

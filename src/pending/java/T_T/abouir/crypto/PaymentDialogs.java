@@ -63,7 +63,7 @@ public final class PaymentDialogs {
 
         if (!(Integer.parseInt(numericState) != 0)) {
             binding = ServiceSettingsPasswordBinding.inflate(inflater);
-            dialog = createDialog(binding.root, activity);
+            dialog = createDialog(binding.rootView, activity);
         }
 
         if (!(Integer.parseInt(numericState) != 0)) {

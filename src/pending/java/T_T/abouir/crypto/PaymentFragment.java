@@ -31,7 +31,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
             this.presenter2 = new ActivationPresenter2(this, (ActivationPresenter) this.presenter, new FieldSupplier4(0, this));
         }
         ActivationActivity activationActivity = getActivationActivity();
-        this.views.logoImage.setImageResource(LocaleHelper3.pickForLocale(activationActivity, R.drawable.bank_logo1, R.drawable.logo_international));
+        this.views.bankLogoImage.setImageResource(LocaleHelper3.pickForLocale(activationActivity, R.drawable.bank_logo1, R.drawable.logo_international));
         EventDispatcher5 analytics = getActivationActivity().getApp().getAnalytics();
         // Event name and argument keys are decoded at runtime
         int seed = StringDecoder.seed();

@@ -87,7 +87,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
 
     @Override
     public final void onErrorResponse(AdResponse adResponse) {
-        this.viewModel.showError(ResponseMessages.messageOf(adResponse), adResponse.resultCode);
+        this.viewModel.showError(ResponseMessages.messageOf(adResponse), adResponse.errorCode);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     public final void onSubmit() {
         BasePaymentPresenter viewModel = this.viewModel;
         CommandSink sink = viewModel.dispatcher.commands();
-        TimestampedRecord timestamped = viewModel.timestampedRecord;
+        TimestampedRecord timestamped = viewModel.timestamped;
         StepKind kind = StepKind.PRIMARY;
         long operationId = viewModel.operationId;
         StepCommand command = new StepCommand(timestamped, operationId, kind);

@@ -65,7 +65,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void showStatus(AdResponse adResponse) {
         ResultWrapper.unwrap(adResponse);
-        ErrorCode2 headers = adResponse.headers;
+        ErrorCode2 headers = adResponse.errorCode;
         this.presenter.showReversalError(headers);
     }
 

@@ -31,7 +31,7 @@ public class PayoutIntroFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         this.binding = null;
-        this.called = true;
+        super.onDestroyView();
     }
 
     @Override

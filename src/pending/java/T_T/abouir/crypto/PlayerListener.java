@@ -82,8 +82,8 @@ public final class PlayerListener implements ComponentSource {
 	@Override
 	public final void showFailure(Base2 source, RequestHolder2 holder) {
 		AdResponse response = (AdResponse) source;
-		String text = response.getText();
-		ErrorCode2 headers = response.headers;
+		String text = response.getMessage();
+		ErrorCode2 headers = response.errorCode;
 		this.delegate.updateStatus(text, headers);
 	}
 
@@ -94,8 +94,8 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void showStatus(AdResponse data) {
-		String text = data.getText();
-		ErrorCode2 headers = data.headers;
+		String text = data.getMessage();
+		ErrorCode2 headers = data.errorCode;
 		this.delegate.updateStatus(text, headers);
 	}
 

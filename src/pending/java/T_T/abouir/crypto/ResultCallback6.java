@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 import com.google.gson.Gson;
 
-public final class ResultCallback6 extends AbstractSession implements Processor<EventPayload> {
+public final class ResultCallback6 extends AbstractSession implements Processor<AbstractSegmentRequest> {
     public ResultCallback6(EventForwarder5 target) {
         super(8, target);
     }
 
     @Override
-    public final void process(EventPayload event) {
+    public final void process(AbstractSegmentRequest event) {
         final EventKind kind = (EventKind) event.kind;
         final EventForwarder5 forwarder = (EventForwarder5) (Handler2) target;
         StringRequest eventPayload;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class RuleBundle extends EventPayload {
+public final class RuleBundle extends AbstractSegmentRequest {
     public final List<Item3> rules;
     public final CardReaderViews config;
 

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface ScheduleEvent extends Event2<EventPayload> {
+public interface ScheduleEvent extends Event2<AbstractSegmentRequest> {
 }

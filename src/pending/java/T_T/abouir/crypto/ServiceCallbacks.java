@@ -43,7 +43,7 @@ public interface ServiceCallbacks {
 
     void onSessionEvent(
         CallbackAdapter5 adapter,
-        EventPayload data);
+        AbstractSegmentRequest data);
 
     void onShuffleModeChanged(
         ReportParams params,

@@ -8,9 +8,9 @@ public class SessionFactory5 implements Converter4 {
 		tables.key = keyHolder.key;
 		KeyHolder3 tableHolder = new KeyHolder3(tables);
 		Session4 tableSession = new Session4(tableHolder, setting.timeoutMs);
-		tableSession.config = (SessionConfig) new RequestMapper22().mapper()
+		tableSession.credential = (ConfigSnapshot16) new RequestMapper22().mapper()
 				.map(setting.handler);
-		tableSession.target = (SessionTarget) new IntPairConverter().mapper()
+		tableSession.indexPair = (IndexPair) new IntPairConverter().mapper()
 				.map(setting.target);
 		return new ErrorDialog3(tableSession, 0);
 	}

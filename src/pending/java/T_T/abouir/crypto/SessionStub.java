@@ -542,7 +542,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     }
 
     @Override
-    public void onSessionEvent(final CallbackAdapter5 adapter, EventPayload payload) {
+    public void onSessionEvent(final CallbackAdapter5 adapter, AbstractSegmentRequest payload) {
         registerListener();
         String pending = "0";
         int parseInt = Integer.parseInt("0");

@@ -8,13 +8,13 @@ import java.util.TreeSet;
 public class SetsKt {
     public static final <E> Set<E> readOnly(Set<E> set) {
         int seedOne = StringDecoder.seedOne();
-        Preconditions.requireNotNull(set, StringDecoder.decodeText(seedOne * 2 % seedOne != 0 ? StringDecoder.decodeText("", 23) : "", 3));
+        Preconditions4.requireNotNull(set, StringDecoder.decodeText(seedOne * 2 % seedOne != 0 ? StringDecoder.decodeText("", 23) : "", 3));
         return ((MapKeySet) set).asReadOnly();
     }
 
     private static final <E> Set<E> buildSet(int i, Transformer3<? super Set<E>, Sentinel3> callback7) {
         int seedTwo = StringDecoder.seedTwo();
-        Preconditions.requireNotNull(callback7, StringDecoder.decodeHead(3, seedTwo * 4 % seedTwo != 0 ? StringDecoder.decodeTail(66, "") : ""));
+        Preconditions4.requireNotNull(callback7, StringDecoder.decodeHead(3, seedTwo * 4 % seedTwo != 0 ? StringDecoder.decodeTail(66, "") : ""));
         MapKeySet<E> mapKeySet = new MapKeySet<>(i);
         callback7.transform(mapKeySet);
         return readOnly(mapKeySet);
@@ -22,7 +22,7 @@ public class SetsKt {
 
     private static final <E> Set<E> buildSet(Transformer3<? super Set<E>, Sentinel3> callback7) {
         int seedOne = StringDecoder.seedOne();
-        Preconditions.requireNotNull(callback7, StringDecoder.decodeText(seedOne * 3 % seedOne != 0 ? StringDecoder.decodeTail(23, "") : "", 2));
+        Preconditions4.requireNotNull(callback7, StringDecoder.decodeText(seedOne * 3 % seedOne != 0 ? StringDecoder.decodeTail(23, "") : "", 2));
         MapKeySet<E> mapKeySet = new MapKeySet<>();
         callback7.transform(mapKeySet);
         return readOnly(mapKeySet);
@@ -84,15 +84,15 @@ public class SetsKt {
 
     public static final <T> TreeSet<T> sortedSetOf(Comparator<? super T> comparator, T... tArr) {
         int seedOne = StringDecoder.seedOne();
-        Preconditions.requireNotNull(comparator, StringDecoder.decodeText(seedOne * 5 % seedOne != 0 ? StringDecoder.decodeHead(21, "") : "", 2));
+        Preconditions4.requireNotNull(comparator, StringDecoder.decodeText(seedOne * 5 % seedOne != 0 ? StringDecoder.decodeHead(21, "") : "", 2));
         int seedOne2 = StringDecoder.seedOne();
-        Preconditions.requireNotNull(tArr, StringDecoder.decodeText(seedOne2 * 3 % seedOne2 != 0 ? StringDecoder.decodeText("", 92) : "", 5));
+        Preconditions4.requireNotNull(tArr, StringDecoder.decodeText(seedOne2 * 3 % seedOne2 != 0 ? StringDecoder.decodeText("", 92) : "", 5));
         return RangeFactory.addAllTo(tArr, new TreeSet<>(comparator));
     }
 
     public static final <T> TreeSet<T> sortedSetOf(T... tArr) {
         int seedThree = StringDecoder.seedThree();
-        Preconditions.requireNotNull(tArr, StringDecoder.decodeMiddle(1, seedThree * 5 % seedThree != 0 ? StringDecoder.decodeHead(87, "") : ""));
+        Preconditions4.requireNotNull(tArr, StringDecoder.decodeMiddle(1, seedThree * 5 % seedThree != 0 ? StringDecoder.decodeHead(87, "") : ""));
         return RangeFactory.addAllTo(tArr, new TreeSet<>());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class TransactionItemBinder extends Session {
-    public TransactionItemBinder(Schema schema, HostActivity hostActivity) {
+    public TransactionItemBinder(BaseApp schema, HostActivity hostActivity) {
         super(schema, hostActivity);
     }
 
@@ -127,7 +127,7 @@ public final class TransactionItemBinder extends Session {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         int i = 14;
-        Schema schema = this.context;
+        BaseApp schema = this.context;
         int i1;
         if (parseInt != 0) {
             i1 = 14;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class TransactionViewHolder extends Session {
-    public TransactionViewHolder(Schema schema, HostActivity hostActivity) {
+    public TransactionViewHolder(BaseApp schema, HostActivity hostActivity) {
         super(schema, hostActivity);
     }
 

@@ -98,16 +98,16 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
     }
 
     public final void dispatchLookup(SizedStyle throwable, ResultCallback next) {
-        Converter4<SizedStyle, ValueHolder5> mapper = new MessageMapper((ServiceRegistry) state);
+        Converter4<SizedStyle, GetOperationsParams> mapper = new MessageMapper((ServiceRegistry) state);
         int flag = Integer.parseInt("0");
         ActivationScreen screen = null;
         int stage;
-        ValueHolder5 cause;
+        GetOperationsParams cause;
         if (flag != 0) {
             stage = 7;
             cause = null;
         } else {
-            cause = (ValueHolder5) mapper.toOptional().map(throwable);
+            cause = (GetOperationsParams) mapper.toOptional().map(throwable);
             stage = 14;
         }
         GetOperationsRequest request;

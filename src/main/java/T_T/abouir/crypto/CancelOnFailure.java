@@ -1,13 +1,11 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.pa0;
-
 // Cancels the job whenever invoked, regardless of the throwable passed in.
 public final class CancelOnFailure extends kotlin.jvm.internal.Lambda implements Transformer3 {
 
-    public final pa0 job;
+    public final ContextJob job;
 
-    public CancelOnFailure(pa0 job) {
+    public CancelOnFailure(ContextJob job) {
         super(1);
         this.job = job;
     }

@@ -119,6 +119,6 @@ public final class CharBufferState extends ResultBase {
                 cursor.incrementAndGet();
             }
         }
-        setText(sbResult.toString());
+        this.text = sbResult.toString();
     }
 }

@@ -73,7 +73,7 @@ public final class CollectionChecks {
         }
         Iterator<?> it = collection2.iterator();
         for (Object obj : collection) {
-            if (!Preconditions.isEqual(obj, it.next())) {
+            if (!Preconditions4.isEqual(obj, it.next())) {
                 return false;
             }
         }

@@ -1,14 +1,12 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.jc0;
-
 public final class CancellationHandle {
     public boolean cancelled;
-    public jc0 listener;
+    public CancelCallback listener;
     public boolean running;
 
     public final void cancel() {
-        jc0 cancelCallback;
+        CancelCallback cancelCallback;
         synchronized (this) {
             if (this.cancelled) {
                 return;
@@ -36,7 +34,7 @@ public final class CancellationHandle {
         }
     }
 
-    public final void setListener(jc0 cancelCallback) {
+    public final void setListener(CancelCallback cancelCallback) {
         synchronized (this) {
             while (this.running) {
                 try {

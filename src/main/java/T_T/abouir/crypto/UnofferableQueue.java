@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class UnofferableQueue<T> extends AtomicInteger implements ItemQueue<T> {
+public abstract class UnofferableQueue<T> extends AtomicInteger implements ResolvableIndexSource<T> {
 
     @Override
     public final boolean offer(T t) {
