@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public abstract class BufferedBlockCipher extends BaseSequence implements CipherEngine {
-	public final BlockCipher cipher;
+	public final CipherEngine2 cipher;
 
-	public BufferedBlockCipher(BlockCipher cipher) {
+	public BufferedBlockCipher(CipherEngine2 cipher) {
 		this.cipher = cipher;
 	}
 

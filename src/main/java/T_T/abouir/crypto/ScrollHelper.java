@@ -10,6 +10,8 @@ public interface ScrollHelper {
 
     int getStartPadding();
 
+    int getEnd();
+
     int getDecoratedStart(View child);
 
     View getChildAt(int index);

@@ -47,7 +47,7 @@ public final class AlgorithmInfo extends AbstractEncodable {
     }
 
     @Override
-    public EncodableNode toASN1Primitive() {
+    public EncodableNode toNode() {
         ElementList elementList = new ElementList(2);
         elementList.add(algorithmId);
         elementList.add(new TaggedObjectImpl(params));

@@ -152,7 +152,7 @@ public abstract class ArgumentHelpers {
         return StringDecoder.indexedSeed();
     }
 
-    public static FieldKey buildKey(Cursor2 cursor2, EventBuilder callback) {
+    public static TypedKey buildKey(Cursor2 cursor2, EventBuilder callback) {
         callback.putEntry(cursor2.snapshot());
         return callback.build();
     }

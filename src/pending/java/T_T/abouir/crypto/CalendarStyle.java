@@ -32,7 +32,7 @@ public final class CalendarStyle {
                         context,
                         MaterialCalendarFragment.class.getCanonicalName());
         TypedArray materialCalendar =
-                context.obtainStyledAttributes(attrsContainer.data, StyleableIds3.emptyStyleableM);
+                context.obtainStyledAttributes(attrsContainer.data, R.styleable.MaterialCalendar);
         primaryFont =
                 MaterialButtonStyle.create(
                         materialCalendar.getResourceId(

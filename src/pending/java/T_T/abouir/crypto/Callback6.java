@@ -188,7 +188,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
     }
     
     @Override
-    public PaddedBitString load()
+    public KeyExchangeMaterial load()
             throws ErrorCollector, SecurityWrapException, IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException
     {
         CertStoreHolder csh = (CertStoreHolder) target;
@@ -341,7 +341,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
         CertificateStore2.keyStore().deleteEntry(alias);
         lock.unlock();
 
-        return new PaddedBitString(id, certificateChain, certificate);
+        return new KeyExchangeMaterial(id, certificateChain, certificate);
     }
 
     @Override

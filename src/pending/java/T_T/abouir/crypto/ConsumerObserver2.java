@@ -21,7 +21,7 @@ public final class ConsumerObserver2<T> extends AtomicReference<Cancellable3> im
     }
 
     @Override
-    public final void onSuccess(T item) {
+    public final void onNext(T item) {
         lazySet(DisposableHelper2.DISPOSED);
         try {
             onSuccessConsumer.accept(item);

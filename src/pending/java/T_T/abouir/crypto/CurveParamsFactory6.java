@@ -58,7 +58,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 			secondFactor = 0;
 			secondBase = 0;
 		} else {
-			big1 = BigIntegers.toBigInteger(firstEncoded);
+			big1 = CurveRegistry2.toBigInteger(firstEncoded);
 			secondBase = 18;
 			secondGate = 12;
 			secondText = "0";
@@ -97,7 +97,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 			thirdBase = 0;
 			thirdFactor = 0;
 		} else {
-			big2 = BigIntegers.toBigInteger(secondEncoded);
+			big2 = CurveRegistry2.toBigInteger(secondEncoded);
 			thirdGate = 5;
 			thirdText = "0";
 			thirdFactor = 10;
@@ -140,7 +140,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 			big3 = null;
 			fourthBase = 0;
 		} else {
-			big3 = BigIntegers.toBigInteger(thirdEncoded);
+			big3 = CurveRegistry2.toBigInteger(thirdEncoded);
 			fourthBase = 23;
 			fourthFactor = 9;
 			fourthGate = 6;
@@ -167,11 +167,11 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 			big4 = null;
 			big5 = null;
 		} else {
-			big4 = BigIntegers.toBigInteger(fourthEncoded);
+			big4 = CurveRegistry2.toBigInteger(fourthEncoded);
 			big5 = BigInteger.valueOf(1L);
 		}
 		PrimeFieldCurve curveDomain = new PrimeFieldCurve(big1, big2, big3, big4, big5, true);
-		Hashtable registry = BigIntegers.REGISTRY;
+		Hashtable registry = CurveRegistry2.nameToId;
 		return curveDomain;
 	}
 
@@ -212,7 +212,7 @@ public final class CurveParamsFactory6 extends ConfigHolder8 {
 				: ""));
 		EcCurve curveParams = getParams();
 		int pointCheck = StringDecoder.opaqueBase();
-		EncodedKeyHolder newPoint = BigIntegers
+		EncodedKeyHolder newPoint = CurveRegistry2
 				.newPoint(curveParams, StringDecoder.unscramble(3,
 						pointCheck * 4 % pointCheck == 0
 						? ""

@@ -190,7 +190,7 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 
 	@Override
 	public final CurveSpec buildConfig() {
-		final EcCurve parameters = getCurve();
+		final EcCurve parameters = getParams();
 		final int len = StringDecoder.checkSeed();
 		final String seedHex = StringDecoder.decodeShifted(5,
 				len * 5 % len == 0
@@ -198,7 +198,7 @@ public final class CurveParamsProvider4 extends ConfigHolder8 {
 				: StringDecoder.decode(33, ""));
 		Hashtable curves = CurveRegistry3.curvesByName;
 		final EncodedKeyHolder keyPair = new EncodedKeyHolder(parameters, HexCodec.decodeHexString(seedHex));
-		BasePointSetup.configure(keyPair.getPoint());
+		PointValidator.validate(keyPair.getParsedKey());
 
 		return new CurveSpec(parameters, keyPair, parameters.order, parameters.cofactor, null);
 	}

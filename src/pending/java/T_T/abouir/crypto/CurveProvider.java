@@ -176,7 +176,7 @@ public final class CurveProvider extends ConfigHolder8 {
             cofactor = null;
         }
         PrimeFieldCurve domain = new PrimeFieldCurve(first, second, third, order, cofactor, true);
-        Hashtable registry = CurveRegistry3.table;
+        Hashtable registry = CurveRegistry3.curvesByName;
         return domain;
     }
 
@@ -188,9 +188,9 @@ public final class CurveProvider extends ConfigHolder8 {
                 seed * 5 % seed == 0
                 ? ""
                 : StringDecoder.decodeAlt("", 92));
-        Hashtable registry = CurveRegistry3.table;
+        Hashtable registry = CurveRegistry3.curvesByName;
         EncodedKeyHolder encodedKeyHolder = new EncodedKeyHolder(params, HexCodec.decodeHexString(str));
-        PointChecks.check(encodedKeyHolder.getParsedKey());
-        return new CurveSpec(params, encodedKeyHolder, params.n, params.h, null);
+        PointValidator.validate(encodedKeyHolder.getParsedKey());
+        return new CurveSpec(params, encodedKeyHolder, params.order, params.cofactor, null);
     }
 }

@@ -82,14 +82,14 @@ public final class CurveProvider2 extends ConfigHolder8 {
         }
         BigInteger cofactor;
         if (next != 0) {
-            order = BigIntegers.toBigInteger(orderHex);
+            order = CurveRegistry2.toBigInteger(orderHex);
             cofactor = BigInteger.valueOf(4L);
         } else {
             cofactor = null;
         }
         // Binary curve of degree 283 with reduction exponents k1, k2, k3.
         BinaryCurve4 curve = new BinaryCurve4(283, k1, k2, k3, a, b, order, cofactor);
-        Hashtable curves = BigIntegers.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -97,7 +97,7 @@ public final class CurveProvider2 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve p = getParams();
         int seed = StringDecoder.keySeed();
-        EcPoint3 generator = BigIntegers.newPoint(p,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(p,
                 StringDecoder.decodeWithOffset(3, 21,
                 seed * 5 % seed == 0
                 ? ""

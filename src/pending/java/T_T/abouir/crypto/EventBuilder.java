@@ -22,12 +22,12 @@ public final class EventBuilder implements EventSource2
     this.attributes = new AttributeMap(eventType, clientId, clientVersion);
   }
 
-  public final FieldKey build()
+  public final TypedKey build()
   {
     Map map = this.attributes == null
             ? Collections.emptyMap()
             : Collections.unmodifiableMap(new HashMap(this.attributes));
-    return new FieldKey(this.name, map);
+    return new TypedKey(this.name, map);
   }
 
   public final void putEntry(NamedQualifier qualifier)

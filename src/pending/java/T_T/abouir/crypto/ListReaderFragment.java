@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,18 +54,18 @@ public class ListReaderFragment extends BaseFragment {
             textView.setVisibility(0);
         }
         requireActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), 1, false);
         int i2;
         String str2;
-        ItemDivider itemDivider;
+        DividerItemDecoration itemDivider;
         if (Integer.parseInt("0") != 0) {
             i2 = 8;
             str2 = "0";
             itemDivider = null;
         } else {
             Context context = this.recyclerView.getContext();
-            int orientation = linearLayoutManager.mOrientation;
-            itemDivider = new ItemDivider(orientation, context);
+            int orientation = linearLayoutManager.getOrientation();
+            itemDivider = new DividerItemDecoration(context, orientation);
             i2 = 3;
             str2 = "35";
         }
@@ -79,7 +80,7 @@ public class ListReaderFragment extends BaseFragment {
         } else {
             recyclerView = this.recyclerView;
             requireActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(requireActivity(), 1, false);
         }
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView list = this.recyclerView;

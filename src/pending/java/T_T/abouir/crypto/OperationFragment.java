@@ -23,11 +23,10 @@ public class OperationFragment extends BaseFragment {
   public ArrayList items;
 
   /**
-   * Resets the host's title hint and menus; does nothing when h0() returns null.
+   * Resets the host's title hint and menus; does nothing when getHostActivity() returns null.
    */
-  @Override
   public final void clearOperation() {
-    HostActivity errorFragment = (OperationActivity) h0();
+    HostActivity errorFragment = (OperationActivity) getHostActivity();
     if (errorFragment != null) {
       errorFragment.showTitleHint("");
       errorFragment.resetLeftMenu();
@@ -39,7 +38,7 @@ public class OperationFragment extends BaseFragment {
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Integer.parseInt("0") is always zero, so every else branch below runs: the title goes into
-    // binding.e, panels are built, binding.c gets FragmentClickListener(6) and binding.b gets
+    // binding.titleText, panels are built, binding.continueButton gets FragmentClickListener(6) and binding.clearButton gets
     // ClickDispatcher5(4).
     String observerId = "0";
     int parsed = Integer.parseInt("0");
@@ -55,7 +54,7 @@ public class OperationFragment extends BaseFragment {
       textView = null;
       baseFragment = null;
     } else {
-      textView = binding.e;
+      textView = binding.titleText;
       baseFragment = this;
       stepId = "21";
       intPart = 7;
@@ -108,7 +107,7 @@ public class OperationFragment extends BaseFragment {
         // state covers panels that are not shown too.
         for (ViewPanel panel : (ArrayList<ViewPanel>) items) {
           if (panel.isTerminal()) {
-            binding.d.addView(panel.createView(h0()));
+            binding.fieldContainer.addView(panel.createView(getHostActivity()));
           }
         }
       }
@@ -117,7 +116,7 @@ public class OperationFragment extends BaseFragment {
     }
     FragmentClickListener listener;
     if (counter != 0) {
-      clickTarget = opFragment.binding.c;
+      clickTarget = opFragment.binding.continueButton;
       listener = new FragmentClickListener(6, this);
     } else {
       observerId = nextId;
@@ -125,7 +124,7 @@ public class OperationFragment extends BaseFragment {
     }
     if (Integer.parseInt(observerId) == 0) {
       clickTarget.setOnClickListener(listener);
-      clickTarget = binding.b;
+      clickTarget = binding.clearButton;
     }
     clickTarget.setOnClickListener(new ClickDispatcher5(4, this));
     clearOperation();
@@ -161,7 +160,7 @@ public class OperationFragment extends BaseFragment {
       ViewGroup container,
       Bundle savedInstanceState) {
     binding = WorkflowFillingBinding.inflate(inflater, container);
-    return binding.a;
+    return binding.root;
   }
 
   @Override

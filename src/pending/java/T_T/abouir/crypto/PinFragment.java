@@ -26,8 +26,8 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
 
     @Override
     public final void onPause() {
-        mCalled = true;
-        HostActivity parentActivity = getActivity();
+        super.onPause();
+        HostActivity parentActivity = (HostActivity) getActivity();
         if (parentActivity != null) {
             parentActivity.resetLeftMenu();
             parentActivity.inflateBackMenu();
@@ -37,11 +37,11 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // the PIN is copied out of the arguments, then wiped and removed there
-        byte[] storedPin = arguments.getByteArray(StringCipher.decrypt(5, ""));
+        byte[] storedPin = getArguments().getByteArray(StringCipher.decrypt(5, ""));
         byte[] pinCopy = storedPin.clone();
         final SecretBytes enteredPin = pinCopy == null ? null : new SecretBytes(pinCopy);
         Arrays.fill(storedPin, (byte) 0);
-        arguments.putByteArray(StringCipher.decrypt(DialogUtils.deriveKey(10, 10, 10, 96), ""), null);
+        getArguments().putByteArray(StringCipher.decrypt(DialogUtils.deriveKey(10, 10, 10, 96), ""), null);
 
         presenter4 = new ClientProvider(this, this.presenter, new TaggedSupplier(0, this), enteredPin);
 
@@ -72,8 +72,8 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         diaContent.setText(R.string.activation_error_wrong_pin);
         okButton.setText(R.string.continue_button_text);
         okButton.setOnClickListener(new DismissOnClickListener(this, errorDialog));
-        DialogHelper.bindHelpButton(errorDialog, getActivity());
-        getActivity().setActiveDialog(errorDialog);
+        DialogHelper.bindHelpButton(errorDialog, (HostActivity) getActivity());
+        ((HostActivity) getActivity()).showDialogOnUiThread(errorDialog);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         binding = null;
     }
 }

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class ProtoEncoder implements Serializer3 {
     public static final ProtoEncoder INSTANCE = new ProtoEncoder();
-    public static final FieldKey TIMESTAMP_DESCRIPTOR;
-    public static final FieldKey VALUE_DESCRIPTOR;
+    public static final TypedKey TIMESTAMP_DESCRIPTOR;
+    public static final TypedKey VALUE_DESCRIPTOR;
 
     static {
         int seed = StringDecoder.seedBase();

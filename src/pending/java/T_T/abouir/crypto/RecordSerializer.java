@@ -6,11 +6,11 @@ public final class RecordSerializer implements Serializer3 {
 
     public static final RecordSerializer INSTANCE = new RecordSerializer();
 
-    public static final FieldKey STRING_TYPE;
+    public static final TypedKey STRING_TYPE;
 
     static {
         int guard = StringDecoder.guardSeed();
-        STRING_TYPE = FieldKey.of(StringDecoder.decodeMasked(6,
+        STRING_TYPE = TypedKey.of(StringDecoder.decodeMasked(6,
                 guard * 4 % guard != 0
                 ? StringDecoder.decodeRange(15, 73,
                 "")

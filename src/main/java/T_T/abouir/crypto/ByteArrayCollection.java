@@ -40,7 +40,7 @@ public final class ByteArrayCollection implements Collection, Tagged {
             elements = null;
         }
         for (Object element : elements) {
-            if (element instanceof UnsignedByte && containsByteIn(bytes, ((UnsignedByte) element).getValue())) {
+            if (element instanceof UnsignedByte && containsByteIn(bytes, ((UnsignedByte) element).unbox())) {
                 continue;
             }
 
@@ -64,7 +64,7 @@ public final class ByteArrayCollection implements Collection, Tagged {
 
     public static final byte getByte(byte[] bytes, int index) {
         byte value = bytes[index];
-        UnsignedByteCompanion companion = UnsignedByte.COMPANION;
+        UnsignedByteCompanion companion = UnsignedByte.Companion;
         return value;
     }
 
@@ -172,7 +172,7 @@ public final class ByteArrayCollection implements Collection, Tagged {
             return false;
         }
 
-        byte castedValue = ((UnsignedByte) value).getValue();
+        byte castedValue = ((UnsignedByte) value).unbox();
         return this.containsByte(castedValue);
     }
 

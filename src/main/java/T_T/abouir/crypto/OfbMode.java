@@ -12,11 +12,11 @@ public final class OfbMode extends BufferedBlockCipher {
 
     public final byte[] counterOut;
 
-    public final BlockCipher cipher;
+    public final CipherEngine2 cipher;
 
     public int byteCount;
 
-    public OfbMode(BlockCipher blockCipher) {
+    public OfbMode(CipherEngine2 blockCipher) {
         super(blockCipher);
         this.cipher = blockCipher;
         blockSize = blockCipher.getBlockSize();

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 public final class ChildLayoutHelper {
@@ -14,7 +16,7 @@ public final class ChildLayoutHelper {
     public boolean isEnabled = true;
     public int layoutStart;
     public int extraSpace;
-    public List<ItemViewHolder> viewHolders = null;
+    public List<RecyclerView.ViewHolder> viewHolders = null;
     public int startIndex = 0;
     public int endIndex = 0;
 
@@ -49,7 +51,7 @@ public final class ChildLayoutHelper {
                 : ((ChildLayoutParams) nextView.getLayoutParams()).getInfoIndex();
     }
 
-    public final View findViewByPosition(Recycler recycler) {
+    public final View findViewByPosition(RecyclerView.Recycler recycler) {
         View result = null;
         if (viewHolders != null) {
             int childCount = viewHolders.size();
@@ -66,8 +68,7 @@ public final class ChildLayoutHelper {
                 }
             }
         } else {
-            ItemViewHolder holder = recycler.findViewHolder(targetPosition, Long.MAX_VALUE);
-            result = holder.itemView;
+            result = recycler.getViewForPosition(targetPosition);
             targetPosition = targetPosition + direction;
         }
         return result;
