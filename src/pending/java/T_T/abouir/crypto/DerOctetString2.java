@@ -9,7 +9,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
 
     public DerOctetString2(String string) {
         super();
-        this.bytes = AlgorithmNames.encodeUtf8(string.toCharArray());
+        this.bytes = Utf8Codec.encodeUtf8(string.toCharArray());
     }
 
     public DerOctetString2(byte[] bytes) {
@@ -44,7 +44,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
 
     @Override
     public final String getString() {
-        return AlgorithmNames.bytesToLatin1String(this.bytes);
+        return Utf8Codec.bytesToLatin1String(this.bytes);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
     public EncodedPublicKey(ByteSource source) throws IOException {
         SubjectKeyInfo parse = (SubjectKeyInfo) KeyParser.parse(source);
         this.keyInfo = parse;
-        this.algorithmName = AlgorithmNames.toAsciiUpper(((KeyAlgorithm) parse.algorithm).name);
+        this.algorithmName = Utf8Codec.toAsciiUpper(((KeyAlgorithm) parse.algorithm).name);
     }
 
     @Override

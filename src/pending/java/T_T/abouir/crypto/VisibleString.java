@@ -13,7 +13,7 @@ public final class VisibleString extends EncodableNode implements StringValue {
 
     @Override
     public final String getString() {
-        return AlgorithmNames.bytesToLatin1String(bytes);
+        return Utf8Codec.bytesToLatin1String(bytes);
     }
 
     public final int hashBytes() {

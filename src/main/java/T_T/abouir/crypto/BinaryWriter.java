@@ -8,7 +8,7 @@ public final class BinaryWriter {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
     public final void writeString(String text) {
-        writeBytes(AlgorithmNames.toLatin1Bytes(text));
+        writeBytes(Utf8Codec.toLatin1Bytes(text));
     }
 
     // Length-prefixed byte array
