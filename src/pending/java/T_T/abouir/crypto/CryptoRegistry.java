@@ -72,7 +72,7 @@ public final class CryptoRegistry
     public static EncodedKeyHolder createDomainParams(EcCurve curve, String hexSeed)
     {
         EncodedKeyHolder params = new EncodedKeyHolder(curve, HexCodec.decodeHexString(hexSeed));
-        KeyValidator.check(params.getParsedKey());
+        PointValidator.validate(params.getParsedKey());
         return params;
     }
 

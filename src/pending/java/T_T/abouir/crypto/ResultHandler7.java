@@ -50,7 +50,7 @@ public final class ResultHandler7 extends AbstractSession implements RequestResu
         } else {
             builder.previous = null;
         }
-        builder.createdAt = new Date();
+        builder.timestamp = new Date();
         int parseInt1 = Integer.parseInt("0");
         String s1 = "0";
         int i;

@@ -10,11 +10,11 @@ public final class CachedRecord {
     public final Date updatedAt;
 
 
-    public CachedRecord(CacheEntry cacheEntry) {
+    public CachedRecord(CachedRecordBuilder cacheEntry) {
         this.key = cacheEntry.key;
         this.value = cacheEntry.value;
-        this.updatedAt = cacheEntry.updatedAt;
-        this.etag = cacheEntry.etag;
-        this.contentType = cacheEntry.contentType;
+        this.updatedAt = cacheEntry.timestamp;
+        this.etag = cacheEntry.label;
+        this.contentType = cacheEntry.nestedInfo;
     }
 }
