@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.nk1;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -141,7 +143,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                 converter = VisibleString.TYPE;
                 break;
             case 22:
-                converter = DerOctetString.CONVERTER;
+                converter = nk1.CONVERTER;
                 break;
             case 23:
                 converter = UtcTimeValue2.TYPE;

@@ -7,7 +7,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
     public final int chunkSize;
 
     public ChunkedBytes(byte[] contents) {
-        this(contents, new DerOctetStringBase[]{new PlainOctetString(contents)});
+        this(contents, new DerOctetStringBase[]{new OctetStringNode(contents)});
     }
 
     public ChunkedBytes(DerOctetStringBase[] octetStrings) {
@@ -47,7 +47,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
     public final void encode(StreamEncoder ao, boolean z) throws IOException {
         int n = 0;
         int i = z ? 1 : 0;
-        if (isChunked()) {
+        if (isConstructed()) {
             ao.writeOptional(36, i != 0);
             ao.writeByte(128);
             if (this.chunks != null) {
@@ -80,7 +80,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
     }
 
     @Override
-    public final boolean isChunked() {
+    public final boolean isConstructed() {
         return this.chunks != null || this.octets.length > this.chunkSize;
     }
 
@@ -88,7 +88,7 @@ public final class ChunkedBytes extends DerOctetStringBase {
     public final int encodedLength(boolean z) throws IOException {
         String str = "0";
         int i = 0;
-        if (!isChunked()) {
+        if (!isConstructed()) {
             return StreamEncoder.sizeOfTagged(this.octets.length, z);
         }
         int i2 = z ? 4 : 3;
