@@ -14,7 +14,7 @@ public final class AlgorithmIdentifierSequence extends AbstractEncodable {
 
     public AlgorithmIdentifierSequence(Asn1Sequence sequence) {
         Enumeration e = sequence.getElements();
-        algorithm = AlgorithmIdentifier.getInstance(e.nextElement());
+        algorithm = new AlgorithmIdentifier(Asn1Sequence.getInstance(e.nextElement()));
         value = DerOctetStringBase.getInstance(e.nextElement());
     }
 
@@ -30,7 +30,7 @@ public final class AlgorithmIdentifierSequence extends AbstractEncodable {
 
     @Override
     public final EncodableNode toNode() {
-        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        ElementList v = new ElementList(2);
         int step;
         if (Integer.parseInt("0") != 0) {
             step = 15;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Base for a call run against a client of type {@code A} that delivers a
  * result of type {@code ResultT}.
  */
-public abstract class ApiCall<A extends Key4, ResultT> {
+public abstract class ApiCall<A extends SizedContainer, ResultT> {
 
     public final ItemKey[] features;
 
@@ -30,6 +30,6 @@ public abstract class ApiCall<A extends Key4, ResultT> {
     
     public abstract void invoke(
         A client,
-        ResultSink<ResultT> resultSink)
+        Callback10<ResultT> resultSink)
         throws RemoteException;
 }

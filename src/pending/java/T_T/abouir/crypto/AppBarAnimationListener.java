@@ -40,7 +40,7 @@ public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpda
             default:
                 TabIndicatorView tabIndicatorView = (TabIndicatorView) target;
                 float animatedFraction = valueAnimator.getAnimatedFraction();
-                int defaultMode = TabIndicatorView.DEFAULT_MODE;
+                int defaultMode = TabIndicatorView.DEFAULT_VALUE;
                 tabIndicatorView.interpolateIndicator(w, view2, animatedFraction);
                 return;
         }

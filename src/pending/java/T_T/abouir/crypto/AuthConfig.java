@@ -10,5 +10,5 @@ public final class AuthConfig {
     public AuthenticatorSet authenticator;
     public String password;
     public String tokenType;
-    public final EmptyValueKey policy = EmptyValueKey.DEFAULT;
+    public final EmptyValueKey policy = EmptyValueKey.INSTANCE;
 }

@@ -6,7 +6,7 @@ public final class BarcodeWriter extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
         NamedCurve curve = new NamedCurve();
-        Hashtable curves = KeyFactory2.curves;
+        Hashtable curves = KeyFactory2.servicesByName;
         return curve;
     }
 
@@ -40,7 +40,7 @@ public final class BarcodeWriter extends ConfigHolder8 {
         }
         int seedKey = key / (Integer.parseInt(numberText) == 0 ? part + part + part : fallbackDivisor);
         int guard = StringDecoder.predicateValue();
-        byte[] priv = Base64Codec.decode(StringDecoder.unmask(seedKey, guard * 3 % guard == 0 ? "" : StringDecoder.unmask(103, "")));
+        byte[] priv = HexCodec.decodeHexString(StringDecoder.unmask(seedKey, guard * 3 % guard == 0 ? "" : StringDecoder.unmask(103, "")));
         EcCurve params = getParams();
         int guard2 = StringDecoder.predicateValue();
         EncodedKeyHolder pub = KeyFactory2.newCall(params, StringDecoder.unmask(4, guard2 * 2 % guard2 != 0 ? StringDecoder.decodeWithKeys(102, 26, "") : ""));

@@ -15,7 +15,7 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivationPinEnterBinding.inflate(inflater, container);
-        return binding.root;
+        return binding.rootView;
     }
 
     @Override
@@ -41,18 +41,18 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
     public final void setupKeyboard() {
         CustomKeyboard customKeyboard = new CustomKeyboard();
 
-        PinFieldsHolder pfh = binding.pinFields;
+        PinFieldsHolder pfh = binding.pinEnterView;
 
         PinEntryWatcher pew = new PinEntryWatcher(
                 requireHost(),
-                pfh.pin1,
-                pfh.pin2,
-                pfh.pin3,
-                pfh.pin4,
-                binding.messageView,
+                pfh.pinFirstEdit,
+                pfh.pinSecondEdit,
+                pfh.pinThirdEdit,
+                pfh.pinFourthEdit,
+                binding.pinEditText,
                 customKeyboard.keys,
                 new TaskAdapter2(2, this));
-        customKeyboard.setup(requireHost(), binding.keyboardContainer, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size), false, new TaskAdapter(3, pew));
+        customKeyboard.setup(requireHost(), binding.keyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size), false, new TaskAdapter(3, pew));
 
         pew.refreshPinState();
 

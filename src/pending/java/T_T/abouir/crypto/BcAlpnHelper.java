@@ -23,7 +23,7 @@ public final class BcAlpnHelper implements SocketAdapter {
   @Override
   public final boolean isSupported() {
     BouncyCastleTlsProvider.loader.getClass();
-    return BouncyCastleTlsProvider.bcAvailable;
+    return BouncyCastleTlsProvider.probedClassPresent;
   }
 
   @Override

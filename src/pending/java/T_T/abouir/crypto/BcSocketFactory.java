@@ -12,7 +12,7 @@ public final class BcSocketFactory implements SslSocketAdapter {
         Preconditions4.requireParameter(socket, EncodedStrings.decodeMasked(3,
                 (r*2)%r != 0 ? EncodedStrings.decodeMasked(60, "") : ""));
         BouncyCastleTlsProvider.loader.getClass();
-        return BouncyCastleTlsProvider.bcAvailable && socket instanceof BCSSLSocket;
+        return BouncyCastleTlsProvider.probedClassPresent && socket instanceof BCSSLSocket;
     }
 
     @Override

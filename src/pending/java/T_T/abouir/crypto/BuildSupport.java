@@ -15,7 +15,7 @@ public final class BuildSupport {
             LogConfig.INSTANCE.getClass();
             LogConfig.configureLoggers();
             AndroidPlatform.factory.getClass();
-            if (AndroidPlatform.supportsTls) {
+            if (AndroidPlatform.isSupported) {
                 candidate = new AndroidPlatform();
             } else {
                 candidate = null;
@@ -43,7 +43,7 @@ public final class BuildSupport {
         }
         if (isBouncyCastlePreferred()) {
             BouncyCastleTlsProvider.loader.getClass();
-            if (BouncyCastleTlsProvider.bcAvailable) {
+            if (BouncyCastleTlsProvider.probedClassPresent) {
                 candidate = new BouncyCastleTlsProvider();
             } else {
                 candidate = null;

@@ -23,10 +23,10 @@ public final class CacheCandidate {
         if (response == null) {
             return new TokenConfig(request, null);
         }
-        if (request.url.secure && response.handshake == null) {
+        if (request.url.isHttps() && response.handshake == null) {
             return new TokenConfig(request, null);
         }
-        TokenConfig.Companion.getClass();
+        TokenConfig.EMPTY.getClass();
         int key = StringDecoder.code();
         NullChecks.checkParameter(response, StringDecoder.decode(2, key * 3 % key == 0 ? "" : StringDecoder.unmask(82, "")));
         int key1 = StringDecoder.code();
@@ -66,7 +66,7 @@ public final class CacheCandidate {
                 if (!response.getCacheControl().noStore) {
                     CacheControl cacheControl = request.cache;
                     if (cacheControl == null) {
-                        CacheControl.Companion.getClass();
+                        CacheControl.DEFAULT.getClass();
                         cacheControl = CacheControlCompanion.fromHeaders(headers);
                         request.cache = cacheControl;
                     }
@@ -83,7 +83,7 @@ public final class CacheCandidate {
         }
         CacheControl requestCache = request.cache;
         if (requestCache == null) {
-            CacheControl.Companion.getClass();
+            CacheControl.DEFAULT.getClass();
             requestCache = CacheControlCompanion.fromHeaders(headers);
             request.cache = requestCache;
         }

@@ -21,7 +21,7 @@ public final class CancellableTask implements Callable<Object>, Stateful {
     public static final FutureTask<Void> CANCELLED_FUTURE;
     static {
         // A sentinel compared by identity only; it is never run.
-        CANCELLED_FUTURE = new FutureTask<>(RegistryHolder.defaultFactory, null);
+        CANCELLED_FUTURE = new FutureTask<>(Registry3.stringHelper, null);
     }
 
     public final Runnable task;

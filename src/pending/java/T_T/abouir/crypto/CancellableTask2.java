@@ -20,7 +20,7 @@ public final class CancellableTask2 implements Callable, Cancellable3 {
         doneSentinel = new FutureTask<Void>(Registry3.stringHelper, null);
     }
 
-    public CancellableTask2(final ReactivePlugins task, final ScheduledExecutorService executor) {
+    public CancellableTask2(final Runnable task, final ScheduledExecutorService executor) {
         this.task = task;
         this.primaryFuture = new AtomicReference<Future<?>>();
         this.secondaryFuture = new AtomicReference<Future<?>>();

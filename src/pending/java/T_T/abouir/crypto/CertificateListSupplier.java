@@ -34,7 +34,7 @@ public final class CertificateListSupplier extends kotlin.jvm.internal.Lambda im
             if (Integer.parseInt("0") != 0) {
                 x509Certificates = null;
             } else {
-                x509Certificates = new ArrayList(CollectionSizes.sizeOrDefault(certificateList, 10));
+                x509Certificates = new ArrayList(IterablesKt.sizeOrDefault(certificateList, 10));
             }
             Iterator iterator = certificateList.iterator();
 

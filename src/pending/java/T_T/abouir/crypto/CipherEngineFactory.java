@@ -8,7 +8,7 @@ public final class CipherEngineFactory {
     public static NamedValue6 createEngine(String engineFamily,
                                            KeyParameters algorithm,
                                            boolean isFixed) {
-        KeyStrength.keyStrength(algorithm.key.material);
+        KeyStrength.keyStrength(algorithm.domain.curve);
 
         Encoding encoding = Encoding.INSTANCE;
 

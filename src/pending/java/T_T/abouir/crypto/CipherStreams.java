@@ -87,7 +87,7 @@ public final class CipherStreams
     {
       algorithm = null;
     }
-    int zero = DecryptingInputStream.ZERO;
+    int zero = DecryptingInputStream.VALUE;
     if (!stream.markSupported())
     {
       stream = new BufferedInputStream(stream);

@@ -24,7 +24,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 PaymentFragment paymentFragment = (PaymentFragment) delegate;
                 HostActivity hostActivity = (HostActivity) config;
-                int fragmentState = PaymentFragment.defaultState;
+                int fragmentState = PaymentFragment.DEFAULT_VALUE;
                 paymentFragment.getClass();
                 KeyboardUtils.hideKeyboard(hostActivity);
                 ActivationMainBinding activationMainBinding;

@@ -61,7 +61,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 return;
             case 5: {
                 SignInFragment signInFragment = (SignInFragment) this.target;
-                int mode = SignInFragment.DEFAULT_MODE;
+                int mode = SignInFragment.DEFAULT_VALUE;
                 Bundle bundle = new Bundle();
                 int i = StringDecoder.counter();
                 bundle.putString(StringDecoder.decode(1, 8,

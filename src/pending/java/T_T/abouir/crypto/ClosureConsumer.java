@@ -36,7 +36,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 Session3 session3 = (Session3) this.f$0;
                 String str3 = (String) obj;
                 if (str3 != null) {
-                    str = new String(Base64Codec.decode(str3), StandardCharsets.US_ASCII);
+                    str = new String(Base64Codec.decodeHex(str3), StandardCharsets.US_ASCII);
                 }
                 session3.text = str;
                 return;
@@ -44,7 +44,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 CardDataHandler cardDataHandler = (CardDataHandler) this.f$0;
                 String str4 = (String) obj;
                 if (str4 != null) {
-                    str = new String(Base64Codec.decode(str4), StandardCharsets.US_ASCII);
+                    str = new String(Base64Codec.decodeHex(str4), StandardCharsets.US_ASCII);
                 }
                 cardDataHandler.text = str;
                 return;

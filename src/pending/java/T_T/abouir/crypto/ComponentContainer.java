@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import com.google.firebase.components.DependencyException;
+import com.google.firebase.events.Publisher;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -13,7 +14,7 @@ public final class ComponentContainer implements ServiceLocator3 {
     public final Set<AnnotationKey<?>> setProviderTypes;
     public final ServiceLocator3 parent;
 
-    public ComponentContainer(Component component, ComponentRuntime parent) {
+    public ComponentContainer(Component<?> component, ComponentRuntime parent) {
         final Set<AnnotationKey<?>> instanceDependencies = new HashSet<>();
         final Set<AnnotationKey<?>> providerDependencies = new HashSet<>();
         final Set<AnnotationKey<?>> setDependencies = new HashSet<>();
@@ -36,7 +37,7 @@ public final class ComponentContainer implements ServiceLocator3 {
             }
         }
         if (!component.publicTypes.isEmpty()) {
-            instanceDependencies.add(AnnotationKey.of(EventPublisher.class));
+            instanceDependencies.add(AnnotationKey.of(Publisher.class));
         }
         this.instanceTypes = Collections.unmodifiableSet(instanceDependencies);
         this.providerTypes = Collections.unmodifiableSet(providerDependencies);
@@ -54,9 +55,9 @@ public final class ComponentContainer implements ServiceLocator3 {
         }
         T value = parent.getService(requestType);
 
-        if (requestType.equals(EventPublisher.class)) {
+        if (requestType.equals(Publisher.class)) {
             // The delegate must be a publisher; it is replaced by an empty one
-            EventPublisher publisher = (EventPublisher) value;
+            Publisher publisher = (Publisher) value;
             return (T) new EmptyFactory();
         }
 

@@ -68,7 +68,7 @@ public final class CompositeBarcodeReader extends OneDReader {
                 // Drops the leading zero, so 13 digits such as "0" followed by twelve more become
                 // a 12-digit UPC_A text.
                 ScanResult scanResult = new ScanResult(text.substring(1), scanResultX.rawBytes, scanResultX.resultPoints, BarcodeFormat.UPC_A);
-                scanResult.addMetadata(scanResultX.metadata);
+                scanResult.addMetadata(scanResultX.resultMetadata);
                 return scanResult;
             }
             return scanResultX;

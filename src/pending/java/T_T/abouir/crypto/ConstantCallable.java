@@ -6,6 +6,6 @@ public final class ConstantCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        return Constants8.instance;
+        return Constants8.scheduler;
     }
 }

@@ -61,7 +61,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements Observer<
 
     @Override
     public final void onSubscribe(Cancellable4 subscription) {
-        if (SubscriptionValidator.isValidUpstream(this.upstream, subscription)) {
+        if (SubscriptionChecks.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             // Downstream receives this subscriber before any data flows. Upstream is asked for
             // everything, since items past the downstream's demand go to consumer.
@@ -73,7 +73,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements Observer<
     @Override
     public final void request(long j) {
         // Invalid amounts are ignored; valid ones are added to the counter through addSaturated.
-        if (SubscriptionValidator.isValidRequest(j)) {
+        if (SubscriptionChecks.validate(j)) {
             SaturatedCounters.addSaturated(this, j);
         }
     }

@@ -20,13 +20,13 @@ public final class ContinuationResumer<T> extends OwnedComponent {
             Results companion = Outcome.Companion;
             handled = (HandledResult) state;
          }
-         Object failure = ResultFailures.create(handled.exception);
+         Object failure = OutcomeFactory.failure(handled.exception);
          Results companion = Outcome.Companion;
          continuation.onDataReceived(failure);
       } else {
          ValueSource continuation = this.downstream;
          Results companion = Outcome.Companion;
-         continuation.onDataReceived(ResultWrapper.wrap(state));
+         continuation.onDataReceived(Outcome.box(state));
       }
    }
 

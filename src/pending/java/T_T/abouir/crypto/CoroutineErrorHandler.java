@@ -23,7 +23,7 @@ public abstract class CoroutineErrorHandler {
             Sentinel3 unit = Sentinel3.instance;
         } catch (Throwable th3) {
             Results companion2 = Outcome.Companion;
-            ResultFailures.failure(th3);
+            OutcomeFactory.failure(th3);
         }
         currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, th);
     }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class CoroutineIntrinsics {
     private static final <T> ValueSource<Sentinel3> createIntercepted(ValueSource<? super T> valueSource, Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3) {
         ExecutionContext context = valueSource.currentState();
-        return context == EmptyContext.INSTANCE ? (ValueSource<Sentinel3>) (ValueSource) new kotlin.coroutines.intrinsics.a((ValueSource) valueSource, transformer3)
+        return context == EmptyContext.EMPTY ? (ValueSource<Sentinel3>) (ValueSource) new kotlin.coroutines.intrinsics.a((ValueSource) valueSource, transformer3)
                 : (ValueSource<Sentinel3>) (ValueSource) new kotlin.coroutines.intrinsics.b((ValueSource) valueSource, context, transformer3);
     }
 

@@ -78,7 +78,7 @@ public final class CurveParametersHolder extends ConfigHolder8{
 		int seed2;
 		int seed2Copy;
 		if(stage != 0){
-			coefficientA = CurveRegistry2.fromHex(aHex);
+			coefficientA = CurveRegistry2.toBigInteger(aHex);
 			seed2 = StringDecoder.nextSeed();
 			seed2Copy = seed2;
 		}else{
@@ -134,7 +134,7 @@ public final class CurveParametersHolder extends ConfigHolder8{
 			seed3 = 1;
 			seed3Copy = 1;
 		}else{
-			coefficientB = CurveRegistry2.fromHex(bHex);
+			coefficientB = CurveRegistry2.toBigInteger(bHex);
 			seed3 = StringDecoder.nextSeed();
 			seed3Copy = seed3;
 		}
@@ -165,10 +165,10 @@ public final class CurveParametersHolder extends ConfigHolder8{
 			tail += 11;
 			key = 103;
 		}
-		BigInteger order = tail != 0 ? CurveRegistry2.fromHex(StringDecoder.decode(offset, key, orderHex)) : null;
+		BigInteger order = tail != 0 ? CurveRegistry2.toBigInteger(StringDecoder.decode(offset, key, orderHex)) : null;
 		BigInteger cofactor = BigInteger.valueOf(2L);
 		BinaryCurve4 curve = new BinaryCurve4(131, k1, k2, k3, coefficientA, coefficientB, order, cofactor);
-		Hashtable curves = CurveRegistry2.curves;
+		Hashtable curves = CurveRegistry2.nameToId;
 		return curve;
 	}
 
@@ -213,10 +213,10 @@ public final class CurveParametersHolder extends ConfigHolder8{
 			key += step;
 			phase += 4;
 		}
-		byte[] seedBytes = Base64Codec.decode(phase != 0 ? MathUtil.transform(width, width, width, key, seedHex) : seedHex);
+		byte[] seedBytes = HexCodec.decodeHexString(phase != 0 ? MathUtil.transform(width, width, width, key, seedHex) : seedHex);
 		EcCurve curve = getParams();
 		int pointSeed = StringDecoder.currentSeed();
-		EncodedKeyHolder point = CurveRegistry2.decodePoint(curve,
+		EncodedKeyHolder point = CurveRegistry2.newPoint(curve,
 				StringDecoder.unscramble(pointSeed * 2 % pointSeed == 0
 				? ""
 				: StringDecoder.decode(18, 43, ""), 2));

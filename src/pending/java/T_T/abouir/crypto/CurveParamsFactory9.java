@@ -33,7 +33,7 @@ public final class CurveParamsFactory9 extends ConfigHolder8 {
         }
         int key = base / (Integer.parseInt(zeroText) == 0 ? step + step + step : fallbackDivisor);
         int seed = StringDecoder.seed2();
-        BigInteger order = CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(key,
+        BigInteger order = KeyRegistry2.toUnsignedBigInteger(StringDecoder.decodeTail(key,
                 seed * 5 % seed != 0 ? StringDecoder.decodeHead(40, "") : ""));
         BigInteger cofactor = BigInteger.valueOf(4L);
         int seedA;
@@ -41,8 +41,8 @@ public final class CurveParamsFactory9 extends ConfigHolder8 {
         return new BinaryCurve4(
                 191,
                 9,
-                CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(5, (seedA = StringDecoder.seed2()) * 5 % seedA != 0 ? StringDecoder.decodeMid("", 27) : "")),
-                CurveDefinitions.parseBigInteger(StringDecoder.decodeTail(4, (seedB = StringDecoder.seed2()) * 2 % seedB == 0 ? "" : StringDecoder.decodeSpan(31, ""))),
+                KeyRegistry2.toUnsignedBigInteger(StringDecoder.decodeTail(5, (seedA = StringDecoder.seed2()) * 5 % seedA != 0 ? StringDecoder.decodeMid("", 27) : "")),
+                KeyRegistry2.toUnsignedBigInteger(StringDecoder.decodeTail(4, (seedB = StringDecoder.seed2()) * 2 % seedB == 0 ? "" : StringDecoder.decodeSpan(31, ""))),
                 order,
                 cofactor);
     }
@@ -51,7 +51,7 @@ public final class CurveParamsFactory9 extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.seed2();
-        EcPoint3 basePoint = CurveDefinitions.decodePoint(params,
+        EncodedKeyHolder basePoint = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeTail(4, seed * 5 % seed != 0 ? StringDecoder.decodeMid("", 16) : ""));
         return new CurveSpec(
                 params,

@@ -65,7 +65,7 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
             keyB = 1;
             prime = null;
         } else {
-            prime = CurveRegistry.toBigInteger(primeHex);
+            prime = CurveRegistry2.toBigInteger(primeHex);
             keyB = StringDecoder.baseKey();
         }
         String coefficientAHex;
@@ -120,7 +120,7 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
             keyC = 1;
             coefficientA = null;
         } else {
-            coefficientA = CurveRegistry.toBigInteger(coefficientAHex);
+            coefficientA = CurveRegistry2.toBigInteger(coefficientAHex);
             keyC = StringDecoder.baseKey();
         }
         String coefficientBHex = keyC * 4 % keyC == 0 ? "" : StringDecoder.decodeAlt(80, "");
@@ -163,7 +163,7 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
             zeroC = "0";
         }
         BigInteger coefficientB = Integer.parseInt(zeroC) != 0 ? null
-                : CurveRegistry.toBigInteger(StringDecoder.decodeRange(countC, orderKey, coefficientBHex));
+                : CurveRegistry2.toBigInteger(StringDecoder.decodeRange(countC, orderKey, coefficientBHex));
         int keyD = StringDecoder.baseKey();
         String orderHex = keyD * 3 % keyD == 0 ? ""
                 : StringDecoder.decode(79, "");
@@ -189,10 +189,10 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
             stateD += 5;
             lastKey = 70;
         }
-        BigInteger order = stateD != 0 ? CurveRegistry.toBigInteger(StringDecoder.decodeRange(lastCount, lastKey, orderHex)) : null;
+        BigInteger order = stateD != 0 ? CurveRegistry2.toBigInteger(StringDecoder.decodeRange(lastCount, lastKey, orderHex)) : null;
         BigInteger cofactor = BigInteger.valueOf(1L);
-        PrimeCurve curve = new PrimeCurve(prime, coefficientA, coefficientB, order, cofactor, true);
-        Hashtable table = CurveRegistry.curves;
+        PrimeFieldCurve curve = new PrimeFieldCurve(prime, coefficientA, coefficientB, order, cofactor, true);
+        Hashtable table = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -224,14 +224,14 @@ public final class CurveParamsProvider5 extends ConfigHolder8 {
             count /= step + step;
             step = StringDecoder.seedKey();
         }
-        byte[] seed = Base64Codec.decode(StringDecoder.decode(count,
+        byte[] seed = HexCodec.decodeHexString(StringDecoder.decode(count,
                 step * 3 % step != 0 ? StringDecoder.decodeAlt(37, "")
                 : ""));
         EcCurve curveParams = getParams();
 
         int key = StringDecoder.seedKey();
 
-        EncodedKeyHolder g = CurveRegistry.newPoint(curveParams,
+        EncodedKeyHolder g = CurveRegistry2.newPoint(curveParams,
                 StringDecoder.decode(2,
                 key * 4 % key != 0 ? StringDecoder.decodeAlt(104, "")
                 : ""));

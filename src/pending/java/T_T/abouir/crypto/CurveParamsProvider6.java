@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CurveParamsProvider6 extends ConfigHolder8 {
 
     @Override
-    public final EcCurve fetchParams() {
+    public final EcCurve buildParams() {
         int key = StringDecoder.nextKeyB();
         String encoded;
         if (key * 3 % key == 0) {
@@ -37,22 +37,22 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
             shift = 0;
             tag = fallback;
         }
-        BigInteger hexValue = CurveSupport.fromHex(Integer.parseInt(tag) == 0
+        BigInteger hexValue = CurveRegistry2.toBigInteger(Integer.parseInt(tag) == 0
                 ? StringMixer.formatShifted(shift, shift, offset, encoded)
                 : encoded);
         BigInteger one = BigInteger.valueOf(1L);
         int firstKey;
         int secondKey;
         int thirdKey;
-        EcDomainParams params;
-        params = new EcDomainParams(
-                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+        PrimeFieldCurve params;
+        params = new PrimeFieldCurve(
+                CurveRegistry2.toBigInteger(StringDecoder.decodeKeyed(
                         (firstKey = StringDecoder.nextKeyB()) * 4 % firstKey != 0 ? StringDecoder.decodeKeyed("", 9) : "",
                         3)),
-                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+                CurveRegistry2.toBigInteger(StringDecoder.decodeKeyed(
                         (secondKey = StringDecoder.nextKeyB()) * 3 % secondKey == 0 ? "" : StringDecoder.decodeLabel(57, ""),
                         5)),
-                CurveSupport.fromHex(StringDecoder.decodeKeyed(
+                CurveRegistry2.toBigInteger(StringDecoder.decodeKeyed(
                         (thirdKey = StringDecoder.nextKeyB()) * 2 % thirdKey != 0 ? StringDecoder.decodeKeyed("", 35) : "",
                         3)),
                 hexValue, one, true);
@@ -60,10 +60,10 @@ public final class CurveParamsProvider6 extends ConfigHolder8 {
     }
 
     @Override
-    public final CurveSpec fetchConfig() {
+    public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int key = StringDecoder.nextKeyE();
-        EncodedKeyHolder basePoint = CurveSupport.configureBasePoint(params,
+        EncodedKeyHolder basePoint = CurveRegistry2.newPoint(params,
                 StringDecoder.decodeTag(3,
                         key * 3 % key == 0
                         ? ""

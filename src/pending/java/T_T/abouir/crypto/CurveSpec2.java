@@ -30,20 +30,20 @@ public final class CurveSpec2 extends ConfigHolder8 {
         } else {
             orderFlag = flagSource;
         }
-        BigInteger order = Integer.parseInt(orderFlag) != 0 ? null : CryptoRegistry.toBigInteger(StringDecoder.unmask(key / divisor, orderHex));
+        BigInteger order = Integer.parseInt(orderFlag) != 0 ? null : CryptoRegistry.decodeBigInteger(StringDecoder.unmask(key / divisor, orderHex));
         BigInteger cofactor = BigInteger.valueOf(1L);
         int primeSeed;
         int aSeed;
         int bSeed;
         PrimeFieldCurve curve;
-        curve = new PrimeFieldCurve(CryptoRegistry.toBigInteger(StringDecoder.unmask(5,
+        curve = new PrimeFieldCurve(CryptoRegistry.decodeBigInteger(StringDecoder.unmask(5,
                 (primeSeed = StringDecoder.counter()) * 4 % primeSeed == 0 ? ""
                 : StringDecoder.decode(36, ""))),
-                CryptoRegistry.toBigInteger(StringDecoder.unmask(4,
+                CryptoRegistry.decodeBigInteger(StringDecoder.unmask(4,
                 (aSeed = StringDecoder.counter()) * 2 % aSeed == 0
                 ? ""
                 : StringDecoder.unmask(70, ""))),
-                CryptoRegistry.toBigInteger(StringDecoder.unmask(5,
+                CryptoRegistry.decodeBigInteger(StringDecoder.unmask(5,
                 (bSeed = StringDecoder.counter()) * 3 % bSeed != 0 ? StringDecoder.decodeRange(46, 68, "")
                 : "")), order,
                 cofactor, true);
@@ -51,7 +51,7 @@ public final class CurveSpec2 extends ConfigHolder8 {
     }
 
     @Override
-    public final CurveSpec createSpec() {
+    public final CurveSpec buildConfig() {
         EcCurve curve = this.getParams();
         int seed = StringDecoder.stamp();
         EncodedKeyHolder generator = CryptoRegistry.createDomainParams(curve,

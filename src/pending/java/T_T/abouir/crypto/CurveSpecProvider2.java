@@ -57,7 +57,7 @@ public final class CurveSpecProvider2 extends ConfigHolder8 {
         }
         int primeFlag = Integer.parseInt(primeKey);
         BigInteger absent = null;
-        BigInteger prime = primeFlag != 0 ? null : CurveTables.toBigInteger(StringDecoder.decodeRange(primeValue, primeMult, primeText));
+        BigInteger prime = primeFlag != 0 ? null : CurveRegistry2.toBigInteger(StringDecoder.decodeRange(primeValue, primeMult, primeText));
         int curveACheck = StringDecoder.guardSeed();
         String curveAText;
         if (curveACheck * 5 % curveACheck == 0) {
@@ -100,7 +100,7 @@ public final class CurveSpecProvider2 extends ConfigHolder8 {
         int curveBCheck;
         BigInteger curveA;
         if (curveACounter != 0) {
-            curveA = CurveTables.toBigInteger(curveAText);
+            curveA = CurveRegistry2.toBigInteger(curveAText);
             curveBCheck = StringDecoder.guardSeed();
         } else {
             curveBCheck = 1;
@@ -145,7 +145,7 @@ public final class CurveSpecProvider2 extends ConfigHolder8 {
         BigInteger curveB;
         int orderCheck;
         if (curveBCounter != 0) {
-            curveB = CurveTables.toBigInteger(curveBText);
+            curveB = CurveRegistry2.toBigInteger(curveBText);
             orderCheck = StringDecoder.guardSeed();
         } else {
             orderCheck = 1;
@@ -188,10 +188,10 @@ public final class CurveSpecProvider2 extends ConfigHolder8 {
         } else {
             tailKey = altKey;
         }
-        BigInteger order = Integer.parseInt(tailKey) == 0 ? CurveTables.toBigInteger(StringDecoder.decodeRange(orderValue, orderShift, orderText)) : absent;
+        BigInteger order = Integer.parseInt(tailKey) == 0 ? CurveRegistry2.toBigInteger(StringDecoder.decodeRange(orderValue, orderShift, orderText)) : absent;
         BigInteger cofactor = BigInteger.valueOf(1L);
         PrimeFieldCurve curve = new PrimeFieldCurve(prime, curveA, curveB, order, cofactor, true);
-        Hashtable table = CurveTables.nameToId;
+        Hashtable table = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -217,7 +217,7 @@ public final class CurveSpecProvider2 extends ConfigHolder8 {
         byte[] seed = HexCodec.decodeHexString(Integer.parseInt("0") == 0 ? StringDecoder.decodeKeyed(seedText, seedKey / 6) : seedText);
         EcCurve params = getParams();
         int pointCheck = StringDecoder.guardNumber();
-        return new CurveSpec(params, CurveTables.newPoint(params,
+        return new CurveSpec(params, CurveRegistry2.newPoint(params,
                 StringDecoder.decodeKeyed(pointCheck * 5 % pointCheck != 0 ? StringDecoder.unscramble(2, "")
                 : "",
                 5)), params.order, params.cofactor, seed);

@@ -20,8 +20,8 @@ public final class DispatchConsumer4 implements Consumer {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Marker22 marker22 = (Marker22) target;
-                ((ReportWriter) (ReportTag) value).writeReport(marker22, null);
+                ReportTag reportTag = (ReportTag) target;
+                ((ReportWriter) (Marker22) value).writeReport(reportTag, null);
                 return;
             }
             case 1:
@@ -49,7 +49,7 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             }
             case 6:
-                ((KeyValueStore2) target).setIntegerValue((Integer) value);
+                ((KeyValueStore2) target).setInteger((Integer) value);
                 return;
             case 7:
                 ((RecordData) target).title = (String) value;

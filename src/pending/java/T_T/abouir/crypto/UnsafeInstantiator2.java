@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.lang.reflect.Field;
 
+import org.objenesis.ObjenesisException;
+
 import sun.misc.Unsafe;
 
 public final class UnsafeInstantiator2<T> implements org.objenesis.instantiator.ObjectInstantiator<T> {
@@ -18,9 +20,9 @@ public final class UnsafeInstantiator2<T> implements org.objenesis.instantiator.
                 declaredField.setAccessible(true);
                 unsafe = (Unsafe) declaredField.get(null);
             } catch (NoSuchFieldException e) {
-                throw new InstantiationFailedException(e);
+                throw new ObjenesisException(e);
             } catch (IllegalAccessException e) {
-                throw new InstantiationFailedException(e);
+                throw new ObjenesisException(e);
             }
         }
         this.type = type;
@@ -31,7 +33,7 @@ public final class UnsafeInstantiator2<T> implements org.objenesis.instantiator.
         try {
             return this.type.cast(unsafe.allocateInstance(this.type));
         } catch (InstantiationException e) {
-            throw new InstantiationFailedException(e);
+            throw new ObjenesisException(e);
         }
     }
 }

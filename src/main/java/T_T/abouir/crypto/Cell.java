@@ -284,7 +284,7 @@ public final class Cell {
         if (Integer.parseInt(rowZero) != 0) {
             rowState += 14;
         } else {
-            rowState = DecodeHelper.appendPrefixed(rowCount, rowShift, rowSeparator, builder, rowState, 3);
+            rowState = DecodeHelper.appendSegment(rowCount, rowShift, rowSeparator, builder, rowState, 3);
         }
         int rowKey;
         if (rowState != 0) {

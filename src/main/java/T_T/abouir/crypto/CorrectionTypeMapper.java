@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.aisinoprinterlib.dto.data.CorrectionType;
 
-public class CorrectionTypeMapper implements Converter {
+public class CorrectionTypeMapper implements Converter4 {
 
 	public static CorrectionType toCorrectionType(final Merchant taxType) {
 		if (taxType.ordinal() != 1) {

@@ -11,7 +11,7 @@ public abstract class ClassAvailability {
             result = Class.forName(StringDecoder.decode(5, key * 2 % key != 0 ? StringDecoder.decodeMasked(24, "") : ""));
         } catch (Throwable e) {
             Results companion = Outcome.Companion;
-            result = Failures.createFailure(e);
+            result = OutcomeFactory.failure(e);
         }
         available = Outcome.isSuccess(result);
     }

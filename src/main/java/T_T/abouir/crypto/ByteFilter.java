@@ -8,5 +8,5 @@ public abstract class ByteFilter {
         this.parent = parent;
     }
 
-    public abstract void process(BitBuffer bits, byte[] bytes);
+    public abstract void process(BitArray bits, byte[] bytes);
 }

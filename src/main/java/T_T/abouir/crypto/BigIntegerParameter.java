@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class BigIntegerParameter extends BoundKey {
     public final BigInteger value;
 
-    public BigIntegerParameter(BigInteger value, EcPoint2 parameters) {
+    public BigIntegerParameter(BigInteger value, KeyPair parameters) {
         super(false, parameters);
         this.value = value;
     }

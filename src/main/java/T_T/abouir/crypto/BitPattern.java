@@ -12,7 +12,7 @@ public final class BitPattern extends ByteFilter {
     }
 
     @Override
-    public final void process(BitBuffer bits, byte[] data) {
+    public final void process(BitArray bits, byte[] data) {
         bits.appendBits(value, width);
     }
 

@@ -29,7 +29,7 @@ public final class BinaryImage {
                 int height = image.height;
                 if (width >= 40 && height >= 40) {
                     // Large image: threshold each 8x8 block against its neighbourhood average
-                    byte[] pixels = image.getBytes();
+                    byte[] pixels = image.getMatrix();
                     int blocksWide;
                     if (Integer.parseInt("0") != 0) {
                         blocksWide = 1;
@@ -286,7 +286,7 @@ public final class BinaryImage {
                         }
                         byte[] rowPixels;
                         if (sliceStep != 0) {
-                            rowPixels = source.readRow(y, otsu.rowBuffer);
+                            rowPixels = source.getRow(y, otsu.rowBuffer);
                             sliceCheck = "0";
                         } else {
                             rowPixels = null;
@@ -304,7 +304,7 @@ public final class BinaryImage {
                         }
                     }
                     int threshold = OtsuBinarizer.computeThreshold(histogram);
-                    byte[] pixels = source.getBytes();
+                    byte[] pixels = source.getMatrix();
                     for (int y = 0; y < rows; y++) {
                         int offset = y * rowWidth;
                         for (int x = 0; x < rowWidth; x++) {

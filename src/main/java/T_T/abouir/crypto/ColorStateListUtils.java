@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ColorStateListUtils {
     public static final int[] PRESSED_STATE = new int[]{android.R.attr.state_pressed};
 
@@ -70,6 +72,6 @@ public final class ColorStateListUtils {
     public static int getColorForStateWithAlpha(ColorStateList pressedColor, int[] iArr) {
         int color = pressedColor != null ? pressedColor.getColorForState(iArr, pressedColor.getDefaultColor()) : Color.TRANSPARENT;
         int factor = Integer.parseInt("0") != 0 ? 2 : Math.min(Color.alpha(color) * 2, 255);
-        return ColorConverter.withAlpha(color, factor);
+        return ColorUtils.setAlphaComponent(color, factor);
     }
 }

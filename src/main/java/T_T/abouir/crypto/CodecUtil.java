@@ -14,7 +14,7 @@ public final class CodecUtil {
             if ((start != (data.length - 2) * 2 + 1 ? 0 : 1) != 0) {
                 throw new IllegalArgumentException("");
             }
-            return TlvValue.of(HexUtil.extractHexRange(start, (byte) 0, data, 2));
+            return TlvValue.of(HexCodec2.extractHexRange(start, (byte) 0, data, 2));
         }
         return null;
     }
@@ -33,7 +33,7 @@ public final class CodecUtil {
             int start = range.first;
             int digits = range.second - start + 1;
             int odd = digits % 2 != 0 ? 1 : 0;
-            byte[] bytes = HexUtil.extractHexRange(start, (byte) 15, data, (digits + 1) / 2);
+            byte[] bytes = HexCodec2.extractHexRange(start, (byte) 15, data, (digits + 1) / 2);
             if (odd != 0) {
                 // pad the trailing half byte with 0xF
                 bytes[bytes.length - 1] |= 0xf;
