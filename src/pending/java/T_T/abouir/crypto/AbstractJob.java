@@ -95,7 +95,7 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
 
     @Override
     public final void handleCancel(Throwable th) {
-        CoroutineExceptions.handleException(this.context, th);
+        CoroutineExceptions.dispatchException(this.context, th);
     }
 
     @Override

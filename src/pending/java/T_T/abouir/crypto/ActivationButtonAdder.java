@@ -36,7 +36,7 @@ public final class ActivationButtonAdder {
             activationTypeHolder.setLayoutParams(layoutParams);
         }
         activationTypeHolder.setText(ActivationTypeUtils.getActivationTypeText(activationTypeProvider));
-        inputModeController.register(activationTypeHolder);
+        inputModeController.addTypeHolder(activationTypeHolder);
         linearLayout.addView(activationTypeHolder);
         activationTypeHolder.performClick();
     }

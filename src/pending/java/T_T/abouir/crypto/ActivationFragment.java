@@ -29,7 +29,7 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
     @Override
     public final void setupViews(View view, Bundle savedInstanceState) {
         reader = (HostActivity) getHostActivity();
-        reader.setSoftInputMode(
+        reader.setSoftInputMode2(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         KeyboardUtils.hideKeyboard(reader);
 

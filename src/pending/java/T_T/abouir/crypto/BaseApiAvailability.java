@@ -75,7 +75,7 @@ public class BaseApiAvailability {
         sb.append("");
         if (ctx != null) {
           try {
-            ContextHolder holder = ClientHolder.forContext(ctx);
+            ContextHolder holder = ClientHolder.getClient(ctx);
             String packageName = ctx.getPackageName();
             sb.append(holder.context.getPackageManager().getPackageInfo(packageName, 0).versionCode);
           }
@@ -251,7 +251,7 @@ public class BaseApiAvailability {
             result = 1;
             break resolved;
           }
-          SignatureVerifier.initialize(context);
+          SignatureVerifier.getInstance(context);
           if (!SignatureVerifier.isGoogleSigned(serviceInfo, true)) {
             prefix = String.valueOf(ownPackage);
             int key1 = StringDecoder.offsetSeed();

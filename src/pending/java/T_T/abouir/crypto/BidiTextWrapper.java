@@ -154,7 +154,7 @@ public final class BidiTextWrapper {
         if (charSequence == null) {
             return null;
         }
-        boolean validateInput = abstractSession.validateInput(charSequence, charSequence.length());
+        boolean validateInput = abstractSession.accepts(charSequence, charSequence.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if ((this.flags & 2) != 0) {
             boolean entryRtl = (validateInput ? ParamPresets.emptyNullable : ParamPresets.emptyPlain).validateInput(charSequence, charSequence.length());

@@ -2,12 +2,13 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Nat224;
 
 public final class BinaryCurve extends EllipticCurve2 {
-  public static final BigInteger order = Field224Element.MODULUS;
+  public static final BigInteger order = P224FieldElement.MODULUS;
 
   public static final FieldElement[] BASE_POINTS = {
-      new Field224Element(Constants7.ONE)};
+      new P224FieldElement(Constants7.ONE)};
 
   public final EcPoint infinity =
       new EcPoint(this, null, null);
@@ -21,13 +22,13 @@ public final class BinaryCurve extends EllipticCurve2 {
             (seed = StringDecoder.currentSeed()) * 2 % seed == 0
                 ? ""
                 : StringDecoder.unscramble(75, ""))));
-    this.basePoint = new Field224Element(valueA);
+    this.basePoint = new P224FieldElement(valueA);
     int seed2;
     BigInteger valueB = new BigInteger(1,
         HexCodec.decodeHexString(StringDecoder.decodeKeyed(6, 83,
             (seed2 = StringDecoder.currentSeed()) * 4 % seed2 != 0 ? StringDecoder.unmask(40, "")
                 : "")));
-    this.generatorPoint = new Field224Element(valueB);
+    this.generatorPoint = new P224FieldElement(valueB);
     int seed3;
     super.order = new BigInteger(1,
         HexCodec.decodeHexString(StringDecoder.decodeKeyed(4, 41,
@@ -49,7 +50,7 @@ public final class BinaryCurve extends EllipticCurve2 {
   }
 
   @Override
-  public final FieldElement randomElement(SecureRandom random) {
+  public final FieldElement randomFieldElement(SecureRandom random) {
     int[] r = new int[7];
     do {
       byte[] tempBytes = new byte[28];
@@ -58,10 +59,10 @@ public final class BinaryCurve extends EllipticCurve2 {
         if (Integer.parseInt("0") == 0) {
           ByteArrayUtils.readIntArrayLE(0, 0, 7, tempBytes, r);
         }
-      } while (NatMath.subtractBorrow(7, r, Field224.PRIME_WORDS) == 0);
-    } while (Field224.isZero(r) != 0);
+      } while (NatMath.subtractBorrow(7, r, FpArith.P) == 0);
+    } while (FpArith.isZero(r) != 0);
 
-    return new Field224Element(r);
+    return new P224FieldElement(r);
   }
 
   @Override
@@ -71,7 +72,7 @@ public final class BinaryCurve extends EllipticCurve2 {
 
   @Override
   public final FieldElement fromBigInteger(final BigInteger x) {
-    return new Field224Element(x);
+    return new P224FieldElement(x);
   }
 
   @Override
@@ -99,22 +100,22 @@ public final class BinaryCurve extends EllipticCurve2 {
         state = "0";
         xWords = null;
       } else {
-        xWords = ((Field224Element) p.affineX).words;
+        xWords = ((P224FieldElement) p.affineX).values;
         state = "0";
         stage = 7;
       }
       if (stage != 0) {
-        Int224Ops.copyTo(d, xWords, table);
+        Nat224.copy(xWords, 0, table, d);
         state = "0";
       }
-      Field224Element y;
+      P224FieldElement y;
       if (Integer.parseInt(state) != 0) {
         y = null;
       } else {
         d += 7;
-        y = (Field224Element) p.affineY;
+        y = (P224FieldElement) p.affineY;
       }
-      Int224Ops.copyTo(d, y.words, table);
+      Nat224.copy(y.values, 0, table, d);
       d += 7;
     }
 

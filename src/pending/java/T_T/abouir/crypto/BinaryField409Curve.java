@@ -24,7 +24,7 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final boolean supportsCoordinateSystem(int n) {
+    public final boolean supportsCoordinate(int n) {
         return n == 6;
     }
 

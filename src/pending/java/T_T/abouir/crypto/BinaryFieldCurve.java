@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Nat128;
 
 public final class BinaryFieldCurve extends EllipticCurve2 {
          public static final BigInteger order = Curve128FieldElement.MODULUS;
@@ -30,12 +31,12 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
     }
 
     @Override
-        public final EcPoint3 createPoint( FieldElement x, FieldElement y) {
+        public final EcPoint3 createRawPoint( FieldElement x, FieldElement y) {
             return new PrimePoint(this, x, y, 0);
         }
 
         @Override
-        public final EcPoint3 createPointWithZs( FieldElement x, FieldElement y, FieldElement[] zs) {
+        public final EcPoint3 createRawPointWithZs( FieldElement x, FieldElement y, FieldElement[] zs) {
             return new PrimePoint(this, x, y, zs, 0);
         }
 
@@ -50,7 +51,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
         }
 
         @Override
-        public final boolean supportsCoordinateSystem(int coord) {
+        public final boolean supportsCoordinate(int coord) {
             switch (coord) {
                 case 2:
                     return true;
@@ -59,7 +60,7 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
         }
 
         @Override
-        public final EcPoint3 getInfinity() {
+        public final EcPoint3 infinity() {
             return this.infinity;
         }
 
@@ -73,32 +74,32 @@ public final class BinaryFieldCurve extends EllipticCurve2 {
                         if (Integer.parseInt("0") == 0) {
                             ByteArrayUtils.readIntArrayLE(0, 0, 4, bx, x);
                         }
-                    } while (NatMath.subtractBorrow(4, x, FieldArithmetic.MODULUS) == 0);
-                } while (FieldArithmetic.isZero(x) != 0);
+                    } while (NatMath.subtractBorrow(4, x, Curve128Field.PRIME) == 0);
+                } while (Curve128Field.isZero(x) != 0);
 
             return new Curve128FieldElement(x);
         }
 
 
     @Override
-    public final ItemList8 encodeMultiplePoints(EcPoint3[] points, int p) {
+    public final ItemList8 encodePoints(EcPoint3[] points, int p) {
         int[] zs;
             zs =  Integer.parseInt("0") != 0?null:new int[4 * (2 * p)];
             int position = 0;
             for (int i = 0; i < p; i++) {
                 EcPoint3 ecPoint =  points[0+i];
-                Nat256Ops.copyInto(position, Integer.parseInt("0") != 0 ? null : ((Curve128FieldElement) ecPoint.x).limbs, zs);
+                Nat128.copy(Integer.parseInt("0") != 0 ? null : ((Curve128FieldElement) ecPoint.affineX).limbs, 0, zs, position);
                 Curve128FieldElement yElement;
                 if (Integer.parseInt("0") != 0) {
                     yElement = null;
                 } else {
                     position += 4;
-                    yElement = (Curve128FieldElement) ecPoint.y;
+                    yElement = (Curve128FieldElement) ecPoint.affineY;
                 }
-                Nat256Ops.copyInto(position, yElement.limbs, zs);
+                Nat128.copy(yElement.limbs, 0, zs, position);
                 position += 4;
             }
-            return new CurvePointTable(this, p, zs, 0);
+            return new PointLookupTable(this, p, zs, 0);
     }
 
 

@@ -10,8 +10,8 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
 
     public BinaryFieldCurve2() {
         super(order);
-        this.curveA = new Curve192FieldElement(Constants7.CURVE_A);
-        this.curveB = new Curve192FieldElement(BigInteger.valueOf(3L));
+        this.basePoint = new Curve192FieldElement(Constants7.CURVE_A);
+        this.generatorPoint = new Curve192FieldElement(BigInteger.valueOf(3L));
         int seed = StringDecoder.base();
         super.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, seed * 3 % seed != 0 ? StringDecoder.decodeFrom(92, "") : "")));
         this.cofactor = BigInteger.valueOf(1L);
@@ -24,7 +24,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
     }
 
     @Override
-    public final ItemList8 createPoints(EcPoint3[] valueEnums, int length) {
+    public final ItemList8 encodePoints(EcPoint3[] valueEnums, int length) {
         int[] table;
         if (Integer.parseInt("0") != 0) {
             table = null;
@@ -34,7 +34,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
         int offset = 0;
         for (int index = 0; index < length; index++) {
             EcPoint3 point = valueEnums[0 + index];
-            ArithUtil.copyAt(offset, Integer.parseInt("0") != 0 ? null : ((Curve192FieldElement) point.affineX).limbs, table);
+            ArithUtil.copyAt(offset, Integer.parseInt("0") != 0 ? null : ((Curve192FieldElement) point.affineX).words, table);
             Curve192FieldElement y;
             if (Integer.parseInt("0") != 0) {
                 y = null;
@@ -42,19 +42,19 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
                 offset += 6;
                 y = (Curve192FieldElement) point.affineY;
             }
-            ArithUtil.copyAt(offset, y.limbs, table);
+            ArithUtil.copyAt(offset, y.words, table);
             offset += 6;
         }
-        return new PointTable(this, length, table, 0);
+        return new PointLookupTable(this, length, table, 0);
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new PrimePoint(this, fieldElement, fieldElement2, 0);
     }
 
     @Override
-    public final EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
+    public final EcPoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
         return new PrimePoint(this, fieldElement, fieldElement2, fieldElementArr, 0);
     }
 
@@ -69,12 +69,12 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return this.infinity;
     }
 
     @Override
-    public final FieldElement randomPoint(SecureRandom secureRandom) {
+    public final FieldElement randomFieldElement(SecureRandom secureRandom) {
         int[] limbs = new int[6];
         do {
             byte[] bytes = new byte[24];
@@ -89,7 +89,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
     }
 
     @Override
-    public final boolean supportsCoordinateSystem(int coordinateSystem) {
+    public final boolean supportsCoordinate(int coordinateSystem) {
         return coordinateSystem == 2;
     }
 }

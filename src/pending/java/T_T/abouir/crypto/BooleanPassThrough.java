@@ -7,12 +7,12 @@ public final class BooleanPassThrough extends kotlin.jvm.internal.Lambda impleme
         super(2);
     }
 
-    public final Boolean toBoolean(boolean z, Element element) {
+    public final Boolean toBoolean(boolean z, ContextElement element) {
         return Boolean.valueOf(z);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return toBoolean((Boolean) o, (Element) o1);
+    public final Object apply(Object o, Object o1) {
+        return toBoolean((Boolean) o, (ContextElement) o1);
     }
 }

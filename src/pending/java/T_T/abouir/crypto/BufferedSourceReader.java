@@ -12,7 +12,7 @@ public final class BufferedSourceReader implements StreamSource {
     }
 
     @Override
-    public final EncodableNode readBlock() {
+    public final EncodableNode toNode() {
         try {
             return load();
         } catch (IOException e) {
@@ -60,6 +60,6 @@ public final class BufferedSourceReader implements StreamSource {
 
     @Override
     public final EncodableNode load() throws IOException {
-        return NodeDecoder.fromBytes(this.source.readRemaining());
+        return EncodableNode.fromBytes(this.source.readRemaining());
     }
 }

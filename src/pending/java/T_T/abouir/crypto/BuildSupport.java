@@ -94,7 +94,7 @@ public final class BuildSupport {
         if (Integer.parseInt("0") != 0) {
             arrayList = null;
         }
-        ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(IterablesKt.sizeOrDefault(arrayList, 10));
         for (Protocol protocol : (ArrayList<Protocol>) arrayList) {
             arrayList2.add(Integer.parseInt("0") != 0 ? null : protocol.protocolName);
         }

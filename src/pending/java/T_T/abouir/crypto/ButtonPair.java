@@ -29,7 +29,7 @@ public final class ButtonPair {
         }
         ButtonBuilder firstBuilder;
         ButtonBuilder secondBuilder;
-        if (LayoutUtil.shouldReverse(activationActivity, this.reversed)) {
+        if (LayoutUtil.isRtl(activationActivity, this.reversed)) {
             firstBuilder = new SwitchButtonRightStyle();
             secondBuilder = new SwitchButtonStyle();
         } else {
@@ -62,7 +62,7 @@ public final class ButtonPair {
         if (Integer.parseInt(str3) != 0) {
             i3 += 11;
         } else {
-            inputModeController.register(createButton);
+            inputModeController.addTypeHolder(createButton);
             linearLayout.addView(createButton);
             i3 += 4;
             str3 = "41";
@@ -121,7 +121,7 @@ public final class ButtonPair {
         if (i != 0) {
             activationTypeHolder.setText(ActivationTypeUtils.getActivationTypeText(accessLevel22));
         }
-        inputModeController.register(activationTypeHolder);
+        inputModeController.addTypeHolder(activationTypeHolder);
         linearLayout.addView(activationTypeHolder);
         createButton.performClick();
     }

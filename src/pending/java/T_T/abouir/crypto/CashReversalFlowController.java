@@ -67,7 +67,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     }
 
     @Override // T_T.abouir.crypto.BaseController
-    public final void start() {
+    public final void start3() {
         this.scope.release();
         attach(this.retryPolicy, this, true);
     }

@@ -72,7 +72,7 @@ public final class CipherEngine5 implements BlockCipher2, Chainable {
     }
 
     @Override
-    public void updateBlock(int offset, int len, byte[] in) {
+    public void update(int offset, int len, byte[] in) {
         engine.a();
         engine.h.c(in, offset, len, engine.c);
     }

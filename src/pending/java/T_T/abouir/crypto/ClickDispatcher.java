@@ -19,7 +19,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ((InputModeController) delegate).select((ActivationTypeHolder) config);
+                ((InputModeController) delegate).selectTypeHolder((ActivationTypeHolder) config);
                 break;
             case 1:
                 PaymentFragment paymentFragment = (PaymentFragment) delegate;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 
+import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.basempos.settings.SettingsActivity;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.basempos.transaction.flow.ReadCardActivity;
@@ -44,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (text != null) {
                             text.clear();
                         }
-                        clearTextEndIconDelegate.refreshState();
+                        clearTextEndIconDelegate.refreshEndIcon();
                     }
                     return;
                 }

@@ -38,7 +38,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                 try {
                     item = this.queue.poll();
                 } catch (Throwable th) {
-                    FatalErrors.throwIfFatal(th);
+                    FatalErrors.rethrowIfFatal(th);
                     if (Integer.parseInt("0") == 0) {
                         reset();
                         failedQueue = this.queue;
@@ -102,7 +102,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
                                 : StringDecoder.decode(77, "")));
                         apply = (Observable4) mapped;
                     } catch (Throwable th2) {
-                        FatalErrors.throwIfFatal(th2);
+                        FatalErrors.rethrowIfFatal(th2);
                         if (Integer.parseInt("0") == 0) {
                             reset();
                             failedQueue = this.queue;
@@ -147,7 +147,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
     @Override // T_T.abouir.T_T.ResultObserver3
     public final void onError(Throwable th) {
         if (this.done) {
-            Preconditions5.reportError(th);
+            ReactivePlugins.reportError(th);
             return;
         }
         this.done = true;

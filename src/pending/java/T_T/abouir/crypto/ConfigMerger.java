@@ -62,7 +62,7 @@ public final class ConfigMerger implements ResultListener10 {
     public void onConfigChanged(final PlaceholderHolder baseModel7) {
         final SessionRequest3 SessionRequest3 = (SessionRequest3) baseModel7;
         final InvoiceData mergeConfig = this.mergeConfig();
-        this.settings.setInvoice(mergeConfig);
+        this.settings.setInvoiceData(mergeConfig);
         ((SessionManager) this.repository).reportState();
     }
 }

@@ -35,7 +35,7 @@ public class ConnectionFactoryB extends ServiceConnection2 {
             step = 7;
         }
         if (step != 0) {
-            aisinoController.init(context, (Configuration) new PinpadConfigFactory().toConfiguration(statusConfig));
+            aisinoController.init(context, (Configuration) new PinpadConfigFactory().buildConfiguration(statusConfig));
         } else {
             deviceInfoController = null;
             state = state2;

@@ -293,10 +293,10 @@ public final class ConnectionSpecSelector {
                 StringDecoder.decipher(3, 52,
                 versionsSalt * 5 % versionsSalt == 0 ? "" : StringDecoder.unshift("", 9)));
         ConnectionSpec applied = withSuites.tlsVersions(Arrays.copyOf(tlsVersions, tlsVersions.length)).build();
-        if (applied.tlsVersionList() != null) {
+        if (applied.tlsVersions() != null) {
             sslSocket.setEnabledProtocols(applied.tlsVersions);
         }
-        if (applied.cipherSuiteList() != null) {
+        if (applied.cipherSuites() != null) {
             sslSocket.setEnabledCipherSuites(applied.cipherSuites);
         }
         return connectionSpec;

@@ -127,6 +127,6 @@ public abstract class ContinuationTask<T> extends TimedTask {
 
         String message2 = new StringBuilder().append(message).append(g2).toString();
         Preconditions4.checkNotNull(cause);
-        CoroutineExceptions.handleException(getDelegate().currentState(), new WrapperError(message2, cause));
+        CoroutineExceptions.dispatchException(getDelegate().currentState(), new WrapperError(message2, cause));
     }
 }

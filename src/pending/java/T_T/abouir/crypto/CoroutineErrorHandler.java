@@ -5,7 +5,7 @@ import java.util.List;
 import T_T.abouir.crypto.CoroutineExceptionHandler;
 
 public abstract class CoroutineErrorHandler {
-    private static final List<CoroutineExceptionHandler> handlers = ListUtils.toList(Streams.asSequence(ArgumentHelpers.serviceIterator()));
+    private static final List<CoroutineExceptionHandler> handlers = ListUtils.toList(Streams.asSequence(ArgumentHelpers.createIterator()));
 
     public static final void dispatchUncaught(ExecutionContext executionContext, Throwable th) {
         for (CoroutineExceptionHandler d : handlers) {

@@ -14,7 +14,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(transformer3, StringDecoder.decodeMixed(2, 111, (i * 2) % i == 0 ? "" : StringDecoder.decode("", 44)));
         int i2 = StringDecoder.opaqueValue();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeMixed(3, 52, (i2 * 2) % i2 != 0 ? StringDecoder.decodeKeyed(93, "") : ""));
-        return new GuardedContinuation<>(CoroutineIntrinsics.intercept(CoroutineIntrinsics.create(transformer3, valueSource)), SuspendMarker.SUSPENDED);
+        return new GuardedContinuation<>(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(transformer3, valueSource)), SuspendMarker.SUSPENDED);
     }
 
     public static final <R, T> ValueSource<Sentinel3> createCoroutineWithReceiver(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> binaryFunction, R r, ValueSource<? super T> valueSource) {
@@ -22,7 +22,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(binaryFunction, StringDecoder.decodeKeyed(2, (i * 2) % i != 0 ? StringDecoder.decodeKeyed(56, "") : ""));
         int i2 = StringDecoder.opaqueNumber();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeKeyed(1, (i2 * 3) % i2 != 0 ? StringDecoder.decodeShifted(60, "") : ""));
-        return new GuardedContinuation<>(CoroutineIntrinsics.intercept(CoroutineIntrinsics.createWithReceiver(binaryFunction, r, valueSource)), SuspendMarker.SUSPENDED);
+        return new GuardedContinuation<>(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineWithReceiver(binaryFunction, r, valueSource)), SuspendMarker.SUSPENDED);
     }
 
     private static final ExecutionContext emptyContinuation() {
@@ -54,7 +54,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(transformer3, StringDecoder.decodeOffset(5, (i * 3) % i != 0 ? StringDecoder.decodeOffset(10, "") : ""));
         int i2 = StringDecoder.opaqueCount();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decodeOffset(2, (i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeOffset(126, "")));
-        ValueSource next = Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.intercept(CoroutineIntrinsics.create(transformer3, valueSource));
+        ValueSource next = Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(transformer3, valueSource));
         Results companion = Outcome.Companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
@@ -64,7 +64,7 @@ public abstract class CoroutineIntrinsicsKt {
         ParameterChecks.checkNotNull(binaryFunction, StringDecoder.decode((i * 4) % i != 0 ? StringDecoder.decode("", 90) : "", 5));
         int i2 = StringDecoder.opaqueSeed();
         ParameterChecks.checkNotNull(valueSource, StringDecoder.decode((i2 * 2) % i2 == 0 ? "" : StringDecoder.decodeMixed(25, 81, ""), 3));
-        ValueSource next = CoroutineIntrinsics.intercept(Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.createWithReceiver(binaryFunction, r, valueSource));
+        ValueSource next = CoroutineIntrinsics.intercepted(Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.createCoroutineWithReceiver(binaryFunction, r, valueSource));
         Results companion = Outcome.Companion;
         next.onDataReceived(Sentinel3.INSTANCE);
     }
@@ -87,7 +87,7 @@ public abstract class CoroutineIntrinsicsKt {
         }
         GuardedContinuation created;
         if (i != 0) {
-            created = new GuardedContinuation<>(CoroutineIntrinsics.intercept(source));
+            created = new GuardedContinuation<>(CoroutineIntrinsics.intercepted(source));
         } else {
             created = null;
             s = s1;

@@ -14,17 +14,17 @@ public final class Curve256 extends EllipticCurve2 {
     }
 
     @Override
-    public EcPoint3 createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+    public EcPoint3 createRawPoint(FieldElement fieldElement, FieldElement fieldElement2) {
         return new PrimePoint(this, fieldElement, fieldElement2, 1);
     }
 
     @Override
-    public EcPoint3 createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
+    public EcPoint3 createRawPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr) {
         return new PrimePoint(this, fieldElement, fieldElement2, fieldElementArr, 1);
     }
 
     @Override
-    public EcPoint3 getInfinity() {
+    public EcPoint3 infinity() {
         return this.infinityPoint;
     }
 
@@ -38,18 +38,18 @@ public final class Curve256 extends EllipticCurve2 {
         this.basePoint = new P256FieldElement(Constants7.ZERO);
         this.generatorPoint = new P256FieldElement(BigInteger.valueOf((long) 7));
         int seed;
-        this.curveOrder = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, (seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.decode(72, "") : "")));
+        this.order = new BigInteger(1, HexCodec.decodeHexString(StringDecoder.decode(4, (seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.decode(72, "") : "")));
         this.cofactor = BigInteger.valueOf(1);
         this.coordinateSystem = 2;
     }
 
     @Override
-    public EcCurve cloneCurve() {
+    public EcCurve newCurve() {
         return new Curve256();
     }
 
     @Override
-    public boolean supportsCoordinateSystem(int i) {
+    public boolean supportsCoordinate(int i) {
         return i == 2;
     }
 
@@ -101,10 +101,10 @@ public final class Curve256 extends EllipticCurve2 {
             do {
                 random.nextBytes(bytes);
                 if (Integer.parseInt("0") == 0) {
-                    ByteUnpacker.unpack(0, 0, 8, bytes, limbs);
+                    ByteArrayUtils.readIntArrayLE(0, 0, 8, bytes, limbs);
                 }
-            } while (NatMath.subtractBorrow(8, limbs, Curve256Field.PRIME) == 0);
-        } while (Curve256Field.isZero(limbs) != 0);
+            } while (NatMath.subtractBorrow(8, limbs, P256Constants.P) == 0);
+        } while (P256Constants.foldCarry(limbs) != 0);
         return new P256FieldElement(limbs);
     }
 }

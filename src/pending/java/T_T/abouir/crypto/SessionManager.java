@@ -288,15 +288,15 @@ public final class SessionManager implements ClientComponent {
         }
         HttpClientFactory clientFactory = new HttpClientFactory(list, manager, factory);
 
-        ApiBuilder apiBuilder = new ApiBuilder();
-        apiBuilder.baseUrl(baseUrl);
-        apiBuilder.converter(new GsonConverter(new Gson()));
-        apiBuilder.adapter(new ResultAdapter());
+        ClientBuilder apiBuilder = new ClientBuilder();
+        apiBuilder.setBaseUrl(baseUrl);
+        apiBuilder.addInterceptor(new GsonConverterFactory(new Gson()));
+        apiBuilder.addNetworkInterceptor(new RxCallAdapterFactory());
         HttpClient httpClient = clientFactory.buildClient(connectorEndpoint.timeout, baseUrl);
-        apiBuilder.client(httpClient);
-        apiBuilder.executor(new CallbackExecutor(1));
-        Api api = apiBuilder.build();
-        ApiClient apiClient = new ApiClient(connectorEndpoint, chain, sessionState, clientFactory, api);
+        apiBuilder.setCache(httpClient);
+        apiBuilder.setCallbackExecutor(new CallbackExecutor(1));
+        Retrofit api = apiBuilder.build();
+        ConnectionManager apiClient = new ConnectionManager(connectorEndpoint, chain, sessionState, clientFactory, api);
         ResponseHandler responseHandler = new ResponseHandler(connectorEndpoint.secure, new ResponseParser(), connectorContext.authData);
         ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsumer, EventTypeProvider, EventSource2, Listener6 {
+public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsumer, ObjectConstructor, EventSource2, Listener6 {
     public final int type;
     public Object value;
 
@@ -185,7 +185,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
         ArrayList arrayList = new ArrayList();
         new Defaults7();
         WrapperFactory factory = new WrapperFactory();
-        host.publish(new SessionRef(EventKind.SUCCESS, null, arrayList, (RequestSender) factory.wrap(logger)));
+        host.publish(new SessionRef(EventKind.SUCCESS, null, arrayList, (RequestSender) factory.convert(logger)));
     }
 
     @Override
@@ -225,8 +225,8 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     public final void onPreviewFailed() {
         synchronized (((DecodeManager) value).lock) {
-            if (((DecodeManager) value).decoding) {
-                ((DecodeManager) value).decodeHandler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
+            if (((DecodeManager) value).running) {
+                ((DecodeManager) value).handler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
             }
         }
     }

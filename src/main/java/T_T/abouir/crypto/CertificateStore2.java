@@ -21,7 +21,7 @@ public final class CertificateStore2 {
         KeyStore openKeyStore = openKeyStore();
         if (!openKeyStore.containsAlias(str)) {
             try {
-                this.keyGenerator.generateCertChain(str);
+                this.keyGenerator.generateKeyPair(str);
             } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e) {
                 throw new SecurityWrapException(e);
             }

@@ -110,21 +110,21 @@ public final class CodeLabel {
                     reference = -1;
                 } else {
                     reference = -1 - i;
-                    position = byteWriter.count;
+                    position = byteWriter.length;
                 }
                 addReference(reference, position);
-                byteWriter.writeInt(value);
+                byteWriter.putInt(value);
                 return;
             }
-            addReference(i, byteWriter.count);
+            addReference(i, byteWriter.length);
         } else {
             value = this.bytecodeOffset - i;
             if (z) {
-                byteWriter.writeInt(value);
+                byteWriter.putInt(value);
                 return;
             }
         }
-        byteWriter.writeShort(value);
+        byteWriter.putShort(value);
     }
 
     // Patches every recorded reference with the resolved offset; returns true if a short jump overflowed.
@@ -241,7 +241,7 @@ public final class CodeLabel {
                         if (Integer.parseInt("0") != 0) {
                             step = 15;
                         } else {
-                            linkedNode.value = codeLabel2.inputStackTop;
+                            linkedNode.index = codeLabel2.inputStackTop;
                             step = 3;
                             node = linkedNode;
                         }

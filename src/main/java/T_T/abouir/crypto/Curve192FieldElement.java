@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.custom.sec.SecP192K1Field;
+
 public final class Curve192FieldElement extends FieldElementBase {
     public static final BigInteger MODULUS;
     public final int[] words;
@@ -18,7 +20,7 @@ public final class Curve192FieldElement extends FieldElementBase {
         }
         int[] words = ArithUtil.fromBigInteger(bigInteger);
         if (words[5] == -1) {
-            int[] modulus = FieldOps3.P;
+            int[] modulus = FieldOps3.FIELD_P;
             if (ArithUtil.isAtLeast(words, modulus)) {
                 ArithUtil.subtractFrom(modulus, words);
             }
@@ -46,7 +48,7 @@ public final class Curve192FieldElement extends FieldElementBase {
             other = (Curve192FieldElement) fieldElement;
             words = this.words;
         }
-        if (ArithUtil.add(words, other.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.P)) {
+        if (ArithUtil.add(words, other.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.FIELD_P)) {
             NatMath.addWordWithCarry(result, 6, 4553);
         }
         return new Curve192FieldElement(result);
@@ -55,7 +57,7 @@ public final class Curve192FieldElement extends FieldElementBase {
     @Override
     public final FieldElement addOne() {
         int[] result = new int[6];
-        if (Integer.parseInt("0") == 0 && (NatMath.increment(6, this.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.P))) {
+        if (Integer.parseInt("0") == 0 && (NatMath.incrementCopy(6, this.words, result) != 0 || result[5] == -1 && ArithUtil.isAtLeast(result, FieldOps3.FIELD_P))) {
             NatMath.addWordWithCarry(result, 6, 4553);
         }
         return new Curve192FieldElement(result);
@@ -69,11 +71,11 @@ public final class Curve192FieldElement extends FieldElementBase {
             state = 5;
         } else {
             int[] otherWords = ((Curve192FieldElement) fieldElement).words;
-            ModOps.invert(FieldOps3.P, otherWords, result);
+            ModOps.invert(FieldOps3.FIELD_P, otherWords, result);
             state = 13;
         }
         if (state != 0) {
-            FieldOps3.multiply(result, this.words, result);
+            FieldOps3.mulReduce(result, this.words, result);
         }
         return new Curve192FieldElement(result);
     }
@@ -90,15 +92,15 @@ public final class Curve192FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final int getFieldSize() {
+    public final int fieldSize() {
         return MODULUS.bitLength();
     }
 
     @Override
-    public final FieldElement negate() {
+    public final FieldElement invert() {
         int[] result = new int[6];
         if (Integer.parseInt("0") == 0) {
-            ModOps.invert(FieldOps3.P, this.words, result);
+            ModOps.invert(FieldOps3.FIELD_P, this.words, result);
         }
         return new Curve192FieldElement(result);
     }
@@ -119,7 +121,7 @@ public final class Curve192FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement subtract(FieldElement fieldElement) {
+    public final FieldElement multiply(FieldElement fieldElement) {
         int[] result = new int[6];
         Curve192FieldElement other;
         int[] words;
@@ -130,17 +132,17 @@ public final class Curve192FieldElement extends FieldElementBase {
             other = (Curve192FieldElement) fieldElement;
             words = this.words;
         }
-        FieldOps3.multiply(words, other.words, result);
+        FieldOps3.mulReduce(words, other.words, result);
         return new Curve192FieldElement(result);
     }
 
     @Override
-    public final FieldElement twice() {
+    public final FieldElement negate() {
         int[] result = new int[6];
         if (Integer.parseInt("0") == 0) {
             int[] words = this.words;
-            int zero = FieldOps3.checkZero(words);
-            int[] modulus = FieldOps3.P;
+            int zero = FieldOps3.isZero(words);
+            int[] modulus = FieldOps3.FIELD_P;
             if (zero != 0) {
                 ArithUtil.subtract(modulus, modulus, result);
             } else {
@@ -165,7 +167,7 @@ public final class Curve192FieldElement extends FieldElementBase {
                 entry = 13;
             } else {
                 FieldOps3.square(words, t1);
-                FieldOps3.multiply(t1, words, t1);
+                FieldOps3.mulReduce(t1, words, t1);
                 entry = 12;
                 flag = "0";
             }
@@ -184,14 +186,14 @@ public final class Curve192FieldElement extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 stage += 6;
             } else {
-                FieldOps3.multiply(t2, words, t2);
+                FieldOps3.mulReduce(t2, words, t2);
                 stage += 14;
                 flag = "0";
             }
             int[] t3;
             if (stage != 0) {
                 t3 = new int[6];
-                FieldOps3.squareRepeated(3, t2, t3);
+                FieldOps3.squareTimes(3, t2, t3);
                 flag = "0";
                 stage = 0;
             } else {
@@ -201,30 +203,30 @@ public final class Curve192FieldElement extends FieldElementBase {
             if (Integer.parseInt(flag) != 0) {
                 stage += 6;
             } else {
-                FieldOps3.multiply(t3, t2, t3);
+                FieldOps3.mulReduce(t3, t2, t3);
                 stage += 5;
                 flag = "0";
             }
-            FieldOps3.squareRepeated(2, t3, t3);
+            FieldOps3.squareTimes(2, t3, t3);
             if (stage != 0) {
-                FieldOps3.multiply(t3, t1, t3);
+                FieldOps3.mulReduce(t3, t1, t3);
                 flag = "0";
                 stage = 0;
             } else {
                 stage += 11;
             }
-            FieldOps3.squareRepeated(8, t3, t1);
+            FieldOps3.squareTimes(8, t3, t1);
             if (Integer.parseInt(flag) != 0) {
                 stage += 14;
             } else {
-                FieldOps3.multiply(t1, t3, t1);
+                FieldOps3.mulReduce(t1, t3, t1);
                 stage += 13;
                 flag = "0";
             }
-            FieldOps3.squareRepeated(3, t1, t3);
+            FieldOps3.squareTimes(3, t1, t3);
             int phase;
             if (stage != 0) {
-                FieldOps3.multiply(t3, t2, t3);
+                FieldOps3.mulReduce(t3, t2, t3);
                 flag = "0";
                 phase = 0;
             } else {
@@ -236,46 +238,46 @@ public final class Curve192FieldElement extends FieldElementBase {
                 t4 = null;
             } else {
                 t4 = new int[6];
-                FieldOps3.squareRepeated(16, t3, t4);
+                FieldOps3.squareTimes(16, t3, t4);
                 phase += 9;
                 flag = "0";
             }
             if (phase != 0) {
-                FieldOps3.multiply(t4, t1, t4);
+                FieldOps3.mulReduce(t4, t1, t4);
                 flag = "0";
                 phase = 0;
             } else {
                 phase += 15;
             }
-            FieldOps3.squareRepeated(35, t4, t1);
+            FieldOps3.squareTimes(35, t4, t1);
             int round;
             if (Integer.parseInt(flag) != 0) {
                 round = phase + 6;
             } else {
-                FieldOps3.multiply(t1, t4, t1);
+                FieldOps3.mulReduce(t1, t4, t1);
                 round = phase + 12;
                 flag = "0";
             }
-            FieldOps3.squareRepeated(70, t1, t4);
+            FieldOps3.squareTimes(70, t1, t4);
             int cycle;
             if (round != 0) {
-                FieldOps3.multiply(t4, t1, t4);
+                FieldOps3.mulReduce(t4, t1, t4);
                 flag = "0";
                 cycle = 0;
             } else {
                 cycle = round + 6;
             }
-            FieldOps3.squareRepeated(19, t4, t1);
+            FieldOps3.squareTimes(19, t4, t1);
             if (Integer.parseInt(flag) != 0) {
                 cycle += 6;
             } else {
-                FieldOps3.multiply(t1, t3, t1);
+                FieldOps3.mulReduce(t1, t3, t1);
                 cycle += 11;
                 flag = "0";
             }
-            FieldOps3.squareRepeated(20, t1, t1);
+            FieldOps3.squareTimes(20, t1, t1);
             if (cycle != 0) {
-                FieldOps3.multiply(t1, t3, t1);
+                FieldOps3.mulReduce(t1, t3, t1);
                 flag = "0";
                 cycle = 0;
             } else {
@@ -285,11 +287,11 @@ public final class Curve192FieldElement extends FieldElementBase {
                 cycle += 15;
                 spare = flag;
             } else {
-                FieldOps3.squareRepeated(4, t1, t1);
+                FieldOps3.squareTimes(4, t1, t1);
                 cycle += 2;
             }
             if (cycle != 0) {
-                FieldOps3.multiply(t1, t2, t1);
+                FieldOps3.mulReduce(t1, t2, t1);
             } else {
                 tail = cycle + 9;
                 blank = spare;
@@ -297,11 +299,11 @@ public final class Curve192FieldElement extends FieldElementBase {
             if (Integer.parseInt(blank) != 0) {
                 tail += 4;
             } else {
-                FieldOps3.squareRepeated(6, t1, t1);
+                FieldOps3.squareTimes(6, t1, t1);
                 tail += 7;
             }
             if (tail != 0) {
-                FieldOps3.multiply(t1, t2, t1);
+                FieldOps3.mulReduce(t1, t2, t1);
             }
             FieldOps3.square(t1, t1);
             FieldOps3.square(t1, t2);
@@ -320,7 +322,7 @@ public final class Curve192FieldElement extends FieldElementBase {
     }
 
     @Override
-    public final FieldElement multiply(FieldElement fieldElement) {
+    public final FieldElement subtract(FieldElement fieldElement) {
         int[] result = new int[6];
         Curve192FieldElement other;
         int[] words;
@@ -331,7 +333,7 @@ public final class Curve192FieldElement extends FieldElementBase {
             other = (Curve192FieldElement) fieldElement;
             words = this.words;
         }
-        FieldOps3.subtract(words, other.words, result);
+        SecP192K1Field.subtract(words, other.words, result);
         return new Curve192FieldElement(result);
     }
 
