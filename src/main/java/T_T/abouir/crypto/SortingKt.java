@@ -1,7 +1,22 @@
 package T_T.abouir.crypto;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 public final class SortingKt {
     private SortingKt() {
+    }
+
+    public static <T> List<T> toMutableList(Iterable<? extends T> items) {
+        if (items instanceof Collection) {
+            return new ArrayList<T>((Collection<? extends T>) items);
+        }
+        List<T> list = new ArrayList<T>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
     }
 
     // Bits of the mask select the default of an argument: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform.

@@ -23,7 +23,7 @@ public class nk1 extends EncodableNode implements StringValue {
                 return (nk1) node;
             } else if (encodable instanceof byte[]) {
                 try {
-                    return (nk1) nk1.CONVERTER.fromBytes((byte[]) encodable);
+                    return (nk1) nk1.CONVERTER.decodeBytes((byte[]) encodable);
                 } catch (Exception exception) {
                     int n = StringDecoder.opaqueInt();
                     throw new IllegalArgumentException(new StringBuilder().append(StringDecoder.decodeWithKeys(1, 104, n * 5 % n == 0 ? "" : StringDecoder.decode(121, ""))).append(exception.toString()).toString());

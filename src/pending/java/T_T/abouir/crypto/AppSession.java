@@ -61,24 +61,24 @@ public final class AppSession {
             Context context = supplier.get();
             DispatchMode mode = this.configuration.dispatcherConfig.mode;
             synchronized (AppContext.class) {
-                TextSetting textSetting = new TextSetting(appVersion);
+                TextBox textSetting = new TextBox(appVersion);
                 String innerFlag;
-                DeviceEnvironment environment;
+                DeviceInfo8 environment;
                 if (Integer.parseInt("0") != 0) {
                     textSetting = null;
                     innerFlag = "0";
                     environment = null;
                 } else {
-                    synchronized (DeviceEnvironment.class) {
-                        environment = new DeviceEnvironment(context, buildCode, mode);
+                    synchronized (DeviceInfo8.class) {
+                        environment = new DeviceInfo8(context, buildCode, mode);
                         innerFlag = "0";
                         step = 7;
                     }
                 }
                 int innerStep;
-                InstanceHolder2 holder;
+                LazyCredentials holder;
                 if (step != 0) {
-                    holder = new InstanceHolder2(platform);
+                    holder = new LazyCredentials((KeyValueStore) platform);
                     innerStep = 0;
                     innerFlag = "0";
                 } else {
@@ -86,18 +86,18 @@ public final class AppSession {
                     holder = null;
                     environment = null;
                 }
-                ContextState state;
+                SessionStore state;
                 if (Integer.parseInt(innerFlag) != 0) {
                     innerStep += 12;
                     state = null;
                     holder = null;
                 } else {
-                    state = new ContextState();
+                    state = new SessionStore();
                     innerStep += 12;
                 }
-                ContextExtras extras;
+                Placeholder3 extras;
                 if (innerStep != 0) {
-                    extras = new ContextExtras();
+                    extras = new Placeholder3();
                 } else {
                     state = null;
                     extras = null;
@@ -135,7 +135,7 @@ public final class AppSession {
             step += 3;
         }
         if (step != 0) {
-            SystemInfoDialog.instance = new SystemInfoDialog(platform);
+            SystemInfoDialog.instance = new SystemInfoDialog((KeyValueStore) platform);
             IdentityStore.instance = new IdentityStore(platform);
         }
         Polynomial.instance = new Polynomial(preferences);
@@ -317,7 +317,7 @@ public final class AppSession {
 
     public final void saveName(LogMessage2 name) {
         try {
-            TextSetting setting = AppContext.getInstance().config;
+            TextBox setting = AppContext.getInstance().config;
             String text = name.name;
             synchronized (setting) {
                 setting.text = text;

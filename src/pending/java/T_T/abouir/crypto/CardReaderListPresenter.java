@@ -14,10 +14,10 @@ public final class CardReaderListPresenter extends PanelHolder<ItemList5<Formatt
 		final SecretPrefs prefs = new SecretPrefs(
 				Schema.getResourceString(R.string.show_card_reader_list_instruction_device_connection),
 				Schema.getResourceString(R.string.show_card_reader_list_instruction_choose_device_type), "");
-		prefs.keySize = ReaderBackgroundConfig.backgroundFor(readerType);
+		prefs.background = ReaderBackgroundConfig.backgroundFor(readerType);
 		final ReaderBackgroundConfig config = new ReaderBackgroundConfig(prefs);
 
-		final Sink2 sink = new Sink2(cardReaderList);
+		final EventDispatcher5 sink = new EventDispatcher5(cardReaderList);
 
 		return new CardReaderListPresenter(new ItemList5<>(sink), config);
 	}

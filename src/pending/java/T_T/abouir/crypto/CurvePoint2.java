@@ -24,10 +24,10 @@ public final class CurvePoint2 extends CurvePoint3 {
             u1 = null;
         } else {
             curve = this.curve;
-            u1 = this.x;
+            u1 = this.affineX;
         }
         boolean x1IsZero = u1.isZero();
-        FieldElement x2 = point.x;
+        FieldElement x2 = point.affineX;
         if (x1IsZero) {
             if (x2.isZero()) {
                 return curve.infinity();
@@ -46,13 +46,13 @@ public final class CurvePoint2 extends CurvePoint3 {
             y1 = null;
             zArray = null;
         } else {
-            y1 = this.y;
+            y1 = this.affineY;
             zArray = zs;
             flag = "2";
             stage = 6;
         }
         FieldElement z1 = zArray[0];
-        FieldElement y2 = point.y;
+        FieldElement y2 = point.affineY;
         FieldElement z2;
         if (stage != 0) {
             z2 = point.getZCoord();
@@ -106,7 +106,7 @@ public final class CurvePoint2 extends CurvePoint3 {
                 normalized = null;
                 normalizedX = null;
             } else {
-                normalizedX = normalized.x;
+                normalizedX = normalized.affineX;
                 branchStage = 4;
             }
             FieldElement normalizedY = normalized.getYCoord();
@@ -173,30 +173,29 @@ public final class CurvePoint2 extends CurvePoint3 {
         return new CurvePoint2(curve, x3, lambda3, new FieldElement[]{z3});
     }
 
-    @Override
     public final EcPoint3 detach() {
         checkNormalized();
         FieldElement affineY = getAffineYCoord();
-        return new CurvePoint2(null, x, affineY);
+        return new CurvePoint2(null, affineX, affineY);
     }
 
     @Override
-    public final boolean getCompressionYTilde() {
-        FieldElement x = this.x;
+    public final boolean isYTilde() {
+        FieldElement x = this.affineX;
         boolean xIsZero = x.isZero();
         boolean result = false;
         if (xIsZero) {
             return false;
         }
-        return y.testBitZero() != x.testBitZero() ? true : result;
+        return affineY.testBitZero() != x.testBitZero() ? true : result;
     }
 
     @Override
     public final FieldElement getYCoord() {
         boolean infinity = isInfinity();
-        FieldElement y = this.y;
+        FieldElement y = this.affineY;
         if (!infinity) {
-            FieldElement x = this.x;
+            FieldElement x = this.affineX;
             if (!x.isZero()) {
                 FieldElement sum = y.add(x);
                 EcPoint3 point;
@@ -221,7 +220,7 @@ public final class CurvePoint2 extends CurvePoint3 {
         if (isInfinity()) {
             return this;
         }
-        FieldElement x = this.x;
+        FieldElement x = this.affineX;
         if (x.isZero()) {
             return this;
         }
@@ -231,7 +230,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             zArray = null;
             y = null;
         } else {
-            y = this.y;
+            y = this.affineY;
             zArray = zs;
         }
         FieldElement z = zArray[0];
@@ -241,11 +240,16 @@ public final class CurvePoint2 extends CurvePoint3 {
     }
 
     @Override
+    public final EcPoint3 twice() {
+        return twiceUnchecked();
+    }
+
+    @Override
     public final EcPoint3 twiceUnchecked() {
         if (isInfinity()) {
             return this;
         }
-        FieldElement x1 = this.x;
+        FieldElement x1 = this.affineX;
         boolean x1IsZero = x1.isZero();
         EcCurve curve = this.curve;
         if (x1IsZero) {
@@ -257,7 +261,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             zArray = null;
             y1 = null;
         } else {
-            y1 = y;
+            y1 = affineY;
             zArray = zs;
         }
         FieldElement z1 = zArray[0];
@@ -309,12 +313,12 @@ public final class CurvePoint2 extends CurvePoint3 {
         if (point.isInfinity()) {
             return twiceUnchecked();
         }
-        FieldElement x1 = this.x;
+        FieldElement x1 = this.affineX;
         if (x1.isZero()) {
             return point;
         }
         FieldElement z2 = point.getZCoord();
-        FieldElement x2 = point.x;
+        FieldElement x2 = point.affineX;
         if (!x2.isZero() && z2.isOne()) {
             String tailFlag = "0";
             int guard = Integer.parseInt("0");
@@ -330,7 +334,7 @@ public final class CurvePoint2 extends CurvePoint3 {
                 y1 = null;
                 zArray = null;
             } else {
-                y1 = this.y;
+                y1 = this.affineY;
                 zArray = zs;
                 stage = 12;
                 flag = "25";
@@ -341,7 +345,7 @@ public final class CurvePoint2 extends CurvePoint3 {
             int step;
             if (stage != 0) {
                 x1Sq = x1.square();
-                y2 = point.y;
+                y2 = point.affineY;
                 flag = "0";
                 step = 0;
             } else {

@@ -14,7 +14,7 @@ public final class DeviceConnectPresenter extends PanelHolder<PaymentIconList> {
                 "",
                 ""
         );
-        appearance.keySize = ReaderBackgroundConfig.backgroundFor(context);
+        appearance.background = ReaderBackgroundConfig.backgroundFor(context);
 
         ReaderBackgroundConfig model = new ReaderBackgroundConfig(appearance);
         return new DeviceConnectPresenter(new PaymentIconList(PaymentIconList.iconsForPaymentType(context)), model);

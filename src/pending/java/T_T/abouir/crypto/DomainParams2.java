@@ -141,7 +141,7 @@ public final class DomainParams2 extends ConfigHolder8 {
             order = orderValue;
         }
         BinaryCurve4 curve = new BinaryCurve4(193, trinomialTerm, coefficientA, coefficientB, order, cofactor);
-        Hashtable curves = CurveRegistry2.curves;
+        Hashtable curves = CurveRegistry2.nameToId;
         return curve;
     }
 
@@ -192,7 +192,7 @@ public final class DomainParams2 extends ConfigHolder8 {
                 : ""));
         EcCurve params = getParams();
         int pointSeed = TextDecoder.pivot();
-        EcPoint3 generator = CurveRegistry2.toEcPoint(params,
+        EncodedKeyHolder generator = CurveRegistry2.newPoint(params,
                 TextDecoder.unmask(3,
                 pointSeed * 2 % pointSeed != 0 ? TextDecoder.unmask(26, "")
                 : ""));

@@ -20,7 +20,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
     }
 
     @Override
-    public final void onSuccess(T value) {
+    public final void onNext(T value) {
         ResultCallback3<? super R> downstream = this.downstream;
         Observable observable;
         try {

@@ -14,7 +14,7 @@ public final class FlatMapSequence<T, R, E> implements Sequence<E> {
     public FlatMapSequence(Sequence<? extends T> sequence, Transformer3<? super T, ? extends R> transformer,
                            Transformer3<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
         int seedA = StringDecoder.seedA();
-        int checkSeed = ClassLoaders.pick(3, seedA * 4 % seedA != 0
+        int checkSeed = NullGuard.requireParam(3, seedA * 4 % seedA != 0
                 ? StringDecoder.decodeAt(76, 49, "$lki2z).b3 q$iacc;4+)(9#;(ra:gdwr/p>")
                 : "&g~ilx 5", sequence);
         // Both transformers are null-checked at construction, so a null fails here rather than

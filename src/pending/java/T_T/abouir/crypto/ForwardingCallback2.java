@@ -11,7 +11,7 @@ public final class ForwardingCallback2 extends ApiCall {
     }
 
     @Override
-    public final void dispatch(SizedContainer container, Callback10 callback) throws RemoteException {
+    public final void invoke(SizedContainer container, Callback10 callback) throws RemoteException {
         this.builder.listener.accept(container, callback);
     }
 }

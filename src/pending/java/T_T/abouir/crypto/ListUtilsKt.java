@@ -234,7 +234,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
         int next = NullGuard.requireParamKeyed(3, 41, token * 2 % token == 0 ? "" : StringDecoder.decodeKeyed(96, 8, ""), iterable);
         Preconditions.checkNotNull(random, StringDecoder.decodeKeyed(4, 107, next * 3 % next == 0 ? "" : StringDecoder.unscramble(118, "")));
         List list = SortingKt.toMutableList(iterable);
-        SortingKt.shuffle(list, random);
+        java.util.Collections.shuffle(list, RandomUtils.asJavaRandom(random));
         return list;
     }
 

@@ -438,7 +438,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             i7 = 0;
             s3 = s4;
         }
-        KeyValueStore2.putEntry(map, StringCodec.decode(s2, i5 / (Integer.parseInt(s3) == 0 ? i7 + i7 + i7 : i4)), transferType);
+        KeyValueStore2.putOrRemove(map, StringCodec.decode(s2, i5 / (Integer.parseInt(s3) == 0 ? i7 + i7 + i7 : i4)), transferType);
         synchronized (connection) {
             if (connection.connection instanceof ChannelListener) {
                 dispatch(navigator.next(), connection.connection);

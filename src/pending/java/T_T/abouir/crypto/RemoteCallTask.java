@@ -62,7 +62,7 @@ public final class RemoteCallTask extends FilterSource {
         Map listeners = cleanupRegistry.listeners;
         Callback10 castedTaskSource = this.taskSource;
         listeners.put(castedTaskSource, Boolean.valueOf(notifyFailure));
-        castedTaskSource.task.addListener(new ReflectiveHandle(cleanupRegistry, castedTaskSource, 0));
+        castedTaskSource.task.addOnCompleteListener(new ReflectiveHandle(cleanupRegistry, castedTaskSource, 0));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RunnableUtils {
     public static DisposableRunnable wrap(Runnable runnable) {
         int salt = StringDecoder.salt();
         String message = StringDecoder.decodeRange(4, 7, salt * 2 % salt == 0 ? "" : StringDecoder.decodeRange(71, 81, ""));
-        int defaultValue = RuntimeDefaults.value;
+        int defaultValue = InitMarker.value;
         if (runnable == null) {
             throw new NullPointerException(message);
         }

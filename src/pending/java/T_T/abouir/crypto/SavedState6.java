@@ -34,7 +34,7 @@ public final class SavedState6 extends androidx.customview.view.AbsSavedState {
    public final void writeToParcel(Parcel parcel, int flags) {
       // superState is written first because the reading constructor hands the parcel to super
       // before reading index.
-      parcel.writeParcelable(this.superState, flags);
+      parcel.writeParcelable(getSuperState(), flags);
       parcel.writeInt(this.index);
       int value;
       if(this.enabled) {

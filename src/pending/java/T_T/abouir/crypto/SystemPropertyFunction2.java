@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SystemPropertyFunction2 implements ThrowingMapper {
+public final class SystemPropertyFunction2 implements ThrowingFunction {
     @Override public final Object apply(Object key) throws Exception {
       return System.getProperty((String) key);
     }

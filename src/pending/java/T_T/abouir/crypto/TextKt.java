@@ -270,7 +270,7 @@ public class TextKt extends AppendableKt {
         }
         Collection indents;
         if (stage != 0) {
-            indents = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlank, 10));
+            indents = new ArrayList<>(IterablesKt.sizeOrDefault(nonBlank, 10));
         } else {
             indents = null;
         }
