@@ -8,4 +8,16 @@ public final class RangeUtils {
         }
         return new IntRange2(start, end - 1);
     }
+
+    public static IntRange2 indices(Object[] array) {
+        return new IntRange2(0, array.length - 1);
+    }
+
+    // The same bounds walked by step, in the range's own direction.
+    public static IntStepRange step(IntRange2 range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException(String.valueOf(step));
+        }
+        return IntStepRange.Companion.create(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
+    }
 }

@@ -26,12 +26,12 @@ public abstract class AbstractEventListener implements PrinterContract {
     }
     @Override public final void onCompleted() {
     }
-    @Override public final void onItem(ApiResult signPresenter) {
+    @Override public final void onItem(Object signPresenter) {
     }
-    @Override public final void onMessage(FailedResult printerEventContainer) {
-        if (printerEventContainer.kind == EventKind.ERROR) {
-            String message = printerEventContainer.tag;
-            ErrorDetail rePrint = printerEventContainer.source;
+    @Override public final void setPrinter(FailedResult printerEventContainer) {
+        if (printerEventContainer.meta == EventKind.ERROR) {
+            String message = printerEventContainer.level;
+            Events rePrint = printerEventContainer.connectionState;
             onError(rePrint, message);
         } else {
             final NamedValue data = (NamedValue) printerEventContainer.data;
@@ -41,7 +41,7 @@ public abstract class AbstractEventListener implements PrinterContract {
     }
     public abstract void onResult(RecordData data);
 
-    public void onError(ErrorDetail rePrint, String message) {
+    public void onError(Events rePrint, String message) {
         handler.onProgress(rePrint);
     }
     public abstract boolean isReady();

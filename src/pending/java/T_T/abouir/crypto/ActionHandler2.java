@@ -8,7 +8,7 @@ public final class ActionHandler2 implements StateListener5 {
     }
 
     @Override
-    public final void onStateChanged(PlaceholderHolder state) {
+    public final void onEvent(ResponseBody2 state) {
         this.listener.onFinished();
     }
 }

@@ -235,17 +235,17 @@ public final class AppSession {
         new SnapshotRequest();
         PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
         if (snapshot.flag) {
-            callback.accept(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(snapshot.first), null, null));
+            callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(snapshot.first), null, null));
             return;
         }
         List<NamedValue4> list = snapshot.items;
         int key;
         if (list.size() == 0) {
-            callback.accept(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(5,
+            callback.onEvent(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(5,
                     (key = TextCodec.keyIndex()) * 3 % key == 0 ? "" : TextCodec.decodeBlock(117, ""))));
             return;
         }
-        callback.accept(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
+        callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
     }
 
     public final void fetchSubscriptions(ContentListener callback) {
@@ -253,17 +253,17 @@ public final class AppSession {
         PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
         NamedValue4 first = snapshot.first;
         if (first != null) {
-            callback.accept(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(first), null, null));
+            callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(first), null, null));
             return;
         }
         List<NamedValue4> list = snapshot.items;
         int key;
         if (list.size() == 0) {
-            callback.accept(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(4,
+            callback.onEvent(new CatalogRequest(EventKind.NOT_FOUND, TextCodec.decode(4,
                     (key = TextCodec.keyIndex()) * 4 % key == 0 ? "" : TextCodec.decodeBlock(123, ""))));
             return;
         }
-        callback.accept(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
+        callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, list, null, null));
     }
 
     public final void subscribeEvents(StateChangeHandler handler) {
@@ -379,7 +379,7 @@ public final class AppSession {
     }
 
     public final void sendResponse(ChangeEvent callback, boolean success) {
-        callback.accept(new SuccessResponse(EventKind.SUCCESS));
+        callback.onEvent(new SuccessResponse(EventKind.SUCCESS));
     }
 
     public final boolean isTrialExpired() {

@@ -255,7 +255,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
         } else if (tagClass == 0 || (tagClass & 192) != tagClass) {
             StringBuilder builder = new StringBuilder();
             int seed = StringDecoder.probeIndex();
-            String message = TextComposer.compose(seed * 5 % seed != 0 ? StringDecoder.decodeSlice(84, 11, "") : "", 2,
+            String message = ClassLoaders.appendDecoded(seed * 5 % seed != 0 ? StringDecoder.decodeSlice(84, 11, "") : "", 2,
                     builder, tagClass);
             throw new IllegalArgumentException(message);
         } else {
@@ -322,6 +322,6 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
             tagClass = this.tagClass;
             tagNo = this.tagNo;
         }
-        return sb.append(TagNames.describe(tagClass, tagNo)).append(this.value).toString();
+        return sb.append(TextComposer.compose(tagClass, tagNo)).append(this.value).toString();
     }
 }

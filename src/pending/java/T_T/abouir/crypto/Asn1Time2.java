@@ -27,7 +27,7 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
         if (parseInt < 1950 || parseInt > 2049) {
             this.timeValue = new UtcTimeValue(str);
         } else {
-            this.timeValue = new ShortUtcTimeValue(str.substring(2));
+            this.timeValue = new UtcTimeValue2(str.substring(2));
         }
     }
 

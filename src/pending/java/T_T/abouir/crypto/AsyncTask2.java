@@ -26,12 +26,12 @@ public final class AsyncTask2 implements Runnable {
                 ((Application) this.arg).unregisterActivityLifecycleCallbacks((ActivityWatcher) this.target);
                 break;
             default:
-                if (((Task4) this.arg).isComplete()) {
+                if (((Task4) this.arg).isCanceled()) {
                     ((ExecutorDispatcher) this.target).resultSink.cancel();
                 } else {
                     Object result;
                     try {
-                        result = ((ExecutorDispatcher) this.target).listenerBinder.then((Task4) this.arg);
+                        result = ((ExecutorDispatcher) this.target).listenerBinder.apply2((Task4) this.arg);
                     } catch (TaskExecutionException exception) {
                         if (exception.getCause() instanceof Exception) {
                             ((ExecutorDispatcher) this.target).resultSink.setException((Exception) exception.getCause());

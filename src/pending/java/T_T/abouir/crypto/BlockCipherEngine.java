@@ -204,8 +204,8 @@ public class BlockCipherEngine implements CipherSession {
 
     @Override
     public void setCallback(boolean forEncryption, Marker46 parameters) {
-        ByteArrayCopySource keyParameter = (ByteArrayCopySource) (parameters instanceof IesParams
-                ? ((IesParams) parameters).delegate : parameters);
+        ByteArrayCopySource keyParameter = (ByteArrayCopySource) (parameters instanceof RandomSource3
+                ? ((RandomSource3) parameters).delegate : parameters);
         int parseInt = Integer.parseInt("0");
         BlockCipherEngine engine = null;
         int step;

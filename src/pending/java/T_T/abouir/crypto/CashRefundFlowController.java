@@ -52,8 +52,8 @@ public class CashRefundFlowController
         } else {
             FiscalErrorAction action = new FiscalErrorAction(13, this);
             PrinterErrorDialogs dialogs;
-            new ErrorAlert((dialogs = this.errorDialogs).getContext(),
-                    dialogs.getContext().getString(R.string.error_fiscal_module_content), action).show();
+            new ErrorAlert((dialogs = this.errorDialogs).getActivity(),
+                    dialogs.getActivity().getString(R.string.error_fiscal_module_content), action).show();
         }
     }
 

@@ -4,7 +4,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     public byte[] associatedText;
     public byte[] nonce;
     public final int blockSize;
-    public final BlockCipher cipher;
+    public final CipherEngine2 cipher;
     public final ExposedByteArrayStream aadStream = new ExposedByteArrayStream();
     public Marker46 keyParam;
     public final byte[] macBlock;
@@ -12,7 +12,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     public final ExposedByteArrayStream dataStream = new ExposedByteArrayStream();
     public boolean forEncryption;
 
-    public CcmBlockCipher(BlockCipher blockCipher) {
+    public CcmBlockCipher(CipherEngine2 blockCipher) {
         cipher = blockCipher;
         blockSize = blockCipher.getBlockSize();
         macBlock = new byte[blockSize];
@@ -86,7 +86,7 @@ public final class CcmBlockCipher implements OwnerHolder {
             key = KeyMixer.mix(shift, shift, shift, key);
             guard = EncodedStrings.maskGuard();
         }
-        return DecodedAppender.appendAndBuild(key,
+        return TextAssembler.appendAndBuild(key,
                 guard * 5 % guard != 0 ? EncodedStrings.decodeWithShift(32, 30, "") : "", builder);
     }
 
@@ -301,7 +301,7 @@ public final class CcmBlockCipher implements OwnerHolder {
         }
 
         int cipherFlag = Integer.parseInt(current);
-        BlockCipher underlying = this.cipher;
+        CipherEngine2 underlying = this.cipher;
         BlockCipher2 ctrCipher;
         if (cipherFlag != 0) {
             step += 15;
@@ -592,7 +592,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     }
 
     @Override
-    public final BlockCipher getOwner() {
+    public final CipherEngine2 getOwner() {
         return cipher;
     }
 

@@ -20,11 +20,11 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public void getOutline(View view, Outline outline) {
-        ChipBackground background = this.chip.e;
+        android.graphics.drawable.Drawable background = this.chip.getChipDrawable();
         if (background != null) {
             background.getOutline(outline);
         } else {
-            // With chip.e null, the outline is made fully transparent, so no shadow shows.
+            // With no chip drawable, the outline is made fully transparent, so no shadow shows.
             outline.setAlpha(0.0f);
         }
     }

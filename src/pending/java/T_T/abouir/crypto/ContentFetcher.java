@@ -3,5 +3,5 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public abstract class ContentFetcher {
-    public abstract AbstractFlagged read(AlgorithmSequence3 algorithmSequence) throws IOException;
+    public abstract AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence) throws IOException;
 }

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class DeferredSourceWrapper<T> extends Observable<T> {
     public final Observable source;
-    public final SubscriptionMapper mapper;
+    public final AbstractScheduler2 mapper;
 
-    public DeferredSourceWrapper(Observable source, SubscriptionMapper mapper) {
+    public DeferredSourceWrapper(Observable source, AbstractScheduler2 mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -22,8 +22,8 @@ public final class DeferredSourceWrapper<T> extends Observable<T> {
             observer.onSubscribe(observerTask);
             step = 13;
         }
-        Cancellable3 cancellable = step != 0 ? this.mapper.apply(observerTask) : none;
-        DisposableSlot upstream = observerTask.upstream;
+        Cancellable3 cancellable = step != 0 ? this.mapper.schedule(observerTask) : none;
+        DisposableRef upstream = observerTask.resources;
         upstream.getClass();
         DisposableHelper2.assign(upstream, cancellable);
     }

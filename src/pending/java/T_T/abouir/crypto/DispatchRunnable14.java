@@ -58,7 +58,7 @@ implements Runnable {
                 break;
             }
             case 4: {
-                PaymentFlow paymentFlow = (PaymentFlow)target;
+                ExternalAppLauncher2 paymentFlow = (ExternalAppLauncher2)target;
                 String message = (String)payload;
                 paymentFlow.getClass();
                 int step;
@@ -86,7 +86,7 @@ implements Runnable {
                 int guard = StringDecoder.currentGuard();
                 AppLog.debug(StringDecoder.unmask(shift, guard * 5 % guard == 0 ? "\u001b=2>03hza$h./ii=}*3\"70gcck40z8ycj" : StringDecoder.unmaskFallback(28, 71, "&i7b!mo9{$s6x'")));
                 // The debug log is written before the flow finishes with the message.
-                paymentFlow.finishWith(message);
+                paymentFlow.finishWithResult(message);
                 break;
             }
             case 3: {
@@ -119,13 +119,13 @@ implements Runnable {
                     // The adapter gets its own copy, so later appends to the fragment's items do
                     // not reach it until the next page.
                     transactionAdapter.items = new ArrayList<>(newItems);
-                    transactionAdapter.dataObservable.notifyChanged();
+                    transactionAdapter.notifyDataSetChanged();
                     // A short page marks the end. With a page size of 20, a page of 13 items sets
                     // isLastPage.
-                    if (list.size() < showOperationsFragment.paginator.getPageSize()) {
-                        showOperationsFragment.paginator.isLastPage = true;
+                    if (list.size() < showOperationsFragment.paginator.getLimit()) {
+                        showOperationsFragment.paginator.done = true;
                     } else {
-                        showOperationsFragment.paginator.isLastPage = false;
+                        showOperationsFragment.paginator.done = false;
                     }
                 }
                 // Loading is cleared on every path, including a null or empty result.
@@ -133,7 +133,7 @@ implements Runnable {
                 break;
             }
             case 2: {
-                TransactionHandler4 handler = (TransactionHandler4)target;
+                ViewHolderState handler = (ViewHolderState)target;
                 String message = (String)payload;
                 HostActivity host = (HostActivity)handler.host;
                 int parsed = Integer.parseInt("0");
@@ -235,7 +235,7 @@ implements Runnable {
             case 1: {
                 HostActivity activity = (HostActivity)target;
                 EditText input = (EditText)payload;
-                ApplicationContext app = activity.getApp();
+                Schema app = activity.getApp();
                 String text = input.getText().toString();
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit();
                 int guard = StringDecoder.nextGuard();

@@ -30,7 +30,7 @@ public final class DispatchTask13 implements Runnable {
         break;
       default: {
         ScheduledTask scheduled = (ScheduledTask) task;
-        scheduled.done = true;
+        scheduled.cancelled = true;
         ((TaskScheduler2) owner).queue.remove(((ScheduledTask) task));
         break;
       }

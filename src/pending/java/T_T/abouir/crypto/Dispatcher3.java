@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface Dispatcher3<T extends ApiResult> extends PrinterContract<T, FailedResult<NamedValue, ItemInfo>>, TypedSource3<T>, PaymentView<T> {
+public interface Dispatcher3<T extends ApiResult> extends PrinterContract<T, FailedResult<PreferenceStorage, ItemInfo>>, TypedSource3<T>, PaymentView<T> {
     void release();
 }

@@ -8,7 +8,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
     public EcKeyAgreementFactory(int variant) {}
 
     @Override
-    public final AbstractFlagged read(AlgorithmSequence3 algorithmSequence3) {
+    public final AbstractFlagged fetch(AlgorithmSequence3 algorithmSequence3) {
         TwoPartSequence twoPartSequence = algorithmSequence3.algorithm;
         int parsed = Integer.parseInt("0");
         byte[] octets = null;

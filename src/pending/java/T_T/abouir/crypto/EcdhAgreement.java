@@ -79,7 +79,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 	@Override
 	public final BigInteger calculateAgreement(Marker46 parameters) {
 		KeyResult publicKey = (KeyResult)parameters;
-		if(!publicKey.parameters.equals(this.domainParams)) {
+		if(!publicKey.key.equals(this.domainParams)) {
 			int seed = StringDecoder.secondarySeed();
 			throw new IllegalArgumentException(StringDecoder.decodeOffset(2, seed * 3 % seed != 0 ? StringDecoder.decodeMasked(112, "") : ""));
 		}

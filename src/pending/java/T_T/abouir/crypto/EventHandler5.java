@@ -29,13 +29,13 @@ public final class EventHandler5 implements Consumer {
             case 2: {
                 BasePaymentPresenter presenter = (BasePaymentPresenter) target;
                 TimestampedRecord record = (TimestampedRecord) o;
-                BaseApp app = presenter.getApp();
+                BaseApp app = presenter.getState();
                 RecordData dataStore = app.dataStore;
                 SettingsCopier copier = new SettingsCopier();
                 copier.getClass();
                 RecordData updated = SettingsCopier.copySettings(dataStore, record);
-                presenter.getApp().dataStore = updated;
-                presenter.dispatch(new DispatchConsumer(presenter, 1, updated));
+                presenter.getState().dataStore = updated;
+                presenter.withSignal(new DispatchConsumer(presenter, 1, updated));
                 presenter.applyRecord(updated);
                 return;
             }

@@ -12,7 +12,7 @@ public class ExceptionUtils2 {
         Preconditions4.checkParameterNotNull(suppressed, StringDecoder.decode(seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey(59, ""), 4));
         int seed2 = StringDecoder.nextSeed();
         Preconditions4.checkParameterNotNull(suppressor, StringDecoder.decode(seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decode("", 58), 2));
-        if (suppressed != suppressor) SuppressionSupport.INSTANCE.addSuppressed(suppressed, suppressor);
+        if (suppressed != suppressor) suppressed.addSuppressed(suppressor);
     }
 
     public static final StackTraceElement[] stackTraceOf(Throwable th) {
@@ -28,7 +28,7 @@ public class ExceptionUtils2 {
     public static final List<Throwable> suppressedOf(Throwable th) throws IllegalAccessException, InvocationTargetException {
         int seed = StringDecoder.baseSeed();
         Preconditions4.checkParameterNotNull(th, StringDecoder.decodeWithKeys(5, 2, seed * 5 % seed != 0 ? StringDecoder.decodeWithKey(98, "") : ""));
-        return SuppressionSupport.INSTANCE.getSuppressed(th);
+        return java.util.Arrays.asList(th.getSuppressed());
     }
     public static void ignoreQuietly(Throwable th) {}
     private static final void printTrace(Throwable th) {

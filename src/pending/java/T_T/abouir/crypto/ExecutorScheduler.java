@@ -23,7 +23,7 @@ public final class ExecutorScheduler extends SchedulerBase {
 
         seed = StringDecoder.opaqueSeed();
         singlePool = new NamedThreadPoolExecutor(new NamedThreadFactory9(StringDecoder.decodeWithKeys(3, 105, seed * 4 % seed != 0 ? StringDecoder.decodeText(115, "") : "")));
-        singlePool.shutdown();
+        singlePool.cancel();
 
         seed = StringDecoder.opaqueSeed();
         int threads = Math.max(1, Math.min(10, Integer.getInteger(StringDecoder.decodeWithKeys(2, 119, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKeys(41, 93, "")), 5).intValue()));
@@ -32,7 +32,7 @@ public final class ExecutorScheduler extends SchedulerBase {
 
         defaultPool = new RoundRobinExecutors(0, factory);
         for (NamedThreadPoolExecutor namedExec : defaultPool.executors) {
-            namedExec.shutdown();
+            namedExec.cancel();
         }
     }
 
@@ -46,7 +46,7 @@ public final class ExecutorScheduler extends SchedulerBase {
         // Another instance replaced the default pool first, so release the unused one
         if (!installed) {
             for (NamedThreadPoolExecutor namedExec : update.executors) {
-                namedExec.shutdown();
+                namedExec.cancel();
             }
         }
     }

@@ -11,7 +11,7 @@ public abstract class FilterSetHolder extends BaseDialog implements SessionRegis
     public Set<String> tags;
 
     @Override
-    public final Set<String> getBlacklist() {
+    public final Set<String> getGroups() {
         return blacklist;
     }
 
@@ -21,17 +21,17 @@ public abstract class FilterSetHolder extends BaseDialog implements SessionRegis
     }
 
     @Override
-    public final void setWhitelist(HashSet whitelist) {
+    public final void setKeys(HashSet whitelist) {
         this.whitelist = whitelist;
     }
 
     @Override
-    public final Set<String> getWhitelist() {
+    public final Set<String> getKeys() {
         return whitelist;
     }
 
     @Override
-    public final void setHeaders(HashSet headers) {
+    public final void setNames(HashSet headers) {
         this.headers = headers;
     }
 
@@ -46,7 +46,7 @@ public abstract class FilterSetHolder extends BaseDialog implements SessionRegis
     }
 
     @Override
-    public final void setBlacklist(HashSet blacklist) {
+    public final void setGroups(HashSet blacklist) {
         this.blacklist = blacklist;
     }
 
@@ -56,7 +56,7 @@ public abstract class FilterSetHolder extends BaseDialog implements SessionRegis
     }
 
     @Override
-    public final Set<String> getHeaders() {
+    public final Set<String> getNames() {
         return headers;
     }
 }

@@ -36,7 +36,7 @@ public class OperationResultHandler implements ContentListener {
     }
 
     @Override
-    public final void onResult(CatalogRequest request) {
+    public final void onEvent(CatalogRequest request) {
         SharedStore shared = SharedStore.getInstance();
         boolean contains;
         synchronized (shared) {

@@ -101,7 +101,7 @@ public final class PaymentRowItem extends Session {
                 textView.setText(currencyFormatter.formatLongAmount(transaction.ownerId, JobFactory.resolveOrEmpty(manager, transaction), null));
                 textView.setTypeface(TypefaceCache.getDefault(hostActivity));
 
-                // If encoding throws EncodingException, bitmap stays null and the barcode view is
+                // If encoding throws WriterException, bitmap stays null and the barcode view is
                 // still added with no image, so the amount row shows without a code.
                 String data = transaction.middleName;
                 Bitmap bitmap = null;
@@ -112,8 +112,8 @@ public final class PaymentRowItem extends Session {
                             .getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
                     int height = activity.getResources()
                             .getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height);
-                    bitmap = QrCodes.encodeQr(data, BarcodeKind.QR_CODE, width, height);
-                } catch (EncodingException ignored) {
+                    bitmap = QrCodes.encodeQr(data, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+                } catch (com.google.zxing.WriterException ignored) {
                 }
 
                 ImageView imageView1 = new ImageView(hostActivity);

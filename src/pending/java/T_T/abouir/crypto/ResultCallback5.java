@@ -13,7 +13,7 @@ public abstract class ResultCallback5 {
 
     public abstract void onError(String message, boolean isFinal);
 
-    public abstract void onProgress(ProgressInfo progressInfo);
+    public abstract void onProgress(Events printStatus);
 
     public abstract void onSuccess(NamedValue data, boolean isFinal);
 

@@ -13,11 +13,11 @@ public class ScheduledExecutor extends AbstractScheduler {
     public volatile boolean disposed;
 
     public ScheduledExecutor(ThreadFactory threadFactory) {
-        boolean purge = HeartbeatScheduler.purgeEnabled;
+        boolean purge = HeartbeatScheduler.enabled;
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1, threadFactory);
-        if (HeartbeatScheduler.purgeEnabled && service instanceof ScheduledThreadPoolExecutor) {
+        if (HeartbeatScheduler.enabled && service instanceof ScheduledThreadPoolExecutor) {
             ScheduledThreadPoolExecutor pool = (ScheduledThreadPoolExecutor) service;
-            HeartbeatScheduler.pools.put(pool, service);
+            HeartbeatScheduler.pending.put(pool, service);
         }
         this.executor = service;
     }
@@ -25,7 +25,7 @@ public class ScheduledExecutor extends AbstractScheduler {
     @Override
     public final Cancellable3 scheduleOnce(Runnable run, long delay, TimeUnit unit) {
         if (this.disposed) {
-            return EmptyTask.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         return scheduleInternal(run, delay, unit, null);
     }
@@ -55,7 +55,7 @@ public class ScheduledExecutor extends AbstractScheduler {
                 return task;
             } catch (RejectedExecutionException e6) {
                 ReactivePlugins.reportError(e6);
-                return EmptyTask.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
         }
         FutureTaskRunner periodicTask = new FutureTaskRunner(r);
@@ -64,7 +64,7 @@ public class ScheduledExecutor extends AbstractScheduler {
             return periodicTask;
         } catch (RejectedExecutionException e7) {
             ReactivePlugins.reportError(e7);
-            return EmptyTask.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
     }
 

@@ -131,19 +131,19 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                     configHolder = new ConfigHolder4(namedRef);
                 }
                 PrinterCallback dispatcher = this.dispatcher2;
-                queue.state = Events.RECORD;
-                queue.enqueue(new PrinterAction(queue, dispatcher, configHolder, cachedRecord));
+                queue.third = Events.RECORD;
+                queue.checkBluetooth(new PrinterAction(queue, dispatcher, configHolder, cachedRecord));
                 break;
             }
             case 13: {
                 PrinterCallback dispatcher = this.dispatcher2;
-                queue.enqueue(new TaskRunner8(queue, 3, dispatcher));
+                queue.checkBluetooth(new TaskRunner8(queue, 3, dispatcher));
                 break;
             }
             case 14: {
                 PrinterCallback dispatcher = this.dispatcher2;
-                queue.state = Events.STATUS;
-                queue.enqueue(new DialogActionRunnable(queue, 4, dispatcher));
+                queue.third = Events.STATUS;
+                queue.checkBluetooth(new DialogActionRunnable(queue, 4, dispatcher));
                 break;
             }
             case 15: {
@@ -227,8 +227,8 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 sessionData.options = new Endpoint(endpointBuilder);
                 sessionData.secure = clientStatus == ClientStatus.SECURED ? true : z;
                 RawRequest rawRequest = new RawRequest(sessionData);
-                queue.state = Events.SESSION;
-                queue.enqueue(new DispatchRunnable2(queue, dispatcher, rawRequest, 2));
+                queue.third = Events.SESSION;
+                queue.checkBluetooth(new DispatchRunnable2(queue, dispatcher, rawRequest, 2));
                 break;
             }
             default:

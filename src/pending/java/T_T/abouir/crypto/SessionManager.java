@@ -301,7 +301,7 @@ public final class SessionManager implements ClientComponent {
         ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
 
         services.workScheduler = connectorService;
-        services.pollingService = new PollingService(new ComponentContextAction(services, 0, contextTask), sdkSettings.pollingSettings, appContext);
+        services.imageLoader = new ScheduledPoller(new ComponentContextAction(services, 0, contextTask), sdkSettings.pollingSettings, appContext);
 
         HandlerParams handlerParams = new HandlerParams(appContext, eventRouter);
         EventHandler eventHandler = sdkSettings.eventOptions.foreground

@@ -7,7 +7,7 @@ public final class StateMapper11 implements Converter4 {
         BaseValue result;
         if (state instanceof SessionInfo) {
             SessionInfo info = (SessionInfo) state;
-            result = new LabeledValue2(info.source, info.verbose);
+            result = new LabeledValue2(info.pair, info.flag);
         } else if (state instanceof FallbackSettings) {
             result = new CustomFailure();
         } else if (state instanceof ValueTriple) {

@@ -215,7 +215,7 @@ public final class StringValidator {
                 args[2] = name;
                 StringBuilder message = builder.append(CommonUtils.format(format, args));
                 String suffix;
-                if (!CommonUtils.isSensitive(name)) {
+                if (!HeaderUtils.isSensitive(name)) {
                     StringBuilder builder2 = new StringBuilder();
                     int seed2 = StringDecoder.checkSeed();
                     String prefix = seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decodeWith("", 81);
@@ -326,7 +326,7 @@ public final class StringValidator {
             }
             copy[i] = StringTrimmer.trim(str).toString();
         }
-        IntRange indices = ArrayHelpers.indices(copy);
+        IntRange2 indices = RangeUtils.indices(copy);
         IntStepRange progression;
         if (Integer.parseInt("0") != 0) {
             progression = null;

@@ -137,7 +137,7 @@ public final class TaskRunnable6 implements Runnable {
             case 2: {
                 final Task4 result1;
                 try {
-                    result1 = (Task4) ((ContinuationRunner) first).continuation.then((Task4) second);
+                    result1 = (Task4) ((ContinuationRunner) first).continuation.apply2((Task4) second);
                 } catch (TaskExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         ((ContinuationRunner) first).completionSource.setException((Exception) e.getCause());

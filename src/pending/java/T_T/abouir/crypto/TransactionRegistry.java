@@ -16,14 +16,14 @@ public final class TransactionRegistry extends RegistryBase {
       LoaderWrapper item = Integer.parseInt("0") != 0 ? null : (LoaderWrapper) items.values[i];
       item.getClass();
       int parseInt = Integer.parseInt("0");
-      TaskRunner6 bg = item.runner;
+      TaskRunner6 bg = item.loader;
       if (parseInt == 0) {
         bg.onAbandon();
       }
       bg.abandoned = true;
-      SignInRequestHandler si = item.handler;
+      SignInRequestHandler si = item.observer;
       if (si != null) {
-        item.removeHandler(si);
+        item.removeObserver(si);
         if (si.delivered) {
           ((Stateful) si.callback).getClass();
         }
@@ -102,7 +102,7 @@ public final class TransactionRegistry extends RegistryBase {
         writer
                 .print(StringDecoder.decodeRange(4, 57, seed * 3 % seed != 0 ? StringDecoder.decodeCount("", 89) : ""));
         writer
-                .print(item.id);
+                .print(item.loaderId);
         seed = StringDecoder.seedA();
         writer
                 .print(StringDecoder.decodeRange(4, 120, seed * 3 % seed != 0 ? StringDecoder.decodeFlag(65, "") : ""));
@@ -118,13 +118,13 @@ public final class TransactionRegistry extends RegistryBase {
           flag = 12;
         } else {
           writer
-                  .println(item.runner);
+                  .println(item.loader);
           flag = 10;
         }
         TaskRunner6 bg;
         StringBuilder sbTemp;
         if (flag != 0) {
-          bg = item.runner;
+          bg = item.loader;
           sbTemp = new StringBuilder();
         } else {
           bg = null;
@@ -237,7 +237,7 @@ public final class TransactionRegistry extends RegistryBase {
           writer
                   .println(false);
         }
-        if (item.handler != null) {
+        if (item.observer != null) {
           writer
                   .print(prefix);
           seed = StringDecoder.seedA();
@@ -247,13 +247,13 @@ public final class TransactionRegistry extends RegistryBase {
             flag = 13;
           } else {
             writer
-                    .println(item.handler);
+                    .println(item.observer);
             flag = 4;
           }
           SignInRequestHandler si;
           StringBuilder handlerBuilder;
           if (flag != 0) {
-            si = item.handler;
+            si = item.observer;
             handlerBuilder = new StringBuilder();
           } else {
             si = null;
@@ -300,7 +300,7 @@ public final class TransactionRegistry extends RegistryBase {
         seed = StringDecoder.seedA();
         writer
                 .print(StringDecoder.decodeRange(2, 42, seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(30, "")));
-        bg = item.runner;
+        bg = item.loader;
         Object data = item.data;
         if (data == androidx.lifecycle.c.k) {
           data = null;

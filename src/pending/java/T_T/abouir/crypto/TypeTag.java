@@ -56,7 +56,7 @@ public final class TypeTag {
       builder.append("");
       builder.append(16);
     }
-    return StringBuilderUtil.complete(builder, "", apiCode);
+    return Helpers.appendAll(builder, "", apiCode);
   }
 
   @Override

@@ -69,6 +69,6 @@ public final class WrappedPublicKey implements PublicKey, Key {
             return false;
         }
         WrappedPublicKey other = (WrappedPublicKey) obj;
-        return this.algParams.isSame(other.algParams) && Arrays.equals(ArrayOps.copyBytes(this.keyData.keyBytes), ArrayOps.copyBytes(other.keyData.keyBytes));
+        return this.algParams.equals(other.algParams) && Arrays.equals(ArrayOps.copyBytes(this.keyData.keyBytes), ArrayOps.copyBytes(other.keyData.keyBytes));
     }
 }

@@ -5,6 +5,7 @@ import T_T.abouir.crypto.ViewSpec;
 import T_T.abouir.crypto.StyleAttrs;
 import T_T.abouir.crypto.MathUtils;
 import T_T.abouir.crypto.Preconditions;
+import T_T.abouir.crypto.Preconditions4;
 import T_T.abouir.crypto.LoadResult;
 import T_T.abouir.crypto.CalibrationValues;
 import T_T.abouir.crypto.Padding;
@@ -56,13 +57,13 @@ public final class SonicView extends FrameLayout {
 				background.setAntiAlias(true);
 				Context context = getContext();
 				int backgroundGuard = StringDecoder.guardValue();
-				Preconditions.checkArgument(context, StringDecoder.decodeText(3, backgroundGuard * 5 % backgroundGuard != 0 ? StringDecoder.decodeText(91, "") : ""));
+				Preconditions4.checkNotNullExpressionValue(context, StringDecoder.decodeText(3, backgroundGuard * 5 % backgroundGuard != 0 ? StringDecoder.decodeText(91, "") : ""));
 				background.setColor(StringDecoder.getColor(context, R.color.sonic_background));
 				Paint paint = new Paint();
 				paint.setAntiAlias(true);
 				Context arcContext = getContext();
 				int arcGuard = StringDecoder.guardValue();
-				Preconditions.checkArgument(arcContext, StringDecoder.decodeText(5, arcGuard * 2 % arcGuard != 0 ? StringDecoder.unscramble(94, "") : ""));
+				Preconditions4.checkNotNullExpressionValue(arcContext, StringDecoder.decodeText(5, arcGuard * 2 % arcGuard != 0 ? StringDecoder.unscramble(94, "") : ""));
 				paint.setColor(StringDecoder.getColor(arcContext, R.color.sonic_arc_background));
 				String flag = "0";
 				int parseInt = Integer.parseInt("0");
@@ -91,7 +92,7 @@ public final class SonicView extends FrameLayout {
 				String empty = "";
 				if (viewSpec == null) {
 					int specGuard = StringDecoder.guardValue();
-					Preconditions.throwIfNull(StringDecoder.decodeText(3, specGuard * 5 % specGuard == 0 ? "" : StringDecoder.decodeKey(95, "")));
+					Preconditions4.throwUninitialized(StringDecoder.decodeText(3, specGuard * 5 % specGuard == 0 ? "" : StringDecoder.decodeKey(95, "")));
 				}
 				Padding padding = viewSpec.padding;
 				float scale = viewSpec.scale;
@@ -99,7 +100,7 @@ public final class SonicView extends FrameLayout {
 				ViewSpec radiusSpec = size;
 				if (radiusSpec == null) {
 					int radiusGuard = StringDecoder.guardValue();
-					Preconditions.throwIfNull(StringDecoder.decodeText(5,
+					Preconditions4.throwUninitialized(StringDecoder.decodeText(5,
 							radiusGuard * 2 % radiusGuard != 0 ? StringDecoder.unscramble(77, "")
 							: ""));
 				}
@@ -109,7 +110,7 @@ public final class SonicView extends FrameLayout {
 				ViewSpec radiusSpecY = size;
 				if (radiusSpecY == null) {
 					int radiusGuardY = StringDecoder.guardValue();
-					Preconditions.throwIfNull(StringDecoder.decodeText(3, radiusGuardY * 4 % radiusGuardY != 0 ? StringDecoder.decodeKey(40, "") : empty));
+					Preconditions4.throwUninitialized(StringDecoder.decodeText(3, radiusGuardY * 4 % radiusGuardY != 0 ? StringDecoder.decodeKey(40, "") : empty));
 				}
 				cv.drawRoundRect(rectF, radiusX, radiusSpecY.padding.size() * radiusSpecY.scale / f, paint);
 				ViewSpec fillSpec = size;
@@ -150,7 +151,7 @@ public final class SonicView extends FrameLayout {
 					} else {
 						key += shift << 2;
 					}
-					Preconditions.throwIfNull(StringDecoder.decodeText(key / (divisor << 2), fallback));
+					Preconditions4.throwUninitialized(StringDecoder.decodeText(key / (divisor << 2), fallback));
 				}
 				// fill the area below the arc down to the bottom of the view
 				Rect rect;
@@ -241,7 +242,7 @@ public final class SonicView extends FrameLayout {
 					pending = "0";
 					unit = 4;
 				}
-				Preconditions.throwIfNull(StringDecoder.decipher(source, (total + (Integer.parseInt(pending) == 0 ? unit + (unit + unit) : unit)) / 24));
+				Preconditions4.throwUninitialized(StringDecoder.decipher(source, (total + (Integer.parseInt(pending) == 0 ? unit + (unit + unit) : unit)) / 24));
 			}
 
 			float margin = viewSpec.padding.margin() * viewSpec.scale;

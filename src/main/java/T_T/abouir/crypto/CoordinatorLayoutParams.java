@@ -16,6 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+    // CoordinatorLayout's own behavior lookup statics are package-private in the library.
+    public static final String WIDGET_PACKAGE_NAME = CoordinatorLayout.class.getPackage() != null
+            ? CoordinatorLayout.class.getPackage().getName() : null;
+    public static final Class<?>[] CONSTRUCTOR_PARAMS = new Class<?>[]{Context.class, AttributeSet.class};
+    public static final ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> CONSTRUCTORS = new ThreadLocal<>();
     public int offsetX;
     public int offsetY;
     public View anchorView;
@@ -46,7 +51,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         int step = 3;
         if (this.hasBehavior = obtainStyledAttributes.hasValue(3)) {
             String string = obtainStyledAttributes.getString(3);
-            String packagePrefix = CoordinatorLayout.y;
+            String packagePrefix = WIDGET_PACKAGE_NAME;
             boolean empty = TextUtils.isEmpty(string);
             Constructor constructor = null;
             CoordinatorBehavior coordinatorBehavior = null;
@@ -54,14 +59,14 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 if (string.startsWith("")) {
                     string = context.getPackageName() + string;
                 } else if (string.indexOf(46) < 0) {
-                    String str2 = CoordinatorLayout.y;
+                    String str2 = WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(str2)) {
                         string = str2 + "" + string;
                     }
                 }
                 try {
                     // Behavior constructors are cached per thread by class name.
-                    ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> threadLocal = CoordinatorLayout.B;
+                    ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> threadLocal = CONSTRUCTORS;
                     Map<String, Constructor<CoordinatorBehavior>> map = threadLocal.get();
                     if (map == null) {
                         map = new HashMap<>();
@@ -75,7 +80,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                             step = 14;
                             found = null;
                         } else {
-                            found = cls.getConstructor(CoordinatorLayout.A);
+                            found = cls.getConstructor(CONSTRUCTOR_PARAMS);
                         }
                         if (step != 0) {
                             found.setAccessible(true);

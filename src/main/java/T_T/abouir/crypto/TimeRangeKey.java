@@ -264,7 +264,7 @@ public final class TimeRangeKey extends TimeSpanLabeled {
             gate = gateSource;
         }
         if (Integer.parseInt(gate) == 0) {
-            DecodedAppender.appendTo(offset, width, suffixLabel, builder);
+            Appender.appendDecoded(offset, width, suffixLabel, builder);
         }
         return builder.append(endMillis).append("").toString();
     }

@@ -13,7 +13,6 @@ public final class CollectionItemHolder implements ValueSupplier2 {
         return new CollectionItemHolder(AccessibilityNodeInfo.CollectionItemInfo.obtain(i, i2, i3, i4, false, z));
     }
 
-    @Override
     public Object getInfo() {
         return this.info;
     }

@@ -85,7 +85,7 @@ public final class TableStreamCipher implements CipherEngine {
             StringBuilder builder = new StringBuilder().append(getAlgorithmName());
             int seed = StringDecoder.predicateSeed();
             throw new IllegalStateException(
-                    Appender.appendDecodedOffset(seed * 4 % seed != 0 ? StringDecoder.unscramble(29, "") : "", 4, builder));
+                    StringTable2.appendDecodedOffset(seed * 4 % seed != 0 ? StringDecoder.unscramble(29, "") : "", 4, builder));
         }
 
         if (inOff + len > input.length) {

@@ -16,7 +16,7 @@ public final class FilteredSequence2<T> implements Sequence<T> {
 
     public FilteredSequence2(Sequence<? extends T> source, Transformer3<? super T, Boolean> predicate) {
         int key = StringDecoder.mark();
-        int checked = ClassLoaders.checkedKey(key * 3 % key == 0 ? "" : StringDecoder.reveal(12, 73, ""), 5, source);
+        int checked = ArgumentChecks.checkArgument(key * 3 % key == 0 ? "" : StringDecoder.reveal(12, 73, ""), 5, source);
         Preconditions4.checkParameter(predicate, StringDecoder.unmask(checked * 5 % checked != 0 ? StringDecoder.decipher(98, "") : "", 2));
         this.source = (Sequence<T>) source;
         this.predicate = (Transformer3<T, Boolean>) predicate;

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import ru.fenvavo.aisinoprinterlib.enums.AccountingSubject;
 import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class BottomSheetState extends ParcelableHolder {
 
-    public static final Parcelable.Creator<BottomSheetState> CREATOR = new BottomSheetStateCreator();
+    public static final Parcelable.Creator<BottomSheetState> CREATOR = new ParcelableCreator3();
     public final int peekHeight;
     public final int state;
     public final boolean hideable;

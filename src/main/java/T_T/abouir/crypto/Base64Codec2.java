@@ -19,7 +19,7 @@ public final class Base64Codec2
     catch (Exception e)
     {
       int nonce = StringDecoder.nextNonce();
-      throw new EncodeFailureException(
+      throw new WrappedStateException2(
           StringDecoder.unscramble(4,
               nonce * 4 % nonce == 0 ? "" : StringDecoder.decipher(30, ""))
               + e.getMessage(), e);

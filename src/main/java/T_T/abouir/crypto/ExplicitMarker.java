@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// Marks a CHOICE value: a tagged object holding one is always explicitly tagged.
+public interface ExplicitMarker {
+}
