@@ -18,7 +18,7 @@ public final class AdapterItemClickListener
         CodecAdapter codecAdapter = this.owner;
         AppIdentifierListScreen screen = this.adapterHolder;
         ItemList5 itemList =
-                (ItemList5) screen.holder;
+                (ItemList5) screen.panel;
         Object item = itemList.items.get(position);
         int index = ((IndexedValue) item).index;
         final EventListener5 listener = codecAdapter.source;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher implements Listener<Event4> {
+public final class CallbackDispatcher implements ValueConsumer<TypefaceSpec> {
     public final String eventKey;
 
     public CallbackDispatcher(String str) {
@@ -10,11 +10,11 @@ public final class CallbackDispatcher implements Listener<Event4> {
     }
 
     @Override
-    public final void accept(Event4 event4) {
-        ArrayList<Listener<Event4>> callbacks;
+    public final void accept(TypefaceSpec event4) {
+        ArrayList<ValueConsumer<TypefaceSpec>> callbacks;
         int i;
-        synchronized (PendingRegistry.lock) {
-            androidx.collection.SimpleArrayMap<String, ArrayList<Listener<Event4>>> pending = PendingRegistry.pendingCallbacks;
+        synchronized (FontsLoader.lock) {
+            KeyValueMap<String, ArrayList<ValueConsumer<TypefaceSpec>>> pending = FontsLoader.pendingRequests;
             callbacks = pending.getOrDefault(this.eventKey, null);
             if (callbacks == null) {
                 return;

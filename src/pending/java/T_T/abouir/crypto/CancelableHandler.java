@@ -20,7 +20,7 @@ public class CancelableHandler implements Filterable2 {
     }
 
     @Override
-    public final void apply(EventListener2 callback) {
+    public final void setValue(Event2 callback) {
         ChangeEvent event = (ChangeEvent) callback;
         this.store.setConnectionState(ConnectionState.IDLE);
         this.store.setIdValue(IdValue.NONE);

@@ -12,9 +12,9 @@ public final class DispatcherHolder extends TaskExecutor2 implements Executor {
         CoroutineDispatcher p = IoDispatcher.INSTANCE;
         int seed = StringDecoder.checkSeed();
         String name = StringDecoder.decode(4, seed * 4 % seed == 0 ? "" : StringDecoder.decodeAlternate(77, ""));
-        int processors = ThreadCount.get();
+        int processors = Runtime.getRuntime().availableProcessors();
         CoroutineDispatcher limited = p.limitedDispatcher(
-            PropertyReader.readInt(
+            DispatcherConfig.intProperty(
                 name,
                 64 < processors ? processors : 64,
                 0,

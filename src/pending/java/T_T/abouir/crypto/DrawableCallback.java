@@ -9,6 +9,6 @@ public final class DrawableCallback implements EventListener5 {
 
     @Override
     public final void accept(Action3 action3) {
-        ((CardTransactionController) this.listener.owner).selectOption(action3.value, true);
+        ((CardTransactionController) this.listener.owner).selectOption(((Selection) action3.payload).selectedIndex, true);
     }
 }

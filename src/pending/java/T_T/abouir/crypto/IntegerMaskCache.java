@@ -29,7 +29,7 @@ public final class IntegerMaskCache {
             base = 1;
             bitLength = 1;
         }
-        int inverse = ModMath.inverse(-base);
+        int inverse = org.bouncycastle.math.raw.Mod.inverse32(-base);
         // Precompute reductions for the powers of two and low bit groups of the exponent
         for (int bit = 1; bit < bitLength; bit++) {
             int power = 1 << bit - 1;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class IterablesKt extends Exceptions {
+public class IterablesKt extends ListUtilsKt {
 
 	private static final <T> Iterable<T> asIterable(Provider2<? extends Iterator<? extends T>> iteratorProvider) {
 		int offset = StringDecoder.offset();
@@ -35,7 +35,7 @@ public class IterablesKt extends Exceptions {
 		Preconditions4.checkNotNull(iterable, StringDecoder.decodeE(2, salt * 4 % salt != 0 ? StringDecoder.decodeB(110, 117, "") : ""));
 		ArrayList arrayList = new ArrayList();
 		for (Iterable<? extends T> element : iterable) {
-			CollectionHelpers.addAll(arrayList, element);
+			kotlin.collections.CollectionsKt.addAll(arrayList, element);
 		}
 		return arrayList;
 	}

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SlotState {
     public final int end;
-    public Boolean hasEvent;
+    public Boolean cachedResult;
     public final int start;
     public final Callback4 value;
 

@@ -6,8 +6,8 @@ public final class SessionKey {
 
     public SessionKey(String token, IntRange2 key) {
         int seed = StringDecoder.counter();
-        int check = Guards.checkParam((seed * 4) % seed != 0 ? StringDecoder.decode(125, 44, "") : "", 2, token);
-        ParamChecks.requireParam(key, StringDecoder.decodeKeyed((check * 2) % check == 0 ? "" : StringDecoder.decodeShort(93, ""), 2));
+        int check = ArgumentChecks.checkArgument((seed * 4) % seed != 0 ? StringDecoder.decode(125, 44, "") : "", 2, token);
+        Preconditions4.requireParam(key, StringDecoder.decodeKeyed((check * 2) % check == 0 ? "" : StringDecoder.decodeShort(93, ""), 2));
         this.token = token;
         this.key = key;
     }
@@ -32,8 +32,8 @@ public final class SessionKey {
 
     public final SessionKey copy(String token, IntRange2 key) {
         int seed = StringDecoder.counter();
-        int check = Guards.checkParam((seed * 4) % seed != 0 ? StringDecoder.decode(32, 94, "") : "", 1, token);
-        ParamChecks.requireParam(key, StringDecoder.decodeKeyed((check * 3) % check != 0 ? StringDecoder.decodeAt(29, "") : "", 2));
+        int check = ArgumentChecks.checkArgument((seed * 4) % seed != 0 ? StringDecoder.decode(32, 94, "") : "", 1, token);
+        Preconditions4.requireParam(key, StringDecoder.decodeKeyed((check * 3) % check != 0 ? StringDecoder.decodeAt(29, "") : "", 2));
         return new SessionKey(token, key);
     }
 
@@ -49,7 +49,7 @@ public final class SessionKey {
                 return false;
             }
             SessionKey other = (SessionKey) obj;
-            if (!ParamChecks.valuesEqual(this.token, other.token) || !ParamChecks.valuesEqual(this.key, other.key)) {
+            if (!Preconditions4.areEqual(this.token, other.token) || !Preconditions4.areEqual(this.key, other.key)) {
                 return false;
             }
         }
