@@ -39,7 +39,7 @@ public final class TransactionViewHolder extends Session {
         Bitmap bitmap = null;
         try {
             bitmap = QrCodes.encodeQr(record.middleName, com.google.zxing.BarcodeFormat.QR_CODE, activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width), activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height));
-        } catch (EncodeException ignored) {
+        } catch (com.google.zxing.WriterException ignored) {
         }
         ImageView imageView2 = new ImageView(activityContext);
         imageView2.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
