@@ -1,11 +1,12 @@
 package T_T.abouir.crypto;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class ApiClient2<T extends IInterface> {
+public abstract class ApiClient2<T extends IInterface> implements SizedContainer, Key4 {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -23,4 +24,44 @@ public abstract class ApiClient2<T extends IInterface> {
     }
 
     public abstract IInterface createServiceInterface(IBinder binder);
+
+    public abstract String getStartServiceAction();
+
+    public abstract String getServiceDescriptor();
+
+    public int getMinApkVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public int size() {
+        return getMinApkVersion();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresAccount() {
+        return false;
+    }
+
+    public ItemKey[] getFeatures() {
+        return new ItemKey[0];
+    }
+
+    public Bundle getExtraArgs() {
+        return new Bundle();
+    }
+
+    public boolean usesClientTelemetry() {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
 public interface ByteReader2 extends Sized2 {
-    int read(int position, int length, byte[] buffer);
+    int doFinalRange(int outOff, int outLen, byte[] out);
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CryptoException extends RuntimeException {
+public class CryptoException extends RuntimeException {
    public CryptoException(String message) {
       super(message);
    }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public class Event
+public class Event extends PlaceholderHolder
 {
 }

@@ -6,5 +6,8 @@ public enum KeyNames {
     NAME,
     TEXT,
     PRIMARY,
-    SECONDARY
+    SECONDARY,
+    EVENT_TYPE,
+    CLIENT_ID,
+    CLIENT_VERSION
 }

@@ -1,4 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class RegistryEntry {
+public enum RegistryEntry {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
 }

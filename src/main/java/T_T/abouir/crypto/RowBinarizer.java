@@ -7,5 +7,5 @@ public abstract class RowBinarizer {
         this.source = source;
     }
 
-    public abstract BitArray getBlackRow(int y, BitArray row);
+    public abstract BitArray getBlackRow(int y, BitArray row) throws PrecomputedException;
 }

@@ -4,5 +4,6 @@ public final class ServiceRegistry {
     public final StringSource primaryHelper = new StringSource();
     public final Tally tertiaryHelper = new Tally();
     public final ItemHolder3 quinaryHelper = new ItemHolder3();
+    public final StateHolder6 nonaryHelper = new StateHolder6();
     public SessionState sessionState;
 }

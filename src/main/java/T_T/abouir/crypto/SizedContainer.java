@@ -4,4 +4,6 @@ public interface SizedContainer {
     boolean isEmpty();
 
     int size();
+
+    boolean requiresSignIn();
 }

@@ -558,4 +558,26 @@ public final class StringCodec {
     public static String unwrap(String text, int key) {
         return text;
     }
+
+    public static void logTask(NamedTimeSource task, DelayedTask3 queue, String message) {
+        TaskRunner.LOGGER.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    public static String formatDuration(long nanos) {
+        String text;
+        if (nanos <= -999500000L) {
+            text = ((nanos - 500000000L) / 1000000000L) + " s ";
+        } else if (nanos <= -999500L) {
+            text = ((nanos - 500000L) / 1000000L) + " ms";
+        } else if (nanos <= 0L) {
+            text = ((nanos - 500L) / 1000L) + " \u00b5s";
+        } else if (nanos < 999500L) {
+            text = ((nanos + 500L) / 1000L) + " \u00b5s";
+        } else if (nanos < 999500000L) {
+            text = ((nanos + 500000L) / 1000000L) + " ms";
+        } else {
+            text = ((nanos + 500000000L) / 1000000000L) + " s ";
+        }
+        return String.format("%6s", text);
+    }
 }

@@ -6,7 +6,7 @@ public final class TimedBuffer {
 
     public final long timestamp;
     public boolean closed;
-    public List<BufferEntry> items;
+    public List<SessionSettings> items;
 
     public TimedBuffer(long timestamp) {
         this.timestamp = timestamp;

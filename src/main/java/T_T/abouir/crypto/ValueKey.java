@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface ValueKey {
+public interface ValueKey extends Options {
 }

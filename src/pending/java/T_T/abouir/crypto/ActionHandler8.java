@@ -22,6 +22,6 @@ public class ActionHandler8 implements Filterable2 {
         ListenerAdapter listenerAdapter = (ListenerAdapter) event;
         this.dispatcher.getClass();
 
-        listenerAdapter.onEvent(new Event8());
+        listenerAdapter.onEvent(new Placeholder());
     }
 }

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 
 public final class ActivitySupplier implements Supplier {
 
-    public final ConfigBuilder configBuilder;
+    public final MposSharedState configBuilder;
 
-    public ActivitySupplier(ConfigBuilder configBuilder) {
+    public ActivitySupplier(MposSharedState configBuilder) {
         this.configBuilder = configBuilder;
     }
 

@@ -133,7 +133,7 @@ public final class AesCtrRandom extends SecureRandom {
 
     public static void encryptBlock(final int outputOffset, final byte[] key, final byte[] plainText, final byte[] result) {
         try {
-            final Factory cipher = new Factory();
+            final AesEngine cipher = new AesEngine();
 
             cipher.init(true, new ByteArrayWrapper2(key, 0, key.length));
 

@@ -163,7 +163,7 @@ public final class AmountSpinnerView {
         if (Integer.parseInt(flag) != 0) {
             popup = null;
         } else {
-            ImageView anchor = (ImageView) binding.clockProvider;
+            ImageView anchor = (ImageView) binding.fourth;
             Context context;
             popup = new DropdownPopup(context = self.context);
             int parsed2 = Integer.parseInt("0");
@@ -223,7 +223,7 @@ public final class AmountSpinnerView {
                 handler = null;
                 arrow = null;
             } else {
-                arrow = (ImageView) this.binding.clockProvider;
+                arrow = (ImageView) this.binding.fourth;
             }
             arrow.setVisibility(View.VISIBLE);
             ClientProvider currentBinding = this.binding;
@@ -231,12 +231,12 @@ public final class AmountSpinnerView {
             if (Integer.parseInt("0") != 0) {
                 owner = null;
             } else {
-                ((ImageView) currentBinding.clockProvider).setOnClickListener(handler);
+                ((ImageView) currentBinding.fourth).setOnClickListener(handler);
                 owner = this;
                 step = 2;
             }
             if (step != 0) {
-                ((TextView) owner.binding.readerProvider).setOnClickListener(handler);
+                ((TextView) owner.binding.second).setOnClickListener(handler);
             }
             selected = this.defaultItemSupplier.get();
         } else {

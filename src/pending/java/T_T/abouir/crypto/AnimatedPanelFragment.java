@@ -9,8 +9,8 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
     public RepeatingPatternView animationView;
 
     @Override
-    public void F0() {
-        n1 = true;
+    public void onStart() {
+        super.onStart();
         if (this.animationView != null) {
             this.animationView.drawEnabled = true;
         }
@@ -18,8 +18,8 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
     }
 
     @Override
-    public final void G0() {
-        n1 = true;
+    public final void onStop() {
+        super.onStop();
         if (this.animationView != null) {
             this.animationView.drawEnabled = false;
         }
@@ -27,11 +27,11 @@ public abstract class AnimatedPanelFragment extends BaseFragment {
     }
 
     public final void showAnimationPanel() {
-        LinearLayout panel = (LinearLayout) this.M1.findViewById(R.id.animation_panel);
+        LinearLayout panel = (LinearLayout) requireView().findViewById(R.id.animation_panel);
         panel.setVisibility(0);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-        this.animationView = new RepeatingPatternView(this.j0());
-        RippleDrawState geometry = new RippleDrawState(this.j0().getResources().getColor(R.color.colorPrimary), new PlaceholderHolder7());
+        this.animationView = new RepeatingPatternView(requireContext());
+        RippleDrawState geometry = new RippleDrawState(requireContext().getResources().getColor(R.color.colorPrimary), new PlaceholderHolder7());
         this.animationView.geometry = geometry;
         this.animationView.setFocusable(true);
         this.animationView.drawEnabled = true;

@@ -116,7 +116,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                 converter = TaggedValue9.codec;
                 break;
             case 10:
-                converter = BitStringValue.TYPE;
+                converter = OctetString2.TYPE;
                 break;
             case 12:
                 converter = DerOctetString2.TYPE;

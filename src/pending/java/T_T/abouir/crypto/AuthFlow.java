@@ -13,14 +13,14 @@ public final class AuthFlow {
     public final FilterPredicate2 predicate;
     public final PreferenceStorage provider;
 
-    public AuthFlow(AmountFormatter2 labelPart, RecordData sink, ImageDecoder securePrefs, OverlayConfig overlayConfig, HostActivity activity, int index) {
+    public AuthFlow(AmountFormatter2 labelPart, RecordData sink, ImageDecoder securePrefs, TransactionStatus overlayConfig, HostActivity activity, int index) {
         Locale locale = activity.getApp().getLocale();
 
         predicate = new FilterPredicate2(3, locale);
         provider = new PreferenceStorage(new StatusAction(0, activity));
 
         Action dataCollector = new Action(2, activity);
-        ImageCache2 footerFactory = new ImageCache2(labelPart, activity, locale);
+        ReceiptPrinter footerFactory = new ReceiptPrinter(labelPart, activity, locale);
         FallbackImageLoader lazyViewFactory = new FallbackImageLoader(
                 new ReceiptFieldResolver(footerFactory, sink),
                 new ErrorMessageProvider(sink),

@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -21,10 +22,10 @@ public final class BackendRegistry {
         config = clientConfig;
     }
 
-    public final synchronized Marker59 getBackend(String str) {
-        Marker59 backend = null;
+    public final synchronized TransportBackend getBackend(String str) {
+        TransportBackend backend = null;
         if (cache.containsKey(str)) {
-            return (Marker59) cache.get(str);
+            return (TransportBackend) cache.get(str);
         }
         CctBackendFactory backendFactory = factory.createBackendFactory(str);
         if (backendFactory == null) {

@@ -1,11 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
 import java.util.List;
 
 import ru.fenvavo.basempos.barcode.ScanBarcodeActivity;
 
 /** Handles a scan result for {@link ScanBarcodeActivity}: closes the screen and passes the value on. */
-public class BarcodeScanCallback implements ResultCallback16 {
+public class BarcodeScanCallback implements BarcodeCallback {
 
     /** Owning barcode screen. */
     public final ScanBarcodeActivity activity;
@@ -16,24 +20,24 @@ public class BarcodeScanCallback implements ResultCallback16 {
     }
 
     @Override
-    public final void onPossibleResults(List<PointF2> list) {}
+    public final void possibleResultPoints(List<ResultPoint> list) {}
 
     @Override
-    public final void onScanSuccess(ResultPair result) {
-        ScanPresenter presenter = activity.presenter;
-        ScanBarcodeActivity host = (ScanBarcodeActivity) presenter.activity;
+    public final void barcodeResult(BarcodeResult result) {
+        ScanController presenter = activity.presenter;
+        ScanBarcodeActivity host = presenter.view;
         host.runOnUiThread(new TaskRunnable4(4, host));
-        ((ScanBarcodeActivity) presenter.owner.activity).finish();
-        String value = result.first.text;
+        ((ScanBarcodeActivity) presenter.viewWrapper.target).finish();
+        String value = result.getText();
         if (value == null) {
             value = null;
         }
         AppLog.debug(StringDecoder.decodeRange(3, 88, ""), new Object[] { value });
         if (value != null) {
-            presenter.listener.onResult(value);
+            presenter.config.onError(value);
         } else {
-            presenter.listener.onNoResult();
+            presenter.config.onBadScan();
         }
-        presenter.listener = null;
+        presenter.config = null;
     }
 }

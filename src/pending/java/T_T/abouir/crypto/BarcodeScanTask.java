@@ -19,7 +19,7 @@ public final class BarcodeScanTask implements Runnable {
     @Override
     public final void run() {
         ScanBarcodeActivity scanBarcodeActivity = this.activity;
-        ScanBarcodeBinding binding = scanBarcodeActivity.binding;
+        ScannerView binding = scanBarcodeActivity.binding;
         DecoratedBarcodeView decoratedBarcodeView;
         if (Integer.parseInt("0") != 0) {
             decoratedBarcodeView = null;

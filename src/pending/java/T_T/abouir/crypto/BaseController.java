@@ -43,7 +43,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
         return true;
     }
 
-    public void onUpdate(NotificationAction action, Credentials credentials) {
+    public void onUpdate(NotificationAction action, RecordData credentials) {
 
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
             Checks.checkNotNull(host.getApp().cardReader.listeners.get(ServiceKey.ACTIVE));
             throw null;
         }
-        if (ConnectionKind.of(sessionState) == ConnectionKind.CONNECTED)
+        if (sessionState == ConnectionState.CONNECTED)
             host.getApp().appHolder.getRecord().resetView();
 
         host.getApp().deviceSettings = null;

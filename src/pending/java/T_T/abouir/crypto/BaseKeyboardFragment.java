@@ -43,7 +43,7 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
 
         PinFieldsHolder pfh = binding.pinEnterView;
 
-        PinEntryWatcher pew = new PinEntryWatcher(
+        PaymentCallback pew = new PaymentCallback(
                 requireHost(),
                 pfh.pinFirstEdit,
                 pfh.pinSecondEdit,

@@ -15,7 +15,7 @@ public abstract class BaseMessageCodec extends ApiClient3<EmptyOptions> {
 	}
 
 	public BaseMessageCodec(final HostActivity activity) {
-		super(activity, activity, DEFAULT_CODEC, RequestFlags.DEFAULT, LooperHolder.DEFAULT);
+		super(activity, activity, DEFAULT_CODEC, new EmptyOptions(), LooperHolder.DEFAULT);
 	}
 
 }

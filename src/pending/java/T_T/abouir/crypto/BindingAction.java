@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BindingAction extends kotlin.jvm.internal.Lambda implements Callable2 {
+public final class BindingAction extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final StateHolder owner;
 
     public final ConsumerAdapter callback;

@@ -15,7 +15,7 @@ public final class BlockCipherCodec implements ResultListener11
 	{
 		try
 		{
-			StreamCipherWrapper c = new StreamCipherWrapper(new CbcMode(new Factory()), new Pkcs7Padding());
+			StreamCipherWrapper c = new StreamCipherWrapper(new CbcMode(new AesEngine()), new Pkcs7Padding());
 			c.reset();
 			c.init(encrypt, new ByteArrayWrapper2(key, 0, key.length));
 			int outputLen = c.getUpdateOutputSize(input.length);

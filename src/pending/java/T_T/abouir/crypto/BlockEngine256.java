@@ -69,7 +69,7 @@ public final class BlockEngine256 implements CipherEngine2 {
         String algorithmName = getAlgorithmName();
         CryptoPurpose.of(this.forEncryption);
         new NamedValue6(algorithmName, params);
-        ConstraintChecker.check();
+        KeyRegistry.ensureProviderLoaded();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ByteMatrixSource extends EncodableObject {
+public final class ByteMatrixSource extends AbstractEncodable {
     public AttributeSequence directoryName;
     public Asn1Wrapper partyName;
     public TaggedValue13 issuer;
@@ -43,7 +43,7 @@ public final class ByteMatrixSource extends EncodableObject {
     }
 
     @Override
-    public final EncodableNode toASN1Primitive() {
+    public final EncodableNode toNode() {
         ElementList elements = new ElementList(3);
         TaggedValue13 issuer = this.issuer;
         if (issuer != null) {

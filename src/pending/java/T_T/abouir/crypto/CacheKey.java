@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 import java.util.Arrays;
 
-public final class CacheKey<O extends ClientOptions> {
+public final class CacheKey<O extends Options> {
     public final int hash;
     public final SpinnerController client;
-    public final ClientOptions owner;
+    public final Options owner;
     public final String tag;
 
-    public CacheKey(SpinnerController client, ClientOptions owner, String tag) {
+    public CacheKey(SpinnerController client, Options owner, String tag) {
         this.client = client;
         this.owner = owner;
         this.tag = tag;

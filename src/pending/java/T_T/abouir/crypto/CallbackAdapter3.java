@@ -7,6 +7,6 @@ public final class CallbackAdapter3 implements ResultCallback9 {
 
 	@Override
 	public final void onEvent(AnimatedPanelFragment fragment, BaseScreen screen) {
-		ScreenViews.bindInformationPanel(fragment, (InformationPanel) screen);
+		ScreenViews.bindInformationPanel(fragment, (ReaderStatusRequest) screen);
 	}
 }

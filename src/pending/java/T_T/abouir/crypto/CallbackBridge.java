@@ -14,7 +14,7 @@ import ru.fenvavo.aisino_common.AisinoControllerInterface;
 import ru.fenvavo.basempos.gui.CheckMarkView;
 
 public final class CallbackBridge implements Converter12, ComponentRegistrar2, Refresher, Predicate2,
-        InstanceFactory, LogSink, PayPassCB, TraceSink {
+        InstanceFactory, MessageSink, PayPassCB, TraceSink {
 
     @Override
     public final int DEKDET(int code, byte[] data, int length, byte[] result) {
@@ -101,7 +101,7 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
             String secondText = StringDecoder.decode(secondKey, secondSeed * 2 % secondSeed != 0 ? StringDecoder.transform(24, "") : "");
             URL url = source.url;
             AppLog.log(firstText, secondText, url);
-            result = new CacheEntry(url, entry.options, entry.extras);
+            result = new CacheEntry(url, entry.metadata, entry.key);
         } else {
             result = null;
         }
@@ -124,12 +124,12 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
     }
 
     @Override
-    public final void logError(String string, String string2) {
+    public final void write(String string, String string2) {
         Log.wtf(string, string2);
     }
 
     @Override
     public final boolean test(Object object) {
-        return ((ItemState) object) != ItemState.NONE;
+        return ((ErrorKind) object) != ErrorKind.NONE;
     }
 }

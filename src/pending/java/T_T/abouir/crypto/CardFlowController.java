@@ -12,7 +12,7 @@ public final class CardFlowController extends AbstractEventListener {
     public final PaymentOperationRunner slipSender;
     public final Supplier<HostActivity> activitySupplier;
 
-    public CardFlowController(TypedList listener,
+    public CardFlowController(DispatchingWrapper listener,
                        Supplier<HostActivity> activitySupplier,
                        PrinterErrorDialogs printer,
                        ResultCallback5 handler) {

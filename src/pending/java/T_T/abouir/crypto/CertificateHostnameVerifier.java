@@ -359,7 +359,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
       boolean matched = true;
       Preconditions4.checkParameterNotNull(certificate, StringDecoder.decodeAt(1, hint));
       if (AddressChecks.isIpAddress(host)) {
-         String canonicalHost = StringDecoder.decodeName(host);
+         String canonicalHost = AddressChecks.toCanonicalHost(host);
          List names;
          if (Integer.parseInt("0") != 0) {
             names = null;
@@ -375,7 +375,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                   return false;
                }
                name = iterator.next();
-            } while (!Preconditions4.equalsSafe(canonicalHost, StringDecoder.decodeName(Integer.parseInt("0") != 0 ? null : (String) name)));
+            } while (!Preconditions4.equalsSafe(canonicalHost, AddressChecks.toCanonicalHost(Integer.parseInt("0") != 0 ? null : (String) name)));
             return matched;
          }
       } else {

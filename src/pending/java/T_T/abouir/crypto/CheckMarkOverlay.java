@@ -11,13 +11,13 @@ public final class CheckMarkOverlay implements HandshakeListener {
     public boolean attached;
 
     @Override
-    public final void onHandshakeEvent(VerboseLogMessage message) {
+    public final void onHandshakeEvent(ActionDispatcher message) {
         if (!this.attached) {
             int seed;
             throw new IllegalStateException(StringDecoder.decodeWithKeys(2, 3,
                     (seed = StringDecoder.secondarySeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeRotated(20, "")));
         } else {
-            message.proceed();
+            message.refresh();
         }
     }
 
@@ -57,7 +57,7 @@ public final class CheckMarkOverlay implements HandshakeListener {
             imageView = created;
         }
         if (step != 0) {
-            imageView.setImageDrawable(Drawables.get(group.getContext(), R.drawable.check_mark_done));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(group.getContext(), R.drawable.check_mark_done));
         }
         group.addView(imageView);
         this.attached = true;

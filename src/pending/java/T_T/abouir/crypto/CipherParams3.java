@@ -30,7 +30,7 @@ public final class CipherParams3 {
         int keyBits = updatedKeyLength * 256 / 8;
         int nonceBits = this.nonceLength * 256 / 8;
         int roundBits = this.rounds * 256 / 8;
-        new ExpandedKeyParams4(this);
+        new ArgChecker(this);
         new Data(this);
     }
 }

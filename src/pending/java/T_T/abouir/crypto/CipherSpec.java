@@ -80,6 +80,6 @@ public final class CipherSpec implements Marker46
 
     // the key size is accepted but not passed on
     public CipherSpec(int rounds, int keySize, boolean firstOption, boolean secondOption) {
-        new CipherConfig(rounds, firstOption, secondOption);
+        new CipherParams3(rounds, firstOption, secondOption);
     }
 }

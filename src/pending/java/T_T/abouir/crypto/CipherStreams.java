@@ -92,7 +92,7 @@ public final class CipherStreams
     {
       stream = new BufferedInputStream(stream);
     }
-    HeaderInfo header = DecryptingInputStream.readHeader(stream);
+    HeaderInfo header = DecryptingInputStream.parseHeader(stream);
     if (header != null)
     {
       if (algorithm == null || key == null)

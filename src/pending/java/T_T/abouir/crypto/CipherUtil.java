@@ -31,14 +31,14 @@ public final class CipherUtil {
             throttle += 9;
             params = null;
         }
-        CipherMode engine;
+        CipherModeEngine engine;
         if (Integer.parseInt(stateFlag) != 0) {
             throttle += 12;
             params = null;
             engine = null;
             fallbackFlag = stateFlag;
         } else {
-            engine = new CipherMode(new Factory());
+            engine = new CipherModeEngine(new AesEngine());
             throttle += 14;
         }
         if (throttle != 0) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import javax.annotation.Nullable;
 
-public final class ClassFieldAdapter<T> extends ParameterApplier<T> {
+public final class ClassFieldAdapter<T> extends JsonAdapter<T> {
     public final Class<T> type;
 
     public ClassFieldAdapter(Class<T> type) {

@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     presenter = paymentFragment.presenter2;
                     activationMainBinding = paymentFragment.views;
                 }
-                presenter.onActivationCodeEntered(activationMainBinding.codeInput.getText().toString());
+                presenter.onActivationCodeEntered(activationMainBinding.destinationField.getText().toString());
                 break;
             case 2:
                 HostActivity hostActivity2 = (HostActivity) delegate;

@@ -23,14 +23,14 @@ public final class CodeTimer {
     public String label;
 
     public Handler handler;
-    public DelayedTask4 tickTask;
+    public CountdownTask tickTask;
     public boolean running;
     public boolean cancelled;
 
     public CodeTimer(String label) {
         this.label = label != null ? label : "";
         this.handler = new Handler();
-        this.tickTask = new DelayedTask4(2, this);
+        this.tickTask = new CountdownTask(2, this);
         this.cancelled = false;
     }
 
@@ -51,7 +51,7 @@ public final class CodeTimer {
         handler.removeCallbacks(tickTask);
 
         handler = new Handler();
-        tickTask = new DelayedTask4(2, this);
+        tickTask = new CountdownTask(2, this);
 
         button.setText(formatRemaining());
         button.setEnabled(remainingMillis == 0);

@@ -71,6 +71,6 @@ public final class CodeValidator {
             strContent = null;
         }
         Objects.requireNonNull(host);
-        hostActivityRequireHost.showErrorDialog(string, strContent, new TaskRunner5(0, host));
+        hostActivityRequireHost.showCloseDialog(string, strContent, new TaskRunner5(0, host));
     }
 }

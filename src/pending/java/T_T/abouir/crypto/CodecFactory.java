@@ -9,6 +9,6 @@ public final class CodecFactory
 
     @Override
     public final BaseScreen create(RequestConfig8 request) {
-      return   ScreenFactory.create(request.auth);
+      return   ReaderStatusRequest.create(request.auth);
     }
 }

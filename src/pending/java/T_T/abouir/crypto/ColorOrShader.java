@@ -7,6 +7,8 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.Xml;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -52,7 +54,7 @@ public final class ColorOrShader {
                 }
             }
             if (c == 0) {
-                b = ColorListInflater.inflate(resources, xml, asAttributeSet, theme);
+                b = ColorStateListInflaterCompat.createFromXmlInner(resources, xml, asAttributeSet, theme);
             } else if (c != 1) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(xml.getPositionDescription());

@@ -101,7 +101,7 @@ public final class ComponentHolder2 implements RequestCreator {
             second = 8;
         }
         builder.setName(StringDecoder.decode(encoded, (first + second) / 30));
-        builder.payload = credentials3.toBytes();
+        builder.data = credentials3.toBytes();
         TokenInfo tokenData = builder.build();
         return new ServiceFactory(scopeOf, tokenData, this);
     }

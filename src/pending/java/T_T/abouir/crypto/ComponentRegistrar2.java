@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
 public interface ComponentRegistrar2 {
-    Callback4 DEFAULT_INSTANCE = new Callback4();
+    ComponentRegistrar2 DEFAULT_INSTANCE = new CallbackBridge();
 
     List<Component<?>> getComponents(ComponentRegistrar registrar);
 

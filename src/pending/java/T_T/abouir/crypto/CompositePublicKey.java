@@ -110,7 +110,7 @@ public final class CompositePublicKey
 
         try
         {
-            EncodableObject cSPublicKey = new PublicKeyInfo(new TwoPartSequence(KeyAlgorithmIds.composite), new EncodedSequence(vector));
+            AbstractEncodable cSPublicKey = new PublicKeyInfo(new TwoPartSequence(KeyAlgorithmIds.composite), new EncodedSequence(vector));
             int probe = StringCipher.probe();
             String suffix = probe * 5 % probe == 0 ? "" : StringCipher.unscramble("", 39);
             int step;

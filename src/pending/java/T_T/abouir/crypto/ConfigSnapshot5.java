@@ -22,7 +22,7 @@ public final class ConfigSnapshot5 extends Placeholder31 {
     public final String token;
     public final Integer retryCount;
     public final ChatStatus policy;
-    public final StorageInfo storage;
+    public final DateInfo storage;
     public final Boolean verified;
     public final String region;
     public final String mimeType;

@@ -17,7 +17,7 @@ public final class ConfirmDismissTask implements Runnable {
                 break;
             } default: {
                 // the value is read but not used
-                int state = ConfirmActivity.currentState;
+                int state = ConfirmActivity.DEFAULT_STATE;
                 break;
             }
         }

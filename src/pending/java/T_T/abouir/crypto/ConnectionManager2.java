@@ -53,7 +53,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       String password = config.password;
       EmptyValueKey policy = config.policy;
       ClientSettings settings = new ClientSettings(account, authenticator, tokenType, password, policy);
-      ClientBuilder builder = (ClientBuilder) apiClient.options.clientBuilder;
+      ApiClientBuilder builder = (ApiClientBuilder) apiClient.options.first;
       Preconditions2.checkNotNull(builder);
       SizedContainer created = builder.buildClient(apiClient.appContext, looper, settings, apiClient.apiOptions, this, this);
       String attributionTag = apiClient.attributionTag;
@@ -455,11 +455,11 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
 
                   Integer sessionHash = System.identityHashCode(signIn);
                   ClientSettings options = signIn.options;
-                  options.clientSessionId = sessionHash;
+                  options.sessionId = sessionHash;
                   ClientFactory factory = signIn.clock;
                   Context signInContext = signIn.context;
                   Handler handler = signIn.handler;
-                  signIn.client = (ServiceContract)factory.createClient(signInContext, handler.getLooper(), options, options.extraOptions, signIn, signIn);
+                  signIn.client = (ServiceContract)factory.buildClient(signInContext, handler.getLooper(), options, options.signInOptions, signIn, signIn);
                   signIn.listener = callbacks;
                   Set scopes = signIn.scopes;
                   if (scopes != null && !scopes.isEmpty()) {

@@ -20,7 +20,7 @@ public final class ConnectionPool {
         new Constants11();
     }
 
-    public ConnectionPool(ConnectionConfig2 config, TimeUnit timeUnit) {
+    public ConnectionPool(TaskRunner config, TimeUnit timeUnit) {
         int probe = StringDecoder.probe();
         Preconditions4.requireNonNull(config, StringDecoder.decode(5, probe * 2 % probe == 0 ? "" : StringDecoder.decodeRange(110, 22, "")));
         int unitProbe = StringDecoder.probe();

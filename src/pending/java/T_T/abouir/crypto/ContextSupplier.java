@@ -2,17 +2,17 @@ package T_T.abouir.crypto;
 
 import java.util.function.Supplier;
 
-import ru.fenvavo.mpos.library.spp;
+import ru.fenvavo.mpos.library.MposInitProvider;
 
 public final class ContextSupplier implements Supplier {
-    public final ConfigBuilder configBuilder;
+    public final MposSharedState configBuilder;
 
-    public ContextSupplier(ConfigBuilder configBuilder) {
+    public ContextSupplier(MposSharedState configBuilder) {
         this.configBuilder = configBuilder;
     }
 
     @Override
     public final Object get() {
-        return ((spp) this.configBuilder.provider).getContext().getApplicationContext();
+        return ((MposInitProvider) this.configBuilder.provider).getContext().getApplicationContext();
     }
 }

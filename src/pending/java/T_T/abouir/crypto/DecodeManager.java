@@ -24,7 +24,7 @@ public final class DecodeManager {
     public final TaggedValue previewCallback = new TaggedValue(8, this);
 
     public DecodeManager(DeviceManager deviceManager, BaseFilter baseFilter, Handler handler) {
-        ActionHandler6.check();
+        MainThreadChecker.checkMainThread();
         this.deviceManager = deviceManager;
         this.filter = baseFilter;
         this.resultHandler = handler;
@@ -159,6 +159,6 @@ public final class DecodeManager {
             Message.obtain(handler, R.id.zxing_possible_result_points, points).sendToTarget();
         }
         DeviceManager deviceManager = this.deviceManager;
-        deviceManager.handler.post(new ActionRunnable5(deviceManager, 2, this.previewCallback));
+        deviceManager.mainHandler.post(new ActionRunnable5(deviceManager, 2, this.previewCallback));
     }
 }

@@ -73,7 +73,7 @@ public final class DecryptingInputStream extends InputStream {
      * @return the parsed header, or {@code null} if the header is too short,
      *         malformed or its checksum does not match.
      */
-    public static ObjectStack parseHeader(InputStream s) throws IOException {
+    public static HeaderInfo parseHeader(InputStream s) throws IOException {
         String predicateText = "0";
         int step;
         byte[] h;
@@ -177,7 +177,7 @@ public final class DecryptingInputStream extends InputStream {
         }
         if (keyLen != hash) return null;
 
-        return new ObjectStack(h, nameEnd);
+        return new HeaderInfo(h, nameEnd);
     }
 
     //  INTERNAL FILL

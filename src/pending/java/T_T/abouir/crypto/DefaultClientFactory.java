@@ -5,7 +5,7 @@ import android.os.Looper;
 
 public final class DefaultClientFactory extends ApiClientBuilder<ServiceClient, EmptyOptions> {
 	@Override
-    public final SizedContainer createClient(Context c, Looper looper, ClientConfig clientConfig, Options o, OutputListener connectedListener, DisplayEventListener connectionFailedListener) {
+    public final SizedContainer buildClient(Context c, Looper looper, ClientSettings clientConfig, Options o, OutputListener connectedListener, DisplayEventListener connectionFailedListener) {
 		EmptyOptions options = (EmptyOptions) o;
 		return new ServiceClient(c, looper, clientConfig, connectedListener, connectionFailedListener);
 	}

@@ -13,6 +13,6 @@ public class DefaultEntryHandler implements Filterable2 {
 
     @Override
     public final void setValue(Event2 requestEvent) {
-        ((ResetHandler) requestEvent).handle(new ApiResult<>(EventKind.DEFAULT, (String) null, (String) null));
+        ((ResetHandler) requestEvent).onEvent(new ApiResult<>(EventKind.DEFAULT, (String) null, (String) null));
     }
 }

@@ -36,7 +36,7 @@ public final class DelayedTask implements Runnable {
                 now = timeUnit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
                 current = now;
             }
-            long drift = SchedulerConfig.clockDriftTolerance;
+            long drift = AbstractScheduler2.timeoutNanos;
             long lastRun = this.lastRun;
             long step = 1L;
             long period = this.period;
@@ -107,7 +107,7 @@ public final class DelayedTask implements Runnable {
                 delay = 0L;
                 owner = null;
             }
-            ScheduledHandle handle = owner.scheduler.schedule(this, delay, TimeUnit.NANOSECONDS);
+            Cancellable3 handle = owner.scheduler.scheduleOnce(this, delay, TimeUnit.NANOSECONDS);
             limiter.getClass();
             DisposableHelper2.replace(limiter, handle);
         }

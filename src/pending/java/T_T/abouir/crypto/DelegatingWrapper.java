@@ -7,7 +7,7 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     public final Asn1TaggedObject delegate;
 
     public DelegatingWrapper(final Asn1TaggedObject obj) {
-        super(obj.encoding, obj.tagClass, obj.tagNo, obj.content);
+        super(obj.encoding, obj.tagClass, obj.tagNo, obj.value);
 
         // only tag class 64 is accepted
         if (64 != obj.tagClass) {
@@ -18,7 +18,7 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     }
 
     @Override
-    public final boolean hasContextTag(final int tagNumber) {
+    public final boolean hasTagNo(final int tagNumber) {
         return false;
     }
 
@@ -28,18 +28,18 @@ public abstract class DelegatingWrapper extends Asn1TaggedObject {
     }
 
     @Override
-    public final void write(final StreamEncoder out, final boolean withId) throws IOException {
-        delegate.write(out, withId);
+    public final void encode(final StreamEncoder out, final boolean withId) throws IOException {
+        delegate.encode(out, withId);
     }
 
     @Override
-    public final boolean isOpen() {
-        return delegate.isOpen();
+    public final boolean isConstructed() {
+        return delegate.isConstructed();
     }
 
     @Override
-    public final int read(final boolean withId) throws IOException {
-        return delegate.read(withId);
+    public final int encodedLength(final boolean withId) throws IOException {
+        return delegate.encodedLength(withId);
     }
 
     @Override

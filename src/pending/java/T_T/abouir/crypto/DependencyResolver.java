@@ -30,7 +30,7 @@ public final class DependencyResolver {
                 subscriptionSet = new SubscriptionSet(component);
             }
             for (Iterator keys = component.interfaces.iterator(); keys.hasNext();) {
-                InterfaceKey key = (InterfaceKey) keys.next();
+                AnnotationKey key = (AnnotationKey) keys.next();
                 boolean multiple = !(component.scope == 0);
                 RequestKey2 requestKey2 = new RequestKey2(key, multiple);
                 if (!hashMap.containsKey(requestKey2)) {
@@ -55,7 +55,7 @@ public final class DependencyResolver {
                         continue;
                     }
                     boolean multiple = bindingKey.kind == 2;
-                    InterfaceKey target = bindingKey.target;
+                    AnnotationKey target = bindingKey.target;
                     Set set = (Set) hashMap.get(new RequestKey2(target, multiple));
                     if (set == null) {
                         continue;

@@ -23,7 +23,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
             if(!(primitive instanceof DerOctetString2)) {
                 if((((Object) object) instanceof byte[])) {
                     try {
-                        return (DerOctetString2)TYPE.convert(((byte[]) (Object) object));
+                        return (DerOctetString2)TYPE.decodeBytes(((byte[]) (Object) object));
                     }
                     catch(Exception exc) {
                         int seed = StringDecoder.nextCount();
@@ -62,7 +62,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
     }
 
     @Override
-    public final void encodeTo(StreamEncoder encoder2, boolean withTag) throws IOException {
+    public final void encode(StreamEncoder encoder2, boolean withTag) throws IOException {
         encoder2.writeTagged(12, withTag, this.bytes);
     }
 

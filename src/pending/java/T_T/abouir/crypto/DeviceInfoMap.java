@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 public final class DeviceInfoMap extends HashMap {
     public DeviceInfoMap() {
-        put(ConfigKey.BRAND, Build.BRAND);
-        put(ConfigKey.MODEL, Build.MODEL);
-        put(ConfigKey.PRODUCT, Build.PRODUCT);
-        put(ConfigKey.MANUFACTURER, Build.MANUFACTURER);
-        put(ConfigKey.DEVICE, Build.DEVICE);
+        put(ErrorCode3.BRAND, Build.BRAND);
+        put(ErrorCode3.MODEL, Build.MODEL);
+        put(ErrorCode3.PRODUCT, Build.PRODUCT);
+        put(ErrorCode3.MANUFACTURER, Build.MANUFACTURER);
+        put(ErrorCode3.DEVICE, Build.DEVICE);
     }
 
     public DeviceInfoMap(int variant) {
@@ -25,7 +25,7 @@ public final class DeviceInfoMap extends HashMap {
     }
 
     public DeviceInfoMap(String str, String str2) {
-        put(PairKeys.FIRST, str);
-        put(PairKeys.SECOND, str2);
+        put(ErrorCode3.PRIMARY, str);
+        put(ErrorCode3.SECONDARY, str2);
     }
 }

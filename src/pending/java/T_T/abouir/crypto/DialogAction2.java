@@ -17,11 +17,11 @@ public final class DialogAction2 implements Runnable {
         CardTransactionController owner = this.owner;
         switch (i) {
             case 0:
-                owner.activity.finishOnUiThread();
+                owner.host.finishOnUiThread();
                 return;
             default:
-                owner.activity.showCloseDialog(Integer.parseInt("0") != 0 ? null : owner.activity.getString(R.string.read_mifare_card_error_dialog_title),
-                        owner.activity.getString(R.string.lock_dialog_auto_reversal_description_text), new ActionRunnable8(owner, 0));
+                owner.host.showCloseDialog(Integer.parseInt("0") != 0 ? null : owner.host.getString(R.string.read_mifare_card_error_dialog_title),
+                        owner.host.getString(R.string.lock_dialog_auto_reversal_description_text), new DialogAction2(owner, 0));
                 return;
         }
     }

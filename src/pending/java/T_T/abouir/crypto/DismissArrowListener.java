@@ -14,6 +14,6 @@ public final class DismissArrowListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        ((ImageView) this.owner.binding.arrowView).setImageResource(R.drawable.spinner_down_arrow_amount);
+        ((ImageView) this.owner.binding.fourth).setImageResource(R.drawable.spinner_down_arrow_amount);
     }
 }

@@ -14,7 +14,7 @@ public class DynamicQrPaymentFragment extends ScannerFragmentBase {
     @Override
     public final void onComplete() {
         ReflectiveHandle queue = new ReflectiveHandle(CardType.QR_PAYMENT, getHostActivity(), 0);
-        ScannerPresenter presenter = this.presenter;
+        PaymentSession2 presenter = this.presenter;
         Objects.requireNonNull(presenter);
         queue.runOnUiThread2(new CallbackTask(10, presenter));
     }

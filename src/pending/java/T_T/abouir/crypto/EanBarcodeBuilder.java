@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public abstract class EanBarcodeBuilder extends SourceReader {
+public abstract class EanBarcodeBuilder extends BitReaderBase {
 
     public EanBarcodeBuilder(BitArray row) {
         super(row);
@@ -39,7 +39,7 @@ public abstract class EanBarcodeBuilder extends SourceReader {
                 base = countryEnd;
             }
             int position = base + offset;
-            int value = decoder.readValue(position, 10);
+            int value = decoder.readBits(position, 10);
             // pad each group to three digits
             if (value / 100 == 0) {
                 result.append('0');

@@ -66,7 +66,7 @@ public class EcKeyPairGenerator implements AsymmetricKeyGenerator, Constants7 {
         generator.keyParams = domain;
         KeyStrength.keyStrength(this.keyParams.curve);
         Codec curveParams = params.domain;
-        KeyPurpose purpose = KeyPurpose.DEFAULT;
+        Encoding purpose = Encoding.DEFAULT;
         new ServiceProperties(label, curveParams);
         KeyRegistry.ensureProviderLoaded();
     }

@@ -15,7 +15,7 @@ public final class ErrorMessageTask implements Runnable {
     @Override
     public final void run() {
         RangeTextWatcher owner = this.owner;
-        String formatted = DateFormatting.formatDate(this.timestamp);
+        String formatted = DateStrings.format(this.timestamp);
         TextInputLayout layout;
         RangeTextWatcher watcher;
         if (Integer.parseInt("0") != 0) {
@@ -26,7 +26,7 @@ public final class ErrorMessageTask implements Runnable {
             layout = owner.textInputLayout;
             watcher = owner;
         }
-        String format = watcher.errorFormat;
+        String format = watcher.rangeErrorMessage;
         Object[] formatArgs = new Object[1];
         String message = null;
         int index = 1;
@@ -37,6 +37,6 @@ public final class ErrorMessageTask implements Runnable {
         }
         formatArgs[index] = message;
         layout.setError(String.format(format, formatArgs));
-        owner.onErrorShown();
+        owner.onDateInvalid();
     }
 }

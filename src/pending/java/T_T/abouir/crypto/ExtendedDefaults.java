@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public final class ExtendedDefaults extends Defaults {
+public final class ExtendedDefaults extends DefaultsHolder {
 }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface FieldFactory<Field extends ValidatedField, Data extends ProviderRequest> {
-    ValidatedField createField(final HostActivity host, final ProviderRequest data);
+public interface FieldFactory<Field extends ValidatedField, Data extends FormItem> {
+    ValidatedField createField(final HostActivity host, final FormItem data);
 }

@@ -13,7 +13,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
     }
 
     @Override
-    public final void store(ChangeEvent2 entry) {
+    public final void process(ChangeEvent2 entry) {
         String text = "0";
         int guard = Integer.parseInt("0");
         int mode = 5;
@@ -56,7 +56,7 @@ public final class ForwardingListener3 implements ResultCallback21 {
                 id = null;
                 registry = null;
             } else {
-                id = task.context.key;
+                id = task.context.label;
                 registry = Registry4.getInstance();
             }
             if (mode != 0) {
@@ -86,6 +86,6 @@ public final class ForwardingListener3 implements ResultCallback21 {
         TimingLogger.logElapsed(StringDecoder.decode(closingKey,
                 closingCheck * 5 % closingCheck == 0 ? ""
                 : StringDecoder.unshift(100, "")));
-        this.delegate.listener.store(entry);
+        this.delegate.listener.process(entry);
     }
 }

@@ -7,21 +7,21 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public final class GmsClient extends ApiClient2 {
-    public final ClientOptions options;
+    public final Options options;
 
-    public GmsClient(Context context, Looper looper, ClientSettings clientSettings, ClientOptions clientOptions, OutputListener connectionCallbacks, DisplayEventListener connectionFailedListener) {
+    public GmsClient(Context context, Looper looper, ClientSettings clientSettings, Options clientOptions, OutputListener connectionCallbacks, DisplayEventListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         options = clientOptions;
     }
 
     @Override
-    public final int getMinVersion() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        ServiceProxy service;
+        ServiceProxy4 service;
         if (iBinder == null) {
             service = null;
         } else {
@@ -29,14 +29,14 @@ public final class GmsClient extends ApiClient2 {
             IInterface queryLocalInterface = iBinder.queryLocalInterface(StringDecoder.unshift(2,
                     seed * 5 % seed != 0 ? StringDecoder.unscramble(115, "")
                     : ""));
-            service = queryLocalInterface instanceof ServiceProxy ? (ServiceProxy) queryLocalInterface : new ServiceProxy(iBinder);
+            service = queryLocalInterface instanceof ServiceProxy4 ? (ServiceProxy4) queryLocalInterface : new ServiceProxy4(iBinder);
         }
         return service;
     }
 
     @Override
     public final ItemKey[] getFeatures() {
-        return Defaults10.ALL_TIERS;
+        return Defaults10.ALL;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class GmsClient extends ApiClient2 {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         int seed = StringDecoder.mixSeed();
         return StringDecoder.unmix(4, 101,
                 seed * 4 % seed != 0 ? StringDecoder.unmix(66, 76, "")
@@ -54,7 +54,7 @@ public final class GmsClient extends ApiClient2 {
     }
 
     @Override
-    public final String getServiceName() {
+    public final String getServiceDescriptor() {
         int seed = StringDecoder.scrambleSeed();
         return StringDecoder.unscramble(2,
                 seed * 3 % seed != 0 ? StringDecoder.unscramble(121, "")
@@ -62,7 +62,7 @@ public final class GmsClient extends ApiClient2 {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 }

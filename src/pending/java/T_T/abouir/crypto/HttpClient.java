@@ -129,13 +129,13 @@ public final class HttpClient implements Cloneable, Marker29 {
                 Intrinsics.checkNotNull(manager);
                 this.trustManager = manager;
             } else {
-                X509TrustManager manager = BaseProvider.instance.systemTrustManager();
+                X509TrustManager manager = BaseProvider.instance.createTrustManager();
                 this.trustManager = manager;
                 BaseProvider platform = BaseProvider.instance;
                 Intrinsics.checkNotNull(manager);
                 this.sslSocketFactory = platform.newSslSocketFactory(manager);
                 Intrinsics.checkNotNull(manager);
-                verifier = InstanceHolder3.get(manager);
+                verifier = platform.buildCertificateChainCleaner(manager);
                 certificateChainCleaner = verifier;
             }
             CertificatePinner configured = builder.certificatePinner;

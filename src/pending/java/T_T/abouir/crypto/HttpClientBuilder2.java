@@ -79,8 +79,8 @@ public final class HttpClientBuilder2 {
 		Preconditions4.checkNotNull(httpClient, StringDecoder.decodeWithOffset(seed * 5 % seed == 0 ? s : StringDecoder.decodeRange(103, 76, s), 2));
 		this.dispatcher = httpClient.dispatcher;
 		this.connectionPool = httpClient.connectionPool;
-		CollectionsUtil.addAll(this.interceptors, httpClient.interceptors);
-		CollectionsUtil.addAll(this.networkInterceptors, httpClient.networkInterceptors);
+		this.interceptors.addAll(httpClient.interceptors);
+		this.networkInterceptors.addAll(httpClient.networkInterceptors);
 		this.eventListenerFactory = httpClient.eventListenerFactory;
 		this.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
 		this.authenticator = httpClient.authenticator;

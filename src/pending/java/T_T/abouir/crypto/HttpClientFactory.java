@@ -71,13 +71,13 @@ public final class HttpClientFactory {
         if (Integer.parseInt(flag) != 0) {
             step += 11;
         } else {
-            clientBuilder = clientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
+            clientBuilder = clientBuilder.setConnectTimeout(timeoutSeconds, TimeUnit.SECONDS);
             step += 11;
             flag = "0";
         }
         int phase;
         if (step != 0) {
-            clientBuilder = clientBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS);
+            clientBuilder = clientBuilder.setReadTimeout(timeoutSeconds, TimeUnit.SECONDS);
             flag = "0";
             phase = 0;
         } else {
@@ -106,10 +106,10 @@ public final class HttpClientFactory {
             } else {
                 target = null;
             }
-            if (!Checks.areEqual(specs, target.connectionSpecs)) {
-                target.cachedState = null;
+            if (!Checks.sameValue(specs, target.connectionSpecs)) {
+                target.routeDatabase = null;
             }
-            target.connectionSpecs = CollectionUtils.immutableCopy(specs);
+            target.connectionSpecs = Collections2.toImmutableList(specs);
             matcher = new HostMatcher(baseUrl);
             phase += 7;
         }
@@ -133,8 +133,8 @@ public final class HttpClientFactory {
             } else {
                 target = null;
             }
-            if (!Checks.areEqual(matcher, target.hostnameVerifier)) {
-                target.cachedState = null;
+            if (!Checks.sameValue(matcher, target.hostnameVerifier)) {
+                target.routeDatabase = null;
             }
             target.hostnameVerifier = matcher;
             clientBuilder.getClass();
@@ -154,13 +154,13 @@ public final class HttpClientFactory {
             } else {
                 secured = null;
             }
-            if (!Checks.areEqual(factory, secured.sslSocketFactory) || !Checks.areEqual(manager, secured.trustManager)) {
-                secured.cachedState = null;
+            if (!Checks.sameValue(factory, secured.sslSocketFactory) || !Checks.sameValue(manager, secured.trustManager)) {
+                secured.routeDatabase = null;
             }
             secured.sslSocketFactory = factory;
             if (Integer.parseInt("0") == 0) {
-                CertificateCleaner.companion.getClass();
-                secured.certificateCleaner = CertificateCleanerFactory.create(manager);
+                CertificateVerifier.defaultInstance.getClass();
+                secured.certificateChainCleaner = BaseProvider.instance.buildCertificateChainCleaner(manager);
             }
             secured.trustManager = manager;
         } else {

@@ -12,6 +12,6 @@ public final class IndexedCallTask implements Runnable {
     @Override
     public void run() {
         // Uses the index captured at construction, not the state at run time.
-        this.fragment.listView.scrollToPosition(this.index);
+        this.fragment.monthList.scrollToPosition(this.index);
     }
 }

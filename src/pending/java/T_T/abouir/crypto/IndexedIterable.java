@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Iterator;
 
-public final class IndexedIterable<T> implements Sequence<Permission5<? extends T>> {
+public final class IndexedIterable<T> implements Sequence<TaggedValue12<? extends T>> {
     private final Sequence<T> source;
 
     public IndexedIterable(Sequence<? extends T> sequence) {
@@ -16,7 +16,7 @@ public final class IndexedIterable<T> implements Sequence<Permission5<? extends 
     }
 
     @Override
-    public final Iterator<Permission5<? extends T>> iterator() {
-        return (Iterator<Permission5<? extends T>>) (Iterator) new IndexedIterator2((IndexedIterable<Object>) this);
+    public final Iterator<TaggedValue12<? extends T>> iterator() {
+        return (Iterator<TaggedValue12<? extends T>>) (Iterator) new IndexedIterator2((IndexedIterable<Object>) this);
     }
 }

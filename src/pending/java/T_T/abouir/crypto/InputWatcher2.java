@@ -12,7 +12,7 @@ public final class InputWatcher2 implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        int n = ActivationReaderFragment.sharedState;
+        int n = ActivationReaderFragment.DEFAULT_VALUE;
         mActivationReaderFragment.clearInput();
     }
 

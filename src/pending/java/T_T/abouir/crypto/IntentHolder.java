@@ -4,10 +4,10 @@ import android.content.Intent;
 
 public final class IntentHolder {
     public final Intent intent;
-    public final ResultSource<Void> result;
+    public final Callback10<Void> result;
 
     public IntentHolder(final Intent intent) {
-        this.result = new ResultSource<Void>();
+        this.result = new Callback10<Void>();
         this.intent = intent;
     }
 }

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 public final class ItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new ParcelItem();
+        return new ParcelableFactory2();
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelItem[i];
+        return new ParcelableFactory2[i];
     }
 }

@@ -32,7 +32,7 @@ public class KernelAdapter implements PaymentTerminal {
         data[1] = (byte) (Byte.toUnsignedInt(data[1]) & 0x80);
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(2, ""));
-        builder.append(HexCodec2.toHex(data.length, data));
+        builder.append(HexCodec2.toHexString(data.length, data));
         DispatchRunnable4 runnable = new DispatchRunnable4(this, 8, builder.toString());
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new DispatchTask7(20, runnable));
@@ -44,19 +44,19 @@ public class KernelAdapter implements PaymentTerminal {
         app.AidLen = (byte) cfg.digest;
         SyncController sync = new SyncController(cfg);
         System.arraycopy(sync.aidBytes(), 0, app.AID, 0, app.AidLen);
-        System.arraycopy(HexCodec2.fromHex(cfg.url), 0, app.Version, 0, 2);
+        System.arraycopy(HexCodec2.hexToBytes(cfg.url), 0, app.Version, 0, 2);
         app.KernelID = 2; app.KernelConfig = new OptionsBuilder().resolve(cfg).config;
         CvmLimits limits = sync.limits();
         if (limits != null) { app.NoCVMLimitCheck = BytesUtil.toFlag(sync.limits().flagH); app.NoCVMLimit = (int) limits.third; app.FloorLimitCheck = sync.floorLimitCheck(); app.FloorLimit = (int) limits.fourth; app.CLCDCVMTransLimitCheck = BytesUtil.toFlag(sync.limits().flagG); app.CLCDCVM_TransLimit = (int) limits.second; app.CLNOCDCVMTransLimitCheck = BytesUtil.toFlag(sync.limits().flagF); app.CLNOCDCVM_TransLimit = (int) sync.noCdcvmLimit(false); }
-        if (cfg.format != null) { byte[] tac = HexCodec2.fromHex(cfg.format); System.arraycopy(tac, 0, app.TACDefault, 0, tac.length); }
-        if (cfg.code != null) { byte[] tac = HexCodec2.fromHex(cfg.code); System.arraycopy(tac, 0, app.TACDenial, 0, tac.length); }
-        if (cfg.version != null) { byte[] tac = HexCodec2.fromHex(cfg.version); System.arraycopy(tac, 0, app.TACOnline, 0, tac.length); }
+        if (cfg.format != null) { byte[] tac = HexCodec2.hexToBytes(cfg.format); System.arraycopy(tac, 0, app.TACDefault, 0, tac.length); }
+        if (cfg.code != null) { byte[] tac = HexCodec2.hexToBytes(cfg.code); System.arraycopy(tac, 0, app.TACDenial, 0, tac.length); }
+        if (cfg.version != null) { byte[] tac = HexCodec2.hexToBytes(cfg.version); System.arraycopy(tac, 0, app.TACOnline, 0, tac.length); }
         int n = MIR.AddApp_Api(app);
         AppLog.info(Helpers.withCode(new StringBuilder(), StringDecoder.reveal(1, ""), n));
         return n;
     }
     @Override public boolean acceptItems(List<ServerConfig> configs) { return new FilterChecker().matchesAll(configs); }
-    @Override public void setHandler(T_T.abouir.crypto.Token t) { MIR_TERM_PARAM params = new MIR_TERM_PARAM(); MIR.GetParam_Api(params); new ComponentNameBuilder(); if (t != null) { if (t.sessionId != null) { byte[] capability = HexCodec2.fromHex(t.sessionId); System.arraycopy(capability, 0, params.TermCapability, 0, capability.length); } String clientId = t.clientId; String fallback = ComponentNameBuilder.buildString(); if (clientId == null) { Objects.requireNonNull(fallback, ""); clientId = fallback; } byte[] tpm = HexCodec2.fromHex(clientId); System.arraycopy(tpm, 0, params.TPMCap, 0, tpm.length); } MIR.SetParam_Api(params); }
+    @Override public void setHandler(T_T.abouir.crypto.Token t) { MIR_TERM_PARAM params = new MIR_TERM_PARAM(); MIR.GetParam_Api(params); new ComponentNameBuilder(); if (t != null) { if (t.sessionId != null) { byte[] capability = HexCodec2.hexToBytes(t.sessionId); System.arraycopy(capability, 0, params.TermCapability, 0, capability.length); } String clientId = t.clientId; String fallback = ComponentNameBuilder.buildString(); if (clientId == null) { Objects.requireNonNull(fallback, ""); clientId = fallback; } byte[] tpm = HexCodec2.hexToBytes(clientId); System.arraycopy(tpm, 0, params.TPMCap, 0, tpm.length); } MIR.SetParam_Api(params); }
     @Override public void reset() { AppLog.info(StringDecoder.unmask("", 3)); MIR.ClearApp_Api(); }
     @Override public Outcome3 readRecord(int[] valid) { return (Outcome3) new CvmDecoder().decode(valid); }
     @Override public boolean isActive() { return true; }

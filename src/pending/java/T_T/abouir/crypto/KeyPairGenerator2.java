@@ -61,8 +61,8 @@ public final class KeyPairGenerator2 implements AsymmetricKeyGenerator {
         String name = StringDecoder.decode(2, seed * 3 % seed != 0 ? StringDecoder.decode(8, "") : "");
         KeyStrength.strengthFromKey(this.keyParams.parameters.prime);
         DomainKey parameters = this.keyParams.parameters;
-        KeyUsage usage = KeyUsage.defaultUsage;
+        Encoding usage = Encoding.DEFAULT;
         new ServiceProperties(name, parameters);
-        ConstraintChecker.check();
+        KeyRegistry.ensureProviderLoaded();
     }
 }

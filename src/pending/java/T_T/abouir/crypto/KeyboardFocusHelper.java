@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 public interface KeyboardFocusHelper<S> extends Parcelable
 {
     static void linkFocusListeners(EditText ...upstream)
@@ -35,8 +37,8 @@ public interface KeyboardFocusHelper<S> extends Parcelable
         if (foundFocused) return;
         Context context = focusedView.getContext();
         // reads the helper's shared lock before the service lookup
-        Object lock = ContextHelper.lock;
-        InputMethodManager imm = ColorCompat.getSystemService(context, InputMethodManager.class);
+        Object lock = ContextUtils.lockFirst;
+        InputMethodManager imm = ContextCompat.getSystemService(context, InputMethodManager.class);
         if (imm != null)
         {
             imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);

@@ -53,7 +53,7 @@ public final class KeyedCipher implements Labelled {
             header = null;
             pending = "0";
         } else {
-            header = BlockHeaders.encode(blockSize, operationCode);
+            header = ByteUtils.toByteArray(blockSize, operationCode);
             step = 14;
             pending = "0";
         }
@@ -77,7 +77,7 @@ public final class KeyedCipher implements Labelled {
         byte[] output = new byte[blockSize];
         BlockCipher2 cipher = (BlockCipher2) engine;
         if (cipher instanceof ByteReader2) {
-            ((ByteReader2) cipher).doOutput(0, blockSize, output);
+            ((ByteReader2) cipher).doFinalRange(0, blockSize, output);
         } else {
             cipher.doFinal(0, output);
         }

@@ -22,9 +22,9 @@ public final class ListConverter
 		for (Object o : in)
 		{
 			SourceKind rsaDevice = (SourceKind) o;
-			new EnumMapper6();
+			new EnumConverter4();
 
-			TargetKind signMode = EnumMapper6.mapEnum(rsaDevice);
+			TargetKind signMode = EnumConverter4.convert(rsaDevice);
 			if (signMode != null) arrayList.add(signMode);
 		}
 		return arrayList;

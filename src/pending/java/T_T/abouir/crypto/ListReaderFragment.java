@@ -17,7 +17,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public class ListReaderFragment extends BaseFragment {
     public RecyclerView recyclerView;
-    public ReaderListState adapter;
+    public ActivationReaderFragment adapter;
     public List<String> items;
 
     @Override
@@ -85,7 +85,7 @@ public class ListReaderFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView list = this.recyclerView;
         List<String> items = this.items;
-        ReaderItemClickListener clickListener = new ReaderItemClickListener(0, this);
+        TaggedHolder clickListener = new TaggedHolder(0, this);
         list.setAdapter(new ReaderListAdapter(items, clickListener));
     }
 

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 /**
  * A converter that can add a map of headers to the request.
  */
-public final class MapParameterConverter<T> extends ParameterApplier<Map<String, T>> {
+public final class MapParameterConverter<T> extends JsonAdapter<Map<String, T>> {
     public final Method method;
     public final int parameterIndex;
     public final Converter5<T, String> valueConverter;

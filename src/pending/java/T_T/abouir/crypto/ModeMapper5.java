@@ -4,7 +4,7 @@ public class ModeMapper5 implements Converter4 {
     @Override
     public final Object convert(Object enumResult) {
         OutputMode mode;
-        switch (((InputMode) enumResult).ordinal()) {
+        switch (((RegistryEntry) enumResult).ordinal()) {
             case 0:
                 mode = OutputMode.FIRST;
                 break;

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 public final class NewInstanceSupplier implements Supplier {
 	@Override
-	public final Object get() {return new PatternMap();
+	public final Object get() {return new DeviceInfoMap();
 	}
 
 }

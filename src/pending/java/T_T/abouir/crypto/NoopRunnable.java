@@ -4,7 +4,7 @@ public final class NoopRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Only reads the field, which makes sure WindowAnimator is initialized.
-        int flag = WindowAnimator.EMPTY_FLAG;
+        // Only reads the field, which makes sure RegisterRequestFragment is initialized.
+        int flag = RegisterRequestFragment.EMPTY_INDEX;
     }
 }

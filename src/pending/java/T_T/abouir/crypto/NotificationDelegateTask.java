@@ -56,7 +56,7 @@ public final class NotificationDelegateTask implements Runnable {
                String delegate = seed * 3 % seed != 0 ? StringVault.decodePair(32, 50, "") : "";
                int key = Integer.parseInt("0") != 0 ? 1 + 1 : 90 + 6;
                if (StringVault.decode(key / 18, delegate).equals(manager.getNotificationDelegate())) {
-                  NotificationDelegateCompat.clear(manager);
+                  manager.setNotificationDelegate(null);
                }
             }
          }

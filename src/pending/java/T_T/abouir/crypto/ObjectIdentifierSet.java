@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-public final class ObjectIdentifierSet extends EncodableObject {
+public final class ObjectIdentifierSet extends AbstractEncodable {
     public final Hashtable entries = new Hashtable<>();
     public final Asn1Sequence sequence;
 

@@ -6,8 +6,19 @@ import java.util.Arrays;
 
 // The enumerated value (tag 10): a two's-complement integer whose leading sign bytes are skipped.
 public final class OctetString2 extends EncodableNode {
+    public static final MessageType TYPE = new MessageType(OctetString2.class) {
+        @Override
+        public EncodableNode fromSequence(OctetStringNode source) {
+            return new OctetString2(source.octets);
+        }
+    };
     public final byte[] contents;
     public final int padding;
+
+    public OctetString2(byte[] contents) {
+        this.contents = contents;
+        this.padding = signBytesToSkip(contents);
+    }
 
     public OctetString2(int value) {
         this.contents = BigInteger.valueOf(value).toByteArray();

@@ -18,7 +18,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     public static final int INITIAL_STATE;
     public SessionState5 amountState;
     public boolean resumed = false;
-    public RequestBuilder6 binding;
+    public FragmentPaymentEnterAmountBinding binding;
     public MainTabsController controller;
     public boolean pendingRefresh = false;
     public AmountProcessor presenter;
@@ -82,7 +82,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
 
     @Override
     public void refresh() {
-        RequestBuilder6 binding = this.binding;
+        FragmentPaymentEnterAmountBinding binding = this.binding;
         if (binding != null) {
             binding.accountingSubjectSpinner.setSelection(0);
             this.binding.taxRateSpinner.setSelection(0);
@@ -149,7 +149,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                             i = R.id.taxRateSpinner;
                                             Spinner spinner2 = (Spinner) ViewFinder.findChildViewById(view, R.id.taxRateSpinner);
                                             if (spinner2 != null) {
-                                                RequestBuilder6 binding = new RequestBuilder6(constraintLayout, spinner, constraintLayout, frameLayout, textView, linearLayout, linearLayout2, frameLayout2, frameLayout3, spinner2);
+                                                FragmentPaymentEnterAmountBinding binding = new FragmentPaymentEnterAmountBinding(constraintLayout, spinner, constraintLayout, frameLayout, textView, linearLayout, linearLayout2, frameLayout2, frameLayout3, spinner2);
                                                 this.binding = binding;
                                                 HostActivity hostActivity = (HostActivity) requireActivity();
                                                 MainTabsController mainTabsController = new MainTabsController(hostActivity, this, new ActivityNavigator(hostActivity), new ActivityResourceProvider(hostActivity));
@@ -170,7 +170,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                                 AmountProcessorFactory processorFactory = new AmountProcessorFactory(txApi);
                                                 HostActivity hostActivity2 = (HostActivity) requireActivity();
                                                 CurrencyFormat currency = txApi.dataSource.current().getInputState().currency;
-                                                RequestBuilder6 binding2 = this.binding;
+                                                FragmentPaymentEnterAmountBinding binding2 = this.binding;
                                                 AmountProcessor amountProcessorA = processorFactory.create(amountFormatter, hostActivity2, currency, binding2.numericKeyboardLayout, binding2.amountContainer, new MultiAdapter(11, this), dimension);
                                                 this.presenter = amountProcessorA;
                                                 amountProcessorA.start();

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class PaymentConfig2 {
     public final RequestSettings7 fees;
     public final ServiceConfig2 tariff;
-    public final TransactionRecord4 notifier;
+    public final OperationFilter notifier;
     public final Limits limits;
     public final Schedule schedule;
     public final Boolean hasCashback;

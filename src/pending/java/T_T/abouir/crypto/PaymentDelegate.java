@@ -188,9 +188,9 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
 
     public final void submitRequest(ItemList10 itemList10, ResultHandler resultHandler) {
         ServiceRegistry registry = (ServiceRegistry) this.wrapper;
-        itemList10.countB = registry.tertiaryHelper.count();
+        itemList10.secondCount = registry.tertiaryHelper.count();
         if (Integer.parseInt("0") == 0) {
-            itemList10.countA = registry.tertiaryHelper.total().intValue() + 1;
+            itemList10.firstCount = registry.tertiaryHelper.total().intValue() + 1;
         }
         KeyMaterial keyMaterial = (KeyMaterial) this.host;
         ReplyHandler2 replyHandler2 = new ReplyHandler2(resultHandler);

@@ -2,16 +2,16 @@ package T_T.abouir.crypto;
 
 public final class PaymentDto {
     public String extra;
-    public String note;
-    public String comment;
-    public String operationId;
-    public String authCode;
-    public PaymentData signer;
-    public boolean processed;
-    public String rrn;
-    public Boolean completed;
-    public Boolean cancelled;
-    public Boolean reversed;
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public InvoiceData signer;
+    public boolean flagG;
+    public String fieldE;
+    public Boolean flagI;
+    public Boolean flagJ;
+    public Boolean flagK;
     public String id;
     public Integer code;
     public Integer status;
@@ -29,13 +29,13 @@ public final class PaymentDto {
     public String address;
     public Boolean active;
     public String reference;
-    public String provider;
+    public String fieldH;
     public String merchant;
-    public Integer retries;
-    public DefaultState card;
-    public ReceiptOptions receiptOptions;
+    public Integer version;
+    public ChatStatus card;
+    public DateInfo account;
     public Boolean confirmed;
     public String terminal;
     public String description;
-    public ErrorKind version;
+    public ErrorKind provider;
 }

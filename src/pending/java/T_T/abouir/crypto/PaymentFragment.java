@@ -36,19 +36,19 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         // Event name and argument keys are decoded at runtime
         int seed = StringDecoder.seed();
         analytics.dispatchText(StringDecoder.decodeValue(5, seed * 5 % seed != 0 ? StringDecoder.decodeChar(45, str5) : str5));
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         seed = StringDecoder.seed();
         AccessLevel2[] accessLevelArr = (AccessLevel2[]) arguments.getSerializable(StringDecoder.decodeValue(4, seed * 3 % seed == 0 ? str5 : StringDecoder.decodeChar(4, str5)));
         int keyIndex = MathUtil.divideBySum(3, 3, 3, 24);
         seed = StringDecoder.seed();
-        String string = this.mArguments.getString(StringDecoder.decodeValue(keyIndex, seed * 5 % seed == 0 ? str5 : StringDecoder.decodeName(str5, 51)));
+        String string = getArguments().getString(StringDecoder.decodeValue(keyIndex, seed * 5 % seed == 0 ? str5 : StringDecoder.decodeName(str5, 51)));
         seed = StringDecoder.seed();
-        String string2 = this.mArguments.getString(StringDecoder.decodeValue(5, seed * 3 % seed != 0 ? StringDecoder.decodeText(81, str5) : str5));
+        String string2 = getArguments().getString(StringDecoder.decodeValue(5, seed * 3 % seed != 0 ? StringDecoder.decodeText(81, str5) : str5));
         keyIndex = MathUtil.divideBySum(18, 18, 18, 210);
         seed = StringDecoder.seed();
-        String string3 = this.mArguments.getString(StringDecoder.decodeValue(keyIndex, seed * 4 % seed != 0 ? StringDecoder.decodeRange(39, 96, str5) : str5));
+        String string3 = getArguments().getString(StringDecoder.decodeValue(keyIndex, seed * 4 % seed != 0 ? StringDecoder.decodeRange(39, 96, str5) : str5));
         seed = StringDecoder.seed();
-        boolean z = this.mArguments.getBoolean(StringDecoder.decodeValue(5, seed * 2 % seed != 0 ? StringDecoder.decodeRange(112, 19, str5) : str5));
+        boolean z = getArguments().getBoolean(StringDecoder.decodeValue(5, seed * 2 % seed != 0 ? StringDecoder.decodeRange(112, 19, str5) : str5));
         InputModeController inputModeController = new InputModeController(this.views.nextButtonHintText, this.views.destinationField, this.presenter2, string, string2, string3);
         new ButtonLayoutHelper();
         LinearLayout switchHolder = this.views.switchHolder;
@@ -82,20 +82,20 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         this.views.nextButton.setOnClickListener(new ClickDispatcher(this, 1, activationActivity));
         // Hidden only when no extra argument is given and the payment mode is not enabled
         if (string == null && string2 == null && !getActivationActivity().getApp().appHolder.getPaymentModes().includes(PaymentMode.LIMITED)) {
-            this.views.extraButton.setVisibility(8);
+            this.views.registerRequestButton.setVisibility(8);
         } else {
-            this.views.extraButton.setVisibility(0);
+            this.views.registerRequestButton.setVisibility(0);
         }
-        this.views.extraButton.setOnClickListener(new ClickAction(0, this));
+        this.views.registerRequestButton.setOnClickListener(new ClickAction(0, this));
         if (z) {
             HostActivity hostActivity = getActivationActivity();
             hostActivity.resetLeftMenu();
             hostActivity.inflateBackMenu();
         }
         if (Integer.parseInt(str5) == 0) {
-            this.views.rightButton.setOnClickListener(new ActionClickListener(0, this));
+            this.views.aboutButton.setOnClickListener(new ActionClickListener(0, this));
         }
-        this.views.leftButton.setOnClickListener(new ClickDispatcher2(0, this));
+        this.views.clientInfoButton.setOnClickListener(new ClickDispatcher2(0, this));
         ActivationPresenter2 presenter22 = this.presenter2;
         BaseApp baseApp = presenter22.contextProvider.get().getApp();
         boolean z3 = !baseApp.getSettings().statusCheckEnabled;
@@ -114,8 +114,8 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
     }
 
     @Override
-    public final void I0(Bundle bundle) {
-        mCalled = true;
+    public final void onViewStateRestored(Bundle bundle) {
+        super.onViewStateRestored(bundle);
         HostActivity baseActivity;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
@@ -133,7 +133,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
     }
 
     public final void updateClearVisibility() {
-        this.views.buttonsSpacer.setVisibility((this.views.leftButton.getVisibility() == 8 && this.views.rightButton.getVisibility() == 8) ? 8 : 4);
+        this.views.hiddenInfoButtonPlaceholder.setVisibility((this.views.clientInfoButton.getVisibility() == 8 && this.views.aboutButton.getVisibility() == 8) ? 8 : 4);
     }
 
     @Override
@@ -144,8 +144,8 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
     }
 
     @Override
-    public final void y0() {
-        mCalled = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.views = null;
     }
 }

@@ -4,7 +4,7 @@ public final class PaymentOptions {
 
     public RequestSettings7 currency;
 
-    public TransactionRecord4 keys;
+    public OperationFilter keys;
 
     public ServiceConfig2 limits;
 

@@ -174,8 +174,8 @@ public final class PaymentRowRenderer extends Session {
             fallback = str;
         } else {
             long ownerId = timestampedRecord.ownerId;
-            CurrencyInfo currency = StateMapper10.resolveCurrency(this.context, timestampedRecord);
-            textView2.setText(CurrencyFormatter.format(ownerId, currency, null));
+            CurrencyInfo2 currency = JobFactory.resolveOrEmpty(this.context, timestampedRecord);
+            textView2.setText(this.currencyFormatter.formatLongAmount(ownerId, currency, null));
             textStep = styleStep + 5;
         }
         Typeface typeface;
@@ -202,8 +202,8 @@ public final class PaymentRowRenderer extends Session {
 
     @Override
     public final void fillView(TimestampedRecord timestampedRecord, TransactionViewHolder3 transactionViewHolder3) {
-        boolean hasError = StateMapper10.hasError(timestampedRecord);
-        OperationKind kind;
+        boolean hasError = JobFactory.isSupported(timestampedRecord);
+        StatusInfo2 kind;
         int step;
         TextView textView;
         if (Integer.parseInt("0") != 0) {
@@ -213,7 +213,7 @@ public final class PaymentRowRenderer extends Session {
             textView = null;
         } else {
             textView = transactionViewHolder3.statusText;
-            kind = StateMapper10.operation(timestampedRecord);
+            kind = JobFactory.getConfig(timestampedRecord);
             step = 10;
         }
         if (step != 0) {
@@ -233,7 +233,7 @@ public final class PaymentRowRenderer extends Session {
         if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
-            this.context.notifier.select(timestampedRecord.operationId);
+            this.context.notifier.select(timestampedRecord.level);
             step = 13;
         }
         (step != 0 ? new RefundController(this.activity) : null).createDialog(timestampedRecord, this.status, this.items).show();
@@ -250,7 +250,7 @@ public final class PaymentRowRenderer extends Session {
             str = "0";
             step = 13;
         } else {
-            this.context.notifier.select(timestampedRecord.operationId);
+            this.context.notifier.select(timestampedRecord.level);
             str = "1";
             step = 14;
         }

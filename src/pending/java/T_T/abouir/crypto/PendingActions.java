@@ -11,9 +11,9 @@ public final class PendingActions {
                 ExternalResultSender.finishWithResult(ErrorCode2.EXIT_RESULT, null, activity);
                 ActivityUtils.finishAndKill(activity);
             }
-            ((SessionComponentImpl) session.appHolder.sessionComponent).shutdown();
-            if (session.cardReader.hasService(ServiceKey.DEFAULT)) {
-                session.cardReader.reset();
+            session.appHolder.release();
+            if (session.cardReader.hasListener(ServiceKey.DEFAULT)) {
+                Checks.checkNotNull(session.cardReader.listeners.get(ServiceKey.DEFAULT));
                 // Ends with a NullPointerException after the reset
                 throw null;
             } else {

@@ -7,7 +7,7 @@ import com.orhanobut.dialogplus.OnDismissListener;
 
 import java.util.Objects;
 
-public final class PendingActions2 implements Converter12, OnDismissListener, ResultConsumer {
+public final class PendingActions2 implements Converter12, OnDismissListener, ThrowingConsumer {
     public final Object first;
     public final Object second;
 

@@ -12,7 +12,7 @@ public final class PrimitiveConverter extends MessageType {
    public final EncodableNode fromRaw(Asn1Sequence sequence) {
       switch (mode) {
       case 0: {
-         PrimitiveBytes.TYPE.fromRaw(sequence);
+         BytesValue2.TYPE.fromRaw(sequence);
          throw null;
       }
       default: {
@@ -27,8 +27,8 @@ public final class PrimitiveConverter extends MessageType {
       switch (mode) {
       case 0: {
          byte[] bytes = source.octets;
-         PrimitiveBytes primitive = new PrimitiveBytes(bytes);
-         return new PrimitiveBytesWrapper(primitive);
+         BytesValue2 primitive = new BytesValue2(bytes);
+         return new WrappedPrimitive(primitive);
       }
       default: {
          byte[] bytes = source.octets;

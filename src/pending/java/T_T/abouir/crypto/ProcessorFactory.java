@@ -51,7 +51,7 @@ public final class ProcessorFactory {
             case 4:
             case 5:
             case 6:
-                return new RefundItemView(binding, listener);
+                return new RefundItemView((Schema) binding, listener);
             case 7:
                 return new PaymentRowItem(binding, listener, 1);
             default: {
@@ -68,12 +68,12 @@ public final class ProcessorFactory {
     public static Session createRoutedProcessor(StatusInfo2 status, CardType cardType, BaseApp binding, HostActivity listener) {
         switch (status.ordinal()) {
             case 1:
-                return new PaymentRowView(binding, listener, cardType);
+                return new PaymentRowView((Schema) binding, listener, cardType);
             case 7:
-                return new PaymentRowRenderer(binding, listener, cardType);
+                return new PaymentRowRenderer((Schema) binding, listener, cardType);
             case 3:
             case 4:
-                return new PaymentRowView2(binding, listener, cardType);
+                return new PaymentRowView2((Schema) binding, listener, cardType);
             default: {
                 int nonce;
                 throw new RuntimeException(new StringBuilder()

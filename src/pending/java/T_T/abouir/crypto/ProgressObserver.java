@@ -13,13 +13,13 @@ public final class ProgressObserver extends ResultHandler {
 
     @Override
     public final void onProgress(int progress) {
-        ((ResultCallback21) target).onProgress(progress);
+        ((ResultCallback21) target).onValue(progress);
     }
 
     @Override
     public final void onErrorResponse(SerializableTag response) {
         BaseResponse2 baseResponse = (TerminalRequest) response;
-        ((ResultCallback21) target).deliver(new ChangeEvent2(EventKind.b, baseResponse.getData(), baseResponse.getCode(), null));
+        ((ResultCallback21) target).process(new ChangeEvent2(EventKind.b, baseResponse.getData(), baseResponse.getCode(), null));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProgressObserver extends ResultHandler {
     @Override
     public final void onFailure(ErrorEvent throwable) {
         ChangeEvent2 jdEvent = new ChangeEvent2(EventKind.c, throwable.getMessage(), StringTable2.formatValue(throwable), null);
-        ((ResultCallback21) target).deliver(jdEvent);
+        ((ResultCallback21) target).process(jdEvent);
     }
 
     public final void dispatchResult(TerminalRequest result) {
@@ -47,7 +47,7 @@ public final class ProgressObserver extends ResultHandler {
                 .test(result);
 
         if (doIntercept) {
-            ((ResultCallback21) target).deliver(new ChangeEvent2(
+            ((ResultCallback21) target).process(new ChangeEvent2(
                             EventKind.a,
                             result.getData(),
                             result.getCode(),
@@ -77,7 +77,7 @@ public final class ProgressObserver extends ResultHandler {
                     nextKey * 2 % nextKey != 0 ? StringCodec.unmask(5, 119, "")
                     : ""));
             int messageKey;
-            ((ResultCallback21) target).deliver(new ChangeEvent2(
+            ((ResultCallback21) target).process(new ChangeEvent2(
                     EventKind.c,
                     StringCodec.decrypt(3,
                             (messageKey = StringCodec.nextKey()) * 2 % messageKey == 0 ? ""

@@ -386,7 +386,7 @@ public class QrPaymentActivity2 extends HostActivity implements View.OnClickList
         super.onStart();
         resetLeftMenu();
         if (getApp().appComponent != null) {
-            getApp().appComponent.hasher = this;
+            getApp().appComponent.host = this;
         }
     }
 }

@@ -78,9 +78,9 @@ public final class ReceiptPrinter {
         }
     }
 
-    public final String formatAmount(long amount, AppSettings settings) {
+    public final String formatAmount(long amount, CurrencyInfo2 settings) {
         final AmountFormatter2 formatter = ((AmountFormatter2) this.payload);
-        return AmountFormatter2.applyAffixes(formatter.formatValue(amount, settings.currencyCode, null), settings.prefix, settings.suffix);
+        return formatter.formatLongAmount(amount, settings, null);
     }
 
     public final String currentDateTime() {

@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
-public final class ReflectiveHandle implements CompletionListener2, ValueSupplier2, InstanceFactory {
+public final class ReflectiveHandle implements CompletionListener2, ValueSupplier2, ObjectConstructor {
 
     public static ReflectiveHandle sharedInstance;
     public Object handle;

@@ -142,8 +142,8 @@ public final class RefundItemView extends Session {
         }
         if (stylePhase != 0) {
             long longValue = record.ownerId;
-            CurrencyInfo currency = StateMapper10.getCurrency(this.context, record);
-            textView.setText(this.currencyFormatter.format(longValue, currency, null));
+            CurrencyInfo2 currency = JobFactory.resolveOrEmpty(this.context, record);
+            textView.setText(this.currencyFormatter.formatLongAmount(longValue, currency, null));
         } else {
             typefacePhase = stylePhase + 10;
             zero = altGuard;
@@ -153,7 +153,7 @@ public final class RefundItemView extends Session {
             typefacePhase += 14;
             typeface = null;
         } else {
-            typeface = TypefaceCache.getTypeface(activity);
+            typeface = TypefaceCache.getDefault(activity);
             typefacePhase += 2;
         }
         ViewGroup viewGroup = holder.container;

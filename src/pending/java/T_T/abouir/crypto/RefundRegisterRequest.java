@@ -94,7 +94,7 @@ public class RefundRegisterRequest extends SessionBase {
         // rgid is assigned here because it is copied into the message data below.
         rgid = rq.retryCount;
 
-        DateSource sourceData = rq.storage;
+        DateInfo sourceData = rq.storage;
 
         DateInfo configContent = (DateInfo) new DateSourceHolder(sourceData).value;
 

@@ -65,7 +65,7 @@ public abstract class RegexKt {
             target = allValues;
         }
         if (stage != 0) {
-            CollectionsUtil.retainAll(target, filter);
+            CollectionUtils.retainAll(target, filter);
             marker = "0";
         }
         if (Integer.parseInt(marker) == 0) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public abstract class Renderer extends EanBarcodeBuilder {
 
-    public Renderer(BitBuffer countersR2) {
+    public Renderer(BitArray countersR2) {
         super(countersR2);
     }
 
@@ -18,7 +18,7 @@ public abstract class Renderer extends EanBarcodeBuilder {
             nextMarker = "0";
             rawValue = 1;
         } else {
-            rawValue = reader.readNumber(maxValue, value);
+            rawValue = decoder.readBits(maxValue, value);
             nextMarker = "19";
             step = 14;
         }

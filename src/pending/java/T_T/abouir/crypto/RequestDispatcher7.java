@@ -50,7 +50,7 @@ public final class RequestDispatcher7 implements BiConsumer {
         int opaque = Integer.parseInt("0");
         RequestConverter fallback = null;
         int step;
-        PiData piData;
+        MerchantTerminalInfo piData;
         if (opaque != 0) {
             step = 8;
             piData = null;

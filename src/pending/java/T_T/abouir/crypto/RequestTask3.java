@@ -10,7 +10,7 @@ public final class RequestTask3 implements Job {
     public final ReportPresenter callback;
 
 
-    public RequestTask3(final PaymentRecord context, final String url, final DefaultResultCallback listener, final StateHolder6 cache, final boolean retry, final ButtonGroup client, final ReportPresenter callback) {
+    public RequestTask3(final PaymentRecord context, final String url, final ResultCallback21 listener, final StateHolder6 cache, final boolean retry, final ButtonGroup client, final ReportPresenter callback) {
         this.context = context;
         this.url = url;
         this.listener = listener;

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ResetAction2 extends kotlin.jvm.internal.Lambda implements Callable2 {
+public final class ResetAction2 extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final StateHolder stateHolder;
-    public final Callable2 action;
+    public final Provider2 action;
 
     public ResetAction2(StateHolder stateHolder, BindingAction action) {
         super(0);

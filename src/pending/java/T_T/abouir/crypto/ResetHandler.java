@@ -8,7 +8,7 @@ public final class ResetHandler implements ItemSource3 {
     }
 
     @Override
-    public void handle(Event event) {
+    public void onEvent(Object event) {
         ApiResult task = (ApiResult) event;
         ((SessionManager) delegate).reportState();
     }

@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import android.graphics.Bitmap;
 
 public final class ResourceLoader implements ImageSource {
-    public final ImageCache2 cache;
+    public final ReceiptPrinter cache;
     public final RecordData request;
     public final ImageDecoder decoder;
 
-    public ResourceLoader(ImageCache2 imageCache2, RecordData recordData, ImageDecoder imageDecoder) {
+    public ResourceLoader(ReceiptPrinter imageCache2, RecordData recordData, ImageDecoder imageDecoder) {
         this.cache = imageCache2;
         this.request = recordData;
         this.decoder = imageDecoder;
@@ -19,7 +19,7 @@ public final class ResourceLoader implements ImageSource {
             throw new ActivationException();
         }
         String str = this.request.encodedImage;
-        Bitmap decodeImage = str == null ? null : ImageCache2.decodeImage(str);
+        Bitmap decodeImage = str == null ? null : ReceiptPrinter.decodeImage(str);
         return decodeImage;
     }
 
@@ -27,7 +27,7 @@ public final class ResourceLoader implements ImageSource {
     public final String loadText(ImageType imageType) throws ActivationException {
         int ordinal = imageType.ordinal();
         RecordData recordData = this.request;
-        ImageCache2 imageCache2 = this.cache;
+        ReceiptPrinter imageCache2 = this.cache;
         if (ordinal != 27) {
             if (ordinal != 29) {
                 throw new ActivationException();

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 public final class ResourceResolver implements ImageSource {
     public final ReceiptPrinter client;
     public final RecordData config;
-    public final TextCache cache;
+    public final TransactionStatus cache;
 
-    public ResourceResolver(ReceiptPrinter client, RecordData config, TextCache cache) {
+    public ResourceResolver(ReceiptPrinter client, RecordData config, TransactionStatus cache) {
         this.client = client;
         this.config = config;
         this.cache = cache;

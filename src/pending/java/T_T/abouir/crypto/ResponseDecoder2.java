@@ -11,7 +11,7 @@ public final class ResponseDecoder2 extends ResponseReader2 {
 
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 byteSource) throws IOException {
-        EncodableObject encodableObject = byteSource.toOctetStringObject();
+        AbstractEncodable encodableObject = byteSource.toOctetStringObject();
         TwoPartSequence algorithmRef;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {

@@ -4,7 +4,7 @@ public final class ResponseFactory2
         implements FieldFactory<EditTextField, TextInputItem> {
 
     @Override
-    public final ValidatedField createField(HostActivity host, ProviderRequest item) {
+    public final ValidatedField createField(HostActivity host, FormItem item) {
         TextInputItem input = (TextInputItem) item;
         return new EditTextField(host, input);
     }

@@ -36,7 +36,7 @@ public final class ResponseObserver<R> implements ResultObserver3<Response<R>> {
             downstream.onNext(response.body);
         } else {
             completed = true;
-            HttpException e = new HttpException(response);
+            LocalizedException2 e = new LocalizedException2(response);
             try {
             downstream.onError(e);
             } catch (Throwable t) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class RestrictedSession extends SessionBase{
+public final class RestrictedSession extends TransactionResultPresenter {
 
 	public final CardType mode;
 
@@ -12,7 +12,7 @@ public final class RestrictedSession extends SessionBase{
 	}
 
 	public final boolean isRestricted(){
-		HostActivity owner = this.activity;
+		HostActivity owner = this.host;
 		ListenerRegistry reader;
 		BaseApp app;
 		if(Integer.parseInt("0") != 0){
@@ -26,7 +26,7 @@ public final class RestrictedSession extends SessionBase{
 	}
 
 	@Override
-	public final void handleEvent(NotificationAction event, Credentials credentials){
+	public final void onUpdate(NotificationAction event, RecordData credentials){
 		String digits = "0";
 		int flag = Integer.parseInt("0");
 		String spare;
@@ -76,28 +76,28 @@ public final class RestrictedSession extends SessionBase{
 		boolean matches = o == 1 ? q == CardType.PRIMARY
 				: o == 3 ? q == CardType.SECONDARY
 				: o == 6 && q == CardType.TERTIARY;
-		if(matches) listener.handle(credentials);
+		if(matches) listener.onResult(credentials);
 	}
 
 	@Override
-	public final void forwardRequest(String cardMessage, ErrorCode2 badge){
+	public final void showError(String cardMessage, ErrorCode2 badge){
 		if(isRestricted()) throw null;
-		if(!new EventFilter(activity).accepts(badge)){
+		if(!new EventFilter(host).handleErrorCode(badge)){
 			enqueue(new PendingTask(this, 1, cardMessage));
-			new ThemeAttributes(activity, cardMessage, badge, 3).showError();
+			new ThemeAttributes(host, cardMessage, badge, 3).showError();
 		}
 	}
 
 	@Override
-	public final void onHeaderReceived(ParsedRecord msg){
-		super.onHeaderReceived(msg);
+	public final void showBarcode(ParsedRecord msg){
+		super.showBarcode(msg);
 		String cardMessage = msg.label;
 		if(isRestricted() && cardMessage != null) throw null;
 	}
 
 	@Override
-	public final void onFrameReceived(TimestampedRecord record){
+	public final void finishWithResult(TimestampedRecord record){
 		if(isRestricted()) throw null;
-		super.onFrameReceived(record);
+		super.finishWithResult(record);
 	}
 }

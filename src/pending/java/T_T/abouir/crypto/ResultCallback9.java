@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
 public interface ResultCallback9<T extends BaseScreen> {
-    void deliver(StateFlagFragment source, T resultObject);
+    void onEvent(AnimatedPanelFragment source, T resultObject);
 }

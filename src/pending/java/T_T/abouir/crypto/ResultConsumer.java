@@ -10,7 +10,7 @@ public final class ResultConsumer extends
     
     @Override
     public final void process(final ClientProvider clientProvider) {
-        ((ResultCallback20) (Handler2) this.receiver).onResult(new ApiResult<>((EventKind) clientProvider.first,
+        ((ResultCallback20) (Handler2) this.target).handle(new ApiResult<>((EventKind) clientProvider.first,
                 (String) clientProvider.third, (String) clientProvider.second));
     }
 }

@@ -312,7 +312,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
                     String code = adResponse.code;
                     ErrorCode2 parsedCode = code != null ? ErrorCode2.of(code) : errorCode;
                     BaseController paymentScreen = (PaymentScreen) target;
-                    String description = adResponse.description();
+                    String description = adResponse.getMessage();
                     new ReceiptPrinter(paymentScreen.host, description, parsedCode, paymentScreen, 1).showError();
                     return;
                 }
@@ -577,13 +577,13 @@ public final class ResultHandler12 implements AsyncTaskHandle {
             case 0:
                 {
                     PaymentScreen paymentScreen = (PaymentScreen) target;
-                    ((ScannerView) paymentScreen.scope.current()).showStatus(paymentScreen.dialog);
+                    ((ScannerView) paymentScreen.scope.getRecord()).showStatus(paymentScreen.dialog);
                     return;
                 }
             default:
                 {
                     ReversalController reversalController = (ReversalController) (CalendarTask) target;
-                    ((ScannerView) reversalController.scope.current()).showStatus(reversalController.dialog);
+                    ((ScannerView) reversalController.scope.getRecord()).showStatus(reversalController.dialog);
                     return;
                 }
         }

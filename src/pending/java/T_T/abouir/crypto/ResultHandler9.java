@@ -10,7 +10,7 @@ public final class ResultHandler9 implements StateListener3 {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(SessionHolder5 event) {
         SessionHolder5 it = (SessionHolder5) event;
         EventKind kind = it.transport;
         EventKind eventKind = EventKind.REPORT;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ResultProcessor implements ResultCallback9 {
     @Override
-    public final void deliver(StateFlagFragment fragment, BaseScreen screen) {
+    public final void onEvent(AnimatedPanelFragment fragment, BaseScreen screen) {
         ScreenViews.bindInformationPanel(fragment, (PrinterPairingScreen) screen);
     }
 }

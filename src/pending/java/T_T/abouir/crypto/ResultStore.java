@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public interface ResultStore<T extends ApiResult> extends PaymentView<T>, ItemsView<T>,
         Refresher<T>, Reloadable<T>, ResultListener4<T>, ItemsCallback2 {
-    void attach(ResultData onTaskCompletedListener);
+    void attach(ClientAuth onTaskCompletedListener);
 }

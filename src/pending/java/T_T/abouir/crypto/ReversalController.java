@@ -36,7 +36,7 @@ public final class ReversalController extends CalendarTask {
         String failTitle = this.host.getString(R.string.operation_execution_fail);
         if (errorCode == ErrorCode2.FATAL) {
             HostActivity host = this.host;
-            ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(failTitle), message != null ? new ConditionGate(message, false, false) : null, new TaskMap3(new ProviderHolder((Runnable) PendingActions::execute, 2, host.getString(R.string.complete_)))), false).populateDialog();
+            ThemeAttributes.createDialog(new RequestDispatcher5(host, new PaymentRequestHandler(failTitle), message != null ? new ConditionGate(message, false, false) : null, new TaskMap3(new ProviderHolder((Runnable) PendingActions::processPending, 2, host.getString(R.string.complete_)))), false).populateDialog();
             return;
         }
         if (errorCode == ErrorCode2.NETWORK_ERROR) {

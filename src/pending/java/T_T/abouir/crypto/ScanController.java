@@ -4,7 +4,7 @@ import ru.fenvavo.basempos.barcode.ScanBarcodeActivity;
 
 public final class ScanController {
     public final ScanBarcodeActivity view;
-    public final StateCallback config;
+    public StateCallback config;
     public final ViewWrapper viewWrapper;
 
     public ScanController(ScanBarcodeActivity view, StateCallback config, ViewWrapper viewWrapper) {

@@ -24,7 +24,7 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
         databaseName = sb.toString();
         latestVersion = 5;
         migrations = Arrays.asList(
-                new CreateTablesMigration(),
+                new SqlMigration(),
                 new SchemaCreator(),
                 new SchemaCreator2(),
                 new SchemaUpgradeMigration(),

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.HashMap;
 
 public final class SchemeDetector {
-    public static final KeyLabelMap2 firstRule = new KeyLabelMap2();
+    public static final LabelMap3 firstRule = new LabelMap3();
     public static final LabelMap5 secondRule = new LabelMap5();
     public static final LabelMap7 thirdRule = new LabelMap7();
     public static final KeyLabelMap fourthRule = new KeyLabelMap();

@@ -18,7 +18,7 @@ public class ScopeFactory extends RegexWrapper {
 
     private static final PatternHolder ofNameAndTypes(String name, Set<? extends PatternKind> types) {
         int seed = StringCipher.mark();
-        int check = ArgChecks.verify(3, seed * 4 % seed != 0 ? StringCipher.decodeRange(2, 33, "") : "", name);
+        int check = ArgumentChecks.checkArgument(3, seed * 4 % seed != 0 ? StringCipher.decodeRange(2, 33, "") : "", name);
         NullChecks.requireParameter(types, StringCipher.decodeMasked(3, check * 2 % check != 0 ? StringCipher.decodeKeyed("", 34) : ""));
         return new PatternHolder(name, types);
     }

@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class ScopeHolder {
-    public static final ConfigProcessor CONFIG_PROCESSOR;
+    public static final ClientFactory CLIENT_FACTORY;
 
     static {
-        HandlerKey configKey = new HandlerKey<>();
-        HandlerKey entryKey = new HandlerKey<>();
-        CONFIG_PROCESSOR = new ConfigProcessor();
-        EntryProcessor entryProcessor = new EntryProcessor();
+        Box configKey = new Box<>();
+        Box entryKey = new Box<>();
+        CLIENT_FACTORY = new ClientFactory();
+        ClientFactory entryProcessor = new ClientFactory();
         int seed;
         new Scope(1, StringDecoder.decode(1,
                 (seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.unscramble(63, "") : ""));
@@ -20,7 +20,7 @@ public abstract class ScopeHolder {
         int seed2;
         new SpinnerController(StringDecoder.decode(1,
                 (seed2 = StringDecoder.seed()) * 5 % seed2 == 0 ? ""
-                : StringDecoder.unmask(112, "")), CONFIG_PROCESSOR, configKey);
+                : StringDecoder.unmask(112, "")), CLIENT_FACTORY, configKey);
         int seed3;
         new SpinnerController(StringDecoder.decode(2,
                 (seed3 = StringDecoder.seed()) * 4 % seed3 == 0 ? ""

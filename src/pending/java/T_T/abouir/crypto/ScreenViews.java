@@ -23,23 +23,23 @@ public class ScreenViews {
 
     public static void bindInformationPanel(BaseFragment fragment,
                                             PanelHolder<? extends SerializableBase> panelHolder) {
-        LinearLayout informationPanel = fragment.rootView.findViewById(R.id.information_panel);
-        informationPanel.setBackgroundResource(panelHolder.panelInfo.type);
+        LinearLayout informationPanel = fragment.requireView().findViewById(R.id.information_panel);
+        informationPanel.setBackgroundResource(panelHolder.options.type);
 
-        TextView titleTv = fragment.rootView.findViewById(R.id.information_title_tv);
-        titleTv.setText(panelHolder.panelInfo.name);
+        TextView titleTv = fragment.requireView().findViewById(R.id.information_title_tv);
+        titleTv.setText(panelHolder.options.name);
 
-        TextView headerTv = fragment.rootView.findViewById(R.id.information_header_tv);
-        headerTv.setText(panelHolder.panelInfo.subtitle);
+        TextView headerTv = fragment.requireView().findViewById(R.id.information_header_tv);
+        headerTv.setText(panelHolder.options.subtitle);
 
-        TextView contentTv = fragment.rootView.findViewById(R.id.information_content_tv);
-        contentTv.setText(panelHolder.panelInfo.hint);
+        TextView contentTv = fragment.requireView().findViewById(R.id.information_content_tv);
+        contentTv.setText(panelHolder.options.hint);
 
-        ReaderBackgroundConfig readerBackgroundConfig = panelHolder.panelInfo;
+        ReaderBackgroundConfig readerBackgroundConfig = panelHolder.options;
         if (readerBackgroundConfig.icon != null) {
-            TextView actionTv = fragment.rootView.findViewById(R.id.information_action_tv);
-            actionTv.setText((String) readerBackgroundConfig.icon.label);
-            actionTv.setOnClickListener((View.OnClickListener) readerBackgroundConfig.icon.listener);
+            TextView actionTv = fragment.requireView().findViewById(R.id.information_action_tv);
+            actionTv.setText((String) readerBackgroundConfig.icon.store);
+            actionTv.setOnClickListener((View.OnClickListener) readerBackgroundConfig.icon.payload);
             actionTv.setVisibility(View.VISIBLE);
         }
     }
@@ -47,8 +47,8 @@ public class ScreenViews {
     public static void startProgressAnimation(BaseFragment fragment, BaseScreen screen) {
         Context context = fragment.getContext();
 
-        Drawable drawable = DrawerUtils.getDrawable(context, R.drawable.custom_determinate_progress_bar);
-        ImageView customProgressContainer = fragment.rootView.findViewById(R.id.custom_progress_bar_container);
+        Drawable drawable = DrawableLoader.getDrawable(context, R.drawable.custom_determinate_progress_bar);
+        ImageView customProgressContainer = fragment.requireView().findViewById(R.id.custom_progress_bar_container);
         customProgressContainer.setImageDrawable(drawable);
 
         Animation animation = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
@@ -59,10 +59,10 @@ public class ScreenViews {
 
     public static void addImageLayer(BaseFragment fragment,
                                      PanelHolder<? extends PaymentIconList> panelHolder) {
-        LinearLayout dataPanel = fragment.rootView.findViewById(R.id.data_panel);
+        LinearLayout dataPanel = fragment.requireView().findViewById(R.id.data_panel);
 
         Context context = fragment.getContext();
-        LayerDrawable layerDrawable = (LayerDrawable) DrawerUtils.getDrawable(
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.getDrawable(
                 context, (Integer) panelHolder.panel.items.get(0));
 
         ImageView imageView = new ImageView(context);
@@ -75,10 +75,10 @@ public class ScreenViews {
     }
 
     public static <T> void setupReaderList(BaseFragment fragment, ItemListAdapter<T> listAdapter, AdapterView.OnItemClickListener itemClickHandler) {
-        LinearLayout dataPanel = fragment.rootView.findViewById(R.id.data_panel);
-        int paddingSide = fragment.rootView.getResources().getDimensionPixelSize(R.dimen.card_readers_list_side_padding);
-        int paddingTop = fragment.rootView.getResources().getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
-        int paddingBottom = fragment.rootView.getResources().getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
+        LinearLayout dataPanel = fragment.requireView().findViewById(R.id.data_panel);
+        int paddingSide = fragment.requireView().getResources().getDimensionPixelSize(R.dimen.card_readers_list_side_padding);
+        int paddingTop = fragment.requireView().getResources().getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
+        int paddingBottom = fragment.requireView().getResources().getDimensionPixelSize(R.dimen.card_readers_list_top_padding);
         dataPanel.setPadding(paddingSide, paddingTop, paddingSide, paddingBottom);
 
         ListView listView = new ListView(fragment.getContext());
@@ -89,7 +89,7 @@ public class ScreenViews {
         layoutParams.gravity = Gravity.CENTER;
         listView.setLayoutParams(layoutParams);
         listView.setDivider(new ColorDrawable(Color.TRANSPARENT));
-        listView.setDividerHeight(fragment.rootView.getResources().getDimensionPixelSize(R.dimen.card_readers_list_divider_height));
+        listView.setDividerHeight(fragment.requireView().getResources().getDimensionPixelSize(R.dimen.card_readers_list_divider_height));
         listView.setVerticalScrollBarEnabled(false);
         listView.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
         listView.setId(R.id.readers_list);

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public final class ServiceClient extends ApiClient2<ServiceProxy5> {
-    public ServiceClient(Context context, Looper looper, ClientSettings settings, OutputListener listener, AppDefaults defaults) {
+    public ServiceClient(Context context, Looper looper, ClientSettings settings, OutputListener listener, DisplayEventListener defaults) {
         super(context, looper, 126, settings, listener, defaults);
     }
 

@@ -29,7 +29,7 @@ import ru.fenvavo.mpos.library.MposInitProvider;
  */
 public final class SessionManager implements ClientComponent {
 
-    public static ConfigBuilder sharedState;
+    public static MposSharedState sharedState;
 
     public final InitConfig config;
     public final KeyValueStore2 requestFactory;
@@ -89,7 +89,7 @@ public final class SessionManager implements ClientComponent {
     }
 
     public static SessionManager create(InitConfig config) {
-        Listener9 listener = (Listener9) sharedState.listener;
+        ReflectiveHandle listener = sharedState.listener;
         PaymentSettings paymentConfig = config.paymentSettings != null
                 ? (PaymentSettings) config.paymentSettings
                 : (PaymentSettings) (config.paymentSettings = new PaymentSettings(new PaymentSettingsBuilder()));
@@ -110,13 +110,13 @@ public final class SessionManager implements ClientComponent {
         KeyValueStore2 store = new KeyValueStore2();
         AuthStore authStore = new AuthStore();
 
-        SessionScheduler scheduler = new SessionScheduler(new ActionTask(14, reference), (Dispatcher) listener.dispatcher);
+        SessionScheduler scheduler = new SessionScheduler(new ActionTask(14, reference), (Dispatcher) listener.owner);
 
         ContextSupplier contextSupplier = new ContextSupplier(sharedState);
         AppSession components = new AppSession(
                 contextSupplier,
                 new ConfigResolver(sdkSettings).resolve((PaymentSettings) config.paymentSettings),
-                (ClientConfig3) listener.dispatcher
+                (ClientConfig3) listener.owner
         );
 
         reference.set(new SessionManager(
@@ -160,14 +160,14 @@ public final class SessionManager implements ClientComponent {
         }
     }
 
-    public final void reportCacheStats() {
+    public final void reportState() {
         CacheSnapshot data = cache.snapshot();
         telemetry.record(data.first, data.second);
     }
 
     @SuppressLint("CheckResult")
     public final void prepareSession(SessionSource request) {
-        Context context = ((MposInitProvider) sharedState.initProvider).getContext().getApplicationContext();
+        Context context = ((MposInitProvider) sharedState.provider).getContext().getApplicationContext();
         TaskSubscription subscription =
                 RxTask.create(new SessionSource(this, context))
                         .flatMap(new SessionMapper(7, this))

@@ -122,7 +122,7 @@ public final class Settings7 {
             textB = "0";
         }
         if (offsetB != 0) {
-            labelB = StringTable2.appendDecodedQuotient(baseB, baseB, keyB, labelB);
+            labelB = StringTable2.decodeQuotient(baseB, baseB, keyB, labelB);
             textB = "0";
         }
         if (Integer.parseInt(textB) == 0) {
@@ -266,7 +266,7 @@ public final class Settings7 {
             baseE = 8;
         }
         if (offsetE != 0) {
-            labelE = StringTable2.appendDecodedQuotient(baseE, baseE, keyE, labelE);
+            labelE = StringTable2.decodeQuotient(baseE, baseE, keyE, labelE);
             textE = "0";
         }
         boolean lockedValue;
@@ -314,7 +314,7 @@ public final class Settings7 {
             lengthF = 14;
         }
         if (offsetF != 0) {
-            labelF = StringTable2.appendDecodedQuotient(lengthF, lengthF, keyF, labelF);
+            labelF = StringTable2.decodeQuotient(lengthF, lengthF, keyF, labelF);
             textF = "0";
         }
         Integer levelValue;

@@ -79,7 +79,7 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
     }
 
     @Override 
-    public final boolean enabled() {
+    public final boolean requiresSignIn() {
         return this.enabled;
     }
 
@@ -99,7 +99,7 @@ public final class SignInClient3 extends ApiClient2<RemoteServiceProxy10> implem
     }
 
     @Override 
-    public final Bundle buildExtraBundle() {
+    public final Bundle getExtraArgs() {
         ClientSettings settings = this.clientSettings;
         String packageName = settings.packageName;
         boolean equals = context.getPackageName().equals(packageName);

@@ -21,7 +21,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     public Button logoutButton;
 
-    public PinEntryWatcher pinEntryWatcher;
+    public PaymentCallback pinEntryWatcher;
 
     static {
         DEFAULT_VALUE = 0;
@@ -101,7 +101,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     @Override
     public final void onStateChanged(KeyboardKey key) {
-        this.pinEntryWatcher.applyDigit(key.value, key == KeyboardKey.DELETE);
+        this.pinEntryWatcher.onKeypadInput(key.value, key == KeyboardKey.DELETE);
     }
 
     public final void init() {
@@ -198,14 +198,14 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             i1 = i3 + 12;
             keyboard = null;
         }
-        PinEntryWatcher watcher;
+        PaymentCallback watcher;
         SignInFragment fragment1;
         if (Integer.parseInt(s2) != 0) {
             i1 += 14;
             watcher = null;
             fragment1 = null;
         } else {
-            watcher = new PinEntryWatcher(getHostActivity(), firstPin, secondPin, thirdPin, fourthPin, hiddenPin, keyboard.keyboardView, (SignInActivity) ((HostActivity) getHostActivity()));
+            watcher = new PaymentCallback(getHostActivity(), firstPin, secondPin, thirdPin, fourthPin, hiddenPin, keyboard.keyboardView, (SignInActivity) ((HostActivity) getHostActivity()));
             i1 += 10;
             fragment1 = this;
         }

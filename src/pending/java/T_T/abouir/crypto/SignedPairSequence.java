@@ -19,7 +19,7 @@ public final class SignedPairSequence extends AbstractEncodable {
             int f = StringCodec.checkValue();
             throw new IllegalArgumentException(StringCodec.unshift(5, 79, (f * 3) % f == 0 ? "" : StringCodec.decipher(121, "")));
         }
-        this.firstElement = new DerOctetStringBase(bArr);
+        this.firstElement = new OctetString(bArr);
         this.secondElement = new Asn1Integer(i);
     }
 

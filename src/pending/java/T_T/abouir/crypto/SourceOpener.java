@@ -43,7 +43,7 @@ public final class SourceOpener implements ASN1Encodable, StreamLoader {
         }
         catch (IllegalArgumentException iae)
         {
-            throw new InvalidInputException(iae.getMessage(), iae);
+            throw new WrappedIOException(0, iae.getMessage(), iae);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SpinnerController implements ResultListener8 {
         this.second = second;
     }
 
-    public SpinnerController(String str, Options options, Resolver context) {
+    public SpinnerController(String str, ApiClientBuilder options, Holder6 context) {
         this.kind = 0;
         int nextSeed = StringDecoder.nextSeed();
         StringDecoder.wrap(nextSeed * 3 % nextSeed != 0 ? StringDecoder.mix(114, 88, "") : "", 1);

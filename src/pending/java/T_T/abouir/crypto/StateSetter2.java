@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements Callable2 {
+public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final StateHolder state;
-    public final Callable2 action;
+    public final Provider2 action;
 
     public StateSetter2(StateHolder state, BindingAction action) {
         super(0);

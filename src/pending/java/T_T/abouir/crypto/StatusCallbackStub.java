@@ -46,7 +46,7 @@ public abstract class StatusCallbackStub extends Binder implements IInterface {
         }
         if (i == 1) {
             Parcelable.Creator<Status> creator = Status.CREATOR;
-            int parcelFlags = ParcelUtils.flags;
+            int parcelFlags = ParcelUtils.parcelVersion;
             Status status = (Status) (parcel.readInt() == 0 ? null : creator.createFromParcel(parcel));
             boolean z = status.b <= 0;
             SourceWrapper sourceWrapper = (SourceWrapper) this;

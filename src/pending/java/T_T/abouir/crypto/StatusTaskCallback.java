@@ -48,18 +48,18 @@ public final class StatusTaskCallback extends FilterSource {
 
   @Override
   public final boolean matches(ConnectionManager2 connectionManager) {
-    InlineHelpers.inspect(connectionManager.runners.get(null));
+    StringTable2.checkNotNullCast(connectionManager.runners.get(null));
     return false;
   }
 
   @Override
   public final ItemKey[] resolveRules(ConnectionManager2 connectionManager) {
-    InlineHelpers.inspect(connectionManager.runners.get(null));
+    StringTable2.checkNotNullCast(connectionManager.runners.get(null));
     return null;
   }
 
   public final void executeRemote(ConnectionManager2 connectionManager) throws RemoteException {
-    InlineHelpers.inspect(connectionManager.runners.remove(null));
+    StringTable2.checkNotNullCast(connectionManager.runners.remove(null));
     this.taskSource.setResult(Boolean.FALSE);
 
   }

@@ -1,16 +1,16 @@
 package T_T.abouir.crypto;
 
 public abstract class StepHandler implements ResultCallback9 {
-    public abstract void handleFirst(ResultFragment fragment, ItemState item);
+    public abstract void handleFirst(AnimatedPanelFragment fragment, ItemState item);
 
-    public abstract void handleBefore(ResultFragment fragment);
+    public abstract void handleBefore(AnimatedPanelFragment fragment);
 
-    public abstract void handleMiddle(ResultFragment fragment, ItemState item);
+    public abstract void handleMiddle(AnimatedPanelFragment fragment, ItemState item);
 
-    public abstract void handleLast(ResultFragment fragment, ItemState item);
+    public abstract void handleLast(AnimatedPanelFragment fragment, ItemState item);
 
     @Override
-    public final void onEvent(ResultFragment fragment, BaseScreen event) {
+    public final void onEvent(AnimatedPanelFragment fragment, BaseScreen event) {
         ItemState actionItem = (ItemState) event;
         handleMiddle(fragment, actionItem);
         if (Integer.parseInt("0") == 0) {

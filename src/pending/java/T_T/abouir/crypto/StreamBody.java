@@ -18,7 +18,7 @@ public final class StreamBody implements ContentStream
     }
 
     @Override
-    public final EncodableNode readResponse() {
+    public final EncodableNode toNode() {
         try {
             EncodableNode node = this.load();
             return node;

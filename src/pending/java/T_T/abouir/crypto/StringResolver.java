@@ -17,7 +17,7 @@ public final class StringResolver implements ImageSource {
   public StringResolver(ReceiptPrinter resolver,
                  RecordData model,
                  int size,
-                 CurrencyFunction transform) {
+                 Function<RecordData, CurrencyInfo2> transform) {
     this.resolver = resolver;
     this.model = model;
     this.size = size;

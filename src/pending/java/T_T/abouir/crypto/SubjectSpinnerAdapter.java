@@ -49,7 +49,7 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        SubjectViewHolder holder = new SubjectViewHolder();
+        TextViewHolder2 holder = new TextViewHolder2();
         int offset = 0;
         String suffix = null;
         String state = "0";
@@ -100,15 +100,15 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             if (Integer.parseInt(marker) != 0) {
                 view = null;
             } else {
-                holder.numberText = (TextView) view.findViewById(R.id.textNumber);
+                holder.primaryText = (TextView) view.findViewById(R.id.textNumber);
             }
-            holder.descriptionText = (TextView) view.findViewById(R.id.textDesc);
+            holder.secondaryText = (TextView) view.findViewById(R.id.textDesc);
             view.setTag(holder);
         } else {
-            holder = (SubjectViewHolder) view.getTag();
+            holder = (TextViewHolder2) view.getTag();
         }
         if (i != 0) {
-            TextView target = holder.numberText;
+            TextView target = holder.primaryText;
             int phase;
             StringBuilder builder;
             SubjectSpinnerAdapter adapter;
@@ -141,17 +141,17 @@ public final class SubjectSpinnerAdapter extends ArrayAdapter<SubjectItem> {
             }
             if (offset != 0) {
                 target.setText(builder.append(suffix).toString());
-                target = holder.descriptionText;
+                target = holder.secondaryText;
             }
             target.setText(this.menuTitles[i - 1]);
         } else {
-            TextView label = holder.descriptionText;
+            TextView label = holder.secondaryText;
             if (Integer.parseInt("0") == 0) {
                 label.setText(R.string.subject);
-                label = holder.numberText;
+                label = holder.primaryText;
             }
             label.setText("");
-            holder.descriptionText.setTextColor(-7829368);
+            holder.secondaryText.setTextColor(-7829368);
         }
         return view;
     }

@@ -18,7 +18,7 @@ public final class SupplierListMapper implements Converter2 {
     public final Object convert(Object r) {
         Supplier collectionFactory = this.collectionFactory;
         List list = (List) r;
-        return Converter2.convertListWith(listMapper, collectionFactory, list);
+        return Converter2.mapInto(listMapper, collectionFactory, list);
     }
 
 }

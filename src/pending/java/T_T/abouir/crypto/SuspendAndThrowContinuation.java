@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-@CoroutineMetadata(c = "retrofit2.KotlinExtensions", f = "KotlinExtensions.kt", i = 0, l = 113, m = "suspendAndThrow", n = "$this$suspendAndThrow", s = "L$0")
+@DebugMetadata(c = "retrofit2.KotlinExtensions", f = "KotlinExtensions.kt", i = 0, l = 113, m = "suspendAndThrow", n = "$this$suspendAndThrow", s = "L$0")
 public final class SuspendAndThrowContinuation extends ContinuationBase {
     public Object result;
     public int label;

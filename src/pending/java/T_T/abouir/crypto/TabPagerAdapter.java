@@ -8,9 +8,9 @@ import java.util.Map;
 public final class TabPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final Map<Integer, List<TimestampedRecord>> pageItems;
     public final List<Integer> pageIds;
-    public final StateHandler stateHandler;
+    public final ReportInfo stateHandler;
 
-    public TabPagerAdapter(BaseFragment baseFragment, HashMap hashMap, ArrayList arrayList, StateHandler stateHandler) {
+    public TabPagerAdapter(BaseFragment baseFragment, HashMap hashMap, ArrayList arrayList, ReportInfo stateHandler) {
         super(baseFragment);
         this.pageItems = hashMap;
         this.pageIds = arrayList;

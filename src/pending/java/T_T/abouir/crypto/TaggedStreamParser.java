@@ -9,7 +9,7 @@ public final class TaggedStreamParser
     public final int limit;
     public final byte[][] buffers;
 
-    public TaggedStreamParser(BoundedStream stream, int limit, byte[][] buffers)
+    public TaggedStreamParser(InputStream stream, int limit, byte[][] buffers)
     {
         this.stream = stream;
         this.limit = limit;
@@ -21,8 +21,8 @@ public final class TaggedStreamParser
         if (this.stream instanceof EndMarkerInputStream)
         {
             EndMarkerInputStream endMarkerStream = (EndMarkerInputStream)this.stream;
-            endMarkerStream.stopAtEndMarker = false;
-            endMarkerStream.marker();
+            endMarkerStream.markerEnabled = false;
+            endMarkerStream.checkEnd();
         }
 
         int tagNo = Asn1Codec.readTagNumber(stream, header);
@@ -47,9 +47,9 @@ public final class TaggedStreamParser
             {
                 if (64 == tagClass)
                 {
-                    return new ApplicationTaggedParser(tagNo, sp);
+                    return new TaggedRangeReader(tagNo, sp);
                 }
-                return new TaggedParser(tagClass, tagNo, sp);
+                return new RangeReader(tagClass, tagNo, sp);
             }
 
             switch (tagNo)
@@ -61,39 +61,39 @@ public final class TaggedStreamParser
             case 8:
                 return new SourceOpener(sp);
             case 16:
-                return new SequenceParser(0, sp);
+                return new LazyResponseSource(0, sp);
             case 17:
                 return new SetParser(0, sp);
             }
 
             int seed = StringDecoder.baseSeed();
-            throw new InvalidInputException(new StringBuilder().append(StringDecoder.decode(3, seed * 2 % seed != 0 ? StringDecoder.decodeRange(50, 97, "") : "")).append(Integer.toHexString(tagNo)).toString());
+            throw new WrappedIOException(0, new StringBuilder().append(StringDecoder.decode(3, seed * 2 % seed != 0 ? StringDecoder.decodeRange(50, 97, "") : "")).append(Integer.toHexString(tagNo)).toString(), null);
         }
 
-        BufferedSourceReader definiteStream = new BufferedSourceReader(stream, length, limit);
+        LimitedInputStream definiteStream = new LimitedInputStream(stream, length, limit);
 
         if ((header & 0xe0) == 0)
         {
             switch (tagNo)
             {
             case 3:
-                return new DefiniteBitStringParser(definiteStream);
+                return new BufferedSourceReader(definiteStream);
             case 4:
-                return new DefiniteOctetStringParser(definiteStream);
+                return new StreamBody(definiteStream);
             case 8:
             {
                 int seed = StringDecoder.altSeed();
-                throw new InvalidInputException(StringDecoder.decodeShifted(3, seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 1)));
+                throw new WrappedIOException(0, StringDecoder.decodeShifted(3, seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 1)), null);
             }
             case 16:
             {
                 int seed = StringDecoder.altSeed();
-                throw new InvalidInputException(StringDecoder.decodeShifted(1, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(111, 64, "")));
+                throw new WrappedIOException(0, StringDecoder.decodeShifted(1, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(111, 64, "")), null);
             }
             case 17:
             {
                 int seed = StringDecoder.altSeed();
-                throw new InvalidInputException(StringDecoder.decodeShifted(3, seed * 4 % seed == 0 ? "" : StringDecoder.decodeMasked(100, "")));
+                throw new WrappedIOException(0, StringDecoder.decodeShifted(3, seed * 4 % seed == 0 ? "" : StringDecoder.decodeMasked(100, "")), null);
             }
             default:
                 try
@@ -103,12 +103,12 @@ public final class TaggedStreamParser
                 catch (IllegalArgumentException e)
                 {
                     int seed = StringDecoder.altSeed();
-                    throw new InvalidInputException(StringDecoder.decodeShifted(1, seed * 2 % seed != 0 ? StringDecoder.decode(65, "") : ""), e);
+                    throw new WrappedIOException(0, StringDecoder.decodeShifted(1, seed * 2 % seed != 0 ? StringDecoder.decode(65, "") : ""), e);
                 }
             }
         }
 
-        TaggedStreamParser sp = new TaggedStreamParser(definiteStream, definiteStream.limit, buffers);
+        TaggedStreamParser sp = new TaggedStreamParser(definiteStream, definiteStream.mode, buffers);
 
         int tagClass = header & 0xc0;
         if (tagClass != 0)
@@ -119,20 +119,20 @@ public final class TaggedStreamParser
                 Asn1TaggedObject taggedObject;
                 if (!isConstructed)
                 {
-                    byte[] contents = definiteStream.toByteArray();
-                    taggedObject = new PrimitiveTaggedObject(4, tagClass, tagNo, new RawOctets(contents));
+                    byte[] contents = definiteStream.readRemaining();
+                    taggedObject = new LengthPrefixedField(4, tagClass, tagNo, new OctetStringNode(contents));
                     if (tagClass == 64)
                     {
-                        taggedObject = new ApplicationTag(taggedObject);
+                        taggedObject = new ForwardingBuilder(taggedObject);
                     }
                 }
                 else
                 {
                     taggedObject = Asn1TaggedObject.createTagged(tagClass, tagNo, sp.readObjects());
                 }
-                return (ApplicationTag)taggedObject;
+                return (ForwardingBuilder)taggedObject;
             }
-            return new DefiniteTaggedParser(tagClass, tagNo, isConstructed, sp);
+            return new StreamDecoderOption(tagClass, tagNo, isConstructed, sp);
         }
 
         switch (tagNo)
@@ -144,13 +144,13 @@ public final class TaggedStreamParser
         case 8:
             return new SourceOpener(sp);
         case 16:
-            return new SequenceParser(1, sp);
+            return new LazyResponseSource(1, sp);
         case 17:
             return new SetParser(1, sp);
         }
 
         int seed = StringDecoder.altSeed();
-        throw new InvalidInputException(new StringBuilder().append(StringDecoder.decodeShifted(1, seed * 5 % seed != 0 ? StringDecoder.decodeRange(112, 114, "") : "")).append(Integer.toHexString(tagNo)).toString());
+        throw new WrappedIOException(0, new StringBuilder().append(StringDecoder.decodeShifted(1, seed * 5 % seed != 0 ? StringDecoder.decodeRange(112, 114, "") : "")).append(Integer.toHexString(tagNo)).toString(), null);
     }
 
     public final Asn1TaggedObject readTaggedObject(int baseTagClass, int tagNo) throws IOException
@@ -165,11 +165,11 @@ public final class TaggedStreamParser
         }
         else
         {
-            ElementSequence sequence = size < 1 ? SequenceConstants.EMPTY : new ElementSequence(v);
+            DerSequence sequence = size < 1 ? new DerSequence() : new DerSequence(v);
             taggedObject = new ExplicitTaggedObject(4, baseTagClass, tagNo, sequence);
         }
 
-        return baseTagClass == 64 ? new WrappedError(taggedObject) : taggedObject;
+        return baseTagClass == 64 ? new ExplicitTaggedWrapper(taggedObject) : taggedObject;
     }
 
     public final ElementList readObjects() throws IOException
@@ -185,7 +185,7 @@ public final class TaggedStreamParser
         do
         {
             ASN1Encodable obj = readObject(header);
-            v.add((obj instanceof StreamLoader) ? ((StreamLoader)obj).getLoaded() : obj.toNode());
+            v.add((obj instanceof StreamLoader) ? ((StreamLoader)obj).load() : obj.toNode());
             header = src.read();
         }
         while (header >= 0);

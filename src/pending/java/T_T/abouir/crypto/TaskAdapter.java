@@ -11,9 +11,9 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
 
     @Override // T_T.abouir.crypto.KeyboardInputListener
     public final void onStateChanged(KeyboardKey keyboardKey) {
-        PinEntryWatcher pinEntryWatcher = (PinEntryWatcher) this.target;
+        PaymentCallback pinEntryWatcher = (PaymentCallback) this.target;
         int i = BaseKeyboardFragment.NO_FLAGS;
-        pinEntryWatcher.applyDigit(keyboardKey.value, keyboardKey == KeyboardKey.BACKSPACE);
+        pinEntryWatcher.onKeypadInput(keyboardKey.value, keyboardKey == KeyboardKey.BACKSPACE);
     }
 
     public final void showCode(int i) {
@@ -107,7 +107,7 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
     public final void onComplete2(Task4 task4) {
         IntentHolder intentHolder = (IntentHolder) this.target;
         int i = ServiceStub4.flags;
-        intentHolder.result.complete(null);
+        intentHolder.result.trySetResult(null);
     }
 
     @Override

@@ -250,7 +250,7 @@ public final class TaskImpl<TResult> extends Task4<TResult> {
             offset += divisor;
             divisor = 32;
         }
-        Checks.checkState(StringDecoder.decodeChunk(encoded, offset / divisor), completed);
+        Preconditions2.checkState(StringDecoder.decodeChunk(encoded, offset / divisor), completed);
     }
 
     // Throws a CancellationException with a decoded message when the task was canceled.

@@ -24,7 +24,7 @@ public final class TaskScheduler implements Scheduler {
         this.cache = new ReportPresenter(StringDecoder.decodeWithKey(6, 24, str), hashMap);
     }
 
-    public final Snapshot snapshot() {
+    public final ListHolder3 snapshot() {
         ServiceRegistry serviceRegistry = this.context;
         ItemHolder3 itemHolder3 = serviceRegistry.quinaryHelper;
         ArrayList arrayList;
@@ -33,19 +33,19 @@ public final class TaskScheduler implements Scheduler {
         }
         ErrorKind defaultLevel = ConfigUtils.getDefaultLevel();
         if (defaultLevel == null) {
-            return new Snapshot(arrayList, null, false);
+            return new ListHolder3(arrayList, null, false);
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             NamedValue4 namedValue4 = (NamedValue4) it.next();
             if (namedValue4.value == defaultLevel) {
-                return new Snapshot(arrayList, namedValue4, true);
+                return new ListHolder3(arrayList, namedValue4, true);
             }
         }
-        return new Snapshot(arrayList, new NamedValue4("", defaultLevel), false);
+        return new ListHolder3(arrayList, new NamedValue4("", defaultLevel), false);
     }
 
-    public final void execute(RequestSettings3 requestSettings3, ForwardingListener forwardingListener) {
+    public final void execute(RequestSettings3 requestSettings3, ResultCallback21 forwardingListener) {
         String value;
         ServiceRegistry serviceRegistry = this.context;
         int parseInt = Integer.parseInt("0");
@@ -57,7 +57,7 @@ public final class TaskScheduler implements Scheduler {
             value = null;
         }
         requestMapper8.getClass();
-        PaymentRecord paymentRecord = RequestMapper8.map(requestSettings3);
+        PaymentRecord paymentRecord = RequestMapper8.toRecord(requestSettings3);
         StateHolder6 stateHolder6 = this.context.nonaryHelper;
         ActivationScreen activationScreen = this.settings;
         ReportPresenter reportPresenter = this.cache;

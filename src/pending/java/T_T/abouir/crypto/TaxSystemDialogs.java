@@ -154,7 +154,7 @@ public final class TaxSystemDialogs {
             CompositeHandler handler = new CompositeHandler(6, taxSystemSpinnerListener);
             Amount[] amountArray = amountList.toArray(new Amount[0]);
             ValueHolder7[] items = (ValueHolder7[]) Stream.of(amountArray)
-                    .map(new AmountItemMapper(0))
+                    .map(new TypeConverter2(0))
                     .toArray(new ResultArrayFactory());
             LabelArrayAdapter labelArrayAdapter;
             if (Integer.parseInt("0") != 0) {

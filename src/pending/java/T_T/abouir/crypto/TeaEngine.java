@@ -42,7 +42,7 @@ public final class TeaEngine implements CipherEngine2 {
         }
 
         String name = this.getAlgorithmName();
-        Diagnostics.record(forEncryption);
+        CryptoPurpose.of(forEncryption);
         new NamedValue6(name, params);
         KeyRegistry.ensureProviderLoaded();
     }

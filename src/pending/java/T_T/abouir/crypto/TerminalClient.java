@@ -9,17 +9,17 @@ public final class TerminalClient extends ApiClient3 {
         super(
                 context,
                 API,
-                ClientOptions.DEFAULT,
+                new EmptyOptions(),
                 LooperHolder.DEFAULT
         );
     }
 
     public final TaskImpl submitRequest(ParcelableItemList items) {
         RequestBuilder7 builder = new RequestBuilder7<>(0);
-        builder.entries = new ItemKey[] { Defaults10.DEFAULT_TIER };
+        builder.entries = new ItemKey[] { Defaults10.PRIMARY };
         builder.enabled = false;
         builder.listener = new MultiAdapter(4, items);
-        return runRequest(2, builder.build());
+        return submitRequest(2, builder.build());
     }
 
     static {

@@ -9,7 +9,7 @@ public final class TrackValueResolver implements ImageSource {
    public final RecordData item;
    public final Function<RecordData, CurrencyInfo2> valueMapper;
 
-   public TrackValueResolver(ReceiptPrinter reader, RecordData item, CurrencyResolver valueMapper) {
+   public TrackValueResolver(ReceiptPrinter reader, RecordData item, Function<RecordData, CurrencyInfo2> valueMapper) {
       this.reader = reader;
       this.item = item;
       this.valueMapper = valueMapper;

@@ -71,7 +71,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         paymentDto.message = TimeFormatUtil.currentDate();
         paymentDto.card = ((SessionRecord2) this.payload).yieldInfo;
         paymentDto.attempts = ((SessionRecord2) this.payload).pageSize;
-        paymentDto.account = Accounts.DEFAULT;
+        paymentDto.account = DateInfo.DEFAULT;
         paymentDto.active = ((SessionRecord2) this.payload).isEnabled;
         paymentDto.description = ((SessionRecord2) this.payload).targetUrl;
         paymentDto.extra = ((SessionRecord2) this.payload).version;
@@ -82,7 +82,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         paymentDto.fieldD = metaData != null ? metaData.name : null;
         paymentDto.fieldE = metaData != null ? metaData.extra : null;
 
-        paymentDto.fieldF = ((SessionRecord2) this.payload).headerMap;
+        paymentDto.signer = ((SessionRecord2) this.payload).headerMap;
         paymentDto.flagG = ((SessionRecord2) this.payload).isActive;
         paymentDto.fieldH = ((SessionRecord2) this.payload).bodyText;
         paymentDto.flagI = ((SessionRecord2) this.payload).isLocked;

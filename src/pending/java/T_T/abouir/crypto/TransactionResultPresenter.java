@@ -192,7 +192,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         withView(new DispatchConsumer3(this, 0, nfcContext));
     }
 
-    public void finishWithResult(TransactionOutcome outcome) {
+    public void finishWithResult(TimestampedRecord outcome) {
         HostActivity activityHost = this.host;
         String digits = "0";
         int parseInt = Integer.parseInt("0");

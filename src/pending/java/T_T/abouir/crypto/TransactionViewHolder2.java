@@ -47,7 +47,7 @@ public final class TransactionViewHolder2 extends RecyclerView.ViewHolder {
                         ((TextView) binding.titleText).setVisibility(View.VISIBLE);
                         ((TextView) binding.secondaryText).setVisibility(View.VISIBLE);
                     }
-                    ((ImageView) binding.paymentIcon).setImageDrawable(PaymentSystemIcons.getIcon(PaymentSystem.fromValue(entry.jobTitle), context));
+                    ((ImageView) binding.paymentIcon).setImageDrawable(PaymentSystemIcons.paymentSystemIcon(PaymentSystem.fromValue(entry.jobTitle), context));
                     break;
                 case 2:
                     ((ImageView) binding.paymentIcon).setImageResource(R.drawable.ic_receive_cash);
@@ -80,7 +80,7 @@ public final class TransactionViewHolder2 extends RecyclerView.ViewHolder {
 
         boolean isNegative = false;
         int color = R.color.refund_text_color;
-        switch (StatusSwitchMap.$SwitchMap$T_T$abouir$T_T$l48[JobFactory.getConfig(entry).ordinal()]) {
+        switch (JobFactory.getConfig(entry).ordinal()) {
             case 1:
             case 2:
                 color = R.color.paymentColor;

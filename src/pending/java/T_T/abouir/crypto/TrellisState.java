@@ -18,7 +18,7 @@ public final class TrellisState {
         String flagText = "0";
         int flag = Integer.parseInt("0");
         int mode = this.mode;
-        ValueFilter latched = null;
+        BitPattern latched = null;
         ByteFilter filter;
         int nextMode;
         if (flag != 0) {
@@ -43,9 +43,9 @@ public final class TrellisState {
                 altText = "0";
                 state = 7;
             }
-            ValueFilter appended;
+            BitPattern appended;
             if (state != 0) {
-                appended = new ValueFilter(filter, 0xffff & entry, entry >> 16);
+                appended = new BitPattern(filter, 0xffff & entry, entry >> 16);
             } else {
                 appended = null;
                 flagText = altText;
@@ -84,9 +84,9 @@ public final class TrellisState {
             start = index - step;
             state = 5;
         }
-        ShiftFilter shifted;
+        BitSegment shifted;
         if (state != 0) {
-            shifted = new ShiftFilter(tile, start, step);
+            shifted = new BitSegment(tile, start, step);
         } else {
             shifted = null;
         }
@@ -145,7 +145,7 @@ public final class TrellisState {
                 state = 8;
             }
             if (state != 0) {
-                byteFilter = new ValueFilter(byteFilter, 0xffff & entry, entry >> 16);
+                byteFilter = new BitPattern(byteFilter, 0xffff & entry, entry >> 16);
                 latchCost = entry;
             } else {
                 byteFilter = null;
@@ -158,7 +158,7 @@ public final class TrellisState {
         } else {
             bits = 5;
         }
-        ValueFilter appended = new ValueFilter(byteFilter, value, bits);
+        BitPattern appended = new BitPattern(byteFilter, value, bits);
         return new TrellisState(appended, newMode, 0, cost + bits);
     }
 
@@ -171,8 +171,8 @@ public final class TrellisState {
             bits = 5;
         }
         int entry = StateMachineDecoder.transitionTable[mode][target];
-        ValueFilter shifted = new ValueFilter(this.tile, entry, bits);
-        ValueFilter appended = Integer.parseInt("0") != 0 ? null : new ValueFilter(shifted, value, 5);
+        BitPattern shifted = new BitPattern(this.tile, entry, bits);
+        BitPattern appended = Integer.parseInt("0") != 0 ? null : new BitPattern(shifted, value, 5);
         return new TrellisState(appended, mode, 0, cost + bits + 5);
     }
 

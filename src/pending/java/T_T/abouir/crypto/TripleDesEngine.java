@@ -64,7 +64,7 @@ public final class TripleDesEngine extends org.bouncycastle.crypto.engines.DESEn
         }
 
         String name = this.getAlgorithmName();
-        ModeController.forDirection(this.m_bEncrypting);
+        CryptoPurpose.of(this.m_bEncrypting);
         new NamedValue6(name, params);
 
         KeyRegistry.ensureProviderLoaded();

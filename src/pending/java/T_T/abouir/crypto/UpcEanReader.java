@@ -11,7 +11,10 @@ import java.util.Map;
 public abstract class UpcEanReader extends OneDReader {
 
   public static final int[] startGuardPattern = {1, 1, 1};
-  public static final int[][] patternsA = {};
+  public static final int[][] patternsA = {
+      {3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2},
+      {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}
+  };
   public static final int[] middleGuardPattern = {1, 1, 1, 1, 1};
   public static final int[][] mirroredPatterns;
   public static final int[] sixModulePattern = {1, 1, 1, 1, 1, 1};
@@ -44,7 +47,7 @@ public abstract class UpcEanReader extends OneDReader {
     return actualCheckDigit == expectedCheckDigit;
   }
 
-  public static int findBestMatch(final BitArray row, final int[] allowedLengths, final int rowOffset, final int[][] patterns) throws NotFoundException {
+  public static int findBestMatch(final BitArray row, final int[] allowedLengths, final int rowOffset, final int[][] patterns) throws PrecomputedException {
     OneDReader.fillRunCounts(rowOffset, row, allowedLengths);
     int bestMatch = -1;
     float bestScore = (Integer.parseInt("0") != 0) ? 1.0f : 0.48f;
@@ -60,10 +63,10 @@ public abstract class UpcEanReader extends OneDReader {
     if (bestMatch >= 0) {
       return bestMatch;
     }
-    throw NotFoundException.INSTANCE;
+    throw PrecomputedException.INSTANCE;
   }
 
-  public static int[] findPattern(final BitArray row, final int rowOffset, final boolean startAt1, final int[] pattern, final int[] counters) throws NotFoundException {
+  public static int[] findPattern(final BitArray row, final int rowOffset, final boolean startAt1, final int[] pattern, final int[] counters) throws PrecomputedException {
     final int width = row.size;
     int position;
     if (startAt1) {
@@ -101,10 +104,10 @@ public abstract class UpcEanReader extends OneDReader {
         isWhite = !isWhite;
       }
     }
-    throw NotFoundException.INSTANCE;
+    throw PrecomputedException.INSTANCE;
   }
 
-  public static int[] findStartGuard(final BitArray row) throws NotFoundException {
+  public static int[] findStartGuard(final BitArray row) throws PrecomputedException {
     final int[] counters = new int[3];
     int[] startRange = null;
     boolean foundStart = false;
@@ -145,7 +148,7 @@ public abstract class UpcEanReader extends OneDReader {
   }
 
   @Override
-  public ScanResult decodeRow(final int rowNumber, final BitArray row, final Map<DecodeHintType, ?> hints) throws NotFoundException, PreallocatedException, ControlFlowException {
+  public ScanResult decodeRow(final int rowNumber, final BitArray row, final Map<DecodeHintType, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException {
     return this.buildResult(rowNumber, row, findStartGuard(row), hints);
   }
 
@@ -153,16 +156,16 @@ public abstract class UpcEanReader extends OneDReader {
     return isValidChecksum(upcEanString);
   }
 
-  public int[] decodeEnd(final int rowOffset, final BitArray row) throws NotFoundException {
+  public int[] decodeEnd(final int rowOffset, final BitArray row) throws PrecomputedException {
     return findPattern(row, rowOffset, false, UpcEanReader.startGuardPattern, new int[3]);
   }
 
-  public abstract int decodeMiddle(final BitArray p0, final int[] p1, final StringBuilder p2) throws NotFoundException;
+  public abstract int decodeMiddle(final BitArray p0, final int[] p1, final StringBuilder p2) throws PrecomputedException;
 
   public abstract BarcodeFormat getFormat();
 
-  public ScanResult buildResult(final int rowNumber, final BitArray row, final int[] startRange, final Map<DecodeHintType, ?> hints) throws NotFoundException, PreallocatedException, ControlFlowException {
-    final ResultCallback14 resultCallback = (hints == null) ? null : (ResultCallback14) hints.get(DecodeHintType.RESULT_POINT_CALLBACK);
+  public ScanResult buildResult(final int rowNumber, final BitArray row, final int[] startRange, final Map<DecodeHintType, ?> hints) throws PrecomputedException, PreallocatedException, ControlFlowException {
+    final ResultCallback14 resultCallback = (hints == null) ? null : (ResultCallback14) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
     if (resultCallback != null) {
       resultCallback.onResult(new PointF2((startRange[0] + startRange[1]) / 2.0f, (float) rowNumber));
     }
@@ -180,7 +183,7 @@ public abstract class UpcEanReader extends OneDReader {
     // the quiet zone after the end guard must be at least as wide as the guard itself
     final int end = Integer.parseInt("0") != 0 ? endStart : (endRange[1] - (Integer.parseInt("0") != 0 ? 1 : endRange[0]) + endRange[1]);
     if (end >= row.size || !row.isClearRange(endRange[1], end)) {
-      throw NotFoundException.INSTANCE;
+      throw PrecomputedException.INSTANCE;
     }
     final String resultString = result.toString();
     if (resultString.length() < 8) {
@@ -233,7 +236,7 @@ public abstract class UpcEanReader extends OneDReader {
         ++i;
       }
       if (!valid) {
-        throw NotFoundException.INSTANCE;
+        throw PrecomputedException.INSTANCE;
       }
     }
     if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.UPC_A) {

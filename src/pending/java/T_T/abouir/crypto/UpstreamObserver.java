@@ -6,7 +6,7 @@ public final class UpstreamObserver<U> extends AtomicReference<Stateful> impleme
     public final ConcatMapSubscriber<?, ?> parent;
     public final ResultObserver3<? super U> downstream;
 
-    public UpstreamObserver(OrderedObserver downstream, ConcatMapSubscriber parent) {
+    public UpstreamObserver(ResultObserver3<? super U> downstream, ConcatMapSubscriber parent) {
         this.downstream = downstream;
         this.parent = parent;
     }

@@ -4,16 +4,16 @@ import java.util.Objects;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class UzcardPaymentFragment extends AbstractPaymentScreen {
-    @Override // T_T.abouir.crypto.AbstractPaymentScreen
-    public final void AcquiredActionReport() {
+public class UzcardPaymentFragment extends ScannerFragmentBase {
+    @Override // T_T.abouir.crypto.PrinterCallback2
+    public final void onComplete() {
         ReflectiveHandle queue = new ReflectiveHandle(CardType.ECOM_UZCARD, getHostActivity(), 0);
-        PaymentPresenter presenter = this.presenter;
+        PaymentSession2 presenter = this.presenter;
         Objects.requireNonNull(presenter);
         queue.submit(new ScreenCommand(4, presenter));
     }
 
-    @Override // T_T.abouir.crypto.AbstractPaymentScreen
+    @Override // T_T.abouir.crypto.ScannerFragmentBase
     public final void initViews() {
         showResult(R.string.ecom_uzcard_payment_toolbar_title);
     }

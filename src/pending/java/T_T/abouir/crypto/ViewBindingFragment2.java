@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewBindingFragment2 extends StateFlagFragment {
+public class ViewBindingFragment2 extends AnimatedPanelFragment {
     public ResultCallback9 binder;
     public BaseScreen layoutProvider;
 
@@ -16,18 +16,18 @@ public class ViewBindingFragment2 extends StateFlagFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        binder.deliver(this, layoutProvider);
+        binder.onEvent(this, layoutProvider);
     }
 
     @Override
     public final void onResume() {
-        lifecycleCalled = true;
-        layoutProvider.handleEvent(requireHost());
+        super.onResume();
+        layoutProvider.handleEvent(getHostActivity());
     }
 
     @Override
     public final void onPause() {
-        lifecycleCalled = true;
+        super.onPause();
         layoutProvider.onReset();
     }
 }

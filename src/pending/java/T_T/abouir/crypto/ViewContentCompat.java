@@ -12,7 +12,7 @@ public final class ViewContentCompat {
 
     public static void setReceiveContentListener(View view, String[] strArr, ContentListener contentListener) {
         if (contentListener == null) {
-            ContentReceiverCompat.setReceiveContentMimeTypes(view, strArr);
+            view.setOnReceiveContentListener(strArr, null);
         } else {
             view.setOnReceiveContentListener(strArr, new ContentReceiver(contentListener));
         }

@@ -14,7 +14,7 @@ public final class VisibilityTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.views.targetView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        owner.views.aboutButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         owner.updateClearVisibility();
     }
 }

@@ -13,7 +13,7 @@ public final class VisibilityUpdater implements Runnable {
     public final void run() {
         PaymentFragment paymentFragment = this.fragment;
         int i = this.visible ? 0 : 8;
-        paymentFragment.views.container.setVisibility(i);
+        paymentFragment.views.clientInfoButton.setVisibility(i);
         paymentFragment.updateClearVisibility();
     }
 }

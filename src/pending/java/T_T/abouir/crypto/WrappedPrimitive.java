@@ -17,18 +17,18 @@ public final class WrappedPrimitive
     }
 
     @Override
-    public final boolean equalsNode(EncodableNode encodableNode) {
+    public final boolean equalsAsn1(EncodableNode encodableNode) {
         if (!(encodableNode instanceof WrappedPrimitive)) {
             return false;
         }
 
-        return value.equalsNode(((WrappedPrimitive) encodableNode).value);
+        return value.equalsAsn1(((WrappedPrimitive) encodableNode).value);
     }
 
     @Override
     public final void encode(StreamEncoder streamEncoder, boolean z) throws IOException {
         streamEncoder.writeOptional(7, z);
-        streamEncoder.writeTagged(25, false, value.contents);
+        streamEncoder.writeTagged(25, false, value.bytes);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public final byte[] getEncoded() {
         try {
             KeyParamsBase params = this.keyData;
-            EncodableObject encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
+            AbstractEncodable encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
             return encodable.getEncoded();
         } catch (IOException e) {
             return null;

@@ -22,6 +22,8 @@ import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 
 public class CheckMarkView extends View {
+    public static int A;
+
     public Paint paint;
     public float firstLegLength;
     public float secondLegLength;

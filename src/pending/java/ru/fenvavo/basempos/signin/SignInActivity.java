@@ -17,7 +17,7 @@ import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.DispatchRunnable9;
 import T_T.abouir.crypto.MultiAdapter;
 import T_T.abouir.crypto.PaymentPresenter;
-import T_T.abouir.crypto.PinEntryWatcher;
+import T_T.abouir.crypto.PaymentCallback;
 import T_T.abouir.crypto.ReportTag;
 import T_T.abouir.crypto.RequestOptions;
 import T_T.abouir.crypto.ResultListener;
@@ -154,8 +154,8 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
             TerminalUtils.openMainScreen(this);
         } else {
 
-            final PinEntryWatcher pinController = ((SignInFragment) getSupportFragmentManager()
-                    .findFragmentById(R.id.signin_fragment_container)).pinController;
+            final PaymentCallback pinController = ((SignInFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.signin_fragment_container)).pinEntryWatcher;
             pinController.activity.runOnUiThread(new DispatchRunnable9(4, pinController));
 
             if (errorCode == ErrorCode2.RESTART_REQUIRED) {

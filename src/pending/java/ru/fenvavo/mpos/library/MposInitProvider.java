@@ -6,7 +6,7 @@ import T_T.abouir.crypto.BlockCipher2;
 import T_T.abouir.crypto.CipherEngine3;
 import T_T.abouir.crypto.ClientCallback;
 import T_T.abouir.crypto.ClientConfig3;
-import T_T.abouir.crypto.ConfigBuilder;
+import T_T.abouir.crypto.MposSharedState;
 import T_T.abouir.crypto.EntropyAdapter;
 import T_T.abouir.crypto.ExecutorHolder2;
 import T_T.abouir.crypto.FallbackSecureRandom;
@@ -164,7 +164,7 @@ public final class MposInitProvider extends ContentProvider {
             new ExecutorHolder2(new ClientCallback(13, reflectiveHandle), (ClientConfig3) reflectiveHandle.handle).scheduleRefresh();
             provider = this;
         }
-        ConfigBuilder config = new ConfigBuilder(provider, presenter, appConfig, spec);
+        MposSharedState config = new MposSharedState(provider, presenter, appConfig, spec);
         if (SessionManager.sharedState != null) {
             GlobalHooks.reset();
         } else {

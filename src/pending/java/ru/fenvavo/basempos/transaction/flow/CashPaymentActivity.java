@@ -103,8 +103,8 @@ public class CashPaymentActivity extends HostActivity {
         Context2 card = app.appHolder;
 
         SessionState4 paymentData = new SessionState4(amount);
-        paymentData.card = this.card;
-        paymentData.selectedSources = items;
+        paymentData.state = this.card;
+        paymentData.entries = items;
         paymentData.label = orderId;
 
         SettingsBuilder settings = new SettingsBuilder(paymentData);
@@ -117,7 +117,7 @@ public class CashPaymentActivity extends HostActivity {
         if (factory != null) {
             handler = factory.createHandler(this, card, settings, config, request);
         } else {
-            HandlerFactory2 defaultFactory = new HandlerFactory2();
+            HandlerFactory2 defaultFactory = new PresenterFactory2();
             Mode2 config = this.config;
             if(config == null) {
                 config = Mode2.DEFAULT;

@@ -59,7 +59,7 @@ public class QrPaymentActivity extends HostActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
 
-        transaction.replace(((FrameLayout) binding.container).getId(), baseFragment, null, 1);
+        transaction.replace(((FrameLayout) binding.buttonBluetooth).getId(), baseFragment, null, 1);
         transaction.commit();
         transaction.commitNow();
     }
@@ -67,7 +67,7 @@ public class QrPaymentActivity extends HostActivity {
     @Override
     public final void initContentView() {
         binding = QrPaymentBinding.inflate(getLayoutInflater());
-        setContentView((LinearLayout) binding.root);
+        setContentView((LinearLayout) binding.buttonOn);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+// Provides the event clock: wall time.
+public final class ResourceSource implements ValueSupplier5 {
+    @Override
+    public final Object get() {
+        return new WallClock();
+    }
+}

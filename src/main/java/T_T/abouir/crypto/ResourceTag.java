@@ -1,0 +1,9 @@
+package T_T.abouir.crypto;
+
+// Provides the uptime clock: time since boot.
+public final class ResourceTag implements ValueSupplier5 {
+    @Override
+    public final Object get() {
+        return new ElapsedRealtimeClock();
+    }
+}
