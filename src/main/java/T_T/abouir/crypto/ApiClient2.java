@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -51,6 +52,14 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     @Override
     public boolean requiresAccount() {
         return false;
+    }
+
+    // The stand-in never binds to the remote service, so there is nothing to release and no service to hand out.
+    public void disconnect() {
+    }
+
+    public T getService() throws DeadObjectException {
+        throw new DeadObjectException();
     }
 
     public ItemKey[] getFeatures() {

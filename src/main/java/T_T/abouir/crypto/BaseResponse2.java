@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public abstract class BaseResponse2 implements DataEvent {
+public abstract class BaseResponse2 implements DataEvent, SerializableTag {
 
     @SerializedName("Response")
     @Expose

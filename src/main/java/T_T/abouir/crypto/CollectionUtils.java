@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.CollectionSystemProperties;
@@ -83,5 +84,17 @@ public abstract class CollectionUtils {
 
    private static final <T> boolean shouldCopy(Collection<? extends T> collection) {
       return CollectionSystemProperties.brittleContainsOptimizationEnabled && collection.size() > 2 && collection instanceof ArrayList;
+   }
+
+   public static final <T> boolean retainAll(Iterable<? extends T> iterable, Transformer3<? super T, Boolean> predicate) {
+      boolean removed = false;
+      Iterator<? extends T> iterator = iterable.iterator();
+      while (iterator.hasNext()) {
+         if (!predicate.transform(iterator.next())) {
+            iterator.remove();
+            removed = true;
+         }
+      }
+      return removed;
    }
 }

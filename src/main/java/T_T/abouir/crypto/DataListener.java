@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public interface DataListener <Data extends Model> extends TransactionProcessor
 {
-    void onData(final TimestampedRequest request);
+    void onData(final Data request);
 }

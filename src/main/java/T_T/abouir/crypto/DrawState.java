@@ -4,4 +4,5 @@ import android.graphics.Paint;
 
 public final class DrawState {
     public Paint textPaint;
+    public Viewport viewport;
 }

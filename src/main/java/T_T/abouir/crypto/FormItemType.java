@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
 public enum FormItemType {
-    TEXT_INPUT
+    TEXT_INPUT,
+    SPINNER
 }

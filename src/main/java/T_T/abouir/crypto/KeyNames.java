@@ -9,5 +9,6 @@ public enum KeyNames {
     SECONDARY,
     EVENT_TYPE,
     CLIENT_ID,
-    CLIENT_VERSION
+    CLIENT_VERSION,
+    DEFAULT_KEY
 }

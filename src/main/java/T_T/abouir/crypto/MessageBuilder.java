@@ -33,6 +33,11 @@ public final class MessageBuilder {
         return builder.toString();
     }
 
+    public static String build(int key, String text, StringBuilder builder, String value) {
+        builder.append(text).append(value);
+        return builder.toString();
+    }
+
     public static String build(String text, int key, StringBuilder builder, int value) {
         builder.append(text).append(value);
         return builder.toString();

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public abstract class SessionSettings2 {
+public abstract class SessionSettings2 extends BaseResponse2 {
 }

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public abstract class Spec {
+public abstract class Spec extends BaseResponse2 {
 }

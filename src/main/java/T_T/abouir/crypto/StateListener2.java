@@ -12,7 +12,9 @@ public interface StateListener2 extends Call {
 
     void reset();
 
-    void onSessionStarted(RecordData recordData);
+    // Views that keep no session state leave this empty.
+    default void onSessionStarted(RecordData recordData) {
+    }
 
     void release();
 

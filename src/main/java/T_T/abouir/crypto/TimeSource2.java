@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
 public class TimeSource2 {
+    public static final TimeSource2 DEFAULT = new TimeSource2();
 }

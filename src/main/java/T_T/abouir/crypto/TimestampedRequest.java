@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class TimestampedRequest<T> {
+public class TimestampedRequest<T> implements Model {
     public final EventKind kind;
     public final String code;
     public final T payload;

@@ -1,4 +1,8 @@
 package T_T.abouir.crypto;
 
 public interface TransactionProcessor {
+
+    // Progress of the work whose result the listener receives.
+    default void onValue(int value) {
+    }
 }

@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
 public class ViewState {
+    public boolean enabled;
 }

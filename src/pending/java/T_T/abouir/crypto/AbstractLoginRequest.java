@@ -26,7 +26,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
     public final TerminalMessage PIData;
 
     public AbstractLoginRequest(
-            SessionOptions options,
+            Route options,
             SessionData swipeElement) {
         super(swipeElement);
         OpLogin = options.title;
@@ -55,7 +55,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
         ConfigSnapshotBuilder configBuilder = new ConfigSnapshotBuilder();
         configBuilder.url = options.url;
         new LocationMapper();
-        configBuilder.location = (LocationInfo) new LocationAdapter().locationConverter().convert(options.location);
+        configBuilder.location = (LocationInfo) new LocationAdapter().locationConverter().convert(options.certificate);
         ConfigSnapshot3 config = new ConfigSnapshot3(configBuilder);
         PIData = new TerminalMessage(dateInfo, snapshot, config);
     }

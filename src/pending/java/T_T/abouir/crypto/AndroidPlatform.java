@@ -17,7 +17,7 @@ public final class AndroidPlatform extends BaseProvider {
     public final ArrayList providers;
 
     public AndroidPlatform() {
-        Iterable adapters = ListUtilsKt.asList(new SocketAdapter[]{PlatformFactory.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new AndroidSocketAdapter2() : null, new DelegatingSocketAdapter(AndroidSocketAdapter.tagLogger), new DelegatingSocketAdapter(ConscryptPlatform2.conscryptHelper), new DelegatingSocketAdapter(BcAlpnHelper.provider)});
+        Iterable adapters = ListUtilsKt.asList(new SocketAdapter[]{BuildSupport.isFlagSet() && Build.VERSION.SDK_INT >= 29 ? new AndroidSocketAdapter2() : null, new DelegatingSocketAdapter(AndroidSocketAdapter.tagLogger), new DelegatingSocketAdapter(DigestHolder.conscryptHelper), new DelegatingSocketAdapter(BcAlpnHelper.factory)});
         ArrayList supported = new ArrayList<>();
         Iterator iterator = adapters.iterator();
 
@@ -108,6 +108,6 @@ public final class AndroidPlatform extends BaseProvider {
     }
 
     static {
-        isSupported = PlatformFactory.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        isSupported = BuildSupport.isFlagSet() && Build.VERSION.SDK_INT >= 29;
     }
 }

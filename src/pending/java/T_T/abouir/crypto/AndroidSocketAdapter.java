@@ -60,8 +60,8 @@ public class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isSupported() {
-        AndroidPlatformCheck.COMPANION.getClass();
-        return AndroidPlatformCheck.supported;
+        AlternateAndroidPlatform.factory.getClass();
+        return AlternateAndroidPlatform.isSupported;
     }
 
     @Override
@@ -184,8 +184,8 @@ public class AndroidSocketAdapter implements SocketAdapter {
                     setHostname.invoke(sslSocket, hostname);
                 }
                 Method method = setAlpnProtocols;
-                BaseProvider.COMPANION.getClass();
-                method.invoke(sslSocket, ProviderLoader2.packStrings(protocols));
+                BaseProvider.companion.getClass();
+                method.invoke(sslSocket, BuildSupport.packStrings(protocols));
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             } catch (InvocationTargetException e2) {

@@ -25,7 +25,7 @@ public final class AndroidSocketAdapter2 implements SocketAdapter {
     public final boolean isSupported() {
         instance.getClass();
         BaseProvider.companion.getClass();
-        return ProviderLoader2.isFlagSet() && Build.VERSION.SDK_INT >= 29;
+        return BuildSupport.isFlagSet() && Build.VERSION.SDK_INT >= 29;
     }
 
     @SuppressLint("NewApi")
@@ -49,12 +49,12 @@ public final class AndroidSocketAdapter2 implements SocketAdapter {
             int listSeed = StringDecoder.stringSeed();
             Preconditions4.checkParameterNotNull(list, StringDecoder.decodeString(6, listSeed * 4 % listSeed != 0 ? StringDecoder.decodeKeyed(120, 75, "") : ""));
             try {
-                SocketHelper.prepareSocket(socket);
+                SSLSockets.setUseSessionTickets(socket, true);
                 SSLParameters sSLParameters = socket.getSSLParameters();
                 int paramsSeed = StringDecoder.stringSeed();
                 Preconditions4.checkValueNotNull(sSLParameters, StringDecoder.decodeString(1, paramsSeed * 2 % paramsSeed == 0 ? "" : StringDecoder.decodeKeyed(31, 39, "")));
                 BaseProvider.companion.getClass();
-                Object[] array = ProviderLoader2.extractValues(list).toArray(new String[0]);
+                Object[] array = BuildSupport.extractValues(list).toArray(new String[0]);
                 if (array != null) {
                     sSLParameters.setApplicationProtocols((String[]) array);
                     socket.setSSLParameters(sSLParameters);

@@ -6,11 +6,11 @@ import java.lang.reflect.InvocationTargetException;
 
 public class AppViewModelFactory extends BaseViewModelFactory {
     public final Application application = null;
-    public static final EmptyStub applicationKey;
+    public static final ApplicationSupplier applicationKey;
 
     static {
         new KeyStub();
-        applicationKey = EmptyStub.INSTANCE;
+        applicationKey = ApplicationSupplier.INSTANCE;
     }
 
     @Override

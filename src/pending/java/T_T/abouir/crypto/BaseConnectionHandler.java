@@ -97,7 +97,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
         GenericInternalHandler genericInternalhandler2 = this.handler;
         Request3 netreq = this.request;
         Class<?> cls = netreq.getItemClass();
-        SessionOptions sessionOptions;
+        Route sessionOptions;
         if (Integer.parseInt("0") != 0) {
             sessionOptions = null;
             cls = null;
@@ -105,7 +105,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
             sessionOptions = netreq.wrapSubMenu(extra);
         }
         BaseRequest baseRequest = netreq.createInternal(sessionOptions);
-        Connector2 menuBuilder;
+        DataListener menuBuilder;
         if (Integer.parseInt("0") != 0) {
             baseRequest = null;
             menuBuilder = null;

@@ -26,7 +26,7 @@ public final class BonusViewBinder implements ViewBinder, ResultCallback9 {
      * thrown before any text is set.
      */
     public final void bindContent(AnimatedPanelFragment animatedPanelFragment, GoBonusesTransaction screen) {
-        View view = animatedPanelFragment.rootView;
+        View view = animatedPanelFragment.requireView();
         String str = "0";
         // Always zero, so the lookup branch below always runs.
         int parseInt = Integer.parseInt("0");

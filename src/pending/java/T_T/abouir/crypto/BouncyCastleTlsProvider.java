@@ -39,7 +39,7 @@ public final class BouncyCastleTlsProvider extends BaseProvider {
     public final Provider provider = new BouncyCastleJsseProvider();
 
     @Override
-    public final void configureSocket(SSLSocket sslSocket, String s, List<Protocol> list) {
+    public final void configureTls(SSLSocket sslSocket, String s, List<? extends Protocol> list) {
         NullChecks.checkParameter(sslSocket, StringDecoder.decodeWithKey("", 4));
         NullChecks.checkParameter(list, StringDecoder.decodeWithKey("", 4));
         if (sslSocket instanceof BCSSLSocket) {
@@ -51,12 +51,12 @@ public final class BouncyCastleTlsProvider extends BaseProvider {
             params.setApplicationProtocols(protocolNamesArray);
             bcSslSocket.setParameters(params);
         } else {
-            super.configureSocket(sslSocket, s, list);
+            super.configureTls(sslSocket, s, list);
         }
     }
 
     @Override
-    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+    public final String selectedProtocol(SSLSocket sslSocket) {
         NullChecks.checkParameter(sslSocket, StringDecoder.decodeWithOffset(5, ""));
         if (sslSocket instanceof BCSSLSocket) {
             String applicationProtocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
@@ -66,7 +66,7 @@ public final class BouncyCastleTlsProvider extends BaseProvider {
                 return applicationProtocol;
             }
         } else {
-            super.getApplicationProtocol2(sslSocket);
+            super.selectedProtocol(sslSocket);
             return null;
         }
     }

@@ -14,7 +14,7 @@ public final class BuildSupport {
         if (isFlagSet) {
             LogConfig.INSTANCE.getClass();
             LogConfig.configureLoggers();
-            AndroidPlatform.factory.getClass();
+            AndroidPlatform.companion.getClass();
             if (AndroidPlatform.isSupported) {
                 candidate = new AndroidPlatform();
             } else {
@@ -122,7 +122,7 @@ public final class BuildSupport {
                     next = (String) obj;
                     buffer.writeByte(next.length());
                 }
-                buffer.writeString(next);
+                buffer.writeUtf8(next);
             }
             return buffer.readBytes(buffer.size);
         } catch (Throwable throwable) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Date;
 
 public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
-    public CalendarPresenter(ButtonGroup listener, ConnectionPool connectionPool, LocationTracker tracker, RecordData config, SessionRecord2 callbacks) {
+    public CalendarPresenter(ButtonGroup listener, ServiceRegistry connectionPool, LocationTracker tracker, RecordData config, SessionRecord2 callbacks) {
         super(new ProviderFactory(callbacks, config, listener, 0), connectionPool, tracker, config, callbacks, new ExportJob(callbacks, config, BaseConnectionHandler.selectConnection(connectionPool, callbacks.xmlData), listener));
         this.listener3 = listener;
     }

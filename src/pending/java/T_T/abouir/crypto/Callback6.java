@@ -109,7 +109,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             if (!ServiceStarter.readFlag(data))
             return;
             ServiceStarter.setFlag(data, false);
-            ServiceStarter.sharedInstance.complete();
+            ServiceStarter.sharedInstance.finish();
         }
     }
     

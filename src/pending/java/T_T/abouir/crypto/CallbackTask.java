@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.util.TimerTask;
 
 public final class CallbackTask extends TimerTask {
-    public final ConnectionBase connection;
+    public final BaseConnection connection;
     public final Task3 callback;
 
-    public CallbackTask(ConnectionBase connection, Task3 callback) {
+    public CallbackTask(BaseConnection connection, Task3 callback) {
         this.connection = connection;
         this.callback = callback;
     }
@@ -16,7 +16,7 @@ public final class CallbackTask extends TimerTask {
         Task3 task = this.callback;
         if (task != null) {
             connection.callback = null;
-            ((TimeoutAction) task.source).execute();
+            task.execute();
         }
     }
 }

@@ -164,7 +164,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         return (File) this.cache;
     }
 
-    public final void saveToFile(EventRecord eventRecord) {
+    public final void saveToFile(AbstractMediaItem eventRecord) {
         String flag = "0";
         JSONObject object;
         String prefix;
@@ -317,7 +317,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         }
     }
 
-    public final EventRecord loadFromFile() {
+    public final AbstractMediaItem loadFromFile() {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[16384];
         JSONObject object;

@@ -48,32 +48,32 @@ public final class CardTotalDetailsRenderer
         bind: {
             if (parsed == 0) {
                 int missingId = R.id.ctd_cancel_button;
-                Button cancelButton = (Button) ViewLookup.findById(root, R.id.ctd_cancel_button);
+                Button cancelButton = (Button) ViewFinder.findById(root, R.id.ctd_cancel_button);
                 if (cancelButton != null) {
                     missingId = R.id.ctd_discount_text;
-                    TextView discountText = (TextView) ViewLookup.findById(root, R.id.ctd_discount_text);
+                    TextView discountText = (TextView) ViewFinder.findById(root, R.id.ctd_discount_text);
                     if (discountText != null) {
                         missingId = R.id.ctd_discount_title_text;
-                        if ((TextView) ViewLookup.findById(root, R.id.ctd_discount_title_text) != null) {
+                        if ((TextView) ViewFinder.findById(root, R.id.ctd_discount_title_text) != null) {
                             missingId = R.id.ctd_original_price_text;
-                            TextView originalPriceText = (TextView) ViewLookup.findById(root, R.id.ctd_original_price_text);
+                            TextView originalPriceText = (TextView) ViewFinder.findById(root, R.id.ctd_original_price_text);
                             if (originalPriceText != null) {
                                 missingId = R.id.ctd_original_price_title_text;
-                                if ((TextView) ViewLookup.findById(root, R.id.ctd_original_price_title_text) != null) {
+                                if ((TextView) ViewFinder.findById(root, R.id.ctd_original_price_title_text) != null) {
                                     missingId = R.id.ctd_payment_card_container;
-                                    RelativeLayout paymentCardContainer = (RelativeLayout) ViewLookup.findById(root,
+                                    RelativeLayout paymentCardContainer = (RelativeLayout) ViewFinder.findById(root,
                                             R.id.ctd_payment_card_container);
                                     if (paymentCardContainer != null) {
                                         missingId = R.id.ctd_proceed_button;
-                                        Button proceedButton = (Button) ViewLookup.findById(root, R.id.ctd_proceed_button);
+                                        Button proceedButton = (Button) ViewFinder.findById(root, R.id.ctd_proceed_button);
                                         if (proceedButton != null) {
                                             missingId = R.id.ctd_start_guideline;
-                                            if ((Guideline) ViewLookup.findById(root, R.id.ctd_start_guideline) != null) {
+                                            if ((Guideline) ViewFinder.findById(root, R.id.ctd_start_guideline) != null) {
                                                 missingId = R.id.ctd_total_amount_text;
-                                                TextView totalAmountText = (TextView) ViewLookup.findById(root, R.id.ctd_total_amount_text);
+                                                TextView totalAmountText = (TextView) ViewFinder.findById(root, R.id.ctd_total_amount_text);
                                                 if (totalAmountText != null) {
                                                     missingId = R.id.ctd_total_amount_title_text;
-                                                    if ((TextView) ViewLookup.findById(root, R.id.ctd_total_amount_title_text) != null) {
+                                                    if ((TextView) ViewFinder.findById(root, R.id.ctd_total_amount_title_text) != null) {
                                                         // The root view must be a ConstraintLayout
                                                         ConstraintLayout rootLayout = (ConstraintLayout) root;
                                                         viewBinding = new CardTotalDetailsBinding(cancelButton, discountText,

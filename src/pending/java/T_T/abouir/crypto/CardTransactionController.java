@@ -348,7 +348,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             startActivityAndFinish(new Intent(this.host, SignActivity.class));
             return;
         }
-        boolean confirmationRequired = JobFactory.isConfirmationRequired(getState());
+        boolean confirmationRequired = JobFactory.needsConfirmation(getState());
         String value = "";
         BaseController controller = null;
         if (confirmationRequired) {
@@ -866,7 +866,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         SessionRef dialogReopener = new SessionRef(this.host, errorMsg, headers, this);
         Activity host = (HostActivity) dialogReopener.activity;
         String token;
-        DialogLayoutBinding2 binding;
+        ErrorDialogBinding2 binding;
         SessionRef dialogSession;
         int stage;
         if (Integer.parseInt("0") != 0) {
@@ -875,7 +875,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             dialogSession = null;
             stage = 11;
         } else {
-            binding = DialogLayoutBinding2.inflate(host.getLayoutInflater());
+            binding = ErrorDialogBinding2.inflate(host.getLayoutInflater());
             dialogSession = dialogReopener;
             token = "0";
             stage = 15;
@@ -907,7 +907,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         DialogPlus dialog;
         if (progress != 0) {
             dialog = builder.setContentBackgroundResource(backgroundRes).create();
-            repeatButton = binding.repeatButton;
+            repeatButton = binding.secondButton;
             flag = "0";
         } else {
             dialog = null;
@@ -920,15 +920,15 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             titleView = null;
             repeatButton = null;
         } else {
-            titleView = binding.titleView;
+            titleView = binding.titleText;
             titleRes = R.string.card_transaction_flow_controller_processing_connection_fail;
         }
         titleView.setText(titleRes);
-        binding.messageView.setText(headers == ErrorCode2.NETWORK_ERROR
+        binding.contentText.setText(headers == ErrorCode2.NETWORK_ERROR
                 ? ((HostActivity) dialogReopener.activity).getResources()
                         .getString(R.string.error_network_connection_during_card_operation) : errorMsg);
         int parsedLast = Integer.parseInt("0");
-        Button finishButton = binding.finishButton;
+        Button finishButton = binding.firstButton;
         int finishStage;
         if (parsedLast != 0) {
             finishStage = 4;
@@ -1441,7 +1441,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
         TimestampedRecord data = this.data;
         long operationId = this.operationId;
-        Versioned versioned = new Versioned(data, operationId, monitor);
+        VersionedRecordBuilder versioned = new VersionedRecordBuilder(data, operationId, monitor);
         VersionedRecord3 record = new VersionedRecord3(versioned);
         ((ScannerView) reader).sync(record);
     }

@@ -133,7 +133,7 @@ public class CashRefundFlowController
         TimestampedRecord currentRecord = this.record;
         ConfigValue configValue = ConfigValue.DEFAULT;
         long sessionId = this.sessionId;
-        VersionedRequest request = new VersionedRequest(currentRecord, sessionId, configValue);
+        VersionedRecordBuilder request = new VersionedRecordBuilder(currentRecord, sessionId, configValue);
         VersionedRecord3 versionedRecord = new VersionedRecord3(request);
         ((ScannerView) posView).showMessage(versionedRecord);
     }

@@ -20,6 +20,6 @@ public final class CertificateSource2 implements SslSocketAdapter {
     @Override
     public SocketAdapter getAdapter(SSLSocket sslSocket) {
         Class cls = sslSocket.getClass();
-        return AndroidSocketAdapterFactory.findWrapperForAncestor(cls);
+        return ReflectionHelper2.resolve(cls);
     }
 }

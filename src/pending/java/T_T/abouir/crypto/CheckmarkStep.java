@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CheckmarkStep extends BaseRenderer {
+public final class CheckmarkStep extends StepHandler {
 
     /**
      * Adds a check mark image to the data panel.
      *
      * @param fragment the fragment that contains the data panel.
      */
-    public static void addCheckmark(final ResultFragment fragment, final ItemState stateItem) {
-        final var currentView = fragment.rootView;
+    public static void addCheckmark(final AnimatedPanelFragment fragment, final ItemState stateItem) {
+        final var currentView = fragment.requireView();
         final var body = currentView.<LinearLayout>findViewById(R.id.data_panel);
 
         final var checkmark = new ImageView(fragment.getContext());
@@ -26,21 +26,21 @@ public final class CheckmarkStep extends BaseRenderer {
 
         final var context = fragment.requireContext();
 
-        final var imageList = (ImageList) stateItem.data;
-        final var icon = (LayerDrawable) DrawableResources.getDrawable(context, (Integer) imageList.items.get(0));
+        final var imageList = (PaymentIconList) stateItem.data;
+        final var icon = (LayerDrawable) DrawableLoader.getDrawable(context, (Integer) imageList.items.get(0));
         checkmark.setImageDrawable(icon);
 
         body.addView(checkmark);
     }
 
     @Override
-    public final void handleFirst(ResultFragment fragment, ItemState itemState) {
-        PanelRenderer.render(fragment, itemState);
+    public final void handleFirst(AnimatedPanelFragment fragment, ItemState itemState) {
+        ScreenViews.bindInformationPanel(fragment, itemState);
     }
 
     @Override
-    public final void handleBefore(ResultFragment fragment) {
-        final var body = fragment.rootView.<LinearLayout>findViewById(R.id.data_panel);
+    public final void handleBefore(AnimatedPanelFragment fragment) {
+        final var body = fragment.requireView().<LinearLayout>findViewById(R.id.data_panel);
         LayerDrawable img = (LayerDrawable) ((ImageView) body.getChildAt(0)).getDrawable();
         /*
          * The checkmark will gradually fade in over a period of 1 second.
@@ -50,12 +50,12 @@ public final class CheckmarkStep extends BaseRenderer {
     }
 
     @Override
-    public final void handleMiddle(ResultFragment fragment, ItemState itemState) {
+    public final void handleMiddle(AnimatedPanelFragment fragment, ItemState itemState) {
         addCheckmark(fragment, itemState);
     }
 
     @Override
-    public final void handleLast(ResultFragment fragment, ItemState itemState) {
+    public final void handleLast(AnimatedPanelFragment fragment, ItemState itemState) {
         addCheckmark(fragment, itemState);
     }
 

@@ -17,10 +17,10 @@ public final class ClampClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final YearAdapter adapter = this.owner;
         CalendarMonth month = CalendarMonth.create(index, adapter.calendar.currentMonth.month);
-        DateRange bounds = adapter.calendar.bounds;
+        DateRange bounds = adapter.calendar.constraints;
         CalendarMonth clamped = (month.compareTo(bounds.start) >= 0 && (month.compareTo(bounds.end) <= 0)) ?
                 month : month.compareTo(bounds.start) < 0 ? bounds.start : bounds.end;
-        adapter.calendar.setCurrentMonth(clamped);
-        adapter.calendar.setSelector(SelectorMode.DAY);
+        adapter.calendar.scrollToMonth(clamped);
+        adapter.calendar.setSelectorMode(SelectorMode.DAY);
     }
 }

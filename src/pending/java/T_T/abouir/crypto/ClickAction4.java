@@ -68,7 +68,7 @@ public final class ClickAction4 implements View.OnClickListener {
                         activity1.addResultListener(new ActivityResultForwarder(activity1.signPresenter, activity1));
                         activity1.startActivityForResult(confirmIntent, 207);
                     } else {
-                        if (!JobFactory.requiresConfirmation(activity1.getApp())) {
+                        if (!JobFactory.needsConfirmation(activity1.getApp())) {
                             activity1.getApp().appComponent.sendMessage(signData, null,
                                     null);
                             activity1.showProcessingDialog(activity1.getString(R.string.confirm_operation_dialog_title), activity1.getString(R.string.confirm_activity_executing_operation));
@@ -82,7 +82,7 @@ public final class ClickAction4 implements View.OnClickListener {
             default:
                 ApiResult baseActivity = (ApiResult) target;
                 DialogPlus dialog = (DialogPlus) extra;
-                int option = DetailState.DEFAULT_PAGE;
+                int option = ShowOperationsFragment.DEFAULT_PAGE;
                 ErrorCode2 status = baseActivity.details;
                 if (status == ErrorCode2.CRITICAL) {
                     PendingActions.processPending();

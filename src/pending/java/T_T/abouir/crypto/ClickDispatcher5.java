@@ -22,10 +22,10 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 
         switch (i) {
             case 0:
-                ((ActivationPresenter) ((ActivationFragment3) obj).receiverManager.callback).resetFlow();
+                ((ActivationPresenter) ((ActivationFragment3) obj).receiverManager.listener).resetFlow();
                 return;
             case 1:
-                SettingsActivity settingsActivity = (SettingsActivity) ((SettingsFragment2) obj).presenter.host;
+                SettingsActivity settingsActivity = (SettingsActivity) ((SettingsFragment2) obj).presenter.second;
                 PaymentDialogs.showConfirmDialog(settingsActivity, new ResourceCoordinator(settingsActivity));
                 return;
             case 2:

@@ -3,6 +3,9 @@ package T_T.abouir.crypto;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.orhanobut.dialogplus.DialogPlus;
 
 import ru.fenvavo.softpos.vebpos.R;
@@ -20,7 +23,7 @@ public final class ClickRouter2 implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         String str = "0";
-        FragmentTransactor transaction = null;
+        FragmentTransaction transaction = null;
         switch (kind) {
             case 0:
                 ((ExposedDropdownMenuDelegate) this.target).toggleDropDown();
@@ -33,7 +36,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 if (dialogAction.errorType == ErrorCode2.NONE) {
                     PendingActions.processPending();
                 } else {
-                    HostActivity host = dialogAction.host;
+                    HostActivity host = dialogAction.activity;
                     DialogAction action;
                     if (Integer.parseInt("0") != 0) {
                         action = null;
@@ -41,7 +44,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                         host.getApp().appComponent.finish();
                         action = dialogAction;
                     }
-                    action.host = null;
+                    action.activity = null;
                     dialogAction.retryAction.run();
                 }
                 return;
@@ -52,7 +55,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                     PendingActions.processPending();
                 } else {
                     dialogAction2.retryAction.run();
-                    dialogAction2.host = null;
+                    dialogAction2.activity = null;
                 }
                 return;
             }
@@ -91,13 +94,13 @@ public final class ClickRouter2 implements View.OnClickListener {
                 if (Integer.parseInt(str) != 0) {
                     i2 += 6;
                 } else {
-                    FragmentStore fragmentManager = signInFragment.fragmentManager;
-                    transaction = new FragmentTransactor(fragmentManager);
+                    FragmentManager fragmentManager = signInFragment.getParentFragmentManager();
+                    transaction = fragmentManager.beginTransaction();
                     transaction.add(R.id.signin_fragment_container, nextFragment, null);
                     i2 += 2;
                 }
                 if (i2 != 0) {
-                    transaction.addToBackStack();
+                    transaction.addToBackStack(null);
                 }
                 transaction.commit();
                 return;

@@ -31,14 +31,14 @@ public final class ClientBuilder {
 
     }
 
-    public ClientBuilder(Retrofit retrofit) {
+    public ClientBuilder(RetrofitClient retrofit) {
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
 
         RuntimePlatform platform = RuntimePlatform.CURRENT;
         this.platform = platform;
-        this.cache = retrofit.cache;
-        this.url = retrofit.url;
+        this.cache = retrofit.baseUrl;
+        this.url = retrofit.callFactory;
 
         List<ConverterFactory> converterSource = retrofit.converterFactories;
         int sourceSize = converterSource.size() - (platform.java8Supported ? 1 : 0);
@@ -84,10 +84,10 @@ public final class ClientBuilder {
         int count = StringDecoder.opaqueCount();
         Objects.requireNonNull(str, StringDecoder.unscramble(4, count * 2 % count != 0 ? StringDecoder.decipher(125, "") : ""));
         HttpUrl.Companion.getClass();
-        setUrl(UrlEncoder.parse(str));
+        setUrl(HttpUrl.Companion.parse(str));
     }
 
-    public final Retrofit build() {
+    public final RetrofitClient build() {
         if (this.url == null) {
             int base = StringDecoder.opaqueBase();
             throw new IllegalStateException(StringDecoder.decodeRange(4, 101, base * 5 % base != 0 ? StringDecoder.unscramble(86, "") : ""));
@@ -121,9 +121,9 @@ public final class ClientBuilder {
         ArrayList arrayList2 = new ArrayList(interceptors.size() + 1 + (platform.java8Supported ? 1 : 0));
         arrayList2.add(new ConverterFactory2());
         arrayList2.addAll(interceptors);
-        arrayList2.addAll(platform.java8Supported ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
+        arrayList2.addAll(platform.java8Supported ? Collections.singletonList(k25.INSTANCE) : Collections.emptyList());
         ArrayList networkRequestSource = arrayList;
-        return new Retrofit(cache, this.url, Collections.unmodifiableList(arrayList2), Collections.unmodifiableList(networkRequestSource), executor, validateEagerly);
+        return new RetrofitClient(cache, this.url, Collections.unmodifiableList(arrayList2), Collections.unmodifiableList(networkRequestSource), executor, validateEagerly);
     }
 
     public final void setCallbackExecutor(Executor executor) {

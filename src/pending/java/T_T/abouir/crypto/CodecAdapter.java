@@ -18,10 +18,10 @@ public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
   }
 
   @Override
-  public final void onEvent(final ResultFragment resultFragment, final BaseScreen baseScreen) {
+  public final void onEvent(final AnimatedPanelFragment resultFragment, final BaseScreen baseScreen) {
     final AppIdentifierListScreen appIdentifierListScreen = (AppIdentifierListScreen) baseScreen;
-    ScreenBinder listener = new ScreenBinder(this, appIdentifierListScreen);
-    ScreenViews.bind(resultFragment, new CardReaderAdapter2(resultFragment.requireHostContext(), ((ItemList5) appIdentifierListScreen.model).items), listener);
-    ScreenViews.attach(resultFragment, appIdentifierListScreen);
+    AdapterItemClickListener listener = new AdapterItemClickListener(this, appIdentifierListScreen);
+    ScreenViews.setupReaderList(resultFragment, new CardReaderAdapter2(resultFragment.requireContext(), ((ItemList5) appIdentifierListScreen.panel).items), listener);
+    ScreenViews.bindInformationPanel(resultFragment, appIdentifierListScreen);
   }
 }

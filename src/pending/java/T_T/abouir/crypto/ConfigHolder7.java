@@ -6,4 +6,8 @@ public final class ConfigHolder7 {
     public ConfigHolder7(DownloadHandler obj) {
         this.config = obj;
     }
+
+    public final void handle(String url) {
+        ScanUtils.openUrl(((WebViewFragment) this.config.host).activity, url);
+    }
 }

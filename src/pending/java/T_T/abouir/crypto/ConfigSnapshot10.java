@@ -10,7 +10,7 @@ public final class ConfigSnapshot10 extends BaseModel {
     public final String description;
     public final String url;
     public final boolean enabled;
-    public final DefaultState style;
+    public final ChatStatus style;
     public final String label;
     public final Long limit;
     public final Boolean active;

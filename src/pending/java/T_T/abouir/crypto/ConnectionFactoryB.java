@@ -51,6 +51,6 @@ public class ConnectionFactoryB extends ServiceConnection2 {
     @Override
     public final void dispatch(ReflectiveHandle serviceConnection, BookInfo2 address) {
         ScanResultCallback aisinoResult = Integer.parseInt("0") != 0 ? null : new ScanResultCallback();
-        controller.scanBarcode(aisinoResult, (ScanBarcodeData) new ScanBarcodeMapper().toScanData(address));
+        controller.scanBarcode(aisinoResult, (ScanBarcodeData) new ScanBarcodeMapper().convert(address));
     }
 }

@@ -11,7 +11,7 @@ public final class ConscryptPlatform2 implements SslSocketAdapter {
         Preconditions4.check(socket, StringDecoder.decodeText(
                 seed * 2 % seed != 0 ?
                         StringDecoder.decodeText("", 11) : "", 4));
-        return ConscryptSupport.versionSupported && Conscrypt.isConscrypt(socket);
+        return ConscryptPlatform.versionSupported && Conscrypt.isConscrypt(socket);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ConscryptPlatform2 implements SslSocketAdapter {
         Preconditions4.check(socket, StringDecoder.decodeText(
                 seed * 5 % seed != 0 ?
                         StringDecoder.decodeBlock(57, "") : "", 3));
-        return new ConscryptPlatform3();
+        return new DigestHolder();
     }
 }

@@ -7,10 +7,10 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
 
     @Override
     public BaseRequest createInternal(Object obj) {
-        return createWorker((SessionOptions) obj);
+        return createWorker((Route) obj);
     }
 
-    public BaseRequest createWorker(SessionOptions sessionOptions) {
+    public BaseRequest createWorker(Route sessionOptions) {
         return new RouteWorker(sessionOptions, ((ActivationScreen) this.extra).getAuthToken());
     }
 
@@ -30,11 +30,11 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
     }
 
     @Override
-    public final SessionOptions wrapSubMenu(Source6 serviceConfig3) {
+    public final Route wrapSubMenu(Source6 serviceConfig3) {
         return buildOptions(serviceConfig3);
     }
 
-    public final SessionOptions buildOptions(Source6 serviceConfig3) {
+    public final Route buildOptions(Source6 serviceConfig3) {
         int offset = 0;
         String pendingFlag = "11";
         String finalFlag = "0";
@@ -222,7 +222,7 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
             settings3.clientId = ((RecordData) this.wrapperCache).clientId;
         }
         settings3.certificate = new ContentInfoAdapter(((SessionRecord2) this.context).entryState);
-        return new SessionOptions(settings3);
+        return new Route(settings3);
     }
 
     public DataListener<TimestampedRequest<? extends Payload>> createBinding(T listener) {

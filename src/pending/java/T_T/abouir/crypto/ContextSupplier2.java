@@ -27,7 +27,7 @@ public final class ContextSupplier2 implements Supplier {
                 return (ConfirmActivity) source;
 
             case 2:
-                return ((TransactionResultPresenter) source).result;
+                return ((TransactionResultPresenter) source).host;
 
             case 3:
                 return ((TextOptions) source).text;

@@ -20,7 +20,7 @@ public final class ConverterFunction implements Function {
         switch (kind) {
             case 0: {
                 SessionSettings settings = (SessionSettings) obj;
-                BigDecimal value = new BigDecimal(settings.amount.longValue());
+                BigDecimal value = new BigDecimal(settings.timestamp.longValue());
                 String flag = "0";
                 int step;
                 BigDecimal base;
@@ -30,14 +30,14 @@ public final class ConverterFunction implements Function {
                     base = null;
                     altFlag = "0";
                 } else {
-                    BigDecimal rate = new BigDecimal(settings.rate.intValue());
+                    BigDecimal rate = new BigDecimal(settings.code.intValue());
                     altFlag = "30";
                     base = value;
                     value = rate;
                     step = 8;
                 }
                 if (step != 0) {
-                    value = value.movePointLeft(settings.scale);
+                    value = value.movePointLeft(settings.limit);
                 } else {
                     flag = altFlag;
                 }

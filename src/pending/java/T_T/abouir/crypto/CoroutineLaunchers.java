@@ -11,7 +11,7 @@ public abstract class CoroutineLaunchers {
             continuation.onDataReceived(OutcomeFactory.failure(th));
             return;
         }
-        if (result == CoroutineSuspension.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return;
         }
         Results companion2 = Outcome.Companion;
@@ -26,7 +26,7 @@ public abstract class CoroutineLaunchers {
             HandledResult handledResult = new HandledResult(th, false, 2, null);
             obj = handledResult;
         }
-        if (obj != CoroutineSuspension.SUSPENDED) {
+        if (obj != SuspendMarker.SUSPENDED) {
             Object tryResume = coroutineContinuation.tryResume(obj);
             if (tryResume != CoroutineSignals.pending) {
                 if (tryResume instanceof HandledResult) {
@@ -35,7 +35,7 @@ public abstract class CoroutineLaunchers {
                 return CoroutineSignals.unwrapValue(tryResume);
             }
         }
-        return CoroutineSuspension.SUSPENDED;
+        return SuspendMarker.SUSPENDED;
     }
 
     public static final <T, R> Object startUndispatchedOrReturnIgnoreTimeout(CoroutineContinuation<? super T> coroutineContinuation, R r, BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner) {
@@ -46,7 +46,7 @@ public abstract class CoroutineLaunchers {
             HandledResult handledResult = new HandledResult(th, false, 2, null);
             obj = handledResult;
         }
-        if (obj != CoroutineSuspension.SUSPENDED) {
+        if (obj != SuspendMarker.SUSPENDED) {
             Object tryResume = coroutineContinuation.tryResume(obj);
             if (tryResume != CoroutineSignals.pending) {
                 if (tryResume instanceof HandledResult) {
@@ -64,7 +64,7 @@ public abstract class CoroutineLaunchers {
                 return obj;
             }
         }
-        return CoroutineSuspension.SUSPENDED;
+        return SuspendMarker.SUSPENDED;
     }
 
     private static final <T> Object tryCatchOrReturn(CoroutineContinuation<? super T> coroutineContinuation, Transformer3<? super Throwable, Boolean> transformer3, Callable2<? extends Object> callable2) {
@@ -75,7 +75,7 @@ public abstract class CoroutineLaunchers {
             HandledResult handledResult = new HandledResult(th, false, 2, null);
             obj = handledResult;
         }
-        if (obj != CoroutineSuspension.SUSPENDED) {
+        if (obj != SuspendMarker.SUSPENDED) {
             Object tryResume = coroutineContinuation.tryResume(obj);
             if (tryResume != CoroutineSignals.pending) {
                 if (tryResume instanceof HandledResult) {
@@ -91,7 +91,7 @@ public abstract class CoroutineLaunchers {
                 return obj;
             }
         }
-        return CoroutineSuspension.SUSPENDED;
+        return SuspendMarker.SUSPENDED;
     }
 
     public static final <T> void startCoroutineCancellable(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> completion) {
@@ -111,7 +111,7 @@ public abstract class CoroutineLaunchers {
             coroutineContinuation.onDataReceived(result);
             return;
         }
-        if (result == CoroutineSuspension.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return;
         }
         Results companion2 = Outcome.Companion;
@@ -135,7 +135,7 @@ public abstract class CoroutineLaunchers {
             coroutineContinuation.onDataReceived(result);
             return;
         }
-        if (result == CoroutineSuspension.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return;
         }
         Results companion2 = Outcome.Companion;
@@ -153,7 +153,7 @@ public abstract class CoroutineLaunchers {
             coroutineContinuation.onDataReceived(result);
             return;
         }
-        if (result == CoroutineSuspension.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return;
         }
         Results companion2 = Outcome.Companion;
@@ -171,7 +171,7 @@ public abstract class CoroutineLaunchers {
             coroutineContinuation.onDataReceived(result);
             return;
         }
-        if (result == CoroutineSuspension.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return;
         }
         Results companion2 = Outcome.Companion;

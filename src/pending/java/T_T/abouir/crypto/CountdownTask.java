@@ -21,7 +21,7 @@ public final class CountdownTask implements Runnable {
                 if (codeTimer.remainingMillis < 0) {
                     codeTimer.remainingMillis = 0;
                 }
-                if (codeTimer.active) {
+                if (codeTimer.running) {
                     codeTimer.activity.runOnUiThread(new UiTask2(0, codeTimer));
                 }
                 if (codeTimer.remainingMillis > 0) {

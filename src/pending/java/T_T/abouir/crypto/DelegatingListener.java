@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class DelegatingListener implements ItemsView {
+public final class DelegatingListener implements ItemsView<ApiResult> {
 
     public final SettingsPresenter delegate;
 

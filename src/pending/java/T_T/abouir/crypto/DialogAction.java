@@ -31,17 +31,17 @@ public final class DialogAction {
             case 0: {
                 final HostActivity activity = this.activity;
                 final String message2 = (message != null) ? message : activity.getResources().getString(R.string.wrong_api_called);
-                final DialogLayoutBinding2 binding = DialogLayoutBinding2.inflate(activity.getLayoutInflater());
+                final ErrorDialogBinding2 binding = ErrorDialogBinding2.inflate(activity.getLayoutInflater());
                 final DialogPlus build = DialogPlus.newDialog(activity)
                         .setContentHolder(new ViewHolder(binding.root))
                         .setCancelable(false)
                         .setContentBackgroundResource(R.color.dialogBackgroundColor)
                         .create();
-                final Button repeatButton = binding.repeatButton;
+                final Button repeatButton = binding.secondButton;
                 binding.titleText.setText(R.string.operation_execution_fail);
-                binding.messageText.setText(message2);
-                binding.completeButton.setText(R.string.complete);
-                binding.completeButton.setOnClickListener(new ClickRouter2(2, this));
+                binding.contentText.setText(message2);
+                binding.firstButton.setText(R.string.complete);
+                binding.firstButton.setOnClickListener(new ClickRouter2(2, this));
                 final RetryOption retryOption = activity.getApp().getSettings().retryOption;
                 if (retryOption != null && retryOption.enabled && errorType != ErrorCode2.NON_RETRYABLE) {
                     repeatButton.setText(R.string.repeat_button_text);

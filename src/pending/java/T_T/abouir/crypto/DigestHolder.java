@@ -14,7 +14,7 @@ public final class DigestHolder implements SocketAdapter {
     public final boolean matchesSocket(SSLSocket socket) {
         int seed = StringDecoder.nextCodeA();
         String strD = StringDecoder.decodeWith(seed * 3 % seed == 0 ? "" : StringDecoder.decodeLabel(85, ""), 5);
-        ParameterChecks.checkNotNull(socket, strD);
+        Preconditions4.checkNotNull(socket, strD);
         return Conscrypt.isConscrypt(socket);
     }
 
@@ -28,7 +28,7 @@ public final class DigestHolder implements SocketAdapter {
     public final String getSelectedProtocol(SSLSocket socket) {
         int seed = StringDecoder.nextCodeA();
         String strD = StringDecoder.decodeWith(seed * 3 % seed != 0 ? StringDecoder.decodeString(49, "") : "", 4);
-        ParameterChecks.checkNotNull(socket, strD);
+        Preconditions4.checkNotNull(socket, strD);
 
         if (matchesSocket(socket)) {
             return Conscrypt.getApplicationProtocol(socket);
@@ -39,16 +39,16 @@ public final class DigestHolder implements SocketAdapter {
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List<? extends Protocol> protocols) {
         int socketSeed = StringDecoder.nextCodeB();
         String strD = StringDecoder.decodeRange(2, 79, socketSeed * 3 % socketSeed == 0 ? "" : StringDecoder.decodeString(40, ""));
-        ParameterChecks.checkNotNull(socket, strD);
+        Preconditions4.checkNotNull(socket, strD);
         int listSeed = StringDecoder.nextCodeB();
         String strD2 = StringDecoder.decodeRange(2, 85, listSeed * 2 % listSeed != 0 ? StringDecoder.decodeWith("", 113) : "");
-        ParameterChecks.checkNotNull(protocols, strD2);
+        Preconditions4.checkNotNull(protocols, strD2);
 
         if (matchesSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
             // Enable ALPN
             BaseProvider.instance.getClass();
-            Object[] extractValToArray = ProviderLoader2.extractValues(protocols).toArray(new String[0]);
+            Object[] extractValToArray = BuildSupport.extractValues(protocols).toArray(new String[0]);
             if (extractValToArray != null) {
                 Conscrypt.setApplicationProtocols(socket, (String[]) extractValToArray);
                 return;

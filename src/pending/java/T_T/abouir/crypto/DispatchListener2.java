@@ -23,7 +23,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
 
     @Override
     public final void onStateChanged(KeyboardKey key) {
-        ((PinEntryWatcher) this.target).applyDigit(key.value, key == KeyboardKey.DELETE);
+        ((PaymentCallback) this.target).onKeypadInput(key.value, key == KeyboardKey.DELETE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
                 responseCallback.onResponse(call, response);
                 return;
             case 1:
-                PaymentFlow flow = (PaymentFlow) first;
+                ExternalAppLauncher2 flow = (ExternalAppLauncher2) first;
                 AtomicBoolean fired = (AtomicBoolean) second;
                 String value = (String) third;
                 try {

@@ -27,43 +27,43 @@ public final class DispatchingListener extends AbstractSession {
     }
 
     @Override
-    public final void onMessage(SerializableTag message) {
+    public final void onSuccess(SerializableTag message) {
         int i = mode;
         switch (i) {
             case 0:
                 TextOptions options = (TextOptions) message;
-                ((Processor) target).process(new TextInputAction(EventKind.COMPLETE, options.getPayload(), options.getDetail(), options));
+                ((Processor) target).process(new TextInputAction(EventKind.COMPLETE, options.getResultCode(), options.getResultString(), options));
                 break;
             case 1:
                 ServerTimeResponse timeResponse = (ServerTimeResponse) message;
-                ((Processor) target).process(new ServerTimeAction(EventKind.COMPLETE, timeResponse.getPayload(),
-                        timeResponse.getDetail(), timeResponse));
+                ((Processor) target).process(new ServerTimeAction(EventKind.COMPLETE, timeResponse.getResultCode(),
+                        timeResponse.getResultString(), timeResponse));
                 break;
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) message;
-                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.COMPLETE, transaction.getPayload(), transaction.getDetail(), transaction));
+                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.COMPLETE, transaction.getResultCode(), transaction.getResultString(), transaction));
                 break;
         }
     }
 
     @Override
-    public final void onHeaders(SerializableTag response) {
+    public final void onComplete(SerializableTag response) {
         int i = mode;
         switch (i) {
             case 0:
                 TextOptions options = (TextOptions) response;
-                ((Processor) target).process(new TextInputAction(EventKind.PARTIAL, options.getPayload(), options.getDetail(), options));
+                ((Processor) target).process(new TextInputAction(EventKind.PARTIAL, options.getResultCode(), options.getResultString(), options));
                 break;
             case 1:
                 ServerTimeResponse timeResponse = (ServerTimeResponse) response;
-                ((Processor) target).process(new ServerTimeAction(EventKind.PARTIAL, null, timeResponse.getDetail(),
+                ((Processor) target).process(new ServerTimeAction(EventKind.PARTIAL, null, timeResponse.getResultString(),
                         timeResponse));
                 break;
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) response;
-                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.PARTIAL, transaction.getPayload(), null, transaction));
+                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.PARTIAL, transaction.getResultCode(), null, transaction));
                 break;
         }
     }

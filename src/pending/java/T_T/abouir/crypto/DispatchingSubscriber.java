@@ -51,13 +51,13 @@ public final class DispatchingSubscriber extends AbstractSession {
                 return;
             default:
                 ActiveOperation activeOperation = (ActiveOperation) serializableTag;
-                ((ReplyHandler2) this.target).process(new TaggedRequest(EventKind.SUCCESS, activeOperation.getCode(), activeOperation.getMessage(), activeOperation));
+                ((ReplyHandler2) this.target).process(new TaggedRequest(EventKind.SUCCESS, activeOperation.getResultCode(), activeOperation.getResultString(), activeOperation));
                 return;
         }
     }
 
     @Override
-    public final void onFailure(SerializableTag serializableTag) {
+    public final void onComplete(SerializableTag serializableTag) {
         switch (kind4) {
             case 0:
                 KeysResponse keysResponse = (KeysResponse) serializableTag;
@@ -77,7 +77,7 @@ public final class DispatchingSubscriber extends AbstractSession {
                 return;
             default:
                 ActiveOperation activeOperation = (ActiveOperation) serializableTag;
-                ((ReplyHandler2) this.target).process(new TaggedRequest(EventKind.FAILURE, activeOperation.getCode(), activeOperation.getMessage(), activeOperation));
+                ((ReplyHandler2) this.target).process(new TaggedRequest(EventKind.FAILURE, activeOperation.getResultCode(), activeOperation.getResultString(), activeOperation));
                 return;
         }
     }

@@ -14,18 +14,18 @@ public final class DownloadHandler implements DownloadListener {
     public final Context context;
     public final DownloadManager downloadManager;
 
-    public final String cookies;
+    public final String url;
     public final String description;
-    public final String referrer;
+    public final String content;
 
-    public DownloadHandler(Callback7 host, HostActivity activity, String description, String cookies, String referrer) {
+    public DownloadHandler(Callback7 host, HostActivity activity, String description, String url, String content) {
         this.host = host;
         this.context = activity;
         int y = StringDecoder.predicateSeed();
         this.downloadManager = (DownloadManager) activity.getSystemService(StringDecoder.decode(2, y * 4 % y != 0 ? StringDecoder.decrypt(84, 23, "") : ""));
         this.description = description;
-        this.cookies = cookies;
-        this.referrer = referrer;
+        this.url = url;
+        this.content = content;
     }
 
     @Override

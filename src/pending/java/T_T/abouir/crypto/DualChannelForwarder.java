@@ -9,25 +9,25 @@ public final class DualChannelForwarder extends AbstractSession {
     }
 
     public final void dispatchResult(RtpMessage rtpMessage) {
-        boolean equals = rtpMessage.getCode().equals(ResultCode.REJECTED.code);
-        ((Processor) this.target).process(equals ? new ProfileSource(EventKind.REJECTED, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage) : new ProfileSource(EventKind.ERROR, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage));
+        boolean equals = rtpMessage.getResultCode().equals(ResultCode.REJECTED.code);
+        ((Processor) this.target).process(equals ? new ProfileSource(EventKind.REJECTED, rtpMessage.getResultCode(), rtpMessage.getResultString(), rtpMessage) : new ProfileSource(EventKind.ERROR, rtpMessage.getResultCode(), rtpMessage.getResultString(), rtpMessage));
     }
 
     @Override
     public final void onValue(int i) {
         switch (this.kind7) {
             case 0:
-                ((Processor) this.target).handleValue(i);
+                ((Processor) this.target).onValue(i);
                 return;
             default:
                 Processor processor = (Processor) this.target;
-                processor.handleValue(i);
+                processor.onValue(i);
                 return;
         }
     }
 
     @Override
-    public final void onRecord(SerializableTag hd) {
+    public final void onComplete(SerializableTag hd) {
         switch (this.kind7) {
             case 0:
                 dispatchResult((RtpMessage) hd);
@@ -44,7 +44,7 @@ public final class DualChannelForwarder extends AbstractSession {
         switch (this.kind7) {
             case 0:
                 RtpMessage rtpMessage = (RtpMessage) hd;
-                ((Processor) this.target).process(new ProfileSource(EventKind.SUCCESS, rtpMessage.getCode(), rtpMessage.getMessage(), rtpMessage));
+                ((Processor) this.target).process(new ProfileSource(EventKind.SUCCESS, rtpMessage.getResultCode(), rtpMessage.getResultString(), rtpMessage));
                 return;
             default:
                 RequestMessage r = (RequestMessage) hd;

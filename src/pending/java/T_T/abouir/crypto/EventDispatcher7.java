@@ -7,17 +7,17 @@ public final class EventDispatcher7 extends AbstractSession {
 
     @Override
     public final void onValue(int i) {
-        ((Processor) target).handleValue(i);
+        ((Processor) target).onValue(i);
     }
 
     @Override
-    public final void onRequest(DataEvent data) {
+    public final void onComplete(SerializableTag data) {
         PhoneBonusInfo info = (PhoneBonusInfo) data;
-        ((Processor) target).process(new TimedRequest(EventKind.REQUEST, info.getLabel(), info.getDetails(), info));
+        ((Processor) target).process(new TimedRequest(EventKind.REQUEST, info.getResultCode(), info.getResultString(), info));
     }
 
     @Override
-    public final void onSequenced(DataEvent data) {
+    public final void onSuccess(SerializableTag data) {
         PhoneBonusInfo info = (PhoneBonusInfo) data;
         BalanceResponse report = info.bonus;
         Object processor;
@@ -29,7 +29,7 @@ public final class EventDispatcher7 extends AbstractSession {
             balance = report.balance;
             processor = target;
         }
-        ((Processor) processor).process(new TimedRequest(EventKind.SEQUENCED, info.getLabel(), null, info, balance));
+        ((Processor) processor).process(new TimedRequest(EventKind.SEQUENCED, info.getResultCode(), null, info, balance));
     }
 
     @Override

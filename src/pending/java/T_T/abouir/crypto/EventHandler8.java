@@ -18,9 +18,9 @@ public class EventHandler8 implements Filterable2 {
     }
 
     @Override
-    public final void handle(EventListener2 eventListener2) {
+    public final void setValue(Event2 eventListener2) {
         ResultCallback2 resultCallback2 = (ResultCallback2) eventListener2;
         new Placeholder2();
-        this.manager.analyticsTracker.track(resultCallback2);
+        this.manager.analyticsTracker.upload(resultCallback2);
     }
 }

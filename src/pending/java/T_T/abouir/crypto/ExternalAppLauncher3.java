@@ -9,7 +9,7 @@ public final class ExternalAppLauncher3 extends Task {
     public final TransactionRequest session;
     public final Dispatcher2 callback;
 
-    public ExternalAppLauncher3(TransactionRequest transactionRequest, ExternalApplicationActivity activity, PaymentFlow paymentFlow) {
+    public ExternalAppLauncher3(TransactionRequest transactionRequest, ExternalApplicationActivity activity, ExternalAppLauncher2 paymentFlow) {
         this.activity = activity;
         this.session = transactionRequest;
         this.callback = paymentFlow;
@@ -19,7 +19,7 @@ public final class ExternalAppLauncher3 extends Task {
     public final void execute() {
         XmlDeserializer parentTransaction = this.session.parentTransaction;
         if (parentTransaction == null) {
-            ((PaymentFlow) this.callback).sendCancel();
+            ((ExternalAppLauncher2) this.callback).sendCancel();
             return;
         }
         SyncController controller = new SyncController(this);

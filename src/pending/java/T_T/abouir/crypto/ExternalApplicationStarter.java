@@ -21,7 +21,7 @@ public final class ExternalApplicationStarter extends Task {
         com.google.gson.GsonBuilder gson = new com.google.gson.GsonBuilder();
         TransactionRecord6 transactionRecord6 = this.request;
         String json = (Integer.parseInt("0") != 0 ? null : gson.create().toJson(transactionRecord6)).replace("\n", "");
-        ExternalApplicationDelegate externalApplicationDelegate = new ExternalApplicationDelegate(5, this);
-        new ExternalAppRequest(this.activity, json, externalApplicationDelegate).start();
+        DispatchConsumer4 externalApplicationDelegate = new DispatchConsumer4(5, this);
+        new ExternalApplicationPresenter3(this.activity, json, externalApplicationDelegate).start3();
     }
 }

@@ -80,7 +80,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
             int seed = StringDecoder.predicateSeed();
             fallback = seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyed(113, 45, "");
         } catch (Throwable ex) {
-            FatalErrors.throwIfFatal(ex);
+            FatalErrors.rethrowIfFatal(ex);
             this.upstream.cancel();
             this.onError(ex);
             return;
@@ -90,7 +90,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
         try {
             Preconditions.checkNotNull(source, StringDecoder.decodeShifted(messageKey, fallback));
         } catch (Throwable ex) {
-            FatalErrors.throwIfFatal(ex);
+            FatalErrors.rethrowIfFatal(ex);
             this.upstream.cancel();
             this.onError(ex);
             return;
@@ -231,7 +231,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
                                 try {
                                     v = innerQueue.poll();
                                 } catch (Throwable exc) {
-                                    FatalErrors.throwIfFatal(exc);
+                                    FatalErrors.rethrowIfFatal(exc);
                                     DisposableHelper2.dispose(inner);
                                     this.errors.addThrowable(exc);
                                     if (this.checkTerminated()) return;
@@ -350,7 +350,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
                 try {
                     u = scalar.call();
                 } catch (Throwable e) {
-                    FatalErrors.throwIfFatal(e);
+                    FatalErrors.rethrowIfFatal(e);
                     this.errors.addThrowable(e);
                     this.drain();
                 }

@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -302,7 +304,7 @@ public class FontLoader2 {
         } catch (IOException e) {
             result = null;
         } finally {
-            FileUtils2.closeQuietly(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
         return result;
     }
@@ -314,10 +316,10 @@ public class FontLoader2 {
      */
     public Typeface createFromStream(Context context, InputStream inputStream) {
         Typeface result = null;
-        File tmpFile = FileUtils2.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile != null) {
             try {
-                if (FileUtils2.copyStreamToFile(tmpFile, inputStream)) {
+                if (TypefaceCompatUtil.copyToFile(tmpFile, inputStream)) {
                     result = Typeface.createFromFile(tmpFile.getPath());
                 }
             } catch (RuntimeException e) {
@@ -338,10 +340,10 @@ public class FontLoader2 {
      */
     public Typeface createFromResource(Context context, Resources resources, int id, String path, int resolvedId) {
         Typeface result = null;
-        File tmpFile = FileUtils2.createTempFile(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile != null) {
             try {
-                if (FileUtils2.copyRawResourceToFile(tmpFile, resources, id)) {
+                if (TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                     result = Typeface.createFromFile(tmpFile.getPath());
                 }
             } catch (RuntimeException e) {

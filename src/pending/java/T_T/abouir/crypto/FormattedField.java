@@ -13,9 +13,9 @@ public final class FormattedField extends Renderer {
     }
 
     @Override
-    public final String parse() throws NotFoundException {
+    public final String decode() throws PrecomputedException {
         if (bits.size != 84) {
-            throw NotFoundException.INSTANCE;
+            throw PrecomputedException.INSTANCE;
         }
 
         StringBuilder buf = new StringBuilder();
@@ -23,8 +23,8 @@ public final class FormattedField extends Renderer {
             appendPrefix(buf, 8);
 
         }
-        appendEncoded(buf, 48, 20);
-        int lastAIdigit = decoder.readNumber(48 + 20, 16);
+        appendPadded(buf, 48, 20);
+        int lastAIdigit = decoder.readBits(48 + 20, 16);
         // 38400 marks an absent date
         if (lastAIdigit != 38400) {
             buf.append('(');

@@ -47,19 +47,19 @@ public final class FragmentConfig {
         String zero = "0";
         int phase;
         String pending;
-        BaseScreen showPipe;
+        WebViewFragment showPipe;
         if (Integer.parseInt("0") != 0) {
             phase = 11;
             pending = "0";
             showPipe = null;
         } else {
-            showPipe = new PipeScreen();
+            showPipe = new WebViewFragment();
             pending = "0";
             phase = 14;
         }
         FragmentConfig config;
         if (phase != 0) {
-            showPipe.setArgs(args);
+            showPipe.setArguments(args);
             config = this;
         } else {
             config = null;

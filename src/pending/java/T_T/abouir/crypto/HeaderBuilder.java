@@ -243,7 +243,7 @@ public final class HeaderBuilder {
             }
             List list = urlEntry.items;
             Preconditions4.checkNotNull(list);
-            UrlCodec codec = CallFactory.CODEC;
+            HttpUrl.Companion codec = HttpUrl.Companion;
             int nameKey = StringDecoder.salt();
             list.add(UrlCodec.encode(codec, name, 0, 0,
                     StringDecoder.decode(nameKey * 2 % nameKey != 0 ? StringDecoder.unscramble(72, "") : "", 2),
@@ -278,7 +278,7 @@ public final class HeaderBuilder {
             }
             List list = urlEntry.items;
             Preconditions4.checkNotNull(list);
-            UrlCodec codec = CallFactory.CODEC;
+            HttpUrl.Companion codec = HttpUrl.Companion;
             int nameKey = StringDecoder.base();
             list.add(UrlCodec.encode(codec, name, 0, 0,
                     StringDecoder.deobfuscate(3,

@@ -20,13 +20,13 @@ public final class HexDigest2 {
             state = 10;
             shakeDigest = null;
         } else {
-            shakeDigest.finalize(0, data.length, data);
+            shakeDigest.update(0, data.length, data);
             state = 5;
         }
         if (state != 0) {
             outputBytes = new byte[bitLength / 8];
         }
-        shakeDigest.squeeze(0, bitLength / 8, outputBytes);
+        shakeDigest.doFinalRange(0, bitLength / 8, outputBytes);
         this.bytes = outputBytes;
     }
 

@@ -9,7 +9,7 @@ public final class InputModeController {
     public final ArrayList<ActivationTypeHolder> typeHolders;
     public final TextView titleView;
     public final EditText inputField;
-    public final ValueFilter valueFilter;
+    public final ActivationPresenter2 valueFilter;
     public final DigitMaskWatcher maskWatcher;
     public String emailInput;
     public String thirdTypeInput;
@@ -45,7 +45,7 @@ public final class InputModeController {
             }
         }
         activationTypeHolder.setSelected(true);
-        Request3 item = connectedActivationType.ordinal() != 1 ? new ActivationByPhoneItem() : new ActivationByEmailDescription();
+        ActivationTypeDescription item = connectedActivationType.ordinal() != 1 ? new ActivationByPhoneItem() : new ActivationByEmailDescription();
         this.titleView.setText((String) item.context);
         this.inputField.setHint((String) item.wrapperCache);
         this.inputField.removeTextChangedListener(this.maskWatcher);

@@ -136,10 +136,10 @@ public final class IntentDispatcher {
             }
             synchronized (ServiceStarter.lock) {
                 ServiceStarter.init(context);
-                boolean b2 = ServiceStarter.hasFlag(intent);
+                boolean b2 = ServiceStarter.readFlag(intent);
                 ServiceStarter.setFlag(intent, true);
                 if (!b2) {
-                    ServiceStarter.resource.acquire(ServiceStarter.duration);
+                    ServiceStarter.sharedInstance.acquire(ServiceStarter.timeoutMillis);
                 }
                 sharedClient2.send(intent).addListener(new TaggedWrapper2(1, intent));
             }

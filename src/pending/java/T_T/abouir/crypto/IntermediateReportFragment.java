@@ -6,12 +6,12 @@ public class IntermediateReportFragment extends ReportFragment {
 
     @Override
     public final String getTitle() {
-        return getResString(R.string.intermediate_report_fragment_title);
+        return getString(R.string.intermediate_report_fragment_title);
     }
 
     @Override
     public final void loadContent() {
-        getApp().onBackPressed();
+        getHostActivity().onBackPressed();
     }
 
 }

@@ -74,7 +74,7 @@ public final class JobFactory {
 
     }
 
-    public static boolean isFeatureOn(BaseApp app) {
+    public static boolean needsConfirmation(BaseApp app) {
         boolean enabled = app.appHolder
                         .getSpec().getSettings().enabled,
                 featureOn = app.getSettings().featureOn;

@@ -170,16 +170,16 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
                 w.endObject();
                 return this;
             }
-            ValueWriter5 codec = (Codec3<?>) this.serializers.get(value.getClass());
+            Codec3 codec = (Codec3<?>) this.serializers.get(value.getClass());
             if (codec != null) {
                 w.beginObject();
-                codec.encode(value, this);
+                codec.write(value, this);
                 w.endObject();
                 return this;
             }
-            ValueCallback<?> adapter = this.typeAdapters.get(value.getClass());
+            ValueCallback adapter = this.typeAdapters.get(value.getClass());
             if (adapter != null) {
-                adapter.encode(value, this);
+                adapter.write(value, this);
                 return this;
             }
             if (value instanceof Enum) {
@@ -189,7 +189,7 @@ public final class JsonStreamWriter implements Sink, ValueWriter3 {
                 return this;
             }
             w.beginObject();
-            this.fallbackSerializer.encode(value, this);
+            this.fallbackSerializer.write(value, this);
             w.endObject();
             return this;
         }

@@ -22,7 +22,7 @@ public final class KeyBundle extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode buildEncodable() {
+    public final EncodableNode toNode() {
         ElementList vector = new ElementList(2);
         int i;
         if (Integer.parseInt("0") != 0) {

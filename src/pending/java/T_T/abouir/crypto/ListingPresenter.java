@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class ListingPresenter extends BaseConnectionHandler {
 
-    public ListingPresenter(ActivationScreen view, ConnectionPool connectionProvider, LocationTracker handlers, RecordData config, ClientStatus context, Callbacks cb) {
+    public ListingPresenter(ActivationScreen view, ServiceRegistry connectionProvider, LocationTracker handlers, RecordData config, ClientStatus context, SessionRecord2 cb) {
         super(
                 new ContextAdapter<>(
                         cb,

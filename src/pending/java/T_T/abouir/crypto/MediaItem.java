@@ -4,7 +4,7 @@ public final class MediaItem extends AbstractMediaItem {
 
     public final String label;
 
-    public final MediaOwner owner;
+    public final EventKind owner;
 
     public final String url;
 
@@ -17,7 +17,7 @@ public final class MediaItem extends AbstractMediaItem {
     public final String checksum;
 
 
-    public MediaItem(String label, MediaOwner owner, String url, String mimeType, long sizeBytes, long durationMillis, String checksum) {
+    public MediaItem(String label, EventKind owner, String url, String mimeType, long sizeBytes, long durationMillis, String checksum) {
         this.label = label;
         this.owner = owner;
         this.url = url;
@@ -28,27 +28,27 @@ public final class MediaItem extends AbstractMediaItem {
     }
 
     @Override
-    public final String getUrl() {
+    public final String getLabel() {
         return url;
     }
 
     @Override
-    public final long getSizeBytes() {
+    public final long getStartTime() {
         return sizeBytes;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getKey() {
         return label;
     }
 
     @Override
-    public final String getChecksum() {
+    public final String getUrl() {
         return checksum;
     }
 
     @Override
-    public final String getMimeType() {
+    public final String getDescription() {
         return mimeType;
     }
 
@@ -61,17 +61,17 @@ public final class MediaItem extends AbstractMediaItem {
         if (obj instanceof AbstractMediaItem) {
             AbstractMediaItem mediaitem = (AbstractMediaItem) obj;
             String label = this.label;
-            if (label == null ? mediaitem.getLabel() == null : label.equals(mediaitem.getLabel())) {
-                MediaOwner otherOwner = mediaitem.getOwner();
+            if (label == null ? mediaitem.getKey() == null : label.equals(mediaitem.getKey())) {
+                EventKind otherOwner = mediaitem.getKind();
                 if (owner.equals(otherOwner)) {
                     String url = this.url;
-                    if (url == null ? mediaitem.getUrl() == null : url.equals(mediaitem.getUrl())) {
+                    if (url == null ? mediaitem.getLabel() == null : url.equals(mediaitem.getLabel())) {
                         String mimeType = this.mimeType;
-                        if ((mimeType == null ? mediaitem.getMimeType() == null : mimeType.equals(mediaitem.getMimeType()))
-                                && sizeBytes == mediaitem.getSizeBytes()
-                                && durationMillis == mediaitem.getDurationMillis()) {
+                        if ((mimeType == null ? mediaitem.getDescription() == null : mimeType.equals(mediaitem.getDescription()))
+                                && sizeBytes == mediaitem.getStartTime()
+                                && durationMillis == mediaitem.getEndTime()) {
                             String checksum = this.checksum;
-                            String otherChecksum = mediaitem.getChecksum();
+                            String otherChecksum = mediaitem.getUrl();
                             if (checksum == null ? otherChecksum == null : checksum.equals(otherChecksum)) {
                                 return result;
                             }
@@ -85,12 +85,12 @@ public final class MediaItem extends AbstractMediaItem {
     }
 
     @Override
-    public final MediaOwner getOwner() {
+    public final EventKind getKind() {
         return owner;
     }
 
     @Override
-    public final long getDurationMillis() {
+    public final long getEndTime() {
         return durationMillis;
     }
 
@@ -124,7 +124,7 @@ public final class MediaItem extends AbstractMediaItem {
             ownerState = 10;
             ownerText = "0";
         }
-        MediaOwner owner;
+        EventKind owner;
         if (ownerState != 0) {
             owner = this.owner;
             ownerText = "0";

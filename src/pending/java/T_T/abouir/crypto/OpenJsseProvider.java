@@ -52,7 +52,7 @@ public final class OpenJsseProvider extends BaseProvider {
       if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
         StringBuilder message = new StringBuilder();
         String managers =
-                InlineHelpers.appendPart(2, "", message, "") != 0 ? null : Arrays.toString(trustManagers);
+                MessageBuilder.appendDecoded(2, "", message, "") != 0 ? null : Arrays.toString(trustManagers);
         Preconditions4.checkValue(managers, StringDecoder.decode(2, ""));
         throw new IllegalStateException(message.append(managers).toString());
       }
@@ -67,8 +67,8 @@ public final class OpenJsseProvider extends BaseProvider {
   }
 
   @Override
-  public final void configureApplicationProtocols(
-          SSLSocket sslSocket, String hostname, List<AlpnProtocol> protocols) {
+  public final void configureTls(
+          SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
     Preconditions4.checkParameter(sslSocket, StringDecoder.decode(3, ""));
     Preconditions4.checkParameter(protocols, StringDecoder.decode(2, ""));
     if (sslSocket instanceof org.openjsse.javax.net.ssl.SSLSocket) {
@@ -79,7 +79,7 @@ public final class OpenJsseProvider extends BaseProvider {
         org.openjsse.javax.net.ssl.SSLParameters openJsseParams =
                 (org.openjsse.javax.net.ssl.SSLParameters) sslParameters;
         String[] appProtocols =
-                (String[]) BaseProviderCompanion.extractValues(protocols).toArray(new String[0]);
+                (String[]) BuildSupport.extractValues(protocols).toArray(new String[0]);
         if (appProtocols == null) {
           throw new NullPointerException(
                   StringDecoder.decode(2, ""));
@@ -89,19 +89,19 @@ public final class OpenJsseProvider extends BaseProvider {
       }
     } else {
       // Sockets that are not OpenJSSE sockets are handled by the base provider.
-      super.configureApplicationProtocols(sslSocket, hostname, protocols);
+      super.configureTls(sslSocket, hostname, protocols);
     }
   }
 
   @Override
-  public final String selectApplicationProtocol(SSLSocket sslSocket) {
+  public final String selectedProtocol(SSLSocket sslSocket) {
     Preconditions4.checkParameter(sslSocket, StringDecoder.unscramble(5, ""));
     if (sslSocket instanceof org.openjsse.javax.net.ssl.SSLSocket) {
       final String applicationProtocol =
               ((org.openjsse.javax.net.ssl.SSLSocket) sslSocket).getApplicationProtocol();
       return (applicationProtocol != null && !applicationProtocol.equals("")) ? applicationProtocol : null;
     } else {
-      super.selectApplicationProtocol(sslSocket);
+      super.selectedProtocol(sslSocket);
     }
     return null;
   }

@@ -146,7 +146,7 @@ public class OperationResultHandler implements ContentListener {
 
     private void handleOptionsResult(CatalogRequest request) {
         ScoreItem opts = request.options;
-        ConcurrentHashMap<String, Object> values = store.values;
+        ConcurrentHashMap<String, Object> values = store.valueMap;
         int keyIndex = IntMixer.mix(4, 4, 4, 80) / 20;
         int seed = StringDecoder.seedValue();
         KeyValueStore2.putValue(values, StringDecoder.decode(keyIndex,

@@ -5,7 +5,7 @@ public class PairMapper implements Converter4 {
     public final Object convert(Object o) {
         SourceRecord sourceRecord = (SourceRecord) o;
         String name;
-        return new Lang5(
+        return new BoundedSpan(
                 new StringPair6(name = sourceRecord.name, name), sourceRecord.data,
                 sourceRecord.first(), sourceRecord.second());
     }

@@ -8,10 +8,10 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class PasswordChangeClickListener implements View.OnClickListener {
     public final HostActivity activity;
-    public final DialogLayoutBinding passwordForm;
+    public final CustomInputFieldDialogBinding passwordForm;
     public final ResourceCoordinator passwordService;
 
-    public PasswordChangeClickListener(DialogLayoutBinding dialogLayoutBinding, SettingsActivity settingsActivity, ResourceCoordinator resourceCoordinator) {
+    public PasswordChangeClickListener(CustomInputFieldDialogBinding dialogLayoutBinding, SettingsActivity settingsActivity, ResourceCoordinator resourceCoordinator) {
         this.passwordForm = dialogLayoutBinding;
         this.activity = settingsActivity;
         this.passwordService = resourceCoordinator;

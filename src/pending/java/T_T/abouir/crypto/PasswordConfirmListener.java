@@ -19,7 +19,7 @@ public final class PasswordConfirmListener implements View.OnClickListener {
 
     public PasswordConfirmListener(ServiceSettingsPasswordBinding binding,
                                    ResourceCoordinator validator,
-                                   PasswordAcceptedAction onSuccess,
+                                   DispatchTask7 onSuccess,
                                    DialogPlus dialog,
                                    SettingsActivity host) {
         this.passwordInput = binding;

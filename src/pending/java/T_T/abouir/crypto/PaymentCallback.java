@@ -411,7 +411,7 @@ public final class PaymentCallback implements View.OnFocusChangeListener, View.O
                            // 49, 50, 51, 52.
                            pinBytes[i] = (byte) copiedChars[i];
                         }
-                        submitCallback.onResult(new PinBytes(pinBytes));
+                        submitCallback.onResult(new BufferEntry(pinBytes));
                      }
                      // Only the local char array is zeroed here; the clone and the byte array
                      // handed to the callback are left as they are.

@@ -6,7 +6,7 @@ package T_T.abouir.crypto;
 @Label2("json/PaymentConfirm")
 public final class PaymentConfirmRequest extends AbstractLoginRequest {
 
-    public PaymentConfirmRequest(SessionOptions route, String currId) {
+    public PaymentConfirmRequest(Route route, String currId) {
         super(route, Helpers.createFromString(currId));
     }
 

@@ -32,12 +32,12 @@ public final class PaymentDialogs {
         String value = "0";
         LayoutInflater inflater = activity.getLayoutInflater();
 
-        DialogLayoutBinding dialogLayoutBinding = null;
+        CustomInputFieldDialogBinding dialogLayoutBinding = null;
         DialogPlus dialogPlus = null;
         View.OnClickListener passwordChange = null;
         Button button = null;
         if (!(Integer.parseInt(value) != 0)) {
-            dialogLayoutBinding = DialogLayoutBinding.inflate(inflater);
+            dialogLayoutBinding = CustomInputFieldDialogBinding.inflate(inflater);
             dialogPlus = createDialog((LinearLayout) dialogLayoutBinding.root, activity);
         }
         if (!(Integer.parseInt(value) != 0)) {
@@ -48,7 +48,7 @@ public final class PaymentDialogs {
             passwordChange = new PasswordChangeClickListener(dialogLayoutBinding, activity, resourceCoordinator);
         }
         button.setOnClickListener(passwordChange);
-        activity.displayDialog(dialogPlus);
+        activity.showDialogOnUiThread(dialogPlus);
     }
 
 
@@ -81,6 +81,6 @@ public final class PaymentDialogs {
         DialogHelper.bindHelpButton(dialog, activity);
 
 
-        activity.displayDialog(dialog);
+        activity.showDialogOnUiThread(dialog);
     }
 }

@@ -46,7 +46,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         presenter4 = new ClientProvider(this, this.presenter, new TaggedSupplier(0, this), enteredPin);
 
         CustomKeyboard keyboard = new CustomKeyboard();
-        PinEntryWatcher pinChangedWatcher = new PinEntryWatcher(getHostActivity(),
+        PaymentCallback pinChangedWatcher = new PaymentCallback(getHostActivity(),
                 binding.pinEnterView.pinFirstEdit, binding.pinEnterView.pinSecondEdit,
                 binding.pinEnterView.pinThirdEdit, binding.pinEnterView.pinFourthEdit, binding.pinHiddenEditText,
                 keyboard.inputDispatcher, new DispatchListener2(1, this));

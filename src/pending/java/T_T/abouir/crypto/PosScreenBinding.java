@@ -227,12 +227,12 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         }
         ResultCallback callback = stateHolder.callback;
         TransactionListResponse response = new TransactionListResponse(Factory3.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
-        ((PaymentFlow) callback).sendResult(response);
+        ((ExternalAppLauncher2) callback).send(response);
     }
 
     @Override
     public final void reportFailure(ResultCode3 resultCode3, ApiError2 apiError2) {
-        ((PaymentFlow) ((TransactionLauncher) target).callback).sendError(resultCode3, apiError2);
+        ((ExternalAppLauncher2) ((TransactionLauncher) target).callback).sendResult(resultCode3, apiError2);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
         Extras supported = Extras.SUPPORTED;
         TransactionLauncher transactionLauncher = (TransactionLauncher) this.target;
         if (kind != supported) {
-            ((PaymentFlow) transactionLauncher.callback).sendCancel();
+            ((ExternalAppLauncher2) transactionLauncher.callback).sendCancel();
             return;
         }
         int parseInt = Integer.parseInt("0");
@@ -313,7 +313,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             ResultCallback callback = ((TransactionLauncher) binding.target).callback;
             ResultCode3 code = ResultCode3.ERROR;
             ApiError2 error = new ApiError2(Integer.parseInt(detailsRestricted.title), detailsRestricted.description);
-            ((PaymentFlow) callback).sendError(code, error);
+            ((ExternalAppLauncher2) callback).sendResult(code, error);
             return;
         }
         new LimitsLauncher();

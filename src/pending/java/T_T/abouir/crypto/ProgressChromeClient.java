@@ -13,7 +13,7 @@ public final class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView webView, int i) {
-        DownloadHandler downloadHandler = this.webViewHost.callbacks.host;
+        DownloadHandler downloadHandler = this.webViewHost.callbacks.config;
         if (i == 100) {
             WebViewFragment webViewFragment = (WebViewFragment) downloadHandler.host;
             webViewFragment.activity.runOnUiThread(new UiTask2(11, webViewFragment));

@@ -22,12 +22,12 @@ public final class ProviderFactory extends Request3 {
         switch (this.variant) {
             case 0:
                 {
-                    SessionOptions sessionOptions = (SessionOptions) obj;
-                    return new PaymentConfirmRequest(sessionOptions, ((ActivationScreen) this.screen).getAuthToken());
+                    Route sessionOptions = (Route) obj;
+                    return new PaymentConfirmRequest(sessionOptions, ((ActivationScreen) this.extra).getAuthToken());
                 }
             default:
                 {
-                    SessionOptions sessionOptions = (SessionOptions) obj;
+                    Route sessionOptions = (Route) obj;
                     int probe = StringDecoder.probeKey();
                     String text = probe * 4 % probe == 0 ? ""
                             : StringDecoder.decode(91, "");
@@ -115,7 +115,7 @@ public final class ProviderFactory extends Request3 {
     }
 
     @Override
-    public final SessionOptions wrapSubMenu(Source6 serviceConfig3) {
+    public final Route wrapSubMenu(Source6 serviceConfig3) {
         return buildRequest(serviceConfig3);
     }
 
@@ -123,7 +123,7 @@ public final class ProviderFactory extends Request3 {
     public final DataListener wrapMenuView(StateListener2 stateListener2) {
         switch (this.variant) {
             case 0:
-                return new StateHandler4((RecordData) this.record, stateListener2);
+                return new StateHandler4((RecordData) this.wrapperCache, stateListener2);
             default:
                 {
                     StateForwarder stateForwarder = (StateForwarder) stateListener2;
@@ -159,7 +159,7 @@ public final class ProviderFactory extends Request3 {
         }
     }
 
-    public final SessionOptions buildRequest(Source6 serviceConfig3) {
+    public final Route buildRequest(Source6 serviceConfig3) {
         int kind = this.variant;
         int unit = 4;
         String flag = "0";
@@ -167,8 +167,8 @@ public final class ProviderFactory extends Request3 {
             case 0:
                 {
                     if (serviceConfig3 != null) {
-                        ((SessionRecord2) this.session).note = serviceConfig3.token;
-                        ((SessionRecord2) this.session).mimeType = serviceConfig3.title;
+                        ((SessionRecord2) this.context).note = serviceConfig3.token;
+                        ((SessionRecord2) this.context).mimeType = serviceConfig3.title;
                     }
                     Settings3 settings3 = new Settings3();
                     int mode = Integer.parseInt("0");
@@ -179,13 +179,13 @@ public final class ProviderFactory extends Request3 {
                         step = 4;
                         marker = "0";
                     } else {
-                        settings3.title = ((SessionRecord2) this.session).code;
+                        settings3.title = ((SessionRecord2) this.context).code;
                         step = 2;
                         marker = "0";
                     }
                     int count = 0;
                     if (step != 0) {
-                        settings3.maxAge = ((SessionRecord2) this.session).yValue;
+                        settings3.maxAge = ((SessionRecord2) this.context).yValue;
                         marker = "0";
                         step = 0;
                     } else {
@@ -195,12 +195,12 @@ public final class ProviderFactory extends Request3 {
                     if (Integer.parseInt(marker) != 0) {
                         offset = step + 6;
                     } else {
-                        settings3.minAge = ((SessionRecord2) this.session).pageCount;
+                        settings3.minAge = ((SessionRecord2) this.context).pageCount;
                         offset = step + 6;
                         marker = "0";
                     }
                     if (offset != 0) {
-                        settings3.url = ((SessionRecord2) this.session).note;
+                        settings3.url = ((SessionRecord2) this.context).note;
                         marker = "0";
                         offset = 0;
                     } else {
@@ -209,12 +209,12 @@ public final class ProviderFactory extends Request3 {
                     if (Integer.parseInt(marker) != 0) {
                         offset += 13;
                     } else {
-                        settings3.token = ((SessionRecord2) this.session).mimeType;
+                        settings3.token = ((SessionRecord2) this.context).mimeType;
                         offset += 9;
                         marker = "0";
                     }
                     if (offset != 0) {
-                        settings3.policy = ((SessionRecord2) this.session).yieldInfo;
+                        settings3.policy = ((SessionRecord2) this.context).yieldInfo;
                         marker = "0";
                         offset = 0;
                     } else {
@@ -223,12 +223,12 @@ public final class ProviderFactory extends Request3 {
                     if (Integer.parseInt(marker) != 0) {
                         offset += 14;
                     } else {
-                        String region = ((RecordData) this.record).region;
+                        String region = ((RecordData) this.wrapperCache).region;
                         offset += 15;
                         marker = "0";
                     }
                     if (offset != 0) {
-                        String title = ((RecordData) this.record).title;
+                        String title = ((RecordData) this.wrapperCache).title;
                         marker = "0";
                         offset = 0;
                     } else {
@@ -237,12 +237,12 @@ public final class ProviderFactory extends Request3 {
                     if (Integer.parseInt(marker) != 0) {
                         offset += 4;
                     } else {
-                        settings3.host = ((RecordData) this.record).host;
+                        settings3.host = ((RecordData) this.wrapperCache).host;
                         offset += 13;
                         marker = "0";
                     }
                     if (offset != 0) {
-                        String url = ((RecordData) this.record).url;
+                        String url = ((RecordData) this.wrapperCache).url;
                         marker = "0";
                         offset = 0;
                     } else {
@@ -251,12 +251,12 @@ public final class ProviderFactory extends Request3 {
                     if (Integer.parseInt(marker) != 0) {
                         offset += 7;
                     } else {
-                        settings3.path = ((RecordData) this.record).path;
+                        settings3.path = ((RecordData) this.wrapperCache).path;
                         offset += 2;
                         marker = "0";
                     }
                     if (offset != 0) {
-                        settings3.method = ((RecordData) this.record).method;
+                        settings3.method = ((RecordData) this.wrapperCache).method;
                         marker = "0";
                     } else {
                         count = offset + 9;
@@ -265,7 +265,7 @@ public final class ProviderFactory extends Request3 {
                         count += 9;
                         spare = marker;
                     } else {
-                        settings3.accept = ((RecordData) this.record).accept;
+                        settings3.accept = ((RecordData) this.wrapperCache).accept;
                         count += 15;
                     }
                     ErrorKind unitInfo = null;
@@ -278,11 +278,11 @@ public final class ProviderFactory extends Request3 {
                     }
                     if (Integer.parseInt(flag) == 0) {
                         settings3.certificate = contentInfoAdapter;
-                        unitInfo = ((SessionRecord2) this.session).unitInfo;
+                        unitInfo = ((SessionRecord2) this.context).unitInfo;
                     }
                     settings3.keyInfo = unitInfo;
-                    settings3.userAgent = ((SessionRecord2) this.session).targetUrl;
-                    return new SessionOptions(settings3);
+                    settings3.userAgent = ((SessionRecord2) this.context).targetUrl;
+                    return new Route(settings3);
                 }
             default:
                 {

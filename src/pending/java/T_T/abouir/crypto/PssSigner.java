@@ -231,7 +231,7 @@ public final class PssSigner implements BlockSigner {
         if (mgfDigest instanceof ByteReader2) {
             byte[] mask = new byte[maskLength];
             mgfDigest.update(inputOffset, inputLength, mgfSeed);
-            ((ByteReader2) mgfDigest).readOutput(0, mask.length, mask);
+            ((ByteReader2) mgfDigest).doFinalRange(0, mask.length, mask);
 
             return mask;
         } else {

@@ -427,7 +427,7 @@ public final class QrPaymentBinding implements UpdateListener {
             testSessionRequest = null;
         } else {
             buttonGroup = (ButtonGroup) this.buttonNumber2;
-            testSessionRequest = new TestSessionRequest(((ConnectionPool) this.buttonOn).candidate.getValue(), buttonGroup.getAuthToken());
+            testSessionRequest = new TestSessionRequest(((ServiceRegistry) this.buttonOn).primaryHelper.getValue(), buttonGroup.getAuthToken());
         }
         buttonGroup.enqueueRequest(testSessionRequest, DeviceInfo7.class, new PaymentPresenter(paymentDataHolder), requestConfig);
     }

@@ -6,7 +6,7 @@ public final class QueryFactory extends Request3 {
     }
 
     @Override
-    public final WrappedItem createInternal(Object obj) {
+    public final BaseRequest createInternal(Object obj) {
         Route route = (Route) obj;
         int seedValue;
         throw new UnsupportedOperationException(StringCipher.decode(4,
@@ -16,7 +16,7 @@ public final class QueryFactory extends Request3 {
     }
 
     @Override
-    public final PrintResultListener wrapMenu(Connector2<TimestampedRequest<? extends RequestData>> connector) {
+    public final PrintResultListener wrapMenu(DataListener<TimestampedRequest<? extends Payload>> connector) {
         int seedValue;
         throw new UnsupportedOperationException(StringCipher.decode(2,
                 (seedValue = StringCipher.seed()) * 5 % seedValue == 0 ? ""
@@ -37,7 +37,7 @@ public final class QueryFactory extends Request3 {
     }
 
     @Override
-    public final Connector2 wrapMenuView(Handler3 handler) {
+    public final DataListener wrapMenuView(StateListener2 handler) {
         return new StateHandler4((RecordData) this.wrapperCache, handler);
     }
 

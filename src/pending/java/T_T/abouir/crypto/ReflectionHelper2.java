@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ReflectionHelper2 {
-    public static MatchedType resolve(Class startingClass) {
+    public static AndroidSocketAdapter resolve(Class startingClass) {
         Class classType = startingClass;
 
         do {
@@ -59,9 +59,9 @@ public final class ReflectionHelper2 {
             }
             if (Preconditions4.sameValue(simpleName, expected)) {
                 // Reads the static field so the class is initialised first.
-                Object defaultValue = MatchedType.DEFAULT;
+                Object defaultValue = AndroidSocketAdapter.factory;
                 Preconditions4.checkValue(classType);
-                return new MatchedType(classType);
+                return new AndroidSocketAdapter(classType);
             }
 
             classType = classType.getSuperclass();

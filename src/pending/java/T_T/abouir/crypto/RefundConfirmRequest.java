@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 @Label2("json/RefundConfirm") public class RefundConfirmRequest extends AbstractLoginRequest {
-    public RefundConfirmRequest(SessionOptions request, String transactionNumber) {
+    public RefundConfirmRequest(Route request, String transactionNumber) {
         super(request, Helpers.createFromString(transactionNumber));
     }
 }

@@ -21,11 +21,11 @@ public abstract class Request3 {
         this.context = context;
     }
 
-    public abstract Connector createInternal(Object obj);
+    public abstract BaseRequest createInternal(Object obj);
 
     public abstract Class getItemClass();
 
-    public abstract PrintResultListener wrapMenu(Connector2 connector2);
+    public abstract PrintResultListener wrapMenu(DataListener<TimestampedRequest<? extends Payload>> dataListener);
 
     // Returns a cached wrapper for support menu items, creating it on first use.
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
@@ -47,5 +47,5 @@ public abstract class Request3 {
 
     public abstract Route wrapSubMenu(Source6 source6);
 
-    public abstract Connector2 wrapMenuView(Handler3 handler3);
+    public abstract DataListener wrapMenuView(StateListener2 stateListener2);
 }

@@ -12,7 +12,7 @@ public class RequestBuilder9 extends Request3 {
     }
 
     @Override
-    public final SessionOptions wrapSubMenu(Source6 item) {
+    public final Route wrapSubMenu(Source6 item) {
         return buildParams(item);
     }
 
@@ -22,13 +22,13 @@ public class RequestBuilder9 extends Request3 {
         return PaymentConfirmTag.class;
     }
 
-    public AbstractLoginRequest createHandler(SessionOptions secureData) {
+    public AbstractLoginRequest createHandler(Route secureData) {
         return new PaymentConfirmRequest(secureData, ((ActivationScreen) this.extra).getAuthToken());
     }
 
     @Override
     public BaseRequest createInternal(Object secureData) {
-        return this.createHandler((SessionOptions) secureData);
+        return this.createHandler((Route) secureData);
     }
 
     public RequestBuilder9(SessionRecord2 dataProvider,
@@ -37,7 +37,7 @@ public class RequestBuilder9 extends Request3 {
         super(dataProvider, independentNotifier, dataSource);
     }
 
-    public final SessionOptions buildParams(Source6 item) {
+    public final Route buildParams(Source6 item) {
 
         if (item != null) {
             ((SessionRecord2) this.context).note = item.token;
@@ -46,7 +46,7 @@ public class RequestBuilder9 extends Request3 {
             ((RecordData) this.wrapperCache).itemTitle = item.title;
         }
 
-        ReaderSettings settings = new ReaderSettings();
+        Settings3 settings = new Settings3();
         settings.title = ((SessionRecord2) this.context).code;
         settings.minAge = ((SessionRecord2) this.context).pageCount;
         settings.token = ((SessionRecord2) this.context).token;
@@ -64,7 +64,7 @@ public class RequestBuilder9 extends Request3 {
         settings.flags = ((RecordData) this.wrapperCache).flags;
         settings.certificate = new ContentInfoAdapter(ContentKind.DEFAULT);
 
-        return new SessionOptions(settings);
+        return new Route(settings);
 
     }
 }

@@ -88,14 +88,14 @@ public class RequestFactory3 extends Request3 {
             step3 = 11;
             flag3 = "0";
         } else {
-            settings3.code = ((SessionRecord2) this.context).code;
+            settings3.title = ((SessionRecord2) this.context).code;
             step3 = 7;
             flag3 = "22";
         }
         int limit = 10;
         int step4;
         if (step3 != 0) {
-            settings3.yValue = ((SessionRecord2) this.context).yValue;
+            settings3.maxAge = ((SessionRecord2) this.context).yValue;
             step4 = 0;
             flag3 = "0";
         } else {
@@ -104,12 +104,12 @@ public class RequestFactory3 extends Request3 {
         if (Integer.parseInt(flag3) != 0) {
             step4 += 4;
         } else {
-            settings3.pageCount = ((SessionRecord2) this.context).pageCount;
+            settings3.minAge = ((SessionRecord2) this.context).pageCount;
             step4 += 10;
             flag3 = "22";
         }
         if (step4 != 0) {
-            settings3.note = ((SessionRecord2) this.context).note;
+            settings3.url = ((SessionRecord2) this.context).note;
             step4 = 0;
             flag3 = "0";
         } else {
@@ -119,13 +119,13 @@ public class RequestFactory3 extends Request3 {
         if (Integer.parseInt(flag3) != 0) {
             step5 = step4 + 10;
         } else {
-            settings3.mimeType = ((SessionRecord2) this.context).mimeType;
+            settings3.token = ((SessionRecord2) this.context).mimeType;
             step5 = step4 + 15;
         }
         if (step5 != 0) {
-            settings3.label = ((SessionRecord2) this.context).label;
+            settings3.region = ((SessionRecord2) this.context).label;
         }
-        settings3.yieldInfo = ((SessionRecord2) this.context).yieldInfo;
+        settings3.policy = ((SessionRecord2) this.context).yieldInfo;
         String code = ((RecordData) this.wrapperCache).code;
         String flag4;
         if (Integer.parseInt("0") != 0) {
@@ -136,7 +136,7 @@ public class RequestFactory3 extends Request3 {
             flag4 = "22";
         }
         if (limit != 0) {
-            settings3.reference = ((RecordData) this.wrapperCache).reference;
+            settings3.host = ((RecordData) this.wrapperCache).host;
             flag4 = "0";
         } else {
             offset = limit + 4;
@@ -149,14 +149,14 @@ public class RequestFactory3 extends Request3 {
             flag4 = "22";
         }
         if (offset != 0) {
-            settings3.targetInfo = ((RecordData) this.wrapperCache).targetInfo;
+            settings3.path = ((RecordData) this.wrapperCache).path;
             flag4 = "0";
         }
         if (Integer.parseInt(flag4) == 0) {
-            settings3.recordValue = ((RecordData) this.wrapperCache).recordValue;
+            settings3.method = ((RecordData) this.wrapperCache).method;
         }
-        settings3.kind = ((RecordData) this.wrapperCache).kind;
-        settings3.netStateFlag = ((SessionRecord2) this.context).netState != null ? Boolean.valueOf(((SessionRecord2) this.context).netState.toFlag()) : null;
+        settings3.accept = ((RecordData) this.wrapperCache).accept;
+        settings3.secure = ((SessionRecord2) this.context).netState != null ? Boolean.valueOf(((SessionRecord2) this.context).netState.toFlag()) : null;
         ContentInfoAdapter contentInfoAdapter = new ContentInfoAdapter(Priority.STANDARD);
         String targetUrl;
         if (Integer.parseInt("0") != 0) {
@@ -164,23 +164,23 @@ public class RequestFactory3 extends Request3 {
             targetUrl = null;
             marker = "0";
         } else {
-            settings3.contentInfo = contentInfoAdapter;
+            settings3.certificate = contentInfoAdapter;
             targetUrl = ((SessionRecord2) this.context).targetUrl;
         }
         ErrorKind cookies;
         if (step != 0) {
-            settings3.targetUrl = targetUrl;
+            settings3.userAgent = targetUrl;
             cookies = ((SessionRecord2) this.context).unitInfo;
         } else {
             flag = marker;
             cookies = null;
         }
         if (Integer.parseInt(flag) == 0) {
-            settings3.unitInfo = cookies;
-            additionalText = ((RecordData) this.wrapperCache).additionalText;
+            settings3.keyInfo = cookies;
+            additionalText = ((RecordData) this.wrapperCache).clientSecret;
         }
-        settings3.additionalText = additionalText;
-        settings3.unitData = ((RecordData) this.wrapperCache).unitData;
+        settings3.clientSecret = additionalText;
+        settings3.clientId = ((RecordData) this.wrapperCache).clientId;
         return new Route(settings3);
     }
 

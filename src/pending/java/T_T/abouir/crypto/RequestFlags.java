@@ -11,11 +11,11 @@ public final class RequestFlags {
             step = 13;
             enabled = false;
         } else {
-            enabled = appHolder.getSpec().getFeatures().enabled;
+            enabled = appHolder.getSpec().getSettings().enabled;
             step = 15;
         }
         Boolean value;
-        AppSettings settings;
+        Settings settings;
         if (step != 0) {
             value = enabled;
             settings = baseApp.getSettings();
@@ -32,6 +32,6 @@ public final class RequestFlags {
     }
 
     public static boolean hasValue(BaseApp baseApp) {
-        return baseApp.appHolder.getPolicy().getValue() != null;
+        return baseApp.appHolder.getPolicy().getSessionId() != null;
     }
 }

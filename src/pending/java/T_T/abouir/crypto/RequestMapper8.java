@@ -15,15 +15,15 @@ public class RequestMapper8 implements Converter4 {
             str3 = "0";
             name = null;
         } else {
-            requestInfo.kind = settings.kind;
-            name = settings.name;
+            requestInfo.url = settings.code;
+            name = settings.title;
             str3 = "16";
             i = 7;
         }
         int i2 = 0;
         if (i != 0) {
             requestInfo.name = name;
-            requestInfo.sender = settings.sender;
+            requestInfo.settings = settings.sender;
             str3 = "0";
             i = 0;
         } else {
@@ -35,12 +35,12 @@ public class RequestMapper8 implements Converter4 {
             jsonConfig = null;
             str2 = str3;
         } else {
-            requestInfo.label = settings.label;
+            requestInfo.title = settings.label;
             jsonConfig = new EnumMapper5();
             i += 11;
         }
         Codec4 handlerCodec;
-        HandlerConfig handler;
+        ErrorKind handler;
         if (i != 0) {
             jsonConfig.getClass();
             handlerCodec = new PropertyMapper7().create();
@@ -56,11 +56,11 @@ public class RequestMapper8 implements Converter4 {
             i2 += 7;
             placeholder36 = null;
         } else {
-            requestInfo.handler = (CategoryType) handlerCodec.convert(handler);
+            requestInfo.listener = (CategoryType) handlerCodec.convert(handler);
             placeholder36 = new Placeholder36();
             i2 += 2;
         }
-        ExtraConfig extra;
+        Endpoint extra;
         if (i2 != 0) {
             placeholder36.getClass();
             extraCodec = new EnumMapper5().create();
@@ -68,7 +68,7 @@ public class RequestMapper8 implements Converter4 {
         } else {
             extra = null;
         }
-        requestInfo.extra = (ExtraData) extraCodec.convert(extra);
+        requestInfo.options = (RequestOptions) extraCodec.convert(extra);
         return new PaymentRecord(requestInfo);
     }
 

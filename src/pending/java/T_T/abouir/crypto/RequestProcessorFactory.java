@@ -10,7 +10,7 @@ public class RequestProcessorFactory<T extends ViewCallback2> extends ContextAda
 
     @Override
     public BaseRequest createWorker(Object obj) {
-        return createWorker((SessionOptions) obj);
+        return createWorker((Route) obj);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class RequestProcessorFactory<T extends ViewCallback2> extends ContextAda
     }
 
     @Override
-    public BaseRequest createWorker(SessionOptions sessionOptions) {
+    public BaseRequest createWorker(Route sessionOptions) {
         return ((SessionRecord2) this.record).geoPoint == ConfigValue.ALTERNATE ? new AlternateRequest(sessionOptions, ((ActivationScreen) this.screen).getHost()) : new DefaultRequest(sessionOptions, ((ActivationScreen) this.screen).getHost());
     }
 

@@ -39,15 +39,15 @@ public final class ResponseInterceptor extends ResponseReader2 {
                 builder = null;
             }
             byte[] readOctets = ArrayOps.copyBytes(signature.rValue);
-            builder.holder = ByteArrays.duplicate(readOctets);
-            builder.state = ByteArrays.duplicate(ArrayOps.copyBytes(signature.sValue));
+            builder.holder = ArrayOps.copyBytes(readOctets);
+            builder.state = ArrayOps.copyBytes(ArrayOps.copyBytes(signature.sValue));
             return new ConvertedKey(builder);
         }
         byte[] octets = DerOctetStringBase.getInstance(source.toOctetStringObject()).octets;
         Integer id = ByteArrayUtils.readIntBE(0, octets);
         KeyParameterSet parameterSet = KeyParameterSet.REGISTRY.get(id);
         ViewHolderState builder = new ViewHolderState(parameterSet);
-        builder.host = ByteArrays.duplicate(octets);
+        builder.host = ArrayOps.copyBytes(octets);
         return new ConvertedKey(builder);
     }
 

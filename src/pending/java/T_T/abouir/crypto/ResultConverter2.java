@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultConverter2 extends kotlin.jvm.internal.Lambda<ContextItem> implements Callback7<ContextElement, ContextItem> {
+public final class ResultConverter2 extends kotlin.jvm.internal.Lambda<TaskExecutor2> implements Transformer3<ContextElement, TaskExecutor2> {
     public static final ResultConverter2 INSTANCE = new ResultConverter2();
 
     public ResultConverter2() {
@@ -8,9 +8,9 @@ public final class ResultConverter2 extends kotlin.jvm.internal.Lambda<ContextIt
     }
 
     @Override
-    public final ContextItem invoke(ContextElement element) {
-        if (element instanceof ContextItem) {
-            return (ContextItem) element;
+    public final TaskExecutor2 transform(ContextElement element) {
+        if (element instanceof TaskExecutor2) {
+            return (TaskExecutor2) element;
         }
         return null;
     }

@@ -323,13 +323,13 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             viewStep = 5;
             viewGuardText = "0";
         } else {
-            resultBinding.paymentInfo.amountTitleText.setText(format);
+            resultBinding.paymentInfo.transactionAmountTitleText.setText(format);
             viewGuardText = "0";
             viewStep = 13;
         }
         TextView amountView;
         if (viewStep != 0) {
-            amountView = resultFragment.binding.paymentInfo.amountText;
+            amountView = resultFragment.binding.paymentInfo.transactionAmountText;
             viewStep = 0;
             viewGuardText = "0";
         } else {
@@ -346,9 +346,9 @@ public class ResultFragment extends BaseFragment implements Marker50 {
             viewStep += 5;
         }
         if (viewStep != 0) {
-            dateBinding.paymentInfo.dateText.setText(formattedDate);
+            dateBinding.paymentInfo.paymentDateText.setText(formattedDate);
         }
-        resultFragment.binding.paymentInfo.timeText.setText(formattedTime);
+        resultFragment.binding.paymentInfo.paymentTimeText.setText(formattedTime);
         if (qrResultPresenter.settings == ClientStatus.APPROVED) {
             int panGuard = Integer.parseInt("0");
             int panStep = 7;
@@ -564,10 +564,10 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                 if (Integer.parseInt("0") != 0) {
                     infoStep = 9;
                 } else {
-                    infoBinding.paymentInfo.extraAmountTitle.setVisibility(0);
+                    infoBinding.paymentInfo.bonusAccountAmountTitleText.setVisibility(0);
                 }
                 if (infoStep != 0) {
-                    extraAmountView = resultFragment3.binding.paymentInfo.extraAmountText;
+                    extraAmountView = resultFragment3.binding.paymentInfo.bonusAccountAmountText;
                 }
                 extraAmountView.setVisibility(0);
                 extraAmountView.setText(formatAmount2);

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ResultViewRenderer extends BaseRenderer {
+public final class ResultViewRenderer extends StepHandler {
     @Override
-    public final void handleFirst(ResultFragment fragment, ItemState transaction) {
-        StepRenderer.render(fragment, transaction);
+    public final void handleFirst(AnimatedPanelFragment fragment, ItemState transaction) {
+        ScreenViews.bindInformationPanel(fragment, transaction);
     }
 
     @Override
-    public final void handleBefore(ResultFragment fragment) {
-        LinearLayout panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+    public final void handleBefore(AnimatedPanelFragment fragment) {
+        LinearLayout panel = (LinearLayout) fragment.requireView().findViewById(R.id.data_panel);
         ImageView imageView = (ImageView) panel.getChildAt(0);
         TransitionDrawable transitionDrawable = (TransitionDrawable) ((LayerDrawable) imageView.getDrawable())
                 .findDrawableByLayerId(R.id.checkmark);
@@ -26,10 +26,10 @@ public final class ResultViewRenderer extends BaseRenderer {
     }
 
     @Override
-    public final void handleMiddle(ResultFragment fragment, ItemState transaction) {
-        LinearLayout panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
-        Context context = fragment.j0();
-        LayerDrawable layerDrawable = (LayerDrawable) im.a(context, (Integer) ((IconSet) transaction.payload).icons.get(0));
+    public final void handleMiddle(AnimatedPanelFragment fragment, ItemState transaction) {
+        LinearLayout panel = (LinearLayout) fragment.requireView().findViewById(R.id.data_panel);
+        Context context = fragment.requireContext();
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.getDrawable(context, (Integer) ((PaymentIconList) transaction.payload).items.get(0));
         ImageView iconView = new ImageView(context);
         iconView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -39,11 +39,11 @@ public final class ResultViewRenderer extends BaseRenderer {
     }
 
     @Override
-    public final void handleLast(ResultFragment fragment, ItemState transaction) {
-        LinearLayout panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
-        Context context = fragment.j0();
-        LayerDrawable layerDrawable = (LayerDrawable) im.a(context, (Integer) ((IconSet) transaction.payload).icons.get(0));
-        LayerDrawable layerDrawable2 = (LayerDrawable) im.a(context, (Integer) ((IconSet) transaction.payload).icons.get(1));
+    public final void handleLast(AnimatedPanelFragment fragment, ItemState transaction) {
+        LinearLayout panel = (LinearLayout) fragment.requireView().findViewById(R.id.data_panel);
+        Context context = fragment.requireContext();
+        LayerDrawable layerDrawable = (LayerDrawable) DrawableLoader.getDrawable(context, (Integer) ((PaymentIconList) transaction.payload).items.get(0));
+        LayerDrawable layerDrawable2 = (LayerDrawable) DrawableLoader.getDrawable(context, (Integer) ((PaymentIconList) transaction.payload).items.get(1));
 
         //add icon of the second drawable
         ImageView iconView = new ImageView(context);
@@ -62,7 +62,7 @@ public final class ResultViewRenderer extends BaseRenderer {
         anim.setDuration(1500);
         anim.setRepeatCount(Animation.INFINITE);
         anim.setRepeatMode(Animation.REVERSE);
-        anim.setInterpolator(new Interpolator2());
+        anim.setInterpolator(new DecelerateInterpolator2());
         iconView.startAnimation(anim);
         iconView = new ImageView(context);
         iconView.setLayoutParams(new LinearLayout.LayoutParams(

@@ -17,7 +17,7 @@ public final class RxCallAdapterFactory extends StringConverterFactory {
 
   @Override
   @Nullable
-  public final StringConverter createCallAdapter(Type returnType, Annotation[] annotations) {
+  public final CallAdapter2 createCallAdapter(Type returnType, Annotation[] annotations) {
     Class<?> rawType = TypeUtils.getRawType2(returnType);
     if (rawType == CompletionSignal.class) {
       Class voidType = Void.class;

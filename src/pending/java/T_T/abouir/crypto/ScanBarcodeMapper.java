@@ -4,11 +4,11 @@ import ru.fenvavo.aisino_common.data.ScanBarcodeCustomizationData;
 import ru.fenvavo.aisino_common.data.ScanBarcodeData;
 
 /**
- * Maps a Request7 into ScanBarcodeData: request getters fill the customization, and request extras
+ * Maps a BookInfo2 into ScanBarcodeData: request getters fill the customization, and request extras
  * become pinpad display templates.
  */
 public final class ScanBarcodeMapper extends Converter11 {
-    public static ScanBarcodeData toScanBarcodeData(Request7 request) {
+    public static ScanBarcodeData toScanBarcodeData(BookInfo2 request) {
         ScanBarcodeCustomizationData customization = new ScanBarcodeCustomizationData.Builder()
                 .showNextButton(request.getCopyright())
                 .nextButtonTextColor(request.getDate())
@@ -29,16 +29,16 @@ public final class ScanBarcodeMapper extends Converter11 {
                 .summSize(request.getLang())
                 .build();
         ScanBarcodeData.Builder builder = new ScanBarcodeData.Builder();
-        builder = builder.pinpadDisplayTemplateDto(new PinpadTemplateMapper().getItems(request.getExtras()));
+        builder = builder.pinpadDisplayTemplateDto(PinpadTemplateMapper.toDisplayTemplate(request.getExtras()));
         boolean customized = request.isDownloaded();
         return builder.customized(customized).scanBarcodeCustomization(customization).build();
     }
 
     /**
-     * Any argument that is not a Request7 fails the cast with ClassCastException.
+     * Any argument that is not a BookInfo2 fails the cast with ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        return toScanBarcodeData((Request7) obj);
+    public final Object convert(Object obj) {
+        return toScanBarcodeData((BookInfo2) obj);
     }
 }

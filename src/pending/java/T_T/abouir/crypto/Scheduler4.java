@@ -30,11 +30,11 @@ public final class Scheduler4 extends SchedulerBase {
     public final AtomicReference<ScheduledExecutorService> executor = new AtomicReference<>();
 
     public Scheduler4() {
-        boolean purgeEnabled = SchedulerPools.purgeEnabled;
+        boolean purgeEnabled = HeartbeatScheduler.enabled;
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1, threadFactory);
-        if (SchedulerPools.purgeEnabled && service instanceof ScheduledThreadPoolExecutor) {
+        if (HeartbeatScheduler.enabled && service instanceof ScheduledThreadPoolExecutor) {
             ScheduledThreadPoolExecutor poolExecutor = (ScheduledThreadPoolExecutor) service;
-            SchedulerPools.pools.put(poolExecutor, service);
+            HeartbeatScheduler.pending.put(poolExecutor, service);
         }
         executor.lazySet(service);
     }
@@ -82,7 +82,7 @@ public final class Scheduler4 extends SchedulerBase {
             return task;
         }
 
-        PeriodicTask periodicTask = new PeriodicTask(run);
+        FutureTaskRunner periodicTask = new FutureTaskRunner(run);
         try {
             Future<?> f = Integer.parseInt("0") != 0 ? null : executor.get().scheduleAtFixedRate(periodicTask, delay, period, unit);
             periodicTask.setFuture(f);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ScreenPresenter extends BaseConnectionHandler {
-    public ScreenPresenter(ButtonGroup buttonGroup, ConnectionPool connectionPool, LocationTracker clock2, RecordData configHolder, ClientStatus clientStatus, Callbacks callbacks) {
+    public ScreenPresenter(ButtonGroup buttonGroup, ServiceRegistry connectionPool, LocationTracker clock2, RecordData configHolder, ClientStatus clientStatus, SessionRecord2 callbacks) {
         super(new ProviderFactory(callbacks, configHolder, buttonGroup, 1), connectionPool, clock2, configHolder, callbacks, new ItemSourceProvider(clientStatus, callbacks, configHolder, BaseConnectionHandler.resolveRef(connectionPool, callbacks.xmlData), buttonGroup));
     }
 

@@ -6,7 +6,7 @@ public final class SectionWriter extends EanBarcodeBuilder {
     }
 
     @Override // T_T.abouir.crypto.EanBarcodeBuilder
-    public final String decodeSection() throws PrecomputedException, ControlFlowException {
+    public final String decode() throws PrecomputedException, ControlFlowException {
         StringBuilder sb = new StringBuilder();
         String digits = "0";
         int parseInt = Integer.parseInt("0");

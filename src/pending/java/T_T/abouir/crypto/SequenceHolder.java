@@ -11,8 +11,8 @@ public final class SequenceHolder extends AbstractEncodable {
     }
 
     public SequenceHolder(ElementSequence sequence) {
-        this.policyHolder = PolicyElement.getInstance(sequence.getObjectAt(0));
-        ElementSequence entrySequence = ElementSequence.getInstance(sequence.getObjectAt(1));
+        this.policyHolder = PolicyElement.getInstance(sequence.getElementAt(0));
+        ElementSequence entrySequence = ElementSequence.getInstance(sequence.getElementAt(1));
         this.entries = new SequenceHolder2[entrySequence.size()];
         for (int i = 0; i != this.entries.length; i++) {
             this.entries[i] = SequenceHolder2.getInstance(entrySequence.getObjectAt(i));

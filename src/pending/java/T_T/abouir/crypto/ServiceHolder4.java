@@ -124,7 +124,7 @@ PrintResultListener {
         }
         FlowHandle flow = presenter.flow;
         CloseDayResponse2 response = new CloseDayResponse2(Factory3.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
-        ((PaymentFlow) flow).send(response);
+        ((ExternalAppLauncher2) flow).send(response);
     }
 
     @Override

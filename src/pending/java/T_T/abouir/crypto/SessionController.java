@@ -63,7 +63,7 @@ public final class SessionController extends BaseTaskRunner {
         }
     }
 
-    public final boolean canUpdate(final Extras extras, final DefaultOptions options) {
+    public final boolean canUpdate(final FilterKind extras, final AccessLevel options) {
         synchronized (this.connection) {
             final AppSession storage = this.storage;
             final ObjectIdentifier identifier = (ObjectIdentifier) new TypeMapper2().mapper().map(options);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SessionFactory4 extends PaymentPresenter3 {
-    public SessionFactory4(ButtonGroup view, ConnectionPool request, LocationTracker listener, RecordData resources, SessionRecord2 tracker) {
+    public SessionFactory4(ButtonGroup view, ServiceRegistry request, LocationTracker listener, RecordData resources, SessionRecord2 tracker) {
         super(view, request, listener, resources, tracker);
     }
 
@@ -12,7 +12,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         if (parseInt == 0) {
             holder.metaData = ((SessionRecord2) source).fileName;
         }
-        ConnectionPool pool = (ConnectionPool) this.request;
+        ServiceRegistry pool = (ServiceRegistry) this.request;
         LocationTracker clock = (LocationTracker) this.listener;
         SessionRecord2 callbacks = (SessionRecord2) source;
         ButtonGroup group = (ButtonGroup) this.view;
@@ -40,14 +40,14 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         configHolder.clientStatus = clientStatus;
         switch (((ConnectionState) this.config).ordinal()) {
             case 0: {
-                ConnectionPool pool = (ConnectionPool) this.request;
+                ServiceRegistry pool = (ServiceRegistry) this.request;
                 RecordData holder = (RecordData) this.resources;
                 LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
                 return new SessionRequestHandler(pool, options, callbacks, holder, clock, group);
             }
             case 1: {
-                ConnectionPool pool = (ConnectionPool) this.request;
+                ServiceRegistry pool = (ServiceRegistry) this.request;
                 RecordData holder = (RecordData) this.resources;
                 LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
@@ -56,7 +56,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             case 2: {
                 ButtonGroup group = (ButtonGroup) this.view;
                 LocationTracker clock = (LocationTracker) this.listener;
-                ConnectionPool pool = (ConnectionPool) this.request;
+                ServiceRegistry pool = (ServiceRegistry) this.request;
                 RecordData holder = (RecordData) this.resources;
                 if (callbacks.variant == ConfigValue.SCREEN) {
                     return new ScreenPresenter2(pool, options, callbacks, holder, clock, group);
@@ -64,7 +64,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 return new ProfilePresenter(pool, options, callbacks, holder, clock, group);
             }
             case 3: {
-                ConnectionPool pool = (ConnectionPool) this.request;
+                ServiceRegistry pool = (ServiceRegistry) this.request;
                 RecordData holder = (RecordData) this.resources;
                 LocationTracker clock = (LocationTracker) this.listener;
                 ButtonGroup group = (ButtonGroup) this.view;
@@ -72,7 +72,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             }
             case 4: {
                 if (callbacks.idValue == IdValue.CONNECTION) {
-                    ConnectionPool pool = (ConnectionPool) this.request;
+                    ServiceRegistry pool = (ServiceRegistry) this.request;
                     RecordData holder = (RecordData) this.resources;
                     LocationTracker clock = (LocationTracker) this.listener;
                     ButtonGroup group = (ButtonGroup) this.view;

@@ -47,6 +47,7 @@ public class Settings {
     public boolean finishAllowed;
     public boolean resetOnStart;
     public boolean serviceMode;
+    public Boolean enabledByDefault;
     public long maxRefundAmount;
     public String defaultCardId;
     public LanguageCode selection;

@@ -13,7 +13,7 @@ public final class SettingsSnapshot2 {
         this.config = connection.config;
         this.flagOne = connection.sent;
         this.count = connection.code;
-        this.flagTwo = connection.flagE;
-        this.flagThree = connection.flagF;
+        this.flagTwo = connection.active;
+        this.flagThree = connection.completed;
     }
 }

@@ -22,7 +22,7 @@ public final class SharedExecutor extends AbstractScheduler2 {
         String prefix = StringDecoder.decodeKeyed(ss, 4);
         defaultExecutor = new ThreadFactoryExecutor(
                 new NamedThreadFactory8(prefix));
-        defaultExecutor.dispose();
+        defaultExecutor.cancel();
 
         int M = StringDecoder.secondaryKey();
         String q = (M * 4 % M != 0) ? StringDecoder.decodeWithShift(55, 100, "") : "";
@@ -35,7 +35,7 @@ public final class SharedExecutor extends AbstractScheduler2 {
         threadFactory = new NamedThreadFactory8(parallelism, str, true);
         pools = new RoundRobinPool(0, threadFactory);
         for (ThreadFactoryExecutor executor : pools.slots) {
-            executor.dispose();
+            executor.cancel();
         }
     }
 
@@ -51,7 +51,7 @@ public final class SharedExecutor extends AbstractScheduler2 {
             } else {
                 if (poolRef.get() != pools) {
                     for (ThreadFactoryExecutor executor : next.slots) {
-                        executor.dispose();
+                        executor.cancel();
                     }
                     break;
                 }
@@ -66,26 +66,26 @@ public final class SharedExecutor extends AbstractScheduler2 {
 
     @Override
     public final Stateful schedule(Runnable run, long delay, TimeUnit unit) {
-        ExecutorWorker w = this.poolRef.get().next();
+        ThreadFactoryExecutor w = this.poolRef.get().next();
         Preconditions5.checkRunnable(run);
-        ScheduledJob job = new ScheduledJob(run);
+        TrackingFutureTask job = new TrackingFutureTask(run);
         Stateful d = job;
-        ScheduledThreadPoolExecutor e = w.executor;
+        ScheduledThreadPoolExecutor e = (ScheduledThreadPoolExecutor) w.executor;
         try {
             job.setFuture((delay <= 0) ? e.submit(job) : e.schedule(job, delay, unit));
         } catch (RejectedExecutionException ex) {
             Preconditions5.reportUncaught(ex);
-            d = NoOpHandle.INSTANCE;
+            d = EmptyDisposable.INSTANCE;
         }
         return d;
     }
 
     @Override
     public final Stateful scheduleAtFixedRate(IntervalObserver task, long initialDelay, long period, TimeUnit unit) {
-        ExecutorWorker worker = poolRef.get().next();
+        ThreadFactoryExecutor worker = poolRef.get().next();
         Preconditions5.checkRunnable(task);
         Stateful d;
-        ScheduledThreadPoolExecutor exec = worker.executor;
+        ScheduledThreadPoolExecutor exec = (ScheduledThreadPoolExecutor) worker.executor;
         if (period <= 0) {
             CancellableTask triggerTask = new CancellableTask(task, exec);
             d = triggerTask;
@@ -94,7 +94,7 @@ public final class SharedExecutor extends AbstractScheduler2 {
                         ? exec.submit(triggerTask) : exec.schedule(triggerTask, initialDelay, unit));
             } catch (RejectedExecutionException ex) {
                 Preconditions5.reportUncaught(ex);
-                d = NoOpHandle.INSTANCE;
+                d = EmptyDisposable.INSTANCE;
             }
         } else {
             ThreadedTask periodicTask = new ThreadedTask(task);
@@ -103,7 +103,7 @@ public final class SharedExecutor extends AbstractScheduler2 {
                 periodicTask.setFuture(exec.scheduleAtFixedRate(periodicTask, initialDelay, period, unit));
             } catch (RejectedExecutionException ex) {
                 Preconditions5.reportUncaught(ex);
-                d = NoOpHandle.INSTANCE;
+                d = EmptyDisposable.INSTANCE;
             }
         }
         return d;

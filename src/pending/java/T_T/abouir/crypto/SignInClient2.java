@@ -10,8 +10,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.Set;
 
-public final class SignInClient2 extends SignInBase
-    implements SignInRequest, ErrorReporter
+public final class SignInClient2 extends SignInServiceStub
+    implements LegacyExtension, LegacyMarker
 {
   public final Set scopes;
 
@@ -19,7 +19,7 @@ public final class SignInClient2 extends SignInBase
 
   public final Handler handler;
 
-  public final ClientConfig options;
+  public final ClientSettings options;
 
   public ServiceContract client;
 
@@ -31,7 +31,7 @@ public final class SignInClient2 extends SignInBase
   public final ClientFactory clock;
 
   public SignInClient2(
-      Context context, ApiHandler handler, ClientConfig options)
+      Context context, ApiHandler handler, ClientSettings options)
   {
     this.context = context;
     this.handler = handler;
@@ -63,8 +63,8 @@ public final class SignInClient2 extends SignInBase
     StringDecoder.decode(2,
         seed * 4 % seed != 0 ? StringDecoder.decipher(88, "") : "");
     try {
-      ClientConfig settings = signInClient.clientSettings;
-      Account account = settings.getAccount();
+      ClientSettings settings = signInClient.clientSettings;
+      Account account = settings.account;
       GoogleSignInAccount accountFromNumericId = null;
       int nameSeed = StringDecoder.nextSeed();
       if (StringDecoder.decode(2, nameSeed * 3 % nameSeed != 0
@@ -108,7 +108,7 @@ public final class SignInClient2 extends SignInBase
   }
 
   @Override
-  public final void onEvent(ResultStatus result) {
+  public final void onConnectionError(ResultStatus result) {
     listener.fail(result);
   }
 }

@@ -66,7 +66,7 @@ public final class SignInRequestHandler implements Completion {
         this.done = true;
     }
 
-    public final void fetchProfile(ProfileRequest request, ItemsCallback callback) {
+    public final void fetchProfile(Stats request, ItemsCallback callback) {
         ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
         new RequestConverter14();
         ConfigSnapshot12 ak_info = RequestConverter14.convert(request);

@@ -6,7 +6,7 @@ public final class SignatureParams extends AbstractEncodable {
     public final byte[] salt;
     public final byte[] iv;
     public final byte[] tag;
-    public final AlgorithmIdentifier algorithm;
+    public final TwoPartSequence algorithm;
 
     public SignatureParams(Asn1Sequence asn1Sequence) {
         this.majorVersion = ((Asn1Integer) asn1Sequence.getElementAt(0)).toInt();
@@ -14,10 +14,10 @@ public final class SignatureParams extends AbstractEncodable {
         this.salt = ((DerOctetStringBase) asn1Sequence.getElementAt(2)).octets;
         this.iv = ((DerOctetStringBase) asn1Sequence.getElementAt(3)).octets;
         this.tag = ((DerOctetStringBase) asn1Sequence.getElementAt(4)).octets;
-        this.algorithm = AlgorithmIdentifier.getInstance(asn1Sequence.getElementAt(5));
+        this.algorithm = TwoPartSequence.getInstance(asn1Sequence.getElementAt(5));
     }
 
-    public SignatureParams(int majorVersion, int minorVersion, BinaryFieldElement fieldElement, GfPolynomial2 polynomial, Permutation permutation, AlgorithmIdentifier algorithmIdentifier) {
+    public SignatureParams(int majorVersion, int minorVersion, BinaryFieldElement fieldElement, GfPolynomial2 polynomial, Permutation permutation, TwoPartSequence algorithmIdentifier) {
         this.majorVersion = majorVersion;
         this.minorVersion = minorVersion;
         this.salt = fieldElement.toBytes();

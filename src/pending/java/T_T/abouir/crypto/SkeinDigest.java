@@ -163,7 +163,7 @@ public final class SkeinDigest implements Chainable {
                 } else if (targetBlock != null && targetBlock.length == sourceBlock.length) {
                     System.arraycopy(sourceBlock, 0, targetBlock, 0, targetBlock.length);
                 } else {
-                    targetBlock = ArrayOps.cloneBytes(sourceBlock);
+                    targetBlock = ArrayOps.copyBytes(sourceBlock);
                 }
                 targetEngine.currentBlock = targetBlock;
                 engineStep = 10;
@@ -251,7 +251,7 @@ public final class SkeinDigest implements Chainable {
             } else if (targetKey != null && targetKey.length == sourceKey.length) {
                 System.arraycopy(sourceKey, 0, targetKey, 0, targetKey.length);
             } else {
-                targetKey = ArrayOps.cloneBytes(sourceKey);
+                targetKey = ArrayOps.copyBytes(sourceKey);
             }
             keyTarget.key = targetKey;
             keyTarget = this;

@@ -104,7 +104,7 @@ public final class SoundPlayTask implements Runnable {
                Preconditions4.throwUninitialized(StringDecoder.decryptXor(length, poolSeed * 3 % poolSeed == 0 ? "" : StringDecoder.decryptWithKey("", 98)));
             }
 
-            soundPool.play(player.soundId, 1.0F, 1.0F, 1, 0, 1.0F);
+            soundPool.play(player.streamId, 1.0F, 1.0F, 1, 0, 1.0F);
          } catch (Exception e) {
             player.playing = false;
             fallback.provide();

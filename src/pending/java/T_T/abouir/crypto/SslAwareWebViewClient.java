@@ -43,7 +43,7 @@ public final class SslAwareWebViewClient extends WebViewClient {
          } else {
             title = webViewFragment.getString(R.string.webview_ssl_error_title);
          }
-         context.showConfirmDialog(title, webViewFragment.getString(R.string.webview_ssl_error_message), true, taskRunner, dispatchTask);
+         context.showDeprecatedDialog(title, webViewFragment.getString(R.string.webview_ssl_error_message), true, taskRunner, dispatchTask);
       } else {
          sslErrorHandler.cancel();
       }

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
-public final class StateForwarder implements Handler3 {
+public final class StateForwarder implements StateListener2 {
     public final SessionRecord2 state;
-    public final ConnectionPool source;
+    public final ServiceRegistry source;
     public final ProtocolListener delegate;
 
-    public StateForwarder(SessionRecord2 state, ConnectionPool source, ProtocolListener delegate) {
+    public StateForwarder(SessionRecord2 state, ServiceRegistry source, ProtocolListener delegate) {
         this.state = state;
         this.source = source;
         this.delegate = delegate;
@@ -66,7 +66,7 @@ public final class StateForwarder implements Handler3 {
 
     @Override
     public final void flush() {
-        ConnectionPool connectionPool = source;
+        ServiceRegistry connectionPool = source;
         if (!(connectionPool == null || connectionPool.tertiaryHelper == null)) {
             this.source.tertiaryHelper.increment();
             this.source.senaryHelper.setFailedCount(this.source.tertiaryHelper.getDecrements());
@@ -80,17 +80,17 @@ public final class StateForwarder implements Handler3 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRefresh() {
         ((ForwardingSession) delegate).dispatch(Info.STARTED);
     }
 
     @Override
-    public final void onFinish() {
+    public final void onClose() {
         ((ForwardingSession) delegate).dispatch(Info.FINISHED);
     }
 
     @Override
-    public final void onResume() {
+    public final void onRetry() {
         ((ForwardingSession) delegate).dispatch(Info.RESUMED);
     }
 

@@ -11,7 +11,7 @@ public final class StatusLineParser {
         int codeStart;
         Protocol protocol;
         int check = StringDecoder.predicateValue();
-        int h = StringHashes.combine(2, (check * 4) % check != 0 ? StringDecoder.decode(27, "") : "", statusLineString);
+        int h = ArgumentChecks.checkArgument(2, (check * 4) % check != 0 ? StringDecoder.decode(27, "") : "", statusLineString);
         if (StringTrimmer.startsWith(statusLineString, StringDecoder.decodeText(3, (h * 3) % h == 0 ? "" : StringDecoder.decodeWithKey("", 95)), false, 2, null)) {
             if (statusLineString.length() < 9 || statusLineString.charAt(8) != ' ') {
                 h = StringDecoder.predicateValue();

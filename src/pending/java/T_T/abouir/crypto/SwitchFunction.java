@@ -20,8 +20,8 @@ public final class SwitchFunction implements Function {
                 DiscountTierDto dto = (DiscountTierDto) source;
                 TimeRange3 range = (TimeRange3) input;
                 return new PageRange(
-                        range.getStartTime(),
-                        range.getEndTime(),
+                        range.b(),
+                        range.a(),
                         dto.id,
                         dto.percent,
                         dto.exponent
@@ -35,7 +35,7 @@ public final class SwitchFunction implements Function {
             }
             default: {
                 NfcEmvAdapter adapter = (NfcEmvAdapter) source;
-                return adapter.getDataElement((EmvTag) input).value;
+                return adapter.getDataElement((EmvTag) input).iv;
             }
         }
     }

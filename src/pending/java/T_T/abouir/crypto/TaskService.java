@@ -183,7 +183,7 @@ public abstract class TaskService extends Service
             Log.d(logTag, StringDecoder.decodeString(messageKey, (mask * 3 % mask != 0) ? StringDecoder.decodeMixed(77, 117, "") : ""));
         }
         if (this.binder == null) {
-            this.binder = new ServiceStub4(new PosScreenBinding(this));
+            this.binder = new ServiceStub4(new PosScreenBinding((Object) this));
         }
         return this.binder;
     }
@@ -210,7 +210,7 @@ public abstract class TaskService extends Service
             this.finishIntent(intent);
             return 2;
         }
-        processAsync.addOnCompleteListener(Runnable::run, new FinishListener(this, intent));
+        processAsync.addOnCompleteListener(Runnable::run, new CompletionAdapter(this, intent));
         return 3;
     }
     

@@ -4,7 +4,7 @@ public final class TbsCertificate extends AbstractEncodable {
     public final Asn1Sequence sequence;
     public final Asn1Integer version;
     public final Asn1Integer serialNumber;
-    public final AlgorithmIdentifier signature;
+    public final TwoPartSequence signature;
     public final CardData issuer;
     public final DateHolder notBefore;
     public final DateHolder notAfter;
@@ -38,7 +38,7 @@ public final class TbsCertificate extends AbstractEncodable {
             }
         }
         serialNumber = Asn1Integer.getInstance(seq.getElementAt(1 + tbsCertificateSeqStartAt));
-        signature = AlgorithmIdentifier.getInstance(seq.getElementAt(2 + tbsCertificateSeqStartAt));
+        signature = TwoPartSequence.getInstance(seq.getElementAt(2 + tbsCertificateSeqStartAt));
         issuer = CardData.getInstance(seq.getElementAt(3 + tbsCertificateSeqStartAt));
         Asn1Sequence seqTime = (Asn1Sequence) seq.getElementAt(4 + tbsCertificateSeqStartAt);
         notBefore = DateHolder.getInstance(seqTime.getElementAt(0));

@@ -8,7 +8,7 @@ public final class TextRecord extends MatrixTransformView {
     public Dimension fourth;
 
     @Override
-    public final String describe() {
+    public final String getDefaultName() {
         int guard = StringDecoder.guardKey();
         String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decode(112, "");
         String divisorText = "0";

@@ -8,7 +8,7 @@ public abstract class TextRenderer2 extends Renderer {
     }
 
     @Override
-    public final String readValue() throws PrecomputedException {
+    public final String decode() throws PrecomputedException {
         // Any bit length other than 60 throws the shared PrecomputedException.INSTANCE.
         if (this.bits.size != 60) {
             throw PrecomputedException.INSTANCE;
@@ -18,9 +18,9 @@ public abstract class TextRenderer2 extends Renderer {
         if (Integer.parseInt("0") != 0) {
             sb = null;
         } else {
-            appendCompressed(sb, 5);
+            appendPrefix(sb, 5);
         }
-        appendField(sb, 45, 15);
+        appendPadded(sb, 45, 15);
         return sb.toString();
     }
 }

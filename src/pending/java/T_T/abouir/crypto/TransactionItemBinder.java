@@ -53,7 +53,7 @@ public final class TransactionItemBinder extends Session {
         } else {
             long ownerId = timestampedRecord.ownerId;
             CurrencyInfo2 resolveOrEmpty = JobFactory.resolveOrEmpty(this.context, timestampedRecord);
-            paymentCardView.setAmount(this.currencyFormatter.format(ownerId, resolveOrEmpty, null));
+            paymentCardView.setAmount(this.currencyFormatter.formatLongAmount(ownerId, resolveOrEmpty, null));
             i += 14;
         }
         if (i != 0) {
@@ -70,7 +70,7 @@ public final class TransactionItemBinder extends Session {
     @Override
     public final void fillView(TimestampedRecord timestampedRecord, TransactionViewHolder3 transactionViewHolder3) {
         boolean isSupported = JobFactory.isSupported(timestampedRecord);
-        OperationConfig config;
+        StatusInfo2 config;
         TextView textView;
         if (Integer.parseInt("0") != 0) {
             config = null;
@@ -89,7 +89,7 @@ public final class TransactionItemBinder extends Session {
 
     @Override
     public final boolean canRefund(TimestampedRecord timestampedRecord) {
-        return JobFactory.canUse(this.context, timestampedRecord.nestedInfo, DefaultOptions.DEFAULT);
+        return JobFactory.canUse(this.context, timestampedRecord.nestedInfo, AccessLevel.CANCEL);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class TransactionItemBinder extends Session {
         }
         ReflectiveHandle emptyQueue = null;
         EnumConverter11 enumConverter;
-        NestedInfo nestedInfo;
+        FilterKind nestedInfo;
         if (i1 != 0) {
             enumConverter = new EnumConverter11();
             nestedInfo = timestampedRecord.nestedInfo;
@@ -149,7 +149,7 @@ public final class TransactionItemBinder extends Session {
         boolean enabled = schema.getSettings().enabled;
         HostActivity baseActivity = this.activity;
         if (enabled) {
-            TimeSource2 timeSource2 = TimeSource2.instance;
+            TimeSource2 timeSource2 = TimeSource2.DEFAULT;
             long ownerId = timestampedRecord.ownerId;
             Objects.requireNonNull(baseActivity);
             DialogDismissListener3 dismissListener = new DialogDismissListener3(baseActivity);
@@ -165,10 +165,10 @@ public final class TransactionItemBinder extends Session {
                 childRequest = new ChildRequest(requestHolder);
                 str2 = "11";
             }
-            LegacyWorker legacyWorker;
+            TransactionPresenter2 legacyWorker;
             int i2;
             if (i != 0) {
-                legacyWorker = new LegacyWorker(baseActivity, schema.appHolder, childRequest);
+                legacyWorker = new TransactionPresenter2(baseActivity, schema.appHolder, childRequest);
                 i2 = 0;
             } else {
                 i2 = i + 12;

@@ -22,8 +22,8 @@ public final class TransactionRefundRenderer extends Session {
         PaymentCardView paymentViewCard = new PaymentCardView(activity);
         paymentViewCard.setCardNumber(transaction.email);
         paymentViewCard.setPaymentSystemType(PaymentSystem.fromCode(transaction.jobTitle));
-        paymentViewCard.setAmount(currencyFormatter.format(transaction.ownerId,
-                TransactionHelper.resolveOrEmpty(context, transaction),
+        paymentViewCard.setAmount(currencyFormatter.formatLongAmount(transaction.ownerId,
+                JobFactory.resolveOrEmpty(context, transaction),
                 null));
         paymentViewCard.setCardHolderName(transaction.locale);
         paymentViewCard.setExpiryDate(transaction.mimeType);
@@ -32,8 +32,8 @@ public final class TransactionRefundRenderer extends Session {
 
     @Override
     public final void fillView(final TimestampedRecord transaction, final TransactionViewHolder3 holder) {
-        final boolean success = TransactionHelper.isSupported(transaction);
-        holder.statusText.setText(OperationMessages.operationMessage(TransactionHelper.getConfig(transaction), success));
+        final boolean success = JobFactory.isSupported(transaction);
+        holder.statusText.setText(OperationMessages.operationMessage(JobFactory.getConfig(transaction), success));
         holder.statusText.setTextColor(activity.getResources().getColor(R.color.refund_text_color));
         if (!success) {
             holder.statusIcon.setImageResource(R.drawable.refund);
@@ -54,17 +54,17 @@ public final class TransactionRefundRenderer extends Session {
     public final void rejectSecondAction(final TimestampedRecord transaction) {
         context.notifier.select(transaction.level);
         final CardType cardType = new EnumConverter11().mapType(transaction.nestedInfo);
-        if (context.getSettings().testMode) {
+        if (context.getSettings().enabled) {
             TimeSource2 payer = TimeSource2.DEFAULT;
             long merchantId = transaction.ownerId;
             final WrappedTarget provider = new WrappedTarget(activity);
-            final RequestRequest request = new RequestRequest(payer, merchantId, provider);
+            final RequestHolder request = new RequestHolder(payer, merchantId, provider);
             request.items = items;
             final ChildRequest callback = new ChildRequest(request);
             final Context2 holder = context.appHolder;
             final TransactionPresenter2 presenter = new TransactionPresenter2(activity, holder, callback);
-            presenter.transaction = transaction;
-            new ReflectiveHandle(cardType, activity, 0).runOnUiThread2(new DispatchCallback(13, presenter));
+            presenter.flowState = transaction;
+            new ReflectiveHandle(cardType, activity, 0).runOnUiThread2(new TaskRunnable4(18, presenter));
         } else {
             final ReflectiveHandle handler2 = new ReflectiveHandle(cardType, activity, 0);
             handler2.runOnUiThread2(new ActionRunnable5(this, 9, transaction));

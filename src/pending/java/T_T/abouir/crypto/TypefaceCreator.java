@@ -75,7 +75,7 @@ public final class TypefaceCreator extends FontLoader2 {
     }
 
     @Override
-    public final FontInfo findBestInfo(int i, FontInfo[] fontInfoArr) {
+    public final FontInfo findBestFont(int i, FontInfo[] fontInfoArr) {
         int guard;
         throw new RuntimeException(StringDecoder.decode(6,
                 (guard = StringDecoder.guardValue()) * 3 % guard == 0 ? "" : StringDecoder.reveal("", 17)));
@@ -136,7 +136,7 @@ public final class TypefaceCreator extends FontLoader2 {
     }
 
     @Override
-    public final Typeface createFromFontFamilyFilesResourceEntry(Context context, Resources resources, int i, String str, int i2) {
+    public final Typeface createFromResource(Context context, Resources resources, int i, String str, int i2) {
         Typeface typeface = null;
         try {
             Font.Builder fontBuilder = new Font.Builder(resources, i);

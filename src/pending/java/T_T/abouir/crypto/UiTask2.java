@@ -34,7 +34,7 @@ public final class UiTask2 implements Runnable {
             case 0: {
                 CodeTimer view = (CodeTimer) payload;
                 if (!(Integer.parseInt("0") != 0)) {
-                    view.button.setText(view.timer());
+                    view.button.setText(view.formatRemaining());
                 }
                 // the button is enabled only once the countdown has run out
                 view.button.setEnabled(view.remainingMillis == 0L);

@@ -33,9 +33,9 @@ public class UpdateProcessor implements EventListener4 {
         }
         AppLog.debugEvent(callback);
 
-        ActionKind action = (ActionKind) payload.action;
-        var info = (Status3) payload.status;
-        var data = (RecordInfo) payload.info;
+        ActionKind action = (ActionKind) payload.value;
+        var info = (Status3) payload.key;
+        var data = (RecordInfo) payload.extra;
 
         if (state == UpdateType.SELECTED && info.active) {
             this.applyState(data);

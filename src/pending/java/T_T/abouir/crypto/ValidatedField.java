@@ -8,11 +8,12 @@ import java.util.regex.Pattern;
 public abstract class ValidatedField {
     public final ViewGroup container;
     public final String key;
+    public final String name;
     public final Pattern pattern;
 
-    public ValidatedField(HostActivity hostActivity, ProviderRequest providerRequest) {
+    public ValidatedField(HostActivity hostActivity, FormItem providerRequest) {
         this.key = providerRequest.key;
-        providerRequest.prepare();
+        this.name = providerRequest.name;
 
         this.pattern = providerRequest.pattern;
         this.enabled = false;

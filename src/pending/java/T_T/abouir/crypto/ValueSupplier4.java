@@ -30,7 +30,7 @@ public final class ValueSupplier4 implements Supplier {
                 break;
             case 2:
                 ContentPresenter contentPresenter = (ContentPresenter) obj2;
-                int i3 = ContentPresenter.MODE_DEFAULT;
+                int i3 = ContentPresenter.DEFAULT_VALUE;
                 obj = contentPresenter.host;
                 break;
             case 3:

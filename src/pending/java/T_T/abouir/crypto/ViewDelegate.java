@@ -4,18 +4,18 @@ package T_T.abouir.crypto;
  * A delegate class implementing the {@link Handler3} interface
  * that forwards view interactions to the {@link CompositeApi}.
  *
- * <p>It also keeps the counters of the {@link ConnectionPool} and the values
- * stored in {@link Callbacks} in sync.</p>
+ * <p>It also keeps the counters of the {@link ServiceRegistry} and the values
+ * stored in {@link SessionRecord2} in sync.</p>
  */
-public final class ViewDelegate implements Handler3 {
+public final class ViewDelegate implements StateListener2 {
     public final CompositeApi target;
-    public final ConnectionPool presenter;
-    public final Callbacks state;
+    public final ServiceRegistry presenter;
+    public final SessionRecord2 state;
 
     /**
      * Constructs a new {@code ViewDelegate} with a target, a presenter and a state holder.
      */
-    public ViewDelegate(CompositeApi target, ConnectionPool presenter, Callbacks state) {
+    public ViewDelegate(CompositeApi target, ServiceRegistry presenter, SessionRecord2 state) {
         this.target = target;
         this.presenter = presenter;
         this.state = state;
@@ -91,7 +91,7 @@ public final class ViewDelegate implements Handler3 {
      * @param details A {@link EventDetails} describing the event.
      */
     @Override
-    public final void showDetails(Event3 event, EventDetails details) {
+    public final void showDetails(Event5 event, EventDetails details) {
         this.target.showDetails(event, details);
     }
 
@@ -128,8 +128,8 @@ public final class ViewDelegate implements Handler3 {
     @Override
     public final void reset() {
         if(this.state != null) {
-            this.state.circleKind = this.state.yValue;
-            this.state.previousPriority = this.state.circlePriority;
+            this.state.kind = this.state.yValue;
+            this.state.priority = this.state.pageCount;
         }
     }
 
@@ -145,7 +145,7 @@ public final class ViewDelegate implements Handler3 {
         }
         if(this.state != null) {
             this.state.yValue = this.presenter.tertiaryHelper.getIncrements();
-            this.state.circlePriority = this.presenter.tertiaryHelper.getDecrements();
+            this.state.pageCount = this.presenter.tertiaryHelper.getDecrements();
         }
     }
 
@@ -158,8 +158,8 @@ public final class ViewDelegate implements Handler3 {
     public final void attach(RecordData data) {
         if(this.state != null && this.state.yValue != null)
             data.readyCount = this.state.yValue;
-        if(this.state != null && this.state.circlePriority != null)
-            data.failedCount = this.state.circlePriority;
+        if(this.state != null && this.state.pageCount != null)
+            data.failedCount = this.state.pageCount;
         this.target.attach(data);
     }
 }

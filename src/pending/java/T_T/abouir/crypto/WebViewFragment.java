@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class WebViewFragment extends BaseFragment implements Callback7 {
-    public RetryContext binding;
+    public WebViewFragmentBinding binding;
     public boolean shouldReload;
     public HostActivity activity;
     public WebViewHost webHelper;
@@ -42,12 +42,12 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
     ) {
         View view = inflater.inflate(R.layout.web_view_fragment, container, false);
         int missingId = R.id.progress_bar_web_view;
-        ProgressBar progressBar = (ProgressBar) ViewLookup.findChild(view, R.id.progress_bar_web_view);
+        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progress_bar_web_view);
         if (progressBar != null) {
             missingId = R.id.webView;
-            WebView webView = (WebView) ViewLookup.findChild(view, R.id.webView);
+            WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.webView);
             if (webView != null) {
-                RetryContext inflated = new RetryContext((FrameLayout) view, progressBar, webView);
+                WebViewFragmentBinding inflated = new WebViewFragmentBinding((FrameLayout) view, progressBar, webView);
                 String flag = "0";
                 int guard = Integer.parseInt("0");
                 WebViewFragment self = null;
@@ -60,7 +60,7 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
                     args = null;
                 } else {
                     binding = inflated;
-                    args = arguments;
+                    args = getArguments();
                     nextFlag = "0";
                     step = 13;
                 }
@@ -117,10 +117,10 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
         WebView wv = (WebView) binding.webView;
         WebViewHost host = new WebViewHost(wv
             , disableTouch, supportsSettings,
-            new DownloadHandlerCallback(downloadParams),
-            new DownloadHandlerListener(downloadParams),
+            new ConfigHolder7(downloadParams),
+            new ConfigHolder7(downloadParams),
             downloadParams,
-            new DownloadHandlerCallback(downloadParams));
+            new ConfigHolder7(downloadParams));
         String flag = "0";
         if (Integer.parseInt("0") == 0) {
             webHelper = host;
@@ -150,11 +150,11 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
             }
             host.webView.setDownloadListener(downloadParams);
             if (!disableTouch) {
-                wv.setOnTouchListener(new WebViewTouchListener());
+                wv.setOnTouchListener(new TouchConsumer());
             }
         }
         DownloadHandler params = downloadParams;
-        Callback7 cb = params.callback;
+        Callback7 cb = params.host;
         String targetUrl = params.url;
         // The handler's callback is always a fragment of this type.
         if (targetUrl != null) {
@@ -170,11 +170,11 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
                 int seed = StringDecoder.seed();
                 settings.setDefaultTextEncodingName(StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.decode("", 30) : "",
                         4));
-                Integer scale = WebContentUtils.extractScale(content);
+                Integer scale = ScanUtils.parseVersionNumber(content);
                 if (scale != null) {
-                    targetView.setInitialScale(WebContentUtils.toInitialScale(scale.intValue() + 20, targetActivity));
+                    targetView.setInitialScale(ScanUtils.getScreenWidthPercent(scale.intValue() + 20, targetActivity));
                 }
-                WebContentUtils.loadContent(targetView, content);
+                ScanUtils.loadBase64Html(targetView, content);
             } else {
                 target.activity.runOnUiThread(new DeferredAction(11, target));
             }
@@ -201,7 +201,7 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         if (shouldReload) {
             activity.showPendingDialog();
         }
@@ -209,19 +209,19 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         runIfAttached(new ClosureConsumer(2, this));
     }
 
     @Override
     public final void onStop() {
-        called = true;
+        super.onStop();
         runIfAttached(new ConsumerDispatcher(4, this));
     }
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         WebViewHost helper = webHelper;
         int guard = Integer.parseInt("0");
         WebView wv = helper.webView;

@@ -46,11 +46,11 @@ public class CardTransactionFlowActivity extends HostActivity {
       EventDispatcher5 analytics = app.getAnalytics();
       ConnectionState type = activity.transactionType;
       if (type == ConnectionState.PAYMENT) {
-        analytics.dispatch(ReportTag.PAYMENT_BACK);
+        analytics.dispatchReport(ReportTag.PAYMENT_BACK);
       }
     }
     activity.getApp().appHolder.reset();
-    activity.super$onBackPressed();
+    activity.onBackPressed();
   }
 
   static {
@@ -494,7 +494,7 @@ public class CardTransactionFlowActivity extends HostActivity {
     int parseInt = Integer.parseInt(getApp().getConfig().timeout);
     if (parseInt > 0) {
       ReportPresenter reportPresenter = this.executor;
-      if (!((AtomicBoolean) reportPresenter.delegate).getAndSet(true)) {
+      if (!((AtomicBoolean) reportPresenter.view).getAndSet(true)) {
         new Thread(new RetryingTask(reportPresenter, parseInt, 0)).start();
       }
     }
@@ -584,7 +584,7 @@ public class CardTransactionFlowActivity extends HostActivity {
     (handlerFactory != null ? handlerFactory.createHandler(
         this, cardViewHolder, configuredRequest, this.cardInfo, this.transactionType) :
         new ProcessorFactory2().createHandler(this, cardViewHolder, configuredRequest, this.cardInfo,
-            this.transactionType)).start();
+            this.transactionType)).start3();
   }
 
   @Override

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// Companion of AppViewModelFactory, made when the factory class loads.
+public final class KeyStub {
+}

@@ -1,0 +1,20 @@
+package T_T.abouir.crypto;
+
+import android.graphics.Canvas;
+
+// The drawing renderer's context that Dimension lengths resolve against: output canvas and dpi, current draw state.
+public final class LookupTable {
+    public final Canvas canvas;
+    public final float dpi;
+    public DrawState state;
+
+    public LookupTable(Canvas canvas, float dpi) {
+        this.canvas = canvas;
+        this.dpi = dpi;
+    }
+
+    public final Viewport getViewport() {
+        DrawState state = this.state;
+        return state != null ? state.viewport : null;
+    }
+}

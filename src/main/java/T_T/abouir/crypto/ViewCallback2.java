@@ -1,0 +1,15 @@
+package T_T.abouir.crypto;
+
+import java.util.List;
+
+public interface ViewCallback2 extends Handler3, StateListener2, Stoppable {
+    void clear();
+
+    void hide();
+
+    void setAdapter(Event3 adapter);
+
+    void setItems(List<Segment> list);
+
+    void notifyChanged();
+}
