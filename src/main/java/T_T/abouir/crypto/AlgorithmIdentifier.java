@@ -35,7 +35,7 @@ public final class AlgorithmIdentifier
         if (hasParameters)
             v.add(DerBoolean.TRUE);
         v.add(parameters);
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class AlgorithmInfo extends AbstractEncodable {
         ElementList elementList = new ElementList(2);
         elementList.add(algorithmId);
         elementList.add(new TaggedObjectImpl(params));
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -53,7 +53,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
         if (step != 0) {
             list.add(this.octets);
         }
-        return new DerSequence(list);
+        return new DerSequence2(list);
     }
 
     public final EncodableNode toOctetStringObject() throws IOException {

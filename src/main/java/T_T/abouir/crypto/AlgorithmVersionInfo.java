@@ -30,6 +30,6 @@ public final class AlgorithmVersionInfo
         if (flag != 0) {
             v.add(this.version);
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

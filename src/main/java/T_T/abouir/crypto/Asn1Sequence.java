@@ -162,7 +162,7 @@ public abstract class Asn1Sequence extends EncodableNode implements Iterable<ASN
 
     @Override
     public EncodableNode toDerNode() {
-        return new DerSequence(this.elements, 0);
+        return new DerSequence2(this.elements, 0);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class BigIntegerPair extends AbstractEncodable {
         ElementList list = new ElementList(2);
         list.add(this.first);
         list.add(this.second);
-        return new DerSequence(list);
+        return new DerSequence2(list);
     }
 }

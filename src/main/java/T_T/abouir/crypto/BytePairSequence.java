@@ -28,6 +28,6 @@ public final class BytePairSequence extends AbstractEncodable {
         ElementList elements = new ElementList();
         elements.add(new OctetStringNode(this.first));
         elements.add(new OctetStringNode(this.second));
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

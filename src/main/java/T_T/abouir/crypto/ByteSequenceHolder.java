@@ -39,6 +39,6 @@ public final class ByteSequenceHolder extends AbstractEncodable {
         if (length != 12) {
             elements.add(new Asn1Integer(length));
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

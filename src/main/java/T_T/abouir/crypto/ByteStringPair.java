@@ -32,6 +32,6 @@ public final class ByteStringPair extends AbstractEncodable {
         if (Integer.parseInt(flag) == 0) {
             elementList.add(new OctetStringNode(this.right));
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -47,6 +47,6 @@ public final class CertificateInfo2 extends AbstractEncodable {
         if (description != null) {
             v.add(new DerOctetString2(description));
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -8,7 +8,7 @@ public final class CompositeBlock
         super(oid, creatorId, tagType, paddingBits, payload);
     }
 
-    public CompositeBlock(DerSequence sequence) {
+    public CompositeBlock(DerSequence2 sequence) {
         super(sequence);
     }
 
@@ -35,7 +35,7 @@ public final class CompositeBlock
             sequence.add(content);
         }
         sequence.add(new TaggedObjectImpl(tagClass == 0, tagClass, encodedValue));
-        return new DerSequence(sequence);
+        return new DerSequence2(sequence);
     }
 
 }

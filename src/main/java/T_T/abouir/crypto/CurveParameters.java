@@ -76,6 +76,6 @@ public final class CurveParameters extends AbstractEncodable {
         if (asn1Sequence != null) {
             v.add(asn1Sequence);
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -7,19 +7,27 @@ public final class DerSetNode extends DerSet {
         super(true, elements);
     }
 
+    public final int contentLength() throws IOException {
+        int length = 0;
+        for (ASN1Encodable element : this.elements) {
+            length += element.toNode().toDerNode().encodedLength(true);
+        }
+        return length;
+    }
+
     @Override
     public final void encode(StreamEncoder encoder, boolean withTag) throws IOException {
-        // 49 = 0x31, constructed SET tag
-        encoder.writeContainer(withTag, 49, this.elements);
+        // 49 = 0x31, constructed SET tag, definite length
+        encoder.writeOptional(49, withTag);
+        encoder.writeLength(contentLength());
+        for (ASN1Encodable element : this.elements) {
+            element.toNode().toDerNode().encode(encoder, true);
+        }
     }
 
     @Override
     public final int encodedLength(boolean withTag) throws IOException {
-        int length = withTag ? 4 : 3;
-        for (ASN1Encodable element : this.elements) {
-            length += element.toNode().encodedLength(true);
-        }
-        return length;
+        return StreamEncoder.sizeOfTagged(contentLength(), withTag);
     }
 
     @Override

@@ -23,6 +23,6 @@ extends AbstractEncodable {
         sequence.add(this.prime);
         sequence.add(this.subprime);
         sequence.add(this.generator);
-        return new DerSequence(sequence);
+        return new DerSequence2(sequence);
     }
 }

@@ -36,9 +36,9 @@ public final class DomainParameters3 extends AbstractEncodable implements Consta
             v2.add(new Asn1Integer(i2));
             v2.add(new Asn1Integer(i3));
             v2.add(new Asn1Integer(i4));
-            v.add(new DerSequence(v2));
+            v.add(new DerSequence2(v2));
         }
-        parameters = new DerSequence(v);
+        parameters = new DerSequence2(v);
     }
 
     public DomainParameters3(Asn1Sequence asn1Sequence) {
@@ -51,6 +51,6 @@ public final class DomainParameters3 extends AbstractEncodable implements Consta
         ElementList v = new ElementList(2);
         v.add(algorithm);
         v.add(parameters);
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

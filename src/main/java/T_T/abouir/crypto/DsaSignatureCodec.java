@@ -42,7 +42,7 @@ public final class DsaSignatureCodec implements SignatureCodec {
         elementList.add(new Asn1Integer(r));
         checkRange(n, s);
         elementList.add(new Asn1Integer(s));
-        AbstractEncodable sequence = new DerSequence(elementList);
+        AbstractEncodable sequence = new DerSequence2(elementList);
         int guard = StringDecoder.guardKey();
         return sequence.encodeToBytes(StringDecoder.decipher(3, guard * 4 % guard == 0 ? "" : StringDecoder.decodeKeyed(56, 76, "")));
     }

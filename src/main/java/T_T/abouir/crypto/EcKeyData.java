@@ -57,6 +57,6 @@ public final class EcKeyData
         l.add(seed);
         l.add(extra);
 
-        return new DerSequence(l);
+        return new DerSequence2(l);
     }
 }

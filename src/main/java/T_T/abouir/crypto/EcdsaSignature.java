@@ -24,6 +24,6 @@ public final class EcdsaSignature extends AbstractEncodable {
         asn1Sig.add(new Asn1Integer(0L));
         asn1Sig.add(new OctetStringNode(this.rValue));
         asn1Sig.add(new OctetStringNode(this.sValue));
-        return new DerSequence(asn1Sig);
+        return new DerSequence2(asn1Sig);
     }
 }

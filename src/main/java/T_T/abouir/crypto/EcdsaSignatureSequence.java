@@ -45,6 +45,6 @@ public final class EcdsaSignatureSequence extends AbstractEncodable {
         if (Integer.parseInt("0") == 0) {
             elementList.add(this.third);
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

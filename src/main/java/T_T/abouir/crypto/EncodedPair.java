@@ -19,6 +19,6 @@ public final class EncodedPair extends AbstractEncodable {
         ElementList elementList = new ElementList(2);
         elementList.add(this.algorithmId);
         elementList.add(this.parameters);
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -45,6 +45,6 @@ public final class IntegerPair extends AbstractEncodable {
             v.add(new Asn1Integer(this.first));
         }
         v.add(new Asn1Integer(this.second));
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -43,7 +43,7 @@ public final class IntegerSequence extends AbstractEncodable {
             list.add(this.optionalValue);
         }
 
-        return new DerSequence(list);
+        return new DerSequence2(list);
     }
 
     public final BigInteger getSecondValue() {

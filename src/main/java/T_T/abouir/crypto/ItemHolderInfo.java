@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 public final class ItemHolderInfo {
     public final int bottom;
     public final int left;
-    public ItemViewHolder newHolder;
-    public ItemViewHolder oldHolder;
+    public RecyclerViewHolder newHolder;
+    public RecyclerViewHolder oldHolder;
     public final int right;
     public final int top;
 
-    public ItemHolderInfo(ItemViewHolder oldHolder, ItemViewHolder newHolder, int left, int top, int right, int bottom) {
+    public ItemHolderInfo(RecyclerViewHolder oldHolder, RecyclerViewHolder newHolder, int left, int top, int right, int bottom) {
         this.oldHolder = oldHolder;
         this.newHolder = newHolder;
         this.left = left;

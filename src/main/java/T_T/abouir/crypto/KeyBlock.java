@@ -38,7 +38,7 @@ public final class KeyBlock extends AbstractEncodable {
         if (!Arrays.equals(this.key, DEFAULT_KEY)) {
             elementList.add(new OctetStringNode(this.key));
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 
     public static KeyBlock getInstance(ASN1Encodable obj) {

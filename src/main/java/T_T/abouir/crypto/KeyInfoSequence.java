@@ -54,6 +54,6 @@ public final class KeyInfoSequence extends AbstractEncodable {
       if (Integer.parseInt("0") == 0) {
          list.add(new OctetStringNode(checkBytes));
       }
-      return new DerSequence(list);
+      return new DerSequence2(list);
    }
 }

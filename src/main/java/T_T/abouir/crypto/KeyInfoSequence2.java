@@ -37,6 +37,6 @@ public final class KeyInfoSequence2 extends AbstractEncodable {
             list.add(this.version);
         }
         list.add(this.keyInfo);
-        return new DerSequence(list);
+        return new DerSequence2(list);
     }
 }

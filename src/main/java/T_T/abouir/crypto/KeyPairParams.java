@@ -19,6 +19,6 @@ public final class KeyPairParams extends AbstractEncodable {
         ElementList elements = new ElementList();
         elements.add(new OctetStringNode(this.keyA));
         elements.add(new OctetStringNode(this.keyB));
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

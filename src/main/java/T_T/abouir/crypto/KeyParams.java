@@ -81,7 +81,7 @@ public final class KeyParams
             elements.add(extra);
         }
 
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 
 

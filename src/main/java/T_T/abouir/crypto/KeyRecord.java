@@ -30,6 +30,6 @@ final public class KeyRecord extends AbstractEncodable {
         v.add(identifier);
         v.add(version);
 
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -29,6 +29,6 @@ public final class ObjectPairSequence
         if (step != 0) {
             elementList.add(this.publicKey);
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -37,7 +37,7 @@ public final class OptionalPair extends AbstractEncodable {
             v.add(this.second);
         }
 
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 
     @Override

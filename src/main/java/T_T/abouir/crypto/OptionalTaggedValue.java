@@ -18,6 +18,6 @@ public final class OptionalTaggedValue extends AbstractEncodable {
         if (derOctetStringBase != null) {
             elements.add(derOctetStringBase);
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

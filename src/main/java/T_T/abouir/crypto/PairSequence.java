@@ -20,6 +20,6 @@ public final class PairSequence extends AbstractEncodable {
         ElementList elements = Integer.parseInt("0") != 0 ? null : new ElementList(2);
         if(Integer.parseInt("0") == 0) elements.add(this.first);
         elements.add(this.second);
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

@@ -34,6 +34,6 @@ public final class PairSequence2 extends AbstractEncodable {
             vector.add(tag);
         }
         vector.add(this.value);
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 }

@@ -69,6 +69,6 @@ public final class RsaPublicKey extends AbstractEncodable {
         if (bigInteger != null) {
             vector.add(new Asn1Integer(bigInteger));
         }
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 }

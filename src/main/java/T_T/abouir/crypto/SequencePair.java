@@ -41,6 +41,6 @@ public final class SequencePair extends AbstractEncodable {
         ElementList elements = new ElementList(2);
         elements.add(first);
         elements.add(second);
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

@@ -53,6 +53,6 @@ public final class Signature2 extends AbstractEncodable {
         if (!count.equals(defaultCount)) {
             elementList.add(new Asn1Integer(count));
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -30,6 +30,6 @@ public final class SignedPairSequence extends AbstractEncodable {
             aVector.add(this.firstElement);
         }
         aVector.add(this.secondElement);
-        return new DerSequence(aVector);
+        return new DerSequence2(aVector);
     }
 }

@@ -36,7 +36,7 @@ public final class TaggedObjectImpl extends Asn1TaggedObject {
 
     @Override
     public final Asn1Sequence encodeContent(EncodableNode baseObject) {
-        return new DerSequence(baseObject);
+        return new DerSequence2(baseObject);
     }
 
     @Override

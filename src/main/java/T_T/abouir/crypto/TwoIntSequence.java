@@ -52,6 +52,6 @@ public final class TwoIntSequence extends AbstractEncodable {
 
         v.add(extension);
 
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -34,6 +34,6 @@ public final class VersionedRecord2 extends AbstractEncodable {
         vector.add(new Asn1Integer(serialNumber));
         vector.add(identifier);
 
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 }

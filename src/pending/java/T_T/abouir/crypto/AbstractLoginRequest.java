@@ -52,10 +52,10 @@ public abstract class AbstractLoginRequest extends SessionBase {
         snapshotBuilder.titleSeq = options.sourceId;
         snapshotBuilder.seriesName = options.sourceName;
         SettingsSnapshot3 snapshot = new SettingsSnapshot3(snapshotBuilder);
-        ConfigSnapshotBuilder configBuilder = new ConfigSnapshotBuilder();
-        configBuilder.url = options.url;
-        new LocationMapper();
-        configBuilder.location = (LocationInfo) new LocationAdapter().locationConverter().convert(options.certificate);
+        RequestBuilder configBuilder = new RequestBuilder();
+        configBuilder.code = options.url;
+        new ConfigInitializer();
+        configBuilder.category = (Codec2) new EnumMapper5().converter().convert(options.certificate);
         ConfigSnapshot3 config = new ConfigSnapshot3(configBuilder);
         PIData = new TerminalMessage(dateInfo, snapshot, config);
     }

@@ -95,7 +95,7 @@ public final class ActionConsumer2 implements Consumer {
                     } else {
                         AppLog.error(message);
                     }
-                    new PaymentFlow((ExternalApplicationActivity) binding.context, (ServiceConfig) binding.editor, null).sendError(ExternalAction.ERROR, null);
+                    new ExternalAppLauncher2((ExternalApplicationActivity) binding.context, (EmptyMarker6) binding.editor, null).sendResult(ResultCode3.ERROR, null);
                     return;
                 }
             case 3:

@@ -28,7 +28,7 @@ public final class ActionRunnable3 implements Runnable {
         switch (this.kind) {
             case 0: {
                 CallbackTask2 task2 = (CallbackTask2) this.target;
-                HostActivity activity3 = (HostActivity) task2.target;
+                HostActivity activity3 = (HostActivity) task2.decodedInput;
                 DialogPlusBuilder builder = DialogPlus.newDialog(activity3)
                         .setContentHolder(new ViewHolder(R.layout.custom_printing_success_dialog))
                         .setCancelable(false)
@@ -38,11 +38,11 @@ public final class ActionRunnable3 implements Runnable {
                 TextView dialogContent = (TextView) dialog.findViewById(R.id.custom_dialog_content);
                 Button zReportBtn = (Button) dialog.findViewById(R.id.reversalButton);
                 dialogTitle.setText(activity3.getString(R.string.transaction_printer_title));
-                dialogContent.setText(((HostActivity) task2.target).getString(R.string.required_report_z_description));
+                dialogContent.setText(((HostActivity) task2.decodedInput).getString(R.string.required_report_z_description));
                 zReportBtn.setText(R.string.execute_button);
                 zReportBtn.setOnClickListener(new ClickHandler(4, task2));
                 TextView closeBtn = (TextView) dialog.findViewById(R.id.closeDialogButton);
-                closeBtn.setVisibility(task2.flag ? View.VISIBLE : View.GONE);
+                closeBtn.setVisibility(task2.blePrefGeneratePinCode ? View.VISIBLE : View.GONE);
                 closeBtn.setText(R.string.close_button);
                 closeBtn.setOnClickListener(new DialogDismissListener(dialog, 1));
                 activity3.showDialogOnUiThread(dialog);
@@ -52,7 +52,7 @@ public final class ActionRunnable3 implements Runnable {
                 ((HostActivity) this.target).finishOnUiThread();
                 break;
             case 2:
-                ((HostActivity) ((ThemeAttributes) this.target).host).finish();
+                ((HostActivity) ((ThemeAttributes) this.target).owner).finish();
                 break;
             case 3:
                 // Runs the pending action only when one is registered
@@ -79,7 +79,7 @@ public final class ActionRunnable3 implements Runnable {
                 break;
             }
             case 8:
-                ((CashReversalFlowController) this.target).proceed();
+                ((CashReversalFlowController) this.target).start3();
                 break;
             case 9:
                 AppDataCleaner.clearUserData((Context) ((Supplier) ((ComboConfig) this.target).owner).get());

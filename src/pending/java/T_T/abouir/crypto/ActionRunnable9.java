@@ -42,7 +42,7 @@ public final class ActionRunnable9 implements Runnable {
                     callback.setResult(firebaseMessaging.a());
                     return;
                 } catch (Exception e) {
-                    callback.source.setException(e);
+                    callback.setException(e);
                     return;
                 }
             case 1:

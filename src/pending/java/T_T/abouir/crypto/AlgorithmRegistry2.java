@@ -16,7 +16,7 @@ public final class AlgorithmRegistry2 {
         } else {
             StringBuilder message = new StringBuilder();
             int code = StringDecoder.nextCodeD();
-            String text = MessageFormatter.appendDecoded(5,
+            String text = MessageFormatter.format(5,
                     code * 3 % code == 0 ? ""
                     : StringDecoder.decodeSized(118, ""), message, oid);
             throw new IllegalArgumentException(text);

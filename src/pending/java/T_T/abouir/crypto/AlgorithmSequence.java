@@ -49,6 +49,6 @@ public final class AlgorithmSequence
         if (i != 0) {
             aSN1EncodableList.add(parameters);
         }
-        return new DerSequence(aSN1EncodableList);
+        return new DerSequence2(aSN1EncodableList);
     }
 }

@@ -68,6 +68,6 @@ public final class AlgorithmSequence2
         if (step != 0) {
             elementList.add(this.parameters);
         }
-        return new DerSequence(elementList);
+        return new DerSequence2(elementList);
     }
 }

@@ -44,7 +44,7 @@ public final class AttributeSequence2 extends AbstractEncodable {
         if (Integer.parseInt("0") == 0) {
             elements.add(this.validity);
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 
     @Override

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class BaseConnectionHandler<GenericInternalHandler extends StateListener2> implements Connection3<GenericInternalHandler> {
+public abstract class BaseConnectionHandler<GenericInternalHandler extends StateListener2> implements BadgeListener<GenericInternalHandler> {
     public GenericInternalHandler handler;
     public LoadState state;
 

@@ -55,8 +55,8 @@ public final class BcAlpnHelper implements SocketAdapter {
       Preconditions4.requireValue(sslParameters,
           StringDecoder.decodeRange(4, 98,
               paramsSeed * 4 % paramsSeed == 0 ? "" : StringDecoder.decodeRange(43, 47, "")));
-      TlsPlatform.companion.getClass();
-      String[] array = (String[]) TlsPlatformCompanion.protocolNames(protocols).toArray(new String[0]);
+      BaseProvider.companion.getClass();
+      String[] array = (String[]) BuildSupport.extractValues(protocols).toArray(new String[0]);
       if (array != null) {
         sslParameters.setApplicationProtocols(array);
         socket.setParameters(sslParameters);

@@ -19,7 +19,7 @@ public final class BitStreamDecoder {
         return value;
     }
 
-    public final String decode(StringBuilder sb, int position) throws DataDecodeException, FormatDecodeException {
+    public final String decode(StringBuilder sb, int position) throws PrecomputedException, ControlFlowException {
         String str = null;
         while (true) {
             LabeledCountException segment;
@@ -72,7 +72,7 @@ public final class BitStreamDecoder {
         }
     }
 
-    public final LabeledCountException decodeSegment(int position, String remaining) throws FormatDecodeException {
+    public final LabeledCountException decodeSegment(int position, String remaining) throws ControlFlowException {
         StringBuilder buffer = this.buffer;
         buffer.setLength(0);
         if (remaining != null) {
@@ -150,7 +150,7 @@ public final class BitStreamDecoder {
                     } else {
                         token = decodeAlphanumeric(state.position);
                     }
-                    int next = state.position = token.position;
+                    int next = state.position = token.value;
                     char symbol = token.symbol;
                     if (symbol == '$') {
                         result = new ValueFlagPair(new LabeledCountException(next, buffer.toString()), true);
@@ -158,7 +158,7 @@ public final class BitStreamDecoder {
                     }
                     buffer.append(symbol);
                 }
-                finished = result.finished;
+                finished = result.flag;
             } else if (mode == DefaultMode.BYTE) {
                 while (true) {
                     int pos = state.position;
@@ -313,14 +313,14 @@ public final class BitStreamDecoder {
                                         character = 32;
                                         break;
                                     default:
-                                        throw FormatDecodeException.getInstance();
+                                        throw ControlFlowException.create();
                                 }
                                 from += 8;
                                 token = new SymbolToken((char) character, from);
                             }
                         }
                     }
-                    int next = state.position = token.position;
+                    int next = state.position = token.value;
                     char symbol = token.symbol;
                     if (symbol == '$') {
                         result = new ValueFlagPair(new LabeledCountException(next, buffer.toString()), true);
@@ -328,7 +328,7 @@ public final class BitStreamDecoder {
                     }
                     buffer.append(symbol);
                 }
-                finished = result.finished;
+                finished = result.flag;
                 progressed = 1;
             } else {
                 while (true) {
@@ -459,14 +459,14 @@ public final class BitStreamDecoder {
                     }
                     buffer.append(secondDigit);
                 }
-                finished = result.finished;
+                finished = result.flag;
             }
             end = state.position;
             if (start == end) {
                 progressed = 0;
             }
         } while ((progressed != 0 || finished) && !finished);
-        LabeledCountException segment = result.value;
+        LabeledCountException segment = (LabeledCountException) result.value;
         if (segment != null && segment.hasCount) {
             String text = buffer.toString();
             int count = segment.count;

@@ -71,7 +71,7 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
                     : StringDecoder.decodeKeyed(52, 86, ""))).append(value);
             int nextSeed = StringDecoder.currentSeed();
             throw ErrorUtils.parameterErrorWithCause(method, e, index,
-                    MessageFormatter.appendDecoded(3, 65, nextSeed * 5 % nextSeed == 0 ? "" : StringDecoder.decodeText(1, ""), prefixed));
+                    Appender.appendDecoded(3, 65, nextSeed * 5 % nextSeed == 0 ? "" : StringDecoder.decodeText(1, ""), prefixed));
         }
         builder.body = body;
     }

@@ -57,7 +57,7 @@ public final class ByteMatrixSource extends AbstractEncodable {
         if (directoryName != null) {
             elements.add(new TaggedObjectImpl(false, 2, directoryName));
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 
     // Appends one indented "label: value" entry followed by the separator.

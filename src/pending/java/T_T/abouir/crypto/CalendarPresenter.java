@@ -9,13 +9,13 @@ public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
     }
 
     @Override
-    public final void finish() {
+    public final void onComplete() {
         StateListener2 handler;
         if (Integer.parseInt("0") != 0) {
             handler = null;
         } else {
             this.clock.stopUpdates();
-            updateState(LoadState.STOPPED);
+            setState(LoadState.STOPPED);
             handler = this.handler;
         }
         handler.onAttach();
@@ -23,7 +23,7 @@ public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
     }
 
     @Override
-    public final void begin(StateListener2 handler) {
+    public final void onSuccess(StateListener2 handler) {
         LocationTracker tracker;
         RecordData config;
         if (handler != null) {
@@ -49,8 +49,8 @@ public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
     }
 
     @Override
-    public final void handleOutcome(Outcome2 outcome2) {
-        updateState(LoadState.RECEIVED);
+    public final void onOutcome(Outcome2 outcome2) {
+        setState(LoadState.RECEIVED);
         this.callbacks.jsonPayload = this.listener.payload;
         if (this.callbacks.kind == null) {
             this.callbacks.kind = this.callbacks.yValue.intValue() - 1;

@@ -36,7 +36,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
     }
 
     @Override
-    public final void render(ResultFragment render, BaseScreen screen) {
+    public final void onEvent(AnimatedPanelFragment render, BaseScreen screen) {
         bindView(render, (TransactionFlowFragment) screen);
     }
 
@@ -47,7 +47,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         return new BackendRegistry(context, (ClientConfig4) config);
     }
 
-    public final void bindView(ResultFragment render, TransactionFlowFragment screen) {
+    public final void bindView(AnimatedPanelFragment render, TransactionFlowFragment screen) {
         AmountFormatter2 amountFormatter = (AmountFormatter2) this.store;
         int guard = Integer.parseInt("0");
         int stage = 5;
@@ -56,7 +56,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         if (guard != 0) {
             builder = null;
         } else {
-            View rootView = render.rootView;
+            View rootView = render.requireView();
             int innerGuard = Integer.parseInt("0");
             String flag = "0";
             ViewGroup viewGroup;
@@ -133,7 +133,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
             action = null;
         }
         ActionListener actionListener = new ActionListener(this, 3, action);
-        View rootView = render.rootView;
+        View rootView = render.requireView();
         if (Integer.parseInt("0") == 0) {
             button = (Button) rootView.findViewById(R.id.button_action);
         }

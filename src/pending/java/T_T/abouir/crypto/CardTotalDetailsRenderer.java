@@ -26,7 +26,7 @@ public final class CardTotalDetailsRenderer
     }
 
     @Override
-    public final void onEvent(ResultFragment renderer, BaseScreen presenter) {
+    public final void onEvent(AnimatedPanelFragment renderer, BaseScreen presenter) {
         bindView(renderer, (DiscountFragment) presenter);
     }
 
@@ -35,8 +35,8 @@ public final class CardTotalDetailsRenderer
         return PairingPresenter.newState(request.arguments, dependencies);
     }
 
-    public final void bindView(final ResultFragment view, final DiscountFragment presenter) {
-        View root = view.M1;
+    public final void bindView(final AnimatedPanelFragment view, final DiscountFragment presenter) {
+        View root = view.requireView();
         String text = "0";
         int parsed = Integer.parseInt("0");
         String spare = "0";
@@ -120,7 +120,7 @@ public final class CardTotalDetailsRenderer
             state += 7;
             cardView = null;
         } else {
-            Context context = view.j0();
+            Context context = view.requireContext();
             cardView = new PaymentCardView(context);
             state += 13;
             marker = "0";

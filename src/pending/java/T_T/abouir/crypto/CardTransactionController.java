@@ -377,7 +377,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         String title;
         if (phase != 0) {
-            title = owner.activity.getString(R.string.confirm_operation_dialog_title);
+            title = owner.host.getString(R.string.confirm_operation_dialog_title);
             controller = this;
         } else {
             title = null;
@@ -864,7 +864,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             return;
         }
         SessionRef dialogReopener = new SessionRef(this.host, errorMsg, headers, this);
-        Activity host = (HostActivity) dialogReopener.activity;
+        Activity host = (HostActivity) dialogReopener.source;
         String token;
         ErrorDialogBinding2 binding;
         SessionRef dialogSession;
@@ -884,7 +884,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ViewHolder holder;
         int progress;
         if (stage != 0) {
-            builder = DialogPlus.newDialog((HostActivity) dialogSession.activity);
+            builder = DialogPlus.newDialog((HostActivity) dialogSession.source);
             holder = new ViewHolder(binding.root);
             token = "0";
             progress = 0;
@@ -925,7 +925,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         }
         titleView.setText(titleRes);
         binding.contentText.setText(headers == ErrorCode2.NETWORK_ERROR
-                ? ((HostActivity) dialogReopener.activity).getResources()
+                ? ((HostActivity) dialogReopener.source).getResources()
                         .getString(R.string.error_network_connection_during_card_operation) : errorMsg);
         int parsedLast = Integer.parseInt("0");
         Button finishButton = binding.firstButton;
@@ -940,14 +940,14 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             finishButton.setOnClickListener(new ClickAction(4, dialogReopener));
             session = dialogReopener;
         }
-        RepeatSettings repeatSettings = ((HostActivity) session.activity).getApp().getConfig().repeatSettings;
+        RepeatSettings repeatSettings = ((HostActivity) session.source).getApp().getConfig().repeatSettings;
         if ((repeatSettings == null || !repeatSettings.enabled ? 0 : repeatFlag) != 0) {
             repeatButton.setText(R.string.card_transaction_flow_controller__repeat);
             repeatButton.setOnClickListener(new RepeatAction(6, dialogReopener));
         } else {
             repeatButton.setVisibility(4);
         }
-        ((HostActivity) dialogReopener.activity).showDialogOnUiThread(dialog);
+        ((HostActivity) dialogReopener.source).showDialogOnUiThread(dialog);
     }
 
     public final void requestAbort() {
@@ -1436,7 +1436,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text);
             controller = this;
         }
-        ReplyHolder reader = controller.context.getReader();
+        ReplyHolder reader = controller.scope.getReader();
         ConfigValue monitor = JobFactory.hasOption(getState(), Extras.SYNC, DefaultOptions.ENABLED)
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
         TimestampedRecord data = this.data;
@@ -1690,7 +1690,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             controller = null;
         }
-        controller.context.getReader().cancel(operationId);
+        controller.scope.getReader().cancel(operationId);
     }
 
     public synchronized void finishFlow() {
@@ -1966,7 +1966,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         ReplyHolder reader;
         TransactionRequestBuilder requestBuilder;
         if (count != 0) {
-            reader = controller.context.getReader();
+            reader = controller.scope.getReader();
             requestBuilder = new TransactionRequestBuilder();
         } else {
             stage = count + 7;

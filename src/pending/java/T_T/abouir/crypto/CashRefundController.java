@@ -2,19 +2,19 @@ package T_T.abouir.crypto;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CashRefundController extends PaymentSession {
+public final class CashRefundController extends CashRefundFlowController {
 
     public CashRefundController(HostActivity activity, Context2 context, SettingsBuilder settingsBuilder) {
         super(activity, context, settingsBuilder);
-        this.operationType = ConnectionState.CASH_REFUND;
+        this.sessionState = ConnectionState.CASH_REFUND;
     }
 
-    @Override // T_T.abouir.crypto.PaymentSession
+    @Override // T_T.abouir.crypto.CashRefundFlowController
     public final void onNotReady() {
-        HostActivity host = this.activity;
+        HostActivity host = this.host;
         String guard = "0";
         int parseInt = Integer.parseInt("0");
-        BaseFlowController controller = null;
+        CashRefundFlowController controller = null;
         int step;
         String digits;
         String title;
@@ -23,13 +23,13 @@ public final class CashRefundController extends PaymentSession {
             digits = "0";
             title = null;
         } else {
-            title = this.activity.getString(R.string.cash_refund_flow_controller_perform_callback);
+            title = this.host.getString(R.string.cash_refund_flow_controller_perform_callback);
             digits = "22";
             step = 13;
         }
         String message;
         if (step != 0) {
-            message = this.activity.getString(R.string.cash_refund_flow_controller_execute_operation);
+            message = this.host.getString(R.string.cash_refund_flow_controller_execute_operation);
         } else {
             message = null;
             guard = digits;
@@ -37,7 +37,7 @@ public final class CashRefundController extends PaymentSession {
         if (Integer.parseInt(guard) == 0) {
             host.showProcessingDialog(title, message);
             CardType scheme = CardType.DEFAULT;
-            subscription = cardService.forScheme(scheme).subscribe(new DispatchTask7(4, this));
+            listener = refundInteractor.workflowFor(scheme).buildListener(new DispatchTask7(4, this));
             controller = this;
         }
         controller.context.listeners().add(new RefundStatusObserver(this));

@@ -32,28 +32,28 @@ public class CashRefundFlowController
                 new Callback4(
                         new PaymentDataHolder(this.data),
                         this.errorDialogs,
-                        new ValueSupplier9(
+                        new FieldSupplier15(
                                 2, this
                         )
                 );
     }
 
     @Override
-    public final void onModuleSearchResult(ModuleSearchResult result) {
-        if (result.success) {
-            List<FiscalModule> modules = result.modules;
+    public final void onResult(TypedList result) {
+        if (result.flag) {
+            List<Amount> modules = result.items;
             if (modules != null && modules.size() > 1) {
                 // Several modules found: let the user pick one on the UI thread
-                this.host.runOnUiThread(new ModuleChoiceTask(this, 2, result));
+                this.host.runOnUiThread(new DispatchRunnable10(this, 2, result));
             } else {
-                this.selectedModule = modules != null && !modules.isEmpty() ? modules.get(0) : null;
+                this.presenterHolder = modules != null && !modules.isEmpty() ? modules.get(0) : null;
                 this.onNotReady();
             }
         } else {
-            FiscalErrorAction action = new FiscalErrorAction(13, this);
+            TaskRunnable4 action = new TaskRunnable4(13, this);
             PrinterErrorDialogs dialogs;
-            new ErrorAlert((dialogs = this.errorDialogs).getActivity(),
-                    dialogs.getActivity().getString(R.string.error_fiscal_module_content), action).show();
+            new ErrorDialog3((dialogs = this.errorDialogs).getActivity(),
+                    dialogs.getActivity().getString(R.string.error_fiscal_module_content), action).runOnUi();
         }
     }
 
@@ -74,9 +74,9 @@ public class CashRefundFlowController
         if (Integer.parseInt("0") == 0) {
             CardType type = CardType.DEFAULT;
             this.listener =
-                    this.refundInteractor.execute(
+                    this.refundInteractor.workflowFor(
                                     type)
-                            .subscribe(new TaskRunner3(7, this));
+                            .buildListener(new TaskRunner3(7, this));
 
             viewHolder = this.scope;
         }

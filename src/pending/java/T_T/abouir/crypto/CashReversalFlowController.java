@@ -6,6 +6,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class CashReversalFlowController extends BaseController<CashReversalSettings> implements ResultCallback8 {
     public PendingRequest pendingRequest;
+    public TimestampedRecord record;
     public AbstractEventListener view;
     public final CardType operationKey = CardType.DEFAULT;
     public final PrinterErrorDialogs retryPolicy;
@@ -69,7 +70,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     @Override // T_T.abouir.crypto.BaseController
     public final void start3() {
         this.scope.release();
-        attach(this.retryPolicy, this, true);
+        checkKeysAndProcess(this.retryPolicy, this, true);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     public final void executeOperation() {
         ConnectionState connectionState = ConnectionState.IN_PROGRESS;
         int parseInt = Integer.parseInt("0");
-        PreparedOperation operation = null;
+        PaymentDelegate operation = null;
         Context2 holder = null;
         BaseApp baseApp;
         if (parseInt != 0) {
@@ -101,10 +102,10 @@ public final class CashReversalFlowController extends BaseController<CashReversa
             if (Integer.parseInt("0") != 0) {
                 controller = null;
             } else {
-                operation = callback.prepare(this.operationKey);
+                operation = callback.workflowFor(this.operationKey);
                 controller = this;
             }
-            controller.view = operation.scheduleTask(new ActionRunnable2(9, this));
+            controller.view = operation.buildListener(new ActionRunnable2(9, this));
             holder = this.scope;
         }
         holder.getRecord().observe(new SessionCallback(this));

@@ -64,6 +64,6 @@ public final class CertificateInfo extends AbstractEncodable {
         if (text != null) {
             v.add(new DerOctetString2(text));
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -80,7 +80,7 @@ public final class ChunkedSource extends BodySource {
                 if (Integer.parseInt(check) != 0) {
                     state += 5;
                 } else {
-                    state = Appender.appendPrefix(key, divisor, prefix, builder, state, 8);
+                    state = BuilderUtil.appendDecoded(key, divisor, prefix, builder, state, 8);
                 }
                 Object message = state != 0 ? builder.append(byteCount).toString() : fallback;
                 throw new IllegalArgumentException(message.toString());

@@ -21,14 +21,14 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
         if (!(size >= 0)) {
             StringBuilder sb = new StringBuilder();
             int messageSeed = StringDecoder.nextSeed();
-            String message = TextBuilders.appendPrefixed(messageSeed * 2 % messageSeed != 0 ? StringDecoder.decipher(65, "")
+            String message = ClassLoaders.appendAndGetText(messageSeed * 2 % messageSeed != 0 ? StringDecoder.decipher(65, "")
                     : "", 5, sb, size);
             throw new IllegalArgumentException(message.toString());
         }
         if (!(size <= elements.length)) {
             StringBuilder sb = new StringBuilder();
             int messageSeed = StringDecoder.nextSeed();
-            int suffixSeed = TextMath.appendPrefix(messageSeed * 3 % messageSeed != 0 ? StringDecoder.decrypt(35, "") : "", 3, sb, size);
+            int suffixSeed = CipherMath.appendDecodedValue(messageSeed * 3 % messageSeed != 0 ? StringDecoder.decrypt(35, "") : "", 3, sb, size);
             String message = sb.append(StringDecoder.decode(suffixSeed * 5 % suffixSeed == 0 ? ""
                     : StringDecoder.decipher(47, ""), 2)).append(elements.length).toString();
             throw new IllegalArgumentException(message.toString());
@@ -117,7 +117,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
     public final void add2(T element) {
         if (isFull()) {
             int seed;
-            throw new IllegalStateException(StringDecoder.descramble(2, 21,
+            throw new IllegalStateException(TextDecoder.decodeRange(2, 21,
                     (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decipher(71, "")
                     : ""));
         }
@@ -312,11 +312,11 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 mark += 10;
             }
             if (mark != 0) {
-                prefix = StringDecoder.descramble(key / divisor, 45, prefix);
+                prefix = TextDecoder.decodeRange(key / divisor, 45, prefix);
             } else {
                 altText = zeroText;
             }
-            Object text = Integer.parseInt(altText) == 0 ? TextAppends.appendWithValue(message, prefix, n) : result;
+            Object text = Integer.parseInt(altText) == 0 ? Joiner.join(message, prefix, n) : result;
             throw new IllegalArgumentException(text.toString());
         }
         int withinSize = n <= count() ? 1 : 0;
@@ -334,7 +334,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             if (seed * 5 % seed == 0) {
                 prefix = "";
             } else {
-                prefix = StringDecoder.descramble(75, 35, "");
+                prefix = TextDecoder.decodeRange(75, 35, "");
             }
             int key;
             int part;
@@ -370,7 +370,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 digits = "0";
             }
             if (divisor != 0) {
-                prefix = StringDecoder.descramble(key / keyDivisor, 5, prefix);
+                prefix = TextDecoder.decodeRange(key / keyDivisor, 5, prefix);
                 digits = "0";
             }
             int suffixSeed;
@@ -385,7 +385,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             if (suffixSeed * 4 % suffixSeed == 0) {
                 suffix = "";
             } else {
-                suffix = StringDecoder.descramble(38, 33, "");
+                suffix = TextDecoder.decodeRange(38, 33, "");
             }
             int stage;
             if (Integer.parseInt("0") != 0) {
@@ -406,7 +406,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
             if (Integer.parseInt(altText) != 0) {
                 mark += 14;
             } else {
-                suffix = StringDecoder.descramble(from / width, 91, suffix);
+                suffix = TextDecoder.decodeRange(from / width, 91, suffix);
                 mark += 8;
             }
             if (mark != 0) {

@@ -22,7 +22,7 @@ public final class ClickAction implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 PaymentFragment activationFragment2 = (PaymentFragment) target;
-                ActivationPresenter presenter = activationFragment2.presenter2.countdown;
+                ActivationPresenter presenter = activationFragment2.presenter2.interactor;
                 presenter.fragmentNavigator.getClass();
                 RegisterRequestFragment registerRequestFragment = new RegisterRequestFragment();
                 ActivationActivity activationActivity = presenter.activity;
@@ -48,7 +48,7 @@ public final class ClickAction implements View.OnClickListener {
                 ((Dialog) target).dismiss();
                 return;
             case 5:
-                ((HostActivity) ((CardPromptPresenter) target).owner).finishOnUiThread();
+                ((HostActivity) ((Listener9Dialog) target).owner).finishOnUiThread();
                 return;
             case 6: {
                 ShareCodec owner = (ShareCodec) target;
@@ -56,7 +56,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (Integer.parseInt("0") == 0) {
                     activity.showProcessingDialog(null, "");
                 }
-                ((ScannerView) ((HostActivity) owner.source).getApp().scannerProvider.get()).showLoading();
+                ((ScannerView) ((HostActivity) owner.source).getApp().appHolder.getRecord()).showLoading();
                 break;
             }
             case 7: {

@@ -39,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     i = 10;
                 }
                 activity.showProcessingDialog(str2, i != 0 ? ((HostActivity) pair.host).getString(R.string.transaction_processing_dialog_text) : str);
-                ((ScannerView) ((HostActivity) pair.host).getApp().scannerHolder.get()).showLoading();
+                ((ScannerView) ((HostActivity) pair.host).getApp().appHolder.getRecord()).showLoading();
                 return;
             case 3:
                 PaymentScreenController paymentScreenPresenter = (PaymentScreenController) this.payload;

@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
         String digits = "0";
         OperationActivity operationActivity = null;
         String fallbackText = null;
-        ActivationActivity activationActivity = null;
+        HostActivity activationActivity = null;
         int value = 1;
         Object obj = this.target;
         // The action to run is chosen by the kind given at construction.
@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                         }
                     }
-                    KeyboardUtils.toggleKeyboard(registerRequestFragment.host);
+                    KeyboardUtils.hideKeyboard(registerRequestFragment.host);
                     List fields = (List) registerRequestFragment.formController.items;
                     ValidatedField invalidField = null;
                     if (fields != null) {
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((CorrectionFragment) obj).dialog.dismiss();
                 return;
             case 4:
-                ((Runnable) ((CallbackTask2) obj).callback).run();
+                ((Runnable) ((CallbackTask2) obj).keysizeActivity).run();
                 return;
             case 5:
                 {

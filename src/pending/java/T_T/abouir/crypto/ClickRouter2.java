@@ -69,7 +69,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 int i = StringDecoder.counter();
                 bundle.putString(StringDecoder.decode(1, 8,
                         i * 4 % i != 0 ? StringDecoder.decodeShift("", 63) : ""),
-                        signInFragment.titleView.getText().toString());
+                        signInFragment.loginView.getText().toString());
                 int i1;
                 String str1;
                 BaseFragment nextFragment;
@@ -78,7 +78,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                     str1 = "0";
                     nextFragment = null;
                 } else {
-                    nextFragment = new ShowUserDialog();
+                    nextFragment = new ShowUsersFragment();
                     str1 = "0";
                     i1 = 3;
                 }
@@ -106,7 +106,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 return;
             }
             default:
-                ((HostActivity) ((ActivityHolder) this.target).activity).onBackPressed();
+                ((HostActivity) ((DialogNfcHelper) this.target).nfcAdapter).onBackPressed();
                 return;
         }
     }

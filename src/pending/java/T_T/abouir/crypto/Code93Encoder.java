@@ -137,7 +137,7 @@ public final class Code93Encoder extends BitMatrixWriter {
                 String prefix = StringDecoder.decode(6, lengthSeed * 3 % lengthSeed == 0 ? "" : StringDecoder.decodeKeyed(49, 62, ""));
                 StringBuilder sb = new StringBuilder(prefix).append(length);
                 int suffixSeed = StringDecoder.checkSeed();
-                String message = TextBuilders.appendAndBuild(5, suffixSeed * 4 % suffixSeed != 0 ? StringDecoder.decodeWithKey("", 55) : "", sb);
+                String message = TextAppender.appendAndBuild(5, suffixSeed * 4 % suffixSeed != 0 ? StringDecoder.decodeWithKey("", 55) : "", sb);
                 throw new IllegalArgumentException(message);
             }
             break;

@@ -59,7 +59,7 @@ public final class ColorOrShader {
                 StringBuilder sb = new StringBuilder();
                 sb.append(xml.getPositionDescription());
                 int seed3 = StringDecoder.opaqueSeed();
-                throw new XmlPullParserException(Appender.appendDecoded(3, 80, seed3 * 4 % seed3 != 0 ? StringDecoder.decodeValue(26, "") : "", sb, name));
+                throw new XmlPullParserException(StringTable2.appendDecoded(3, 80, seed3 * 4 % seed3 != 0 ? StringDecoder.decodeValue(26, "") : "", sb, name));
             } else {
                 return new ColorOrShader(GradientShaderInflater.inflate(resources, xml, asAttributeSet, theme), null, 0);
             }

@@ -208,7 +208,7 @@ public class ComponentRuntime implements ServiceLocator3, Marker36 {
         if (pending != null) {
             Iterator pendingIterator = pending.iterator();
             if (pendingIterator.hasNext()) {
-                Guard.check(pendingIterator.next());
+                StringTable2.checkNotNullCast(pendingIterator.next());
                 throw null;
             }
         }

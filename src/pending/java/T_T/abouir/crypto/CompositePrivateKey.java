@@ -56,7 +56,7 @@ public final class CompositePrivateKey implements PrivateKey {
             vector.add(CertRequestInfo.fromEncoded(this.keys.get(i).getEncoded()));
         }
         try {
-            CertRequestInfo info = new CertRequestInfo(new TwoPartSequence(KnownIdentifiers.COMPOSITE_KEY), new DerSequence(vector), null, null);
+            CertRequestInfo info = new CertRequestInfo(new TwoPartSequence(KnownIdentifiers.COMPOSITE_KEY), new DerSequence2(vector), null, null);
             int seed = StringDecoder.seedValue();
             String key = seed * 2 % seed == 0 ? "" : StringDecoder.decodeShifted("", 23);
             int base;

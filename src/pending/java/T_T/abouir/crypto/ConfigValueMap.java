@@ -57,6 +57,6 @@ public final class ConfigValueMap extends HashMap {
 
 
     public ConfigValueMap(String value){
-        this.put(KeyNames.defaultKey, value);
+        this.put(KeyNames.DEFAULT_KEY, value);
     }
 }

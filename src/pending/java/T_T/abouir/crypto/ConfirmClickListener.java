@@ -32,7 +32,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 final ConfirmActivity activity = ((ConfirmActivity) activityRef);
                 final EditText emailEditText = ((EditText) viewRef);
                 final EditText amountText = ((EditText) payload);
-                int stateFlag = ConfirmActivity.stateFlag;
+                int stateFlag = ConfirmActivity.DEFAULT_STATE;
 
                 KeyboardUtils.hideKeyboard(activity, emailEditText);
 
@@ -81,7 +81,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     String requestId = intent.getStringExtra(Integer.parseInt(keySource) == 0
                             ? StringDecoder.decodeWithKeys(numerator / divisor, 76, extraKey) : extraKey);
                     activity.getApp().transactionService.sendReceipt(requestId, DigitMaskWatcher.stripSeparators(enteredTotal), !email.isEmpty() ? email : noEmail);
-                    activity.showProgressDialog(activity.getString(R.string.confirm_activity_send_receipt), activity.getString(R.string.confirm_activity_executing_operation));
+                    activity.showProcessingDialog(activity.getString(R.string.confirm_activity_send_receipt), activity.getString(R.string.confirm_activity_executing_operation));
                 } else {
                     activity.showConfirmDialog(
                             activity.getString(R.string.error_main),

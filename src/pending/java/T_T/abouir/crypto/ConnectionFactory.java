@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ConnectionFactory extends ClientBuilder {
+public final class ConnectionFactory extends ApiClientBuilder {
     @Override
-    public final SizedContainer buildClient(Context context, Looper looper, ClientSettings clientSettings, ClientOptions clientOptions, OutputListener outputListener, DisplayEventListener displayEventListener) {
+    public final SizedContainer buildClient(Context context, Looper looper, ClientSettings clientSettings, Options clientOptions, OutputListener outputListener, DisplayEventListener displayEventListener) {
         MathUtil.rejectNonNull(clientOptions);
         return new SignInClient(context, looper, clientSettings, outputListener, displayEventListener);
     }

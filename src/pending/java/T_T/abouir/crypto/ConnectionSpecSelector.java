@@ -199,7 +199,7 @@ public final class ConnectionSpecSelector {
         int arraySeed = StringDecoder.seed();
         NullChecks.checkParameter(supportedCipherSuites, StringDecoder.decode(1, arraySeed * 4 % arraySeed == 0 ? "" : StringDecoder.unmask(34, "")));
         int valueSeed = StringDecoder.seed();
-        int hash = Joiner.hashOf(5, valueSeed * 3 % valueSeed != 0 ? StringDecoder.decipher(12, 26, "") : "", fallbackSuite);
+        int hash = ArgumentChecks.checkArgument(5, valueSeed * 3 % valueSeed != 0 ? StringDecoder.decipher(12, 26, "") : "", fallbackSuite);
         NullChecks.checkParameter(nameOrder, StringDecoder.decode(3, hash * 4 % hash == 0 ? "" : StringDecoder.decode(67, "")));
         int length = supportedCipherSuites.length;
         int found = 0;

@@ -116,7 +116,7 @@ public class DateFormatFactory {
                     if (part != 3) {
                         StringBuilder sb = new StringBuilder();
                         int p = StringDecoder.secondarySeed();
-                        String str = MessageBuilder.decodeAndAppend(3, (p * 4 % p == 0 ? "" : StringDecoder.decodeWithKey(69, 124, "")), sb, part);
+                        String str = Joiner.appendAndBuild(3, (p * 4 % p == 0 ? "" : StringDecoder.decodeWithKey(69, 124, "")), sb, part);
                         throw new IllegalArgumentException(str);
                     }
                     int p2 = StringDecoder.secondarySeed();

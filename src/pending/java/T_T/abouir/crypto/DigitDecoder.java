@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 import com.google.zxing.BarcodeFormat;
 
-public final class DigitDecoder extends ProductCodeReader {
-    public static final int[] TABLE = {};
+public final class DigitDecoder extends UpcEanReader {
+    public static final int[] TABLE = {0x00, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A};
 
     public final int[] digits = new int[4];
 

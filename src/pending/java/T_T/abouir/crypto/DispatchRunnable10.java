@@ -35,17 +35,17 @@ public final class DispatchRunnable10 implements Runnable {
                 settings.services.primary().submit(listener);
                 break;
             case 1:
-                HostedComponent worker = (CardTransactionController) host;
+                CardTransactionController worker = (CardTransactionController) host;
                 Executor2 manager = (Executor2) item;
                 worker.dispatch(CardTransactionController.IDLE_STATE, manager);
                 break;
             case 2:
-                HostedComponent session = (PaymentSession) host;
+                CashRefundFlowController session = (CashRefundFlowController) host;
                 TypedList alert = (TypedList) item;
                 TaxSystemDialogs.create(session.host, alert.items, new VerboseLogMessage(3, session)).show();
                 break;
             case 3:
-                HostedComponent controller = (PaymentController2) host;
+                PaymentController2 controller = (PaymentController2) host;
                 TypedList alert2 = (TypedList) item;
                 TaxSystemDialogs.create(controller.host, alert2.items, new VerboseLogMessage(4, controller)).show();
                 break;

@@ -140,7 +140,7 @@ public final class DispatchRunnable4 implements Runnable {
                 AppLog.warn(StringDecoder.decode(key,
                         check * 4 % check == 0 ? ""
                         : StringDecoder.decipher("", 8)));
-                launcher.finishWith(message);
+                launcher.finishWithResult(message);
                 return;
             }
             case 4: {

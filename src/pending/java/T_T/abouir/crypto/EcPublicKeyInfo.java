@@ -52,6 +52,6 @@ public final class EcPublicKeyInfo extends AbstractEncodable {
 			elements.add(this.parameters);
 		}
 
-		return new DerSequence(elements);
+		return new DerSequence2(elements);
 	}
 }

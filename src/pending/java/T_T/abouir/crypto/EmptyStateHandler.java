@@ -12,12 +12,12 @@ public class EmptyStateHandler implements Filterable2 {
     }
 
     @Override
-    public final boolean canHandle(Task0 event) {
+    public final boolean accepts(TaskCallback event) {
         return event instanceof RefreshableView;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -33,7 +33,7 @@ public class EmptyStateHandler implements Filterable2 {
         if (i2 != 0) {
             this.store.setClientStatus(this.clientStatus);
         }
-        this.store.setTrue();
-        listener.emit(new ResponseBody2(EventKind.DEFAULT));
+        this.store.markEnabled();
+        listener.onEvent(new ResponseBody2(EventKind.DEFAULT));
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class EventDispatcher implements AdCallback {
-    public final Observer sink;
+    public final Sink3 sink;
 
     public EventDispatcher(SubscriptionObserver subscriber) {
         sink = subscriber;

@@ -12,7 +12,7 @@ public final class EventDispatcher2 implements ItemListener, ResultListener {
     @Override
     public final void onEvent(ItemViewModel item) {
         EventKind completed = EventKind.COMPLETED;
-        EventKind type = item.kind;
+        EventKind type = item.meta;
         EventSource4<ApiResult> context = this.downstream;
         ApiResult result;
         if (type == completed) {

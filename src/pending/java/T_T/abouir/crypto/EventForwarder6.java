@@ -9,7 +9,7 @@ public final class EventForwarder6 extends AbstractSession {
     }
 
     public final void forwardSpecChange(Spec spec) {
-        ErrorCode2 code = ErrorCode2.fromCode(spec.getName());
+        ErrorCode2 code = ErrorCode2.fromCode(spec.getResultCode());
         boolean retryable = (code == ErrorCode2.TIMEOUT)
                 || (code == ErrorCode2.NETWORK)
                 || (code == ErrorCode2.SERVER)
@@ -17,7 +17,7 @@ public final class EventForwarder6 extends AbstractSession {
                 || (code == ErrorCode2.LIMIT)
                 || (code == ErrorCode2.UNKNOWN);
         Processor target = (Processor) super.target;
-        target.process(new ExtendedRequest(EventKind.ADD, spec.getName(), spec.getValue(), spec, retryable));
+        target.process(new ExtendedRequest(EventKind.ADD, spec.getResultCode(), spec.getResultString(), spec, retryable));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EventForwarder6 extends AbstractSession {
             case 0 -> {
                 Spec spec = (Spec) item;
                 Processor target = (Processor) super.target;
-                target.process(new ExtendedRequest(EventKind.REMOVE, spec.getName(), spec.getValue(), spec, true));
+                target.process(new ExtendedRequest(EventKind.REMOVE, spec.getResultCode(), spec.getResultString(), spec, true));
             }
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;

@@ -130,7 +130,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 cardHolder = ((ExternalApplicationActivity) this.activity).getViewModel().cardHolder;
             }
             if (((ExternalApplicationActivity) this.activity).getViewModel().getSettings().closeSessionOnExit
-                    && response.payload.code != ResultCode3.SUCCESS.code && cardHolder != null) {
+                    && response.result.code != ResultCode3.SUCCESS.code && cardHolder != null) {
                 closeSessionThenFinish(cardHolder, json);
             } else {
                 finishWithResult(json);

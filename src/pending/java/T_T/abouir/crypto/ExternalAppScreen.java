@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
-public final class ExternalAppScreen extends PaymentSession {
+public final class ExternalAppScreen extends CashRefundFlowController {
     public final ObjectHolder router;
 
     public ExternalAppScreen(ExternalApplicationActivity activity, Context2 cardViewHolder, SettingsBuilder settingsBuilder, ObjectHolder router) {
@@ -17,11 +17,11 @@ public final class ExternalAppScreen extends PaymentSession {
 
     @Override
     public final void processResult(String operationId, ErrorCode2 status) {
-        if (new ErrorCodeHandler(this.activity).handleErrorCode(status)) {
+        if (new ErrorCodeHandler(this.host).handleErrorCode(status)) {
             return;
         }
 
-        Activity activity = this.activity;
+        Activity activity = this.host;
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }
@@ -40,8 +40,8 @@ public final class ExternalAppScreen extends PaymentSession {
 
     @Override
     public final synchronized void showResult() {
-        SystemEvent systemEvent = this.activity.getApp().systemEvent;
-        Activity activity = this.activity;
+        SystemEvent systemEvent = this.host.getApp().systemEvent;
+        Activity activity = this.host;
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }

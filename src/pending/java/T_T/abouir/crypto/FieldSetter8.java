@@ -6,7 +6,7 @@ public final class FieldSetter8 implements Consumer {
     public final int kind;
     public final CardDataHandler target;
 
-    public FieldSetter8(CardDataHandler cardDataHandler, int kind) {
+    public FieldSetter8(int kind, CardDataHandler cardDataHandler) {
         this.kind = kind;
         this.target = cardDataHandler;
     }

@@ -134,7 +134,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
         }
         try {
             byte[] decoded = Base64.decode(str, 2);
-            byte[] a = ((ResultListener11) this.store).process(decoded);
+            byte[] a = ((ResultListener11) this.store).decrypt(decoded);
             return ((ByteTransform2) this.payload).transform(a);
         } catch (StorageException e) {
             int guard = StringDecoder.offsetSeed();

@@ -60,7 +60,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
             return;
         }
         if (!isCancelled()) {
-            observable.subscribe(new SwitchingObserver(this, downstream, 1));
+            observable.subscribeWith(new SwitchingObserver(this, downstream, 1));
         }
     }
 

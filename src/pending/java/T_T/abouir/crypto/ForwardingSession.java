@@ -28,7 +28,7 @@ public abstract class ForwardingSession<T extends PaymentView> extends AbstractS
     }
 
     @Override
-    public final void onEvent(Info info) {
+    public final void onEvent(Request5 info) {
         this.eventSink.onEvent(info);
     }
 

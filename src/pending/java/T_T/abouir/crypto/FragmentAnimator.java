@@ -106,7 +106,7 @@ public final class FragmentAnimator {
                 check = marker;
             }
             // compares the resource type name to decide how the resource is loaded
-            boolean isAnimation = Integer.parseInt(check) != 0 ? false : ClassLoaders.matches(key, shift, expectedType, typeName);
+            boolean isAnimation = Integer.parseInt(check) != 0 ? false : Formatter2.nameMatches(key, shift, expectedType, typeName);
 
             if (isAnimation) {
                 try {

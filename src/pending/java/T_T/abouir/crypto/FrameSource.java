@@ -29,7 +29,7 @@ public final class FrameSource implements StreamSource3 {
         int parseInt = Integer.parseInt("0");
         String text = "0";
         BufferedSource bufferedSource = this.source;
-        FrameFormat frameFormat = null;
+        FrameLog frameFormat = null;
         int step;
         String stepText;
         BufferedSource headerSource;
@@ -87,20 +87,20 @@ public final class FrameSource implements StreamSource3 {
         }
         byte[] emptyBytes = Collections2.EMPTY_BYTES;
         flagsTarget.flags = flagsByte & 0xff;
-        FrameLogging.instance.getClass();
-        Logger logger = FrameLogging.logger;
+        FrameLog.instance.getClass();
+        Logger logger = FrameLog.logger;
         if (logger.isLoggable(Level.FINE)) {
             int frameStreamId;
             if (Integer.parseInt("0") != 0) {
                 frameStreamId = 1;
             } else {
-                frameFormat = FrameFormat.formatter;
+                frameFormat = FrameLog.instance;
                 frameStreamId = this.streamId;
             }
             int frameLength = this.length;
             int frameFlags = this.flags;
             frameFormat.getClass();
-            logger.fine(FrameFormat.format(true, frameStreamId, frameLength, type, frameFlags));
+            logger.fine(FrameLog.formatHeader(true, frameStreamId, frameLength, type, frameFlags));
         }
         int rawStreamId;
         int mask;
@@ -115,7 +115,7 @@ public final class FrameSource implements StreamSource3 {
         if (type != 9) {
             StringBuilder builder = new StringBuilder().append(type);
             int seed = PseudoClass.seed();
-            String message = RecordUtils.appendDecoded(5, 70,
+            String message = Appender.appendDecoded(5, 70,
                     seed * 2 % seed != 0 ? PseudoClass.decode(62, 30, "")
                     : "", builder);
             throw new IOException(message);

@@ -25,8 +25,8 @@ public final class GetGosBasPrivilegeRequest extends SessionBase {
         transPhoneTime = TimeFormatUtil.currentDate();
         payload = (RequestPayload) binding.rootView;
         DateInfo dateInfo = DateInfo.DEFAULT;
-        SettingsSnapshot3Builder settingsBuilder = new SettingsSnapshot3Builder();
-        settingsBuilder.title = (String) binding.contentText;
+        SettingsSnapshotBuilder3 settingsBuilder = new SettingsSnapshotBuilder3();
+        settingsBuilder.name = (String) binding.contentText;
         settingsBuilder.subtitle = (String) binding.acceptButton;
         settingsBuilder.imageUrl = (String) binding.titleText;
         SettingsSnapshot3 settings = new SettingsSnapshot3(settingsBuilder);

@@ -11,7 +11,7 @@ public final class ItemIterator {
   
   public ItemIterator(ArrayList arrayList) {
     int modulus = StringDecoder.modulus();
-    DeviceChecker.checkNotNull(arrayList, StringDecoder.unscramble(2, ((modulus * 3) % modulus == 0) ? "" : StringDecoder.decodeWithKey(98, "")));
+    Preconditions4.checkNotNull(arrayList, StringDecoder.unscramble(2, ((modulus * 3) % modulus == 0) ? "" : StringDecoder.decodeWithKey(98, "")));
     this.items = (List)arrayList;
   }
   

@@ -45,7 +45,7 @@ public final class ItemsAdapter extends RecyclerView.Adapter<TitledViewHolder> {
 			TextValue header = (TextValue) items.get(position);
 			title.setText(header.value);
 		} else {
-			ConfigSnapshot4 user = (ConfigSnapshot4) items.get(position);
+			NamedItem user = (NamedItem) items.get(position);
 			String name = user.authority;
 			int color = inflater.getContext().getResources().getColor(user.secure ? R.color.colorPrimaryDark :
 					R.color.notActivatedUser);

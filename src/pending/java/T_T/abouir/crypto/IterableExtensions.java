@@ -52,7 +52,7 @@ public class IterableExtensions extends ListExtensionsKt {
 
     public static final <T, R extends Comparable<? super R>> T maxByComparable(Iterable<? extends T> iterable, Transformer3<? super T, ? extends R> transformer3) {
         int seed = StringDecoder.mainSeed();
-        int check = ArgumentHelpers.verifyArgument(seed * 3 % seed != 0 ? StringDecoder.decodeShifted(124, 117, "") : "", 1, iterable);
+        int check = ArgumentChecks.checkArgument(seed * 3 % seed != 0 ? StringDecoder.decodeShifted(124, 117, "") : "", 1, iterable);
         Preconditions4.checkNotNullParameter(transformer3, StringDecoder.decodeKeyed(check * 2 % check == 0 ? "" : StringDecoder.decodeShifted(113, 114, ""), 5));
         Iterator<? extends T> it = iterable.iterator();
         if (!it.hasNext()) {
@@ -84,7 +84,7 @@ public class IterableExtensions extends ListExtensionsKt {
 
     public static final Object maxWith(Iterable iterable, Comparator comparator) {
         int seed = StringDecoder.mainSeed();
-        int check = ArgumentHelpers.verifyArgument(seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 9), 2, iterable);
+        int check = ArgumentChecks.checkArgument(seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 9), 2, iterable);
         Preconditions4.checkNotNullParameter(comparator, StringDecoder.decodeKeyed(check * 4 % check != 0 ? StringDecoder.decrypt(86, "") : "", 4));
         return SortingKt.maxWith(iterable, comparator);
     }
@@ -156,7 +156,7 @@ public class IterableExtensions extends ListExtensionsKt {
         int seed = StringDecoder.mainSeed();
         int remainder = seed * 5 % seed;
         int keyPart = 4;
-        int check = ArgumentHelpers.verifyArgument(remainder != 0 ? StringDecoder.decodeKeyed("", 4) : "", 3, iterable);
+        int check = ArgumentChecks.checkArgument(remainder != 0 ? StringDecoder.decodeKeyed("", 4) : "", 3, iterable);
         BigDecimal decimal;
         int nextSeed;
         if (ArgumentChecks.checkSelector(check * 4 % check != 0 ? StringDecoder.decodeKeyed("", 79) : "", 5, transformer3, "") != 0) {
@@ -226,7 +226,7 @@ public class IterableExtensions extends ListExtensionsKt {
 
     private static final <T> BigInteger sumOfBigInteger(Iterable<? extends T> iterable, Transformer3<? super T, ? extends BigInteger> transformer3) {
         int seed = StringDecoder.mainSeed();
-        int check = ArgumentHelpers.verifyArgument(seed * 2 % seed != 0 ? StringDecoder.decodeKeyed("", 53) : "", 3, iterable);
+        int check = ArgumentChecks.checkArgument(seed * 2 % seed != 0 ? StringDecoder.decodeKeyed("", 53) : "", 3, iterable);
         BigInteger integer;
         int nextSeed;
         if (ArgumentChecks.checkSelector(check * 5 % check != 0 ? StringDecoder.decode(52, "") : "", 2, transformer3, "") != 0) {

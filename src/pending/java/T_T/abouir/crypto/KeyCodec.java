@@ -46,7 +46,7 @@ public final class KeyCodec {
             asn1EncodableVector.add(new Asn1Integer(domainParams.generator.modPow(holder.value, domainParams.prime)));
             asn1EncodableVector.add(new Asn1Integer(holder.value));
             try {
-                return new DerSequence(asn1EncodableVector).getEncoded();
+                return new DerSequence2(asn1EncodableVector).getEncoded();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
                 int modulus = StringDecoder.modulus();
@@ -127,7 +127,7 @@ public final class KeyCodec {
     public static AbstractFlagged decode(byte[] bArr) {
         AbstractFlagged result;
         if (bArr[0] == 48) {
-            DerSequence derSequence = DerSequence.getInstance(bArr);
+            DerSequence2 derSequence = DerSequence2.getInstance(bArr);
             if (derSequence.size() == 6) {
                 boolean allIntegers = true;
                 for (int index = 0; index < derSequence.size(); index++) {

@@ -7,9 +7,9 @@ public final class KeyData2 {
     public boolean active = false;
     public boolean flag = false;
     public boolean hasData = false;
-    public final ChildHelperCallback owner;
+    public final ViewWrapper owner;
 
-    public KeyData2(ChildHelperCallback owner) {
+    public KeyData2(ViewWrapper owner) {
         this.owner = owner;
     }
 }

@@ -273,7 +273,7 @@ public final class KeyInfoFactory {
          AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.cipherSpecs.get(spec);
          TwoPartSequence specAlgId = new TwoPartSequence(oid);
          OctetStringNode octets = new OctetStringNode(payload);
-         DerSequence wrapped = new DerSequence(octets);
+         DerSequence2 wrapped = new DerSequence2(octets);
          return new AlgorithmSequence3(specAlgId, wrapped);
       }
       if (flagged instanceof ByteBody) {

@@ -48,6 +48,6 @@ public final class KeyInfoStructure extends AbstractEncodable {
         if (Integer.parseInt(marker) == 0) {
             entity.add(this.keyBytes);
         }
-        return new DerSequence(entity);
+        return new DerSequence2(entity);
     }
 }

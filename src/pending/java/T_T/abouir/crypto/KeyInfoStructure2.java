@@ -89,6 +89,6 @@ public final class KeyInfoStructure2 extends AbstractEncodable implements KeyInf
         if (encodedKey != null)
             v.add(new OctetStringNode(encodedKey));
         
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

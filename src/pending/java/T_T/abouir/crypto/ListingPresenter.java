@@ -19,7 +19,7 @@ public class ListingPresenter extends BaseConnectionHandler {
     }
 
     @Override
-    public final void attach(Handler3 handler) {
+    public final void onSuccess(StateListener2 handler) {
         StateForwarder forwarder = (StateForwarder) handler;
         if (forwarder != null)
             this.handler = forwarder;
@@ -34,6 +34,6 @@ public class ListingPresenter extends BaseConnectionHandler {
     }
 
     @Override
-    public final void release() {
+    public final void onComplete() {
     }
 }

@@ -15,7 +15,7 @@ public final class LogConfig {
 
     static {
         Map linkedHashMap = new LinkedHashMap();
-        Package clientPackage = vx4.class.getPackage();
+        Package clientPackage = HttpClient.class.getPackage();
         String packageName;
         if (clientPackage != null) {
             packageName = clientPackage.getName();
@@ -26,17 +26,17 @@ public final class LogConfig {
             int packageSeed = StringCipher.nextSeed();
             linkedHashMap.put(packageName, StringCipher.decode(4, (packageSeed * 3) % packageSeed != 0 ? StringCipher.unscramble(125, "") : ""));
         }
-        String name = vx4.class.getName();
+        String name = HttpClient.class.getName();
         int seed = StringCipher.nextSeed();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringCipher.decode(1, (seed * 3) % seed != 0 ? StringCipher.reveal("", 119) : ""));
         seed = StringCipher.nextSeed();
         linkedHashMap.put(name, StringCipher.decode(3, (seed * 5) % seed != 0 ? StringCipher.decipher(71, 123, "") : ""));
-        String name2 = ph3.class.getName();
+        String name2 = FrameLog.class.getName();
         seed = StringCipher.nextSeed();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, StringCipher.decode(4, (seed * 4) % seed != 0 ? StringCipher.decipher(102, 89, "") : ""));
         seed = StringCipher.nextSeed();
         linkedHashMap.put(name2, StringCipher.decode(5, (seed * 3) % seed != 0 ? StringCipher.unmask(40, "") : ""));
-        String name3 = jm7.class.getName();
+        String name3 = TaskRunner.class.getName();
         seed = StringCipher.nextSeed();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name3, StringCipher.decode(5, (seed * 4) % seed == 0 ? "" : StringCipher.unmask(7, "")));
         seed = StringCipher.nextSeed();
@@ -45,7 +45,7 @@ public final class LogConfig {
         String extraName = StringCipher.decode(2, (seed * 3) % seed != 0 ? StringCipher.decipher(74, 6, "") : "");
         seed = StringCipher.nextSeed();
         linkedHashMap.put(extraName, StringCipher.decode(5, (seed * 2) % seed == 0 ? "" : StringCipher.unmask(53, "")));
-        logTags = md4.F0(linkedHashMap);
+        logTags = MapUtils.copyOf(linkedHashMap);
     }
 
     // Routes each mapped logger to the Android log, at the level its tag allows.
@@ -83,7 +83,7 @@ public final class LogConfig {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, StringCipher.unmask(3, (pivot * 4) % pivot == 0 ? "" : StringCipher.reveal("", 37)));
                 logger.setUseParentHandlers(false);
                 logger.setLevel(Log.isLoggable(tag, 3) ? Level.FINE : Log.isLoggable(tag, 4) ? Level.INFO : Level.WARNING);
-                logger.addHandler(ai.a);
+                logger.addHandler(AndroidLogHandler.INSTANCE);
             }
         }
     }

@@ -58,7 +58,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 shift = 0;
             }
             throw TypeUtils.parameterError(method, index,
-                    Integer.parseInt(numeric) == 0 ? Joiner.decodeRange(shift, shift, shift, code, cipher) : cipher);
+                    Integer.parseInt(numeric) == 0 ? CharCipher.decode(shift, shift, shift, code, cipher) : cipher);
         }
 
         for (Map.Entry<String, T> entry : value.entrySet()) {
@@ -80,7 +80,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 } else {
                     code = 88;
                 }
-                throw TypeUtils.parameterError(method, index, ClassLoaders.decodeString(code, offset, 22, cipher));
+                throw TypeUtils.parameterError(method, index, DecodeMath.decodeString(code, offset, 22, cipher));
             }
             T entryValue = entry.getValue();
             StringBuilder message = null;
@@ -121,7 +121,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 if (Integer.parseInt(text) != 0) {
                     state += 8;
                 } else {
-                    state = Joiner.appendDecoded(code, factor, cipher, message, state, 5);
+                    state = BuilderUtil.appendDecoded(code, factor, cipher, message, state, 5);
                 }
                 int check;
                 if (state != 0) {
@@ -189,7 +189,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 if (Integer.parseInt(text) != 0) {
                     state += 12;
                 } else {
-                    state = Joiner.appendDecoded(code, increment, cipher, details, state, 9);
+                    state = BuilderUtil.appendDecoded(code, increment, cipher, details, state, 9);
                 }
                 int check;
                 if (state != 0) {
@@ -275,7 +275,7 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
                 if (Integer.parseInt(separatorDigits) != 0) {
                     separatorState += 8;
                 } else {
-                    separator = Joiner.decodeRange(separatorShift, separatorShift, separatorShift, separatorCode, separator);
+                    separator = CharCipher.decode(separatorShift, separatorShift, separatorShift, separatorCode, separator);
                     separatorState += 12;
                 }
                 if (separatorState != 0) {

@@ -23,7 +23,7 @@ class MapDefaults {
 
   public static final <K, V> Map<K, V> withDefault(Map<K, ? extends V> map, Transformer3<? super K, ? extends V> transformer) {
     int seed = StringDecoder.guardValue();
-    int checked = ArgumentHelpers.requireArgument(5 * seed % seed != 0 ? StringDecoder.decipher(79, "") : "", 2, map);
+    int checked = ArgumentChecks.checkArgument(5 * seed % seed != 0 ? StringDecoder.decipher(79, "") : "", 2, map);
     Preconditions4.checkParameter(transformer, StringDecoder.deobfuscate(3 * checked % checked == 0 ? "" : StringDecoder.decrypt(50, ""), 5));
     if (map instanceof CacheMap) {
       return withDefault(((CacheMap) map).snapshot(), transformer);

@@ -23,7 +23,7 @@ public class MessageHandler implements Filterable2 {
     }
 
     @Override
-    public final void handle(EventListener2 event) {
+    public final void setValue(Event2 event) {
         // Any event that is not a Handler2 throws ClassCastException.
         Handler2 eventLike = ((Handler2) event);
 

@@ -12,9 +12,9 @@ public final class NameFormatter {
       int check = StringDecoder.getCheckValue();
       Preconditions4.checkParameterNotNull(item, StringDecoder.decode(2, 86, check * 3 % check == 0 ? "" : StringDecoder.decodeText(18, "")));
       StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
-      NamedNode2 typedItem = (NamedNode2)item;
+      TypeParameter typedItem = item;
       String prefix;
-      switch (typedItem.getVariance()) {
+      switch (typedItem.getBoundKind()) {
          case IN:
             check = StringDecoder.getCheckValue();
             prefix = StringDecoder.decode(1, 3, check * 5 % check == 0 ? "" : StringDecoder.decodeKeyed("", 67));

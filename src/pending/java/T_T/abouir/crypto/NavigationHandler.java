@@ -20,8 +20,8 @@ public class NavigationHandler implements Filterable2 {
         Event2 listener = (StateListener5) event;
         navigator.setConnectionState(ConnectionState.IDLE);
         navigator.setClientStatus(route);
-        navigator.setTrue();
-        listener.dispatch(new ResponseBody2(EventKind.DEFAULT));
+        navigator.markEnabled();
+        listener.onEvent(new ResponseBody2(EventKind.DEFAULT));
     }
 
     @Override public final boolean isEmpty() {return true;}

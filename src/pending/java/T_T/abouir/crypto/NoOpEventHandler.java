@@ -5,7 +5,7 @@ public final class NoOpEventHandler implements EventListener2 {
   
   @Override
   public void onEvent(Event event) {
-    Appender.throwCastFailure(event);
+    Appender.checkNotNullCast(event);
     throw null;
   }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ParcelHolder extends BaseHolder {
+public final class ParcelHolder extends ImmutableRecord {
     public final HMac2 source;
 
     public ParcelHolder(ConfigHolder10 holder) {
@@ -9,11 +9,12 @@ public final class ParcelHolder extends BaseHolder {
     }
 
     // Builds the base parameters with their optional references cleared.
-    private static BaseParams createParams() {
-        BaseParams params = new BaseParams(null, 0L);
-        params.listener = null;
-        params.tag = null;
-        params.owner = null;
+    private static SessionRecord createParams() {
+        SessionRecord params = new SessionRecord();
+        params.label = null;
+        params.expiresAt = 0L;
+        params.metadata = null;
+        params.tags = null;
         return params;
     }
 }

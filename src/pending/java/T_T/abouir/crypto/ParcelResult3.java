@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelResult3 extends ParcelBase {
+public final class ParcelResult3 extends SafeParcelable {
 
     public static final Parcelable.Creator<ParcelResult3> CREATOR
             = new ResultCreator();

@@ -31,7 +31,7 @@ public final class PaymentListItem extends Session {
         amountText.setTextColor(activity.getResources().getColor(R.color.paymentColor));
         amountText.setTextSize(0, activity.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         amountText.setText(
-                amountFormatter.format(checkupRecord.ownerId, JobFactory.resolveOrEmpty(context, checkupRecord), null));
+                currencyFormatter.formatLongAmount(checkupRecord.ownerId, JobFactory.resolveOrEmpty(context, checkupRecord), null));
         typeface = TypefaceCache.getDefault(activity);
         amountText.setTypeface(typeface);
         holder.container.addView(iconX);
@@ -63,12 +63,12 @@ public final class PaymentListItem extends Session {
     public final void rejectSecondAction(TimestampedRecord checkupRecord) {
         context.notifier.select(checkupRecord.level);
         ItemList7 itemList = new ItemList7(TimeSource2.DEFAULT, checkupRecord.ownerId);
-        itemList.items = items;
+        itemList.entries = items;
         CashReversalFlowController controller =
-                new CashReversalFlowController(activity, context.appHolder, new ParamsCopy(itemList));
+                new CashReversalFlowController(activity, context.appHolder, new CashReversalSettings(itemList));
         controller.record = checkupRecord;
-        new CardTypeResolver();
-        CardType cardType = CardTypeResolver.fromCode(checkupRecord.cardTypeCode);
-        new CardTypeLauncher(cardType, activity, 0).launch(new DispatchingCallback(8, controller));
+        new EnumConverter11();
+        CardType cardType = EnumConverter11.mapType(checkupRecord.nestedInfo);
+        new ReflectiveHandle(cardType, activity, 0).runOnUiThread2(new ActionRunnable3(8, controller));
     }
 }

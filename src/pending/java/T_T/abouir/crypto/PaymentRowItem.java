@@ -175,15 +175,15 @@ public final class PaymentRowItem extends Session {
         switch (kind) {
             case 0:
                 manager.notifier.select(record.level);
-                RowAction action = new RowAction(
+                CashRefundFlowController action = new CashRefundFlowController(
                         activity,
                         manager.appHolder, new SettingsBuilder(new SessionState4(record.ownerId)));
-                action.transaction = record;
+                action.record = record;
                 new EnumConverter11();
                 // The card flow uses the card type mapped from nestedInfo, while the refund dialog
                 // in rejectFirstAction always uses CardType.DEFAULT.
                 CardType cardType = EnumConverter11.mapType(record.nestedInfo);
-                new CardFlow(cardType, activity, 0).start(new DispatchTask(9, action));
+                new ReflectiveHandle(cardType, activity, 0).runOnUiThread2(new DispatchRunnable9(12, action));
                 break;
             default:
                 super.rejectSecondAction(record);

@@ -12,7 +12,7 @@ public final class PresenterFactory2 implements HandlerFactory2 {
             if (ordinal == 2) {
                 return new CashRefundFlowController(baseActivity, cardViewHolder, (SettingsBuilder) settingsBase);
             } else if (ordinal == 4 || ordinal == 5) {
-                return new CashReversalFlowController(baseActivity, cardViewHolder, (ParamsCopy) settingsBase);
+                return new CashReversalFlowController(baseActivity, cardViewHolder, (CashReversalSettings) settingsBase);
             } else if (ordinal == 3) {
                 return new CashRefundController(baseActivity, cardViewHolder, (SettingsBuilder) settingsBase);
             } else {

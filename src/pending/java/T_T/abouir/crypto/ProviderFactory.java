@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ProviderFactory extends Request3 {
     public final int variant;
 
-    public ProviderFactory(SessionRecord2 sessionRecord2, RecordData recordData, ActivationScreen activationScreen, int variant) {
+    public ProviderFactory(SessionRecord2 sessionRecord2, RecordData recordData, ButtonGroup activationScreen, int variant) {
         super(sessionRecord2, recordData, activationScreen);
         this.variant = variant;
     }

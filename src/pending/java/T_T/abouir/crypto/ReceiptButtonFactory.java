@@ -30,7 +30,7 @@ public final class ReceiptButtonFactory {
         button.setOnClickListener(new ConfirmClickListener(activity, button, eventAction, 1));
 
         final SessionController session = activity.getApp().appHolder.getSpec();
-        final boolean enabledByPayment = session.hasMode(PaymentMode.RECEIPT_PRINTING);
+        final boolean enabledByPayment = session.isEnabledFor(PaymentMode.RECEIPT_PRINTING);
 
         boolean enablePrinting = true;
         final Schema holder1 = activity.getApp();

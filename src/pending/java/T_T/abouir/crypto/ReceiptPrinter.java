@@ -169,8 +169,8 @@ public final class ReceiptPrinter {
             return;
         }
 
-        final DialogLayoutBinding2 animationRunnerBinding =
-                DialogLayoutBinding2.inflate(((HostActivity) this.context).getLayoutInflater()
+        final ErrorDialogBinding2 animationRunnerBinding =
+                ErrorDialogBinding2.inflate(((HostActivity) this.context).getLayoutInflater()
                 );
 
         final DialogPlus animationRunnerDialog =
@@ -188,10 +188,10 @@ public final class ReceiptPrinter {
             mainError = ((HostActivity) this.context).getResources().getString(R.string.error_network_connection);
         }
 
-        animationRunnerBinding.messageText.setText(mainError);
+        animationRunnerBinding.contentText.setText(mainError);
 
-        animationRunnerBinding.finishButton.setText(R.string.card_transaction_flow_controller_finish_capital_letters_);
-        animationRunnerBinding.finishButton.setOnClickListener(new ClickHandler2(this, 1, errorCode));
+        animationRunnerBinding.firstButton.setText(R.string.card_transaction_flow_controller_finish_capital_letters_);
+        animationRunnerBinding.firstButton.setOnClickListener(new ClickHandler2(this, 1, errorCode));
 
         boolean repeatTransactionEnabled = false;
         final OperationSettings cardTransactionFlowOperationSettings = ((HostActivity) this.context).getApp().getSettings().operationSettings;
@@ -202,10 +202,10 @@ public final class ReceiptPrinter {
         repeatTransactionEnabled = repeatTransactionEnabled && errorCode != ErrorCode2.CRITICAL && status != AdResponse.NOT_REPEATABLE;
 
         if (repeatTransactionEnabled) {
-            animationRunnerBinding.repeatButton.setText(((HostActivity) this.context).getString(R.string.card_transaction_flow_controller_repeat));
-            animationRunnerBinding.repeatButton.setOnClickListener(new ClickDispatcher4(this, 3, animationRunnerDialog));
+            animationRunnerBinding.secondButton.setText(((HostActivity) this.context).getString(R.string.card_transaction_flow_controller_repeat));
+            animationRunnerBinding.secondButton.setOnClickListener(new ClickDispatcher4(this, 3, animationRunnerDialog));
         } else {
-            animationRunnerBinding.repeatButton.setVisibility(View.INVISIBLE);
+            animationRunnerBinding.secondButton.setVisibility(View.INVISIBLE);
         }
 
         DialogHelper.attach(animationRunnerDialog, ((HostActivity) this.context));

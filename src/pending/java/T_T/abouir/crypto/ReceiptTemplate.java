@@ -86,7 +86,7 @@ public final class ReceiptTemplate {
             textDigits = "0";
         }
         if (textState != 0) {
-            DecodeUtil.appendDecoded(textKey, textLength, textFallback, builder);
+            StringTable2.appendDecoded(textKey, textLength, textFallback, builder);
             textDigits = "0";
         }
         int dynamicGuard;
@@ -128,7 +128,7 @@ public final class ReceiptTemplate {
             dynamicDigits = "0";
         }
         if (dynamicState != 0) {
-            DecodeUtil.appendDecoded(dynamicKey, dynamicLength, dynamicFallback, builder);
+            StringTable2.appendDecoded(dynamicKey, dynamicLength, dynamicFallback, builder);
             dynamicDigits = "0";
         }
         int imageGuard;
@@ -254,7 +254,7 @@ public final class ReceiptTemplate {
             barcodeDigits = "0";
         }
         if (barcodeState != 0) {
-            DecodeUtil.appendDecoded(barcodeKey, barcodeLength, barcodeFallback, builder);
+            StringTable2.appendDecoded(barcodeKey, barcodeLength, barcodeFallback, builder);
             barcodeDigits = "0";
         }
         int tagsGuard;
@@ -310,7 +310,7 @@ public final class ReceiptTemplate {
             tagsLength = 1;
         }
         if (Integer.parseInt(tagsDigits) == 0) {
-            DecodeUtil.appendDecoded(tagsKey, tagsLength, tagsFallback, builder);
+            StringTable2.appendDecoded(tagsKey, tagsLength, tagsFallback, builder);
         }
         int conditionsGuard;
         if (tagsRemainder + 4 != 0) {
@@ -354,7 +354,7 @@ public final class ReceiptTemplate {
             finalDigits = pendingDigits;
         }
         if (Integer.parseInt(finalDigits) == 0) {
-            DecodeUtil.appendDecoded(conditionsKey, conditionsLength, conditionsFallback, builder);
+            StringTable2.appendDecoded(conditionsKey, conditionsLength, conditionsFallback, builder);
         }
         return builder.append(conditions).append('}').toString();
     }

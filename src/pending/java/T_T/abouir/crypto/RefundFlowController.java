@@ -10,13 +10,13 @@ public final class RefundFlowController extends CashRefundFlowController {
 	@Override
 	public final void start3() {
 		this.host.getApp().appComponent = this;
-		this.checkKeysAndProcess(fiscalContext, this, false);
+		this.checkKeysAndProcess(this.errorDialogs, this, false);
 	}
 
 	@Override
 	public final void onNotReady() {
 		this.host.showProcessingDialog(this.host.getString(R.string.alipay_refund_flow_controller_performing_callback), this.host.getString(R.string.alipay_refund_flow_controller_executing_operation));
-		this.cardSubscription = this.cardProvider.request(CardType.DEFAULT).subscribe(new ActionRunnable3(6, this));
-		this.holderView.getRecord().addListener(new SessionListener2(this, this.fiscalContext));
+		this.listener = this.refundInteractor.workflowFor(CardType.DEFAULT).buildListener(new ActionRunnable3(6, this));
+		this.scope.getRecord().addListener(new SessionListener2(this, this.fiscalContext));
 	}
 }

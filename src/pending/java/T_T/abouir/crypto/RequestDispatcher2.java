@@ -13,7 +13,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
     public Object third;
     public Object fourth;
 
-    public RequestDispatcher2(Outcome2 outcome2, SessionRecord2 sessionRecord2, RecordData recordData, ActivationScreen activationScreen) {
+    public RequestDispatcher2(Outcome2 outcome2, SessionRecord2 sessionRecord2, RecordData recordData, ButtonGroup activationScreen) {
         this.first = sessionRecord2;
         this.second = recordData;
         this.third = outcome2;
@@ -47,7 +47,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
     }
 
     @Override
-    public final void dispatch(StateListener2 stateListener2) {
+    public final void onEvent(StateListener2 stateListener2) {
         SessionRecord2 record = (SessionRecord2) this.first;
         String serviceUrl = record.serviceUrl;
         Outcome2 outcome2 = (Outcome2) this.third;

@@ -22,6 +22,6 @@ public class RequestHandler2 implements Filterable2 {
         ResultObserver observer = (ResultObserver) event;
         this.session.subscriptionClient.getClass();
         Polynomial.setDebugMode(true);
-        observer.onResult(new ApiResult<>(EventKind.DEFAULT, (String) null, (String) null));
+        observer.onEvent(new ApiResult<>(EventKind.DEFAULT, (String) null, (String) null));
     }
 }

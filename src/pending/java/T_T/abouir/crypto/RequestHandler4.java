@@ -10,7 +10,7 @@ public class RequestHandler4 extends BaseConnectionHandler<StateListener2> {
     }
 
     @Override
-    public final void onResult(StateListener2 t) {
+    public final void onSuccess(StateListener2 t) {
         setState(LoadState.IDLE);
         if (t != null) {
             this.handler = t;

@@ -9,13 +9,13 @@ public class RequestMapper19 implements Converter4 {
 
     public static Response3 buildRequest(Settings10 pojo) {
         synchronized (InstanceHolder2.class) {
-            if (InstanceHolder2.config == null) {
+            if (InstanceHolder2.instance == null) {
                 int check = StringDecoder.checkValue();
                 throw new IllegalStateException(StringDecoder.decode(3,
                         check * 5 % check != 0 ? StringDecoder.decode(124, "") : ""));
             }
         }
-        ViewWrapper f = InstanceHolder2.instance;
+        ViewWrapper f = InstanceHolder2.factory;
         KeyData2 t = new KeyData2(f);
         t.data = pojo.payload;
         t.version = pojo.version;

@@ -39,7 +39,7 @@ public final class RequestValidator {
         if(!isServerConfigValid) {
             StringBuilder sb = new StringBuilder();
             int seed = StringDecoder.opaqueValue();
-            throw new ValidationException5(ArgumentHelpers.formatWithText(3, seed * 3 % seed == 0 ? "" : StringDecoder.decode(24, 113, ""), sb, config.serverUrl));
+            throw new ValidationException5(DescriptorChecker.buildMessage(3, seed * 3 % seed == 0 ? "" : StringDecoder.decode(24, 113, ""), sb, config.serverUrl));
         }
 
         final boolean isClientConfigValid;

@@ -10,12 +10,12 @@ public class ResultPresenter extends BaseConnectionHandler<StateListener2> {
 
 
   @Override // T_T.abouir.crypto.BaseConnectionHandler
-  public final void reset() {
+  public final void onComplete() {
 
   }
 
   @Override // T_T.abouir.crypto.BaseConnectionHandler
-  public final void handleResult(StateListener2 stateListener2) {
+  public final void onSuccess(StateListener2 stateListener2) {
     if (stateListener2 != null) {
       this.handler = stateListener2;
     }

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 
 public final class RetrofitClient {
     public final Marker29            baseUrl;
-    public final ServiceCallFactory callFactory;
+    public final HttpUrl callFactory;
     public final List<ConverterFactory> converterFactories;
     public final List<StringConverterFactory> callAdapterFactories;
     @Nullable
@@ -26,7 +26,7 @@ public final class RetrofitClient {
     public final ConcurrentHashMap<Method, ServiceMethod2<?>> serviceMethodCache =
             new ConcurrentHashMap<>();
 
-    public RetrofitClient(Marker29 baseUrl, ServiceCallFactory callFactory, List<ConverterFactory> converterFactories, List<StringConverterFactory> callAdapterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
+    public RetrofitClient(Marker29 baseUrl, HttpUrl callFactory, List<ConverterFactory> converterFactories, List<StringConverterFactory> callAdapterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
         this.baseUrl            = baseUrl;
         this.callFactory        = callFactory;
         this.converterFactories = converterFactories;
@@ -327,7 +327,7 @@ public final class RetrofitClient {
         return nextRequestBodyConverter(type, annotations, paramAnnotations);
     }
 
-    public final PlainStringConverter stringConverter(Type type, Annotation[] annotations) {
+    public final ToStringConverter stringConverter(Type type, Annotation[] annotations) {
         int counter1 = StringDecoder.baseCounter();
         Objects.requireNonNull(type, StringDecoder.decodeShift(1, counter1 * 4 % counter1 != 0 ? StringDecoder.decodeShift(6, "") : ""));
         int counter2 = StringDecoder.baseCounter();
@@ -337,7 +337,7 @@ public final class RetrofitClient {
         for (int i = 0, count = list.size(); i < count; i++) {
             list.get(i).getClass();
         }
-        return PlainStringConverter.INSTANCE;
+        return ToStringConverter.INSTANCE;
     }
 
     public final void validateServiceInterface(Class<?> service) {
@@ -367,9 +367,9 @@ public final class RetrofitClient {
         }
 
         if (this.validateEagerly) {
-            PlatformSupport platform = PlatformSupport.INSTANCE;
+            RuntimePlatform platform = RuntimePlatform.CURRENT;
             for (Method method : service.getDeclaredMethods()) {
-                if ((!(platform.supportsDefault && method.isDefault()))
+                if ((!(platform.java8Supported && method.isDefault()))
                         && (!Modifier.isStatic(method.getModifiers()))) {
                     loadServiceMethod(method);
                 }

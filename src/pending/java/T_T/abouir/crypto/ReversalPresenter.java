@@ -289,7 +289,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
                 delegate = new PaymentDelegate(callback, mapper, 0);
                 presenter = this;
             }
-            presenter.updateHandler = delegate.scheduleTask(new ActionRunnable4(9, this));
+            presenter.updateHandler = delegate.buildListener(new ActionRunnable4(9, this));
             listener = new ErrorListener(this);
         }
 

@@ -2438,7 +2438,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
      * passed, uses the three-value call when start, end and step are all given, and otherwise
      * builds a request from the given values.
      */
-    public final void launch() {
+    public final void launchScanner() {
         LaunchParams params = (LaunchParams) this.delegate;
         Integer step = params.step;
         BaseApp component = null;

@@ -6,11 +6,11 @@ public class ScreenPresenter extends BaseConnectionHandler {
     }
 
     @Override
-    public final void onStop() {
+    public final void onComplete() {
     }
 
     @Override
-    public final void attachHandler(Handler3 handler3) {
+    public final void onSuccess(StateListener2 handler3) {
         StateForwarder forwarder = (StateForwarder) handler3;
         if (forwarder != null) {
             handler = forwarder;

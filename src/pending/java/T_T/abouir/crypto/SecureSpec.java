@@ -34,7 +34,7 @@ public final class SecureSpec extends BaseSpec {
             offset += step + step;
             shift = 6;
         }
-        return Appender.decodeIndexed(shift, shift, offset, 122, seed);
+        return CharCipher.decode(shift, shift, offset, 122, seed);
     }
 
     @Override

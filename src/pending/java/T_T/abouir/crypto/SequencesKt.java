@@ -30,7 +30,7 @@ public class SequencesKt extends Streams {
     public static final <T, R extends Comparable<? super R>> T minBy(
             Sequence<? extends T> sequence, Transformer3<? super T, ? extends R> transformer3) {
         int i = StringCipher.seed();
-        int key = ParamCheck.checkedSeed(i * 4 % i == 0 ? "" : StringCipher.decipher(18, 85, ""), 3, sequence);
+        int key = ArgumentChecks.checkArgument(i * 4 % i == 0 ? "" : StringCipher.decipher(18, 85, ""), 3, sequence);
         Intrinsics.p(transformer3,
                 StringCipher.unscramble(key * 2 % key != 0 ? StringCipher.unscramble("", 65) : "", 4));
         Iterator<? extends T> iterator = sequence.iterator();
@@ -63,7 +63,7 @@ public class SequencesKt extends Streams {
 
     public static final Object minWith(Sequence sequence, Comparator comparator) {
         int i = StringCipher.seed();
-        int key = ParamCheck.checkedSeed(i * 4 % i != 0 ? StringCipher.unmask(44, "") : "", 5, sequence);
+        int key = ArgumentChecks.checkArgument(i * 4 % i != 0 ? StringCipher.unmask(44, "") : "", 5, sequence);
         Intrinsics.p(comparator,
                 StringCipher.unscramble(key * 3 % key == 0 ? "" : StringCipher.unmask(23, ""), 3));
         return ListUtils.findMinWith(sequence, comparator);
@@ -243,7 +243,7 @@ public class SequencesKt extends Streams {
 
     public static final <T> SortedSet<T> toSortedSetWith(Sequence<? extends T> sequence, Comparator<? super T> comparator) {
         int i = StringCipher.seed();
-        int key = ParamCheck.checkedSeed(i * 2 % i != 0 ? StringCipher.decrypt(18, "") : "", 1, sequence);
+        int key = ArgumentChecks.checkArgument(i * 2 % i != 0 ? StringCipher.decrypt(18, "") : "", 1, sequence);
         Intrinsics.p(comparator, StringCipher.unscramble(key * 5 % key != 0 ? StringCipher.decode(43, "") : "", 5));
         SortedSet<T> sortedSet = new TreeSet<>(comparator);
         return ListUtils.toCollection(sequence, sortedSet);

@@ -102,7 +102,7 @@ public final class SerializablePrivateKey implements PrivateKey {
         } else {
             width = part;
         }
-        return Appender.decodeFormat(width, width, total, text);
+        return TextDecoder.decode(width, width, total, text);
     }
 
     @Override

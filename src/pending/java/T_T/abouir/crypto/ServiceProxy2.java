@@ -8,13 +8,13 @@ import javax.annotation.Nullable;
 public final class ServiceProxy2 implements InvocationHandler {
     public final RetrofitClient client;
     public final Class serviceClass;
-    public final PlatformSupport platform;
+    public final RuntimePlatform platform;
     public final Object[] emptyArgs;
 
     public ServiceProxy2(RetrofitClient retrofitClient, Class cls) {
         this.client = retrofitClient;
         this.serviceClass = cls;
-        this.platform = PlatformSupport.INSTANCE;
+        this.platform = RuntimePlatform.CURRENT;
         this.emptyArgs = new Object[0];
     }
 
@@ -28,10 +28,10 @@ public final class ServiceProxy2 implements InvocationHandler {
         if (objArr == null) {
             objArr = this.emptyArgs;
         }
-        PlatformSupport platformSupport = this.platform;
-        if (platformSupport.enabled && method.isDefault()) {
+        RuntimePlatform platformSupport = this.platform;
+        if (platformSupport.java8Supported && method.isDefault()) {
             z = true;
         }
-        return z ? platformSupport.invokeDefault(method, this.serviceClass, proxy, objArr) : this.client.serviceMethod(method).invoke(objArr);
+        return z ? platformSupport.invokeDefault(method, this.serviceClass, proxy, objArr) : this.client.loadServiceMethod(method).invoke(objArr);
     }
 }

@@ -17,7 +17,7 @@ public final class ServiceRegistry3 {
         if (cache != null) {
             return cache;
         }
-        synchronized (RequestHandler3.class) {
+        synchronized (ServiceRegistry3.class) {
             if (cache == null) {
                 cache = new HashMap<>();
                 loadAll();

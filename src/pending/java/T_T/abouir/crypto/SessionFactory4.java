@@ -6,16 +6,16 @@ public final class SessionFactory4 extends PaymentPresenter3 {
     }
 
     public final RequestHandler4 buildProcessor(Outcome2 outcome) {
-        RecordData holder = (RecordData) this.resources;
+        RecordData holder = (RecordData) this.source;
         int parseInt = Integer.parseInt("0");
-        Object source = this.tracker;
+        Object source = this.data2;
         if (parseInt == 0) {
             holder.metaData = ((SessionRecord2) source).fileName;
         }
-        ServiceRegistry pool = (ServiceRegistry) this.request;
-        LocationTracker clock = (LocationTracker) this.listener;
+        ServiceRegistry pool = (ServiceRegistry) this.payload;
+        LocationTracker clock = (LocationTracker) this.delegateType;
         SessionRecord2 callbacks = (SessionRecord2) source;
-        ButtonGroup group = (ButtonGroup) this.view;
+        ButtonGroup group = (ButtonGroup) this.localization2;
         RequestDispatcher2 handler = new RequestDispatcher2(outcome, callbacks, holder, group);
         QueryFactory factory = new QueryFactory(callbacks, holder, group);
         return new RequestHandler4(factory, pool, clock, holder, callbacks, handler);
@@ -23,7 +23,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
 
     @Override
     public final BaseConnectionHandler createHandler() {
-        SessionRecord2 callbacks = (SessionRecord2) this.tracker;
+        SessionRecord2 callbacks = (SessionRecord2) this.data2;
         PaymentPresenter3 presenter;
         Options4 options;
         if (Integer.parseInt("0") != 0) {
@@ -33,49 +33,49 @@ public final class SessionFactory4 extends PaymentPresenter3 {
             options = callbacks.options;
             presenter = this;
         }
-        ConnectionState body = (ConnectionState) presenter.config;
+        ConnectionState body = (ConnectionState) presenter.session;
         ClientStatus clientStatus = ClientStatus.INITIAL;
-        RecordData configHolder = (RecordData) presenter.resources;
+        RecordData configHolder = (RecordData) presenter.source;
         configHolder.body = body;
         configHolder.clientStatus = clientStatus;
         switch (((ConnectionState) this.config).ordinal()) {
             case 0: {
-                ServiceRegistry pool = (ServiceRegistry) this.request;
-                RecordData holder = (RecordData) this.resources;
-                LocationTracker clock = (LocationTracker) this.listener;
-                ButtonGroup group = (ButtonGroup) this.view;
+                ServiceRegistry pool = (ServiceRegistry) this.payload;
+                RecordData holder = (RecordData) this.source;
+                LocationTracker clock = (LocationTracker) this.delegateType;
+                ButtonGroup group = (ButtonGroup) this.localization2;
                 return new SessionRequestHandler(pool, options, callbacks, holder, clock, group);
             }
             case 1: {
-                ServiceRegistry pool = (ServiceRegistry) this.request;
-                RecordData holder = (RecordData) this.resources;
-                LocationTracker clock = (LocationTracker) this.listener;
-                ButtonGroup group = (ButtonGroup) this.view;
+                ServiceRegistry pool = (ServiceRegistry) this.payload;
+                RecordData holder = (RecordData) this.source;
+                LocationTracker clock = (LocationTracker) this.delegateType;
+                ButtonGroup group = (ButtonGroup) this.localization2;
                 return new ChannelSession(pool, options, callbacks, holder, clock, group);
             }
             case 2: {
-                ButtonGroup group = (ButtonGroup) this.view;
-                LocationTracker clock = (LocationTracker) this.listener;
-                ServiceRegistry pool = (ServiceRegistry) this.request;
-                RecordData holder = (RecordData) this.resources;
+                ButtonGroup group = (ButtonGroup) this.localization2;
+                LocationTracker clock = (LocationTracker) this.delegateType;
+                ServiceRegistry pool = (ServiceRegistry) this.payload;
+                RecordData holder = (RecordData) this.source;
                 if (callbacks.variant == ConfigValue.SCREEN) {
                     return new ScreenPresenter2(pool, options, callbacks, holder, clock, group);
                 }
                 return new ProfilePresenter(pool, options, callbacks, holder, clock, group);
             }
             case 3: {
-                ServiceRegistry pool = (ServiceRegistry) this.request;
-                RecordData holder = (RecordData) this.resources;
-                LocationTracker clock = (LocationTracker) this.listener;
-                ButtonGroup group = (ButtonGroup) this.view;
+                ServiceRegistry pool = (ServiceRegistry) this.payload;
+                RecordData holder = (RecordData) this.source;
+                LocationTracker clock = (LocationTracker) this.delegateType;
+                ButtonGroup group = (ButtonGroup) this.localization2;
                 return new EventBinder(pool, options, callbacks, holder, clock, group);
             }
             case 4: {
                 if (callbacks.idValue == IdValue.CONNECTION) {
-                    ServiceRegistry pool = (ServiceRegistry) this.request;
-                    RecordData holder = (RecordData) this.resources;
-                    LocationTracker clock = (LocationTracker) this.listener;
-                    ButtonGroup group = (ButtonGroup) this.view;
+                    ServiceRegistry pool = (ServiceRegistry) this.payload;
+                    RecordData holder = (RecordData) this.source;
+                    LocationTracker clock = (LocationTracker) this.delegateType;
+                    ButtonGroup group = (ButtonGroup) this.localization2;
                     return new ConnectionSession(pool, options, callbacks, holder, clock, group);
                 }
                 return buildProcessor(Outcome2.SECONDARY);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SettingsSnapshot3 {
-   public final ExtraInfo config;
+   public final OperationKind config;
    public final String name;
    public final String subtitle;
    public final String description;

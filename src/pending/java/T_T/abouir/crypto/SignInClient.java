@@ -98,7 +98,7 @@ public final class SignInClient extends ApiClient2 {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getExtraArgs() {
         return this.extras;
     }
 }

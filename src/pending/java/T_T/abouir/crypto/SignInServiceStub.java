@@ -17,6 +17,8 @@ public abstract class SignInServiceStub extends Binder implements RemoteService3
         attachInterface(this, StringDecoder.decodeRange(3, 21, m * 3 % m != 0 ? StringDecoder.decodeIndexed(81, "|*=.n9az~w\"5\"%m|?.06((g\u007fqbqpfy;l~k,z") : "=|e35(3vj~~$4kvv''vjodb2?ln|$q=gjv:33k2X\u001527kSa\u00078\"ozl!<?"));
     }
 
+    public abstract void dispatchCallback(ParcelableRecord response);
+
     @Override
     public final IBinder asBinder() {
         return this;
@@ -62,9 +64,9 @@ public abstract class SignInServiceStub extends Binder implements RemoteService3
                 }
             case 8:
                 {
-                    Event9 event9 = (Event9) ParcelUtils.readParcelable(in, Event9.CREATOR);
+                    ParcelableRecord record = (ParcelableRecord) ParcelUtils.readParcelable(in, ParcelableRecord.CREATOR);
                     ParcelUtils.checkNoRemaining(in);
-                    onEventReceived(event9);
+                    dispatchCallback(record);
                     break;
                 }
             case 9:

@@ -109,7 +109,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
             for (int i = 0; i != ((Signature[]) this.signatures).length; i++) {
                 vector.add(new DerOctetStringBase(((Signature[]) this.signatures)[i].sign()));
             }
-            EncodableNode sequence = new DerSequence(vector);
+            EncodableNode sequence = new DerSequence2(vector);
             int flag = Integer.parseInt("0");
             int sum = 1;
             int divisor = 6;

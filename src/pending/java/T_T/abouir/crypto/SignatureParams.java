@@ -72,7 +72,7 @@ public final class SignatureParams extends AbstractEncodable {
         if (step != 0) {
             elements.add(this.algorithm);
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 
 

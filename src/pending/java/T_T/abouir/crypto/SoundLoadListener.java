@@ -4,8 +4,8 @@ import android.media.SoundPool;
 
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     public final SoundPlayer owner;
-    public final Callback onLoaded;
-    public final Callback onFailed;
+    public final Provider2 onLoaded;
+    public final Provider2 onFailed;
 
     public SoundLoadListener(SoundPlayer soundPlayer, StateSetter2 stateSetter2, ResetAction2 resetAction2) {
         this.owner = soundPlayer;

@@ -13,20 +13,20 @@ public final class SplashEventHandler implements Callback3Steps {
     }
 
     @Override
-    public final void onEvent(StepGroup stepGroup) {
+    public final void onItem(StepGroup stepGroup) {
         if (this.errorHandler.handleFailure(stepGroup)) {
             return;
         }
         EventKind success = EventKind.SUCCESS;
-        EventKind result = stepGroup.result;
+        EventKind result = stepGroup.meta;
         ReportPresenter presenter = this.serverDetectedHandler;
         if (result == success) {
             presenter.checkLanguage(stepGroup.steps);
         } else {
             ChunkedExpected serverError = ChunkedExpected.SERVER_ERROR;
             if (stepGroup.handler == serverError) {
-                boolean offlineMode = ((SettingsRepository) presenter.settingsSource).getSettings().offlineMode;
-                SplashActivity splashActivity = (SplashActivity) presenter.holder;
+                boolean offlineMode = ((BaseApp) presenter.text).getSettings().offlineMode;
+                SplashActivity splashActivity = (SplashActivity) presenter.present;
                 if (offlineMode) {
                     splashActivity.runOnUiThread(new DispatchTask7(9, splashActivity));
                 } else {
@@ -34,7 +34,7 @@ public final class SplashEventHandler implements Callback3Steps {
                             splashActivity.getString(R.string.server_unavailable_content));
                 }
             } else {
-                SplashActivity splashActivity = (SplashActivity) presenter.holder;
+                SplashActivity splashActivity = (SplashActivity) presenter.present;
                 ErrorDialogs.showSystemError(splashActivity, splashActivity.getString(R.string.internet_unavailable_title),
                         splashActivity.getString(R.string.internet_unavailable_content));
             }
@@ -42,6 +42,6 @@ public final class SplashEventHandler implements Callback3Steps {
     }
 
     @Override
-    public final void onFinish() {
+    public final void onClear() {
     }
 }

@@ -2,6 +2,9 @@ package T_T.abouir.crypto;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import ru.fenvavo.basempos.splash.SplashActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -203,18 +206,18 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
             licenseFragment.setArguments(bundle);
             stage = 10;
         }
-        FragmentTransactionBuilder f;
+        FragmentTransaction f;
         int containerId;
         if (stage != 0) {
-            FragmentStack stack = activity.getFragmentStack();
-            f = new FragmentTransactionBuilder(stack);
+            FragmentManager stack = activity.getSupportFragmentManager();
+            f = stack.beginTransaction();
             containerId = R.id.activity_first_fragment_container;
         } else {
             f = null;
             containerId = 1;
         }
-        f.add(containerId, licenseFragment, null, 1);
-        f.addToBackStack();
+        f.add(containerId, licenseFragment, null);
+        f.addToBackStack(null);
         f.commit();
     }
 

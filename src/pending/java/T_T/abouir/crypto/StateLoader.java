@@ -438,7 +438,7 @@ public final class StateLoader {
             weight = 0;
             numText = spare;
         }
-        ArgumentChecks.checkArgument(Integer.parseInt(numText) == 0 ? Joiner.compose(weight, weight, weight, endFitsKey, endFitsMask) : endFitsMask, endFits);
+        ArgumentChecks.checkArgument(Integer.parseInt(numText) == 0 ? CharCipher.decode(weight, weight, weight, endFitsKey, endFitsMask) : endFitsMask, endFits);
         if (text.length() != 0 && start != end) {
             return dispatcher.inputHandler.process(text, start, end, false);
         }

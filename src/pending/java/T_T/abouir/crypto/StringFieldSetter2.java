@@ -6,7 +6,7 @@ public final class StringFieldSetter2 implements Consumer {
     public final int mode;
     public final CardDataHandler target;
 
-    public StringFieldSetter2(CardDataHandler tlvParser, int i) {
+    public StringFieldSetter2(int i, CardDataHandler tlvParser) {
         this.mode = i;
         target = tlvParser;
     }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3> implements ValueEmitter<T>, Cancellable3 {
+public final class SubscriptionObserver<T> extends AtomicReference<Cancellable3> implements Sink3<T>, Cancellable3 {
     public final ResultObserver3<? super T> observer;
 
     public SubscriptionObserver(ResultObserver3<? super T> subscriber) {

@@ -275,7 +275,7 @@ public final class SystemTrace {
         if (Integer.parseInt(textFlag) != 0) {
             appended += 15;
         } else {
-            appended = TextAppender.appendDecoded(textKey, textShift, text, message, appended, 12);
+            appended = BuilderUtil.appendDecoded(textKey, textShift, text, message, appended, 12);
         }
         int suffixSeed;
         if (appended != 0) {

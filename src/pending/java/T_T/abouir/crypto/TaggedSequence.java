@@ -28,6 +28,6 @@ public final class TaggedSequence
             elements.add(new TaggedObjectImpl(optionalTag));
         }
         elements.add(payload);
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

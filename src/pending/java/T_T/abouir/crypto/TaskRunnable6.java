@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 public final class TaskRunnable6 implements Runnable {
     
@@ -21,7 +22,7 @@ public final class TaskRunnable6 implements Runnable {
     public void run() {
         switch (type) {
             case 0:
-                ((DeferredAction) second).perform();
+                ((DeferredAction) second).run();
                 return;
             
             case 1: {
@@ -30,21 +31,21 @@ public final class TaskRunnable6 implements Runnable {
                     final ItemAnimator itemAnimator = (ItemAnimator) first;
                     itemAnimator.getClass();
                     
-                    final ViewHolder oldHolder = changeInfo.oldHolder;
+                    final RecyclerViewHolder oldHolder = changeInfo.oldHolder;
                     final View viewPrevious;
                     if (oldHolder == null)
                         viewPrevious = null;
                     else
                         viewPrevious = oldHolder.itemView;
                     
-                    final ViewHolder newHolder = changeInfo.newHolder;
+                    final RecyclerViewHolder newHolder = changeInfo.newHolder;
                     final View viewNew;
                     if (newHolder != null)
                         viewNew = newHolder.itemView;
                     else
                         viewNew = null;
                     
-                    ArrayList<ViewHolder> animations = itemAnimator.changeAnimations;
+                    ArrayList<RecyclerViewHolder> animations = itemAnimator.changeAnimations;
                     long duration = itemAnimator.changeDuration;
                     String zero = "0";
                     
@@ -62,8 +63,8 @@ public final class TaskRunnable6 implements Runnable {
                             digits = "0";
                             step = 10;
                         }
-                        ViewHolder addedHolder;
-                        ArrayList<ViewHolder> target;
+                        RecyclerViewHolder addedHolder;
+                        ArrayList<RecyclerViewHolder> target;
                         if (step != 0) {
                             addedHolder = changeInfo.oldHolder;
                             target = animations;
@@ -95,7 +96,7 @@ public final class TaskRunnable6 implements Runnable {
                     
                     if (viewNew != null) {
                         ViewPropertyAnimator newViewAnimation = viewNew.animate();
-                        ViewHolder addedHolder;
+                        RecyclerViewHolder addedHolder;
                         int step;
                         if (Integer.parseInt("0") != 0) {
                             zero = "0";
@@ -152,15 +153,15 @@ public final class TaskRunnable6 implements Runnable {
                 
                 if (result1 == null) {
                     int seed;
-                    ((ContinuationRunner) first).onFailure(new NullPointerException(StringDecoder.decrypt((seed = StringDecoder.decryptSeed()) * 4 % seed != 0 ? StringDecoder.decipher(58, 41, "") : "", 5)));
+                    ((ContinuationRunner) first).onError(new NullPointerException(StringDecoder.decrypt((seed = StringDecoder.decryptSeed()) * 4 % seed != 0 ? StringDecoder.decipher(58, 41, "") : "", 5)));
                 } else {
-                    final TaskExecutor executor = SharedInstances.DEFAULT_EXECUTOR;
-                    result1.addOnSuccessListener(executor, (ContinuationRunner) first);
+                    final Executor executor = Runnable::run;
+                    result1.addFailureListener(executor, (ContinuationRunner) first);
                     
                     if (Integer.parseInt("0") == 0)
-                        result1.addOnFailureListener(executor, (ContinuationRunner) first);
+                        result1.addSuccessListener(executor, (ContinuationRunner) first);
                     
-                    result1.addOnCanceledListener(executor, (ContinuationRunner) first);
+                    result1.addCompletionListener(executor, (ContinuationRunner) first);
                 }
                 return;
             }

@@ -44,7 +44,7 @@ public final class TaskRunner5 implements Runnable {
                 break;
             case 4:
                 final PayoutIntroductionPresenter introductionPresenter = (PayoutIntroductionPresenter) target;
-                final SettingsActivity settingsActivity = (SettingsActivity) introductionPresenter.host;
+                final SettingsActivity settingsActivity = (SettingsActivity) introductionPresenter.activity;
                 final String description = settingsActivity.getString(R.string.send_logs_dialog_success_description);
 
                 settingsActivity.showDialogWithAction(
@@ -80,7 +80,7 @@ public final class TaskRunner5 implements Runnable {
                         seed * 4 % seed == 0 ? "" : StringDecoder.decodeWithStep(78, 95, "")
                 ));
 
-                confirmActivity.receiptWebView.setOnTouchListener(new EmptyTouchListener());
+                confirmActivity.receiptWebView.setOnTouchListener(new TouchConsumer());
                 break;
             }
             case 6:
@@ -90,7 +90,7 @@ public final class TaskRunner5 implements Runnable {
             case 7:
                 final RefundFlowController2 refundFlowController2 = (RefundFlowController2) target;
 
-                refundFlowController2.close();
+                refundFlowController2.closeScreen();
                 break;
             case 8:
                 final BasePaymentPresenter basePaymentPresenter = (BasePaymentPresenter) target;
@@ -105,7 +105,7 @@ public final class TaskRunner5 implements Runnable {
             case 10:
                 final ScreenPresenter3 screenPresenter3 = (ScreenPresenter3) target;
 
-                screenPresenter3.activity.finishOnUiThread();
+                screenPresenter3.host.finishOnUiThread();
                 break;
             case 11:
                 final SessionManager sessionManager = (SessionManager) target;
@@ -118,7 +118,7 @@ public final class TaskRunner5 implements Runnable {
                 try {
                     runnable.run();
                 } catch (Throwable t) {
-                    Logger.writer.log(LogLevel.ERROR, null, t, new Object[0]);
+                    AppLog.logger.log(LogLevel.ERROR, null, t, new Object[0]);
                 }
                 break;
             default:

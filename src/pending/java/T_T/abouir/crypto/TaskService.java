@@ -183,7 +183,7 @@ public abstract class TaskService extends Service
             Log.d(logTag, StringDecoder.decodeString(messageKey, (mask * 3 % mask != 0) ? StringDecoder.decodeMixed(77, 117, "") : ""));
         }
         if (this.binder == null) {
-            this.binder = new ServiceStub4(new PosScreenBinding((Object) this));
+            this.binder = new ServiceStub4(new PosScreenBinding(this));
         }
         return this.binder;
     }

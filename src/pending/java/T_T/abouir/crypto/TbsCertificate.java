@@ -131,11 +131,11 @@ public final class TbsCertificate extends AbstractEncodable {
         if (Integer.parseInt("0") == 0) {
             validity.add(notAfter);
         }
-        v.add(new DerSequence(validity));
+        v.add(new DerSequence2(validity));
         if (subject != null) {
             v.add(subject);
         } else {
-            v.add(new DerSequence());
+            v.add(new DerSequence2());
         }
         v.add(subjectPublicKeyInfo);
         OctetString content = issuerUniqueID;
@@ -150,6 +150,6 @@ public final class TbsCertificate extends AbstractEncodable {
         if (extensions != null) {
             v.add(new TaggedObjectImpl(true, 3, extensions));
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

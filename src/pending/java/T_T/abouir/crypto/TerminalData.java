@@ -55,14 +55,14 @@ public final class TerminalData {
         if (Integer.parseInt(flagText) == 0) {
             inner.append(this.notAfter);
         }
-        elementList.append(new DerSequence(inner));
+        elementList.append(new DerSequence2(inner));
         Asn1Element element = this.extensions;
-        elementList.append(element == null ? new DerSequence() : element);
+        elementList.append(element == null ? new DerSequence2() : element);
         elementList.append(this.keyUsage);
         SignatureData signatureData = this.signature;
         if (signatureData != null) {
             elementList.append(new TaggedObjectImpl(true, 3, signatureData));
         }
-        return TbsCertificate.getInstance(new DerSequence(elementList));
+        return TbsCertificate.getInstance(new DerSequence2(elementList));
     }
 }

@@ -18,7 +18,7 @@ public final class TerminalMessage {
 
     @Expose
     @SerializedName("CardMethod")
-    public ExtraInfo cardMethod;
+    public OperationKind cardMethod;
 
     @Expose
     @SerializedName("FALLBACK")

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ public final class TokenFetcher {
         var healthScreen1 = FirebaseMessaging.k;
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(TokenStore.getApp());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         var healthScreen2 = new Callback10<>();
         Executor executor;
@@ -22,8 +23,8 @@ public final class TokenFetcher {
             executor = messaging.f;
         }
         executor.execute(new ActionRunnable9(messaging, 0, healthScreen2));
-        var hysteresisSquare = healthScreen2.result;
-        hysteresisSquare.addListener(new ActionDispatcher(2, callback));
+        var hysteresisSquare = healthScreen2.task;
+        hysteresisSquare.addOnCompleteListener(new ActionDispatcher(2, callback));
     }
 
 }

@@ -123,10 +123,10 @@ public final class TokenSequence
         if (period >= 0L) {
             inner.add(new TaggedObjectImpl(false, 0, new IntegerElement(period)));
         }
-        outer.add(new DerSequence(inner));
+        outer.add(new DerSequence2(inner));
         if (Integer.parseInt("0") == 0) {
             outer.add(new TaggedObjectImpl(true, 0, new OctetStringNode(this.extension)));
         }
-        return new DerSequence(outer);
+        return new DerSequence2(outer);
     }
 }

@@ -9,7 +9,7 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
 public final class TransactionLauncher extends Task {
 
-    public final LauncherCallback callback;
+    public final Dispatcher2 callback;
     public final ExternalApplicationActivity activity;
     public final TransactionRequest session;
 
@@ -26,7 +26,7 @@ public final class TransactionLauncher extends Task {
             return;
         }
 
-        if (session.amountData.value == null || session.amountData.value == 0) {
+        if (session.amountData.amount == null || session.amountData.amount == 0) {
             ((ExternalAppLauncher2) callback).sendCancel();
             return;
         }

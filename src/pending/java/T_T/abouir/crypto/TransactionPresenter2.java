@@ -79,7 +79,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             hostActivity.pendingDialog = hostActivity.activeDialog;
             appState = this.host.getApp();
         }
-        appState.appComponent.update(this.host.getApp().dataStore);
+        appState.appComponent.onStatus(this.host.getApp().dataStore);
     }
 
     public final void storeResult(RecordData recordData) {
@@ -147,7 +147,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
                 flow = callback4.forCardType(this.stateKey);
                 presenter = this;
             }
-            presenter.resultHandler = flow.scheduleTask(new ActionRunnable6(10, this));
+            presenter.resultHandler = flow.buildListener(new ActionRunnable6(10, this));
             cancelCallback = new CancelCallback(this);
         }
         this.host.showProcessingDialog(Integer.parseInt("0") != 0 ? null : this.host.getString(R.string.performing_cancellation),

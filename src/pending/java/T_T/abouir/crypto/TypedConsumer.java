@@ -6,7 +6,7 @@ public final class TypedConsumer implements Consumer  {
     public final int kind;
     public final CardDataHandler target;
 
-    public TypedConsumer(CardDataHandler target, int kind) {
+    public TypedConsumer(int kind, CardDataHandler target) {
         this.kind = kind;
         this.target = target;
     }

@@ -28,7 +28,7 @@ public final class TypedSupplier implements Supplier {
             case 2:
                 return (HostActivity) ((CorrectionFragment) source).requireHost();
             case 3:
-                return ((LegacyWorker) source).payload;
+                return ((TransactionPresenter2) source).host;
             case 4:
                 return ((NamedItem) source).value;
             case 5:

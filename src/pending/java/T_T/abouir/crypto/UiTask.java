@@ -150,7 +150,7 @@ public final class UiTask implements Runnable {
                     MathUtil.appendDecoded(suffixKey, suffixMask, suffix, builder);
                 }
                 Log.w(tag, builder.toString());
-                intentHolder.result.complete(null);
+                intentHolder.result.trySetResult(null);
                 return;
             }
             case 3:

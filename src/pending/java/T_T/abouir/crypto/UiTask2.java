@@ -42,12 +42,12 @@ public final class UiTask2 implements Runnable {
             }
             case 1: {
                 PaymentResultHandler2 h = (PaymentResultHandler2) payload;
-                h.labelCountdown.get().finishOnUiThread();
+                h.activitySupplier.get().finishOnUiThread();
                 break;
             }
             case 2: {
                 HostActivity z = (HostActivity) payload;
-                AppRestarter.finishAndKill(z);
+                ActivityUtils.finishAndKill(z);
                 break;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class UiTask2 implements Runnable {
             }
             case 6: {
                 SettingsPresenter i = (SettingsPresenter) payload;
-                i.activity.finish();
+                i.host.finish();
                 break;
             }
             case 7: {
@@ -78,7 +78,7 @@ public final class UiTask2 implements Runnable {
             case 8: {
                 PaymentFlowController payCont = (PaymentFlowController) payload;
 
-                RecordData lf = payCont.labelCountdown.get().getApp().recordData;
+                RecordData lf = payCont.activitySupplier.get().getApp().dataStore;
                 PendingActions2 flow = payCont.flowState;
                 PaymentDataHolder first = (PaymentDataHolder) flow.first;
                 CardType second = (CardType) flow.second;
@@ -99,7 +99,7 @@ public final class UiTask2 implements Runnable {
                     message = StringCodec.decodePair(KeyMath.mix(4, 4, 4, 195) / 60, 43, message);
                 }
                 AppLog.error(message, new Object[0]);
-                HostActivity ac = (HostActivity) dt.host;
+                HostActivity ac = (HostActivity) dt.nfcAdapter;
                 BaseApp app = ac.getApp();
                 Context2 appHolder = app.appHolder;
                 appHolder.release();

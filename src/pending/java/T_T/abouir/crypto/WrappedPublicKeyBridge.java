@@ -60,7 +60,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
         String text = (guard * 2) % guard == 0 ? "" : StringDecoder.decode(112, "");
         int emptyInt = Integer.parseInt("0") != 0 ? 1 : 117;
         int emptyA = Integer.parseInt("0") != 0 ? 1 : 16;
-        return Appender.decodeRange(emptyInt, emptyA, 52, text);
+        return TextDecoder.decode(emptyInt, emptyA, 52, text);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
         }
         int builderFlow;
         if (headerFlow != 0) {
-            header = Appender.decodeBlock(headerCount, headerCount, headerKey, header);
+            header = KeyMath.decodeBlock(headerCount, headerCount, headerKey, header);
             builderFlow = 0;
             firstText = "0";
         } else {
@@ -198,7 +198,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
         if (appendParsed != 0) {
             firstFlow += 9;
         } else {
-            firstFlow = Joiner.appendDecoded(firstKey, firstLength, firstLabel, builder, firstFlow, 3);
+            firstFlow = BuilderUtil.appendDecoded(firstKey, firstLength, firstLabel, builder, firstFlow, 3);
             secondText = "0";
         }
         ParsedMessage current = this.params;
@@ -265,7 +265,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
         if (Integer.parseInt(thirdText) != 0) {
             secondFlow += 14;
         } else {
-            secondFlow = Joiner.appendDecoded(secondKey, secondLength, secondLabel, secondBuilder, secondFlow, 4);
+            secondFlow = BuilderUtil.appendDecoded(secondKey, secondLength, secondLabel, secondBuilder, secondFlow, 4);
             thirdText = "0";
         }
         int secondValueFlow;
@@ -330,7 +330,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
         if (Integer.parseInt(lastText) != 0) {
             labelFlow = lastFlow + 14;
         } else {
-            thirdLabel = Appender.decodeBlock(lastCount, lastCount, lastKey, thirdLabel);
+            thirdLabel = KeyMath.decodeBlock(lastCount, lastCount, lastKey, thirdLabel);
             labelFlow = lastFlow + 2;
         }
         if (labelFlow != 0) {

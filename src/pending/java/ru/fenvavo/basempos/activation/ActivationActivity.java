@@ -14,7 +14,7 @@ import T_T.abouir.crypto.Converter4;
 import T_T.abouir.crypto.DetectionChecks;
 import T_T.abouir.crypto.DialogDismissListener;
 import T_T.abouir.crypto.DialogHelper;
-import T_T.abouir.crypto.DialogLayoutBinding2;
+import T_T.abouir.crypto.ErrorDialogBinding2;
 import T_T.abouir.crypto.DialogUtils;
 import T_T.abouir.crypto.EnumMapper7;
 import T_T.abouir.crypto.FragmentTransaction;
@@ -168,16 +168,16 @@ public class ActivationActivity extends HostActivity
     }
 
     public final void showExitDialog() {
-        DialogLayoutBinding2 inflate = DialogLayoutBinding2.inflate(getLayoutInflater());
+        ErrorDialogBinding2 inflate = ErrorDialogBinding2.inflate(getLayoutInflater());
 
         DialogPlus plus = DialogUtils.buildDialog(DialogPlus.newDialog(this).setContentHolder(new ViewHolder(inflate.root)).setCancelable(true), 80, R.color.dialogBackgroundColor);
         {
-            inflate.titleView.setText(R.string.on_exit_title);
-            inflate.descView.setText(R.string.on_exit_description);
-            inflate.acceptButton.setText(R.string.on_exit_accept_text);
-            inflate.acceptButton.setOnClickListener(new ClickHandler3(0, this));
-            inflate.cancelButton.setText(R.string.on_exit_cancel_text);
-            inflate.cancelButton.setOnClickListener(new DialogDismissListener(plus, 0));
+            inflate.titleText.setText(R.string.on_exit_title);
+            inflate.contentText.setText(R.string.on_exit_description);
+            inflate.firstButton.setText(R.string.on_exit_accept_text);
+            inflate.firstButton.setOnClickListener(new ClickHandler3(0, this));
+            inflate.secondButton.setText(R.string.on_exit_cancel_text);
+            inflate.secondButton.setOnClickListener(new DialogDismissListener(plus, 0));
 
         }
         DialogHelper.bindHelpButton(plus, this);

@@ -35,6 +35,6 @@ public final class KeyBundle extends AbstractEncodable {
         if (i != 0) {
             vector.add(this.sequence);
         }
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 }

@@ -62,7 +62,7 @@ public final class DeviceIdentifier {
                 .matches()) {
             var message = new StringBuilder();
             int messageKey = StringDecoder.keyNumber();
-            String text = MessageBuilder.build(5, 88, messageKey * 4 % messageKey == 0 ? "" : StringDecoder.unmask(53, ""),
+            String text = StringTable2.appendDecoded(5, 88, messageKey * 4 % messageKey == 0 ? "" : StringDecoder.unmask(53, ""),
                     message, value);
             throw new DataFormatException(text);
         }

@@ -239,7 +239,7 @@ public final class GzipSource implements StreamSource3 {
       if (Integer.parseInt(parseText) != 0) {
         result += 13;
       } else {
-        result = Joiner.appendDecoded(total, key, prefixText, builder, result, 15);
+        result = BuilderUtil.appendDecoded(total, key, prefixText, builder, result, 15);
       }
       String message = result != 0 ? builder.append(byteCount).toString() : noMessage;
       throw new IllegalArgumentException(message.toString());
@@ -623,7 +623,7 @@ public final class GzipSource implements StreamSource3 {
         sizeShift = 10;
       }
       if (tailStep != 0) {
-        sizeName = Joiner.decodeKeyed(sizeShift, sizeShift, sizeShift, sizeKey, sizeName);
+        sizeName = CharCipher.decode(sizeShift, sizeShift, sizeShift, sizeKey, sizeName);
       } else {
         parseText = sizeText;
       }
