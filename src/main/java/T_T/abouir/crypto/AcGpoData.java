@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class AcGpoData {
+public final class AcGpoData implements java.io.Serializable {
 
     @Expose
     @SerializedName("generateAc")

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.net.InetAddresses;
+import android.os.Build;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -14,6 +15,7 @@ public final class AddressChecks {
     }
 
     // An IP literal in its canonical text form (brackets dropped), another host in lower case; null when the literal is malformed.
+    // Nothing here resolves names.
     public static String toCanonicalHost(String host) {
         if (host == null) {
             return null;
@@ -22,9 +24,38 @@ public final class AddressChecks {
         if (!isIpAddress(literal)) {
             return host.toLowerCase(Locale.US);
         }
+        if (literal.indexOf(':') < 0) {
+            return canonicalIpv4(literal);
+        }
+        // Parsing an IPv6 literal without a name lookup needs API 29; before that the literal is only lower-cased.
+        if (Build.VERSION.SDK_INT < 29) {
+            return literal.toLowerCase(Locale.US);
+        }
         if (!InetAddresses.isNumericAddress(literal)) {
             return null;
         }
         return InetAddresses.parseNumericAddress(literal).getHostAddress();
+    }
+
+    public static String canonicalIpv4(String literal) {
+        String[] parts = literal.split("\\.", -1);
+        if (parts.length != 4) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            if (part.isEmpty() || part.length() > 3) {
+                return null;
+            }
+            int value = Integer.parseInt(part);
+            if (value > 255) {
+                return null;
+            }
+            if (builder.length() > 0) {
+                builder.append('.');
+            }
+            builder.append(value);
+        }
+        return builder.toString();
     }
 }

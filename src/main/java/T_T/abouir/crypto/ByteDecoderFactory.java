@@ -18,7 +18,7 @@ public final class ByteDecoderFactory extends MessageType
         return new Asn1Integer(source.octets);
       }
       default : {
-        return new OctetStringNode(source.octets);
+        return new DEROctetString(source.octets);
       }
     }
   }

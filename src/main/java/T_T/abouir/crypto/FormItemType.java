@@ -2,5 +2,6 @@ package T_T.abouir.crypto;
 
 public enum FormItemType {
     TEXT_INPUT,
-    SPINNER
+    SPINNER,
+    CHECK_BOX
 }

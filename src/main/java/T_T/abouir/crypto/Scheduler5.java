@@ -42,7 +42,7 @@ public final class Scheduler5 {
     /**
      * Returns the string representation of [value], or a placeholder text if null.
      */
-    public static String toSafeString(Describable value) {
+    public static String toSafeString(Object value) {
         String text;
         if (value == null) {
             int seed = StringDecoder.guardSeed();

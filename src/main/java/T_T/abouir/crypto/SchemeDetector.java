@@ -25,6 +25,6 @@ public final class SchemeDetector {
         if (matches(fourthRule)) {
             return PlatformKind.FOURTH;
         }
-        return PlatformKind.OTHER;
+        return PlatformKind.DEFAULT;
     }
 }

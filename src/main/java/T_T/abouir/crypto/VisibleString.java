@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public final class VisibleString extends EncodableNode implements StringValue {
-    public static final ModeConverter TYPE = new ModeConverter(21, 2, VisibleString.class);
+    public static final ModeConverter TYPE = new ModeConverter(21, 0, VisibleString.class);
     public final byte[] bytes;
 
     public VisibleString(byte[] string) {

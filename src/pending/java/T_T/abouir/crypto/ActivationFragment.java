@@ -27,7 +27,7 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
     public String lastInput = "";
 
     @Override
-    public final void setupViews(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         reader = (HostActivity) getHostActivity();
         reader.setSoftInputMode2(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
@@ -48,7 +48,7 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
         destinationField.setFilters(filters);
 
         reader.resetLeftMenu();
-        if(((HostActivity) getHostActivity()).getApp().getSettings().informationMenuEnabled){
+        if(((HostActivity) getHostActivity()).getApp().getSettings().showInformation){
             reader.inflateInformationMenu();
         }
 
@@ -152,12 +152,12 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
         passwordField.setVisibility(View.VISIBLE);
         nextButton.setVisibility(View.VISIBLE);
         switchHolder.setVisibility(View.VISIBLE);
-        switchHolder.setText(this.getHostContext().getString(R.string.fragment_activation_reader_desc_password));
+        switchHolder.setText(this.getHostActivity().getString(R.string.fragment_activation_reader_desc_password));
         switchHolder.setTextSize(11);
     }
 
     public final void requestActivation() {
-        reader.showProgress();
+        reader.showLoadingDialog();
         ((ActionHandler6)presenter).onEvent(AccessLevel2.ACTIVATION_REQUIRED);
         ((ActivationPresenter)presenter).getComponent().getActivationManager().startActivation(this);
     }

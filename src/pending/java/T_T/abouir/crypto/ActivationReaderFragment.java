@@ -92,7 +92,7 @@ public class ActivationReaderFragment<T extends ActivationPresenter & PinListene
 
     @Override
     public final void showError(String message) {
-        AuthorizationErrorDialog.showAuthorizationError((HostActivity) getHostActivity(), message, new ConfirmDismissTask(0));
+        AuthErrorDialog.show((HostActivity) getHostActivity(), message, new ConfirmDismissTask(0));
     }
 
     public final void clearInput() {

@@ -4,13 +4,15 @@ public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInf
     public final EventKind meta;
     public final String message;
     public final ErrorCode2 details;
+    public final String detail;
     public final ErrorData error;
     public final Data data;
 
     public ApiResult(EventKind meta, ErrorData error, Data data) {
         this.meta = meta;
         this.message = error != null ? (String) error.editor : null;
-        this.details = data != null ? ErrorCode2.parse(data.title) : null;
+        this.detail = data != null ? data.title : null;
+        this.details = ErrorCode2.parse(this.detail);
         this.error = error;
         this.data = data;
     }
@@ -18,6 +20,7 @@ public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInf
     public ApiResult(EventKind meta, String message, String details) {
         this.meta = meta;
         this.message = message;
+        this.detail = details;
         this.details = ErrorCode2.parse(details);
         this.error = null;
         this.data = null;

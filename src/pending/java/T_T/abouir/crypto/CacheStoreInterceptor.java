@@ -18,14 +18,14 @@ public final class CacheStoreInterceptor implements ResponseTransformer {
         String authToken = ((Spec) response).token;
 
         if (authToken != null) {
-            cache.tertiary = authToken;
-            cache.latest = authToken;
-            ((ReentrantLock) cache.lock).lock();
-            StoreSource source = (StoreSource) cache.store;
-            String key = (String) cache.key;
-            WriteOperation operation = ((TypedStore) source).write(String.class, authToken, key);
+            cache.fourth = authToken;
+            cache.fifth = authToken;
+            ((ReentrantLock) cache.third).lock();
+            SettingsSource source = (SettingsSource) cache.first;
+            String key = (String) cache.second;
+            WriteOperation operation = ((SettingsStore) source).write(String.class, authToken, key);
             operation.perform();
-            ((ReentrantLock) cache.lock).unlock();
+            ((ReentrantLock) cache.third).unlock();
         } else {
             int guard = StringDecoder.opaqueKey();
             String format = guard * 5 % guard != 0 ? StringDecoder.decodeFrom("", 94) : "";

@@ -96,7 +96,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
                 this.host.getString(R.string.cash_reversal_flow_controller_executing_operation));
         if (Integer.parseInt("0") == 0) {
             PaymentDataHolder paymentData = new PaymentDataHolder(this.dispatcher);
-            StepCallback stepCallback = new StepCallback(2, this);
+            FieldSupplier10 stepCallback = new FieldSupplier10(3, this);
             Callback4 callback = new Callback4(paymentData, this.retryPolicy, stepCallback);
             CashReversalFlowController controller;
             if (Integer.parseInt("0") != 0) {

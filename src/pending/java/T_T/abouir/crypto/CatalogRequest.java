@@ -9,18 +9,18 @@ public final class CatalogRequest extends PlaceholderHolder {
     public final String text;
     public final List mediaItems;
     public final List tags;
-    public final ScoreItem options;
+    public final RequestSender options;
     public final ConfigSnapshot14 listener;
 
     public CatalogRequest(EventKind context, String text) {
         this(context, text, Collections.emptyList(), Collections.emptyList(), null, null);
     }
 
-    public CatalogRequest(EventKind context, String text, List mediaItems, ScoreItem options, ConfigSnapshot14 listener) {
+    public CatalogRequest(EventKind context, String text, List mediaItems, RequestSender options, ConfigSnapshot14 listener) {
         this(context, text, mediaItems, Collections.emptyList(), options, listener);
     }
 
-    public CatalogRequest(EventKind context, String text, List mediaItems, List tags, ScoreItem options, ConfigSnapshot14 listener) {
+    public CatalogRequest(EventKind context, String text, List mediaItems, List tags, RequestSender options, ConfigSnapshot14 listener) {
         this.context = context;
         this.text = text;
         this.mediaItems = mediaItems;

@@ -15,8 +15,8 @@ public final class CheckBoxField extends ValidatedField {
     public CheckBoxField(HostActivity binding, VersionedRecord model) {
         super(binding, model);
         this.model = model;
-        checkBox = view.findViewById(model.minValue);
-        label = view.findViewById(model.maxValue);
+        checkBox = container.findViewById(model.minValue);
+        label = container.findViewById(model.maxValue);
         checkBox.setChecked(model.flag);
         checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
         label.setText(model.name);
@@ -36,7 +36,7 @@ public final class CheckBoxField extends ValidatedField {
     public final void select(boolean hasFocus) {
         label.setSelected(true);
         if (hasFocus)
-            view.requestFocus();
+            container.requestFocus();
         int seed = StringDecoder.seedNumber();
         String message = seed * 3 % seed == 0 ? "" : StringDecoder.decodeMasked(24, "");
         AppLog.log(StringTable2.lookup(5, 5, 34, message)

@@ -13,17 +13,17 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // A change flagged by the owner is skipped once, then the flag is cleared.
-        if (!this.owner.suppressChange) {
-            if (this.owner.isLocked()) {
+        if (!this.owner.valueSet) {
+            if (this.owner.isValid()) {
                 this.owner.label.setSelected(false);
             } else {
-                this.owner.showError(false);
+                this.owner.select(false);
             }
 
             if (this.owner.listener != null) {
-                this.owner.listener.onFieldChanged(this.owner.fieldKey, this.owner.getValue());
+                this.owner.listener.onFieldChanged(this.owner.key, this.owner.getValue());
             }
         }
-        this.owner.suppressChange = false;
+        this.owner.valueSet = false;
     }
 }

@@ -36,7 +36,7 @@ public class CheckmarkAnimation implements ResultCallback9<ReaderStatusRequest> 
     }
 
     @Override
-    public void bind(AnimatedPanelFragment screen, ReaderStatusRequest data) {
+    public void onEvent(AnimatedPanelFragment screen, ReaderStatusRequest data) {
 
         showCheckmark(screen, data);
         ScreenViews.bindInformationPanel(screen, data);

@@ -59,10 +59,10 @@ public final class ClickHandler implements View.OnClickListener {
                         for (ValidatedField field : (List<ValidatedField>) items) {
                             if (!field.isValid()) {
                                 if (validatedField != null) {
-                                    field.setEnabled(false);
+                                    field.select(false);
                                     continue;
                                 }
-                                field.setEnabled(true);
+                                field.select(true);
                                 validatedField = field;
                             }
                         }

@@ -35,7 +35,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 Builder builder = new Builder();
                 builder.bonusAmount = bonusAmount;
                 Action3 intent = new Action3(builder);
-                binder.presenter.dispatch(intent);
+                binder.presenter.accept(intent);
                 return;
             default:
                 Session session = (Session) this.target;

@@ -15,46 +15,46 @@ public final class ClientConfig5 {
 
     public ClientConfig5(ConfigState2 configState2) {
         Boolean bool = Boolean.FALSE;
-        Boolean bool2 = (Boolean) configState2.enabled;
+        Boolean bool2 = (Boolean) configState2.left;
         if (bool2 == null) {
             Objects.requireNonNull(bool, "defaultObj");
             bool2 = bool;
         }
         this.enabled = bool2;
-        Boolean bool3 = (Boolean) configState2.strictMode;
+        Boolean bool3 = (Boolean) configState2.right;
         if (bool3 == null) {
             Objects.requireNonNull(bool, "defaultObj");
             bool3 = bool;
         }
         this.strictMode = bool3;
-        Boolean bool4 = (Boolean) configState2.cacheEnabled;
+        Boolean bool4 = (Boolean) configState2.parent;
         if (bool4 == null) {
             Objects.requireNonNull(bool, "defaultObj");
             bool4 = bool;
         }
         this.cacheEnabled = bool4;
-        Boolean bool5 = (Boolean) configState2.loggingEnabled;
+        Boolean bool5 = (Boolean) configState2.prev;
         if (bool5 != null) {
             bool = bool5;
         } else {
             Objects.requireNonNull(bool, "defaultObj");
         }
         this.loggingEnabled = bool;
-        ConnectionPoolHolder connectionPoolHolder = (ConnectionPoolHolder) configState2.connectionPool;
+        ConnectionPoolHolder connectionPoolHolder = (ConnectionPoolHolder) configState2.head;
         if (connectionPoolHolder == null) {
             PoolSettings poolSettings = new PoolSettings();
             connectionPoolHolder = new ConnectionPoolHolder(poolSettings);
         }
         this.connectionPool = connectionPoolHolder;
-        Settings10 settings10 = (Settings10) configState2.settings;
+        Settings10 settings10 = (Settings10) configState2.next;
         if (settings10 == null) {
             SessionData3 sessionData3 = new SessionData3();
             settings10 = new Settings10(sessionData3);
         }
         this.settings = settings10;
-        this.requestConfig = (RequestConfig10) configState2.requestConfig;
-        this.apiClient = (ApiClient) configState2.apiClient;
-        this.extraSettings = (Settings4) configState2.extraSettings;
+        this.requestConfig = (RequestConfig10) configState2.root;
+        this.apiClient = (ApiClient) configState2.tail;
+        this.extraSettings = (Settings4) configState2.last;
     }
 
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CommandHandler implements Filter2
+public class CommandHandler implements Filterable2
 {
     public final AppSession processor;
 
@@ -14,13 +14,13 @@ public class CommandHandler implements Filter2
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isEmpty() {
         return true;
     }
 
     @Override
-    public final void handle(final EventListener2 eventListener2) {
-        final SubscriptionEvent event = (SubscriptionEvent) eventListener2;
+    public final void setValue(final Event2 eventListener2) {
+        final ContentListener event = (ContentListener) eventListener2;
         this.processor.fetchSubscriptions(event);
     }
 }

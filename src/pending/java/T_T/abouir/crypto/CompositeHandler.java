@@ -177,8 +177,8 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
 
     @Override
     public final Object get() {
-        final Processor repository = (Processor) (ManagedResource)this.target;
-        return ((Integer)repository.execute(new SqliteDeleteFunction(repository, Integer.parseInt("0") != 0 ? 0L : repository.clock.currentTime() - repository.settings.retentionPeriod()))).intValue();
+        final EventBus repository = (EventBus) (ManagedResource)this.target;
+        return ((Integer)repository.execute(new SqliteDeleteFunction(repository, Integer.parseInt("0") != 0 ? 0L : repository.clock.getTime() - repository.settings.retentionPeriod()))).intValue();
     }
 
     @Override

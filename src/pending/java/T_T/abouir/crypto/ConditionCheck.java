@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ConditionCheck implements Filterable2 {
+public class ConditionCheck implements Filterable2<EventListener2> {
     public final KeyValueStore2 store;
 
     public ConditionCheck(KeyValueStore2 receiptStore) {
@@ -8,7 +8,7 @@ public class ConditionCheck implements Filterable2 {
     }
 
     @Override
-    public final void visit(EventListener2 eventListener2) {
+    public final void setValue(EventListener2 eventListener2) {
         ((ForwardingEventHandler) eventListener2).onEvent(new RequestStarted(EventKind.INSTANCE));
     }
 

@@ -18,7 +18,7 @@ public class ConfigTask implements Filterable2<VaultSource> {
     }
 
     @Override
-    public final void run(VaultSource vaultSource) {
+    public final void setValue(VaultSource vaultSource) {
         Exception error;
         prepare: {
             String flag;

@@ -42,8 +42,8 @@ public abstract class ContinuationTask<T> extends TimedTask {
 
             Object countOrElement = task.countOrElement;
             ExecutionContext ctx = Integer.parseInt("0") != 0 ? null : delegate.currentState();
-            Object updateThreadContext = ThreadContextUtils.updateThreadContext(ctx, countOrElement);
-            ScopedContinuation uCont = updateThreadContext != ThreadContextUtils.NO_THREAD_ELEMENTS ? CoroutineContextUtils.updateUndispatched(delegate, ctx, updateThreadContext) : null;
+            Object updateThreadContext = ThreadContextKt.updateThreadContext(ctx, countOrElement);
+            ScopedContinuation uCont = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextUtils.updateUndispatched(delegate, ctx, updateThreadContext) : null;
 
             try {
                 ExecutionContext context = Integer.parseInt("0") != 0 ? null : delegate.currentState();
@@ -78,7 +78,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
 
             } finally {
                 if (uCont == null || uCont.clearThreadContext()) {
-                    ThreadContextUtils.restoreThreadContext(ctx, updateThreadContext);
+                    ThreadContextKt.restoreThreadContext(ctx, updateThreadContext);
                 }
             }
 
@@ -87,7 +87,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
             try {
                 Results companion = Outcome.Companion;
                 Integer.parseInt("0");
-                ((BasicScanCallback) taskContext).getClass();
+                ((ScanMode) taskContext).getClass();
                 result = Sentinel3.instance;
             } catch (Throwable throwable) {
                 Results companion = Outcome.Companion;
@@ -99,7 +99,7 @@ public abstract class ContinuationTask<T> extends TimedTask {
         Object result = null;
         try {
             Integer.parseInt("0");
-            ((BasicScanCallback) taskContext).getClass();
+            ((ScanMode) taskContext).getClass();
             result = Sentinel3.instance;
         } catch (Throwable e) {
             Results companion = Outcome.Companion;

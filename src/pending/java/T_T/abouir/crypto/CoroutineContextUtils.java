@@ -63,7 +63,7 @@ public abstract class CoroutineContextUtils {
         return (ScopedContinuation<?>) frame;
     }
 
-    public static final ScopedContinuation<?> updateUndispatched(Resumable<?> continuation, ExecutionContext context, Object value) {
+    public static final ScopedContinuation<?> updateUndispatched(ValueSource<?> continuation, ExecutionContext context, Object value) {
         if (!(continuation instanceof CallTraceable)) {
             return null;
         } else if (context.get(EmptyContext2.INSTANCE) == null) {
@@ -78,11 +78,11 @@ public abstract class CoroutineContextUtils {
         }
     }
 
-    public static final <T> T withCoroutineContext(Resumable<?> continuation, Object value, Provider2<? extends T> block) {
+    public static final <T> T withCoroutineContext(ValueSource<?> continuation, Object value, Provider2<? extends T> block) {
         ExecutionContext ctx = continuation.currentState();
-        Object oldValue = ValueSource.update(ctx, value);
+        Object oldValue = ThreadContextKt.updateThreadContext(ctx, value);
         ScopedContinuation<?> undispatched;
-        if (oldValue != ValueSource.NO_VALUE) {
+        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = updateUndispatched(continuation, ctx, oldValue);
         } else {
             undispatched = null;
@@ -91,17 +91,17 @@ public abstract class CoroutineContextUtils {
             return block.provide();
         } finally {
             if (undispatched == null || undispatched.tryClearContext()) {
-                ValueSource.restore(ctx, oldValue);
+                ThreadContextKt.restoreThreadContext(ctx, oldValue);
             }
         }
     }
 
     public static final <T> T withThreadContext(ExecutionContext context, Object value, Provider2<? extends T> block) {
-        Object oldValue = ValueSource.update(context, value);
+        Object oldValue = ThreadContextKt.updateThreadContext(context, value);
         try {
             return block.provide();
         } finally {
-            ValueSource.restore(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
         }
     }
 }

@@ -91,9 +91,9 @@ public abstract class CoroutineUtils {
             ValueSource continuation = reusableCancellableContinuation.continuation;
             Object countOrElement = reusableCancellableContinuation.countOrElement;
             ExecutionContext executionContext = continuation.currentState();
-            Object oldState = ThreadContextHelper.updateContext(executionContext, countOrElement);
+            Object oldState = ThreadContextKt.updateThreadContext(executionContext, countOrElement);
             ScopedContinuation scopedContinuation = null;
-            if (oldState != ThreadContextHelper.noState) {
+            if (oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 scopedContinuation = CoroutineContextUtils.updateUndispatched(continuation, executionContext, oldState);
             }
             try {
@@ -101,7 +101,7 @@ public abstract class CoroutineUtils {
                 Sentinel3 sentinel3 = Sentinel3.instance;
             } finally {
                 if (scopedContinuation == null || scopedContinuation.clearThreadContext()) {
-                    ThreadContextHelper.restoreContext(executionContext, oldState);
+                    ThreadContextKt.restoreThreadContext(executionContext, oldState);
                 }
             }
         } else {

@@ -12,14 +12,14 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class DataPanelAdapter extends CheckmarkAnimation {
 
     @Override
-    public final void bind(ResultFragment context, ReaderStatusRequest data) {
+    public final void onEvent(AnimatedPanelFragment context, ReaderStatusRequest data) {
         CardReaderViews partialBinder = new CardReaderViews(context, data, 0);
 
         final ViewGroup infoPanel;
         if (Integer.parseInt("0") != 0) {
             infoPanel = null;
         } else {
-            infoPanel = (LinearLayout) context.contentView.findViewById(
+            infoPanel = (LinearLayout) context.requireView().findViewById(
                     R.id.data_panel);
         }
         FrameLayout cardReader = partialBinder.createCardReaderLayout();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class DataPanelBinder implements ResultCallback9 {
-    public static void bind(ResultFragment resultFragment, PairingPresenter pairingPresenter) {
+    public static void bind(AnimatedPanelFragment resultFragment, PairingPresenter pairingPresenter) {
         StepRenderer.prepare(resultFragment, pairingPresenter);
         String gate = "0";
         int flag = Integer.parseInt("0");
@@ -22,7 +22,7 @@ public final class DataPanelBinder implements ResultCallback9 {
             next = "0";
             view = null;
         } else {
-            view = resultFragment.rootView.findViewById(R.id.data_panel);
+            view = resultFragment.requireView().findViewById(R.id.data_panel);
             next = "35";
             stage = 9;
         }
@@ -68,7 +68,7 @@ public final class DataPanelBinder implements ResultCallback9 {
     }
 
     @Override
-    public final void onEvent(ResultFragment resultFragment, BaseScreen baseScreen) {
+    public final void onEvent(AnimatedPanelFragment resultFragment, BaseScreen baseScreen) {
         bind(resultFragment, (PairingPresenter) baseScreen);
     }
 }

@@ -11,8 +11,8 @@ public final class DayDecorator extends DayAdapterBase {
     }
 
     @Override
-    public final DayRange createRangeAdapter(CalendarDay minDate, CalendarDay maxDate) {
-        DayRange weekRange = new WeekRange(minDate, maxDate, calendarView.getFirstDayOfWeek());
+    public final ItemSource createRangeAdapter(CalendarDay minDate, CalendarDay maxDate) {
+        ItemSource weekRange = new WeekRange(minDate, maxDate, calendarView.getFirstDayOfWeek());
         return weekRange;
     }
 

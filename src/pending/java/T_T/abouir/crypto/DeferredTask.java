@@ -39,7 +39,7 @@ public final class DeferredTask implements Runnable {
             case 2:
                 CardTransactionController cardTransactionController = (CardTransactionController) this.first;
                 TypedList list = (TypedList) this.second;
-                CardType master = CardTransactionController.IDLE_STATE;
+                CardType master = CardTransactionController.DEFAULT_SCHEME;
                 TaxSystemDialogs.create(cardTransactionController.host, list.items, new CompositeHandler(5, cardTransactionController)).show();
                 return;
             case 3:

@@ -79,7 +79,7 @@ public final class DescriptorMappingFunction implements Function {
                     new KeyFormModule();
                     KeyFormMapper keyFormMapper = new KeyFormMapper();
                     String str4 = keyDescriptor.form;
-                    KeyForm keyForm = (KeyForm) keyFormMapper.mapKeyForm((KeyFormCode) (str4 != null
+                    KeyFormat keyForm = (KeyFormat) keyFormMapper.mapKeyForm((KeyFormCode) (str4 != null
                             ? EnumUtils.findByLabel(KeyFormCode.class, str4)
                             : (Enum) ((Copyable) EnumUtils.requireEnumConstants(KeyFormCode.class)[0]).duplicate()));
                     result = new SourceWrapper(new MessageTemplate(coordinateEncoding, str2, str3, keyForm), codedPayload.code);

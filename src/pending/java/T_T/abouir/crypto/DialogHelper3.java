@@ -28,7 +28,7 @@ public final class DialogHelper3 {
 
         ((Button) binding.content).setText(R.string.close_button);
         ClickDispatcher dismissAction = new ClickDispatcher(onDismissed, 3, dialog);
-        ((Button) binding.content).setOnClickListener(new NavigationClickListener(new ClickGuard(), dismissAction));
+        ((Button) binding.content).setOnClickListener(new NavigationClickListener(new ExpiringFlag(), dismissAction));
 
         return dialog;
     }

@@ -10,7 +10,7 @@ public final class EditTextField extends ValidatedField {
     public EditTextField(final HostActivity activity, final TextInputItem data) {
         super(activity, data);
         config = data;
-        editText = (EditText) rootView.findViewById(data.labelId);
+        editText = (EditText) container.findViewById(data.labelId);
         final TextView tv = editText;
         tv.setHint(config.text);
         // Passing null clears any text the layout gave the field, so only the hint shows.
@@ -35,8 +35,8 @@ public final class EditTextField extends ValidatedField {
 
     @Override
     public final void select(final boolean requestFocus) {
-        // Focus goes to rootView, not editText; the edit text is only marked selected.
-        if (requestFocus) rootView.requestFocus();
+        // Focus goes to container, not editText; the edit text is only marked selected.
+        if (requestFocus) container.requestFocus();
         editText.setSelected(true);
         AppLog.error(
                 StringDecoder.decode(3, "R396z)-|bg\"-'$llv)!q*y}e26,"),

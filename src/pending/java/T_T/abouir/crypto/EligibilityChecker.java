@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class EligibilityChecker implements Filterable2 {
+public class EligibilityChecker implements Filterable2<EventListener2> {
 	public final KeyValueStore2 source;
 
 	public EligibilityChecker(final KeyValueStore2 source) {
@@ -22,7 +22,7 @@ public class EligibilityChecker implements Filterable2 {
 	}
 
 	@Override
-	public final void run(final EventListener2 parent) {
+	public final void setValue(final EventListener2 parent) {
 		( (EventSink) parent ).dispatch(new ResultEvent(EventKind.INITIAL));
 	}
 }

@@ -21,7 +21,7 @@ public final class ErrorListener implements CompositeContract {
 
     @Override
     public final void onFailure(final FailedResult response) {
-        presenter.updateHandler.onFailure(response);
+        presenter.updateHandler.setPrinter(response);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ErrorListener implements CompositeContract {
     @Override
     public final void onData(final RecordData data) {
         	synchronized (presenter) {
-	        	presenter.host.getState().value=data;
+	        	presenter.host.getApp().dataStore=data;
         	}
     }
 
@@ -74,7 +74,7 @@ public final class ErrorListener implements CompositeContract {
     @Override
     public final void onToggle(final boolean toggle) {
         synchronized (presenter) {
-            presenter.updateState(presenter.host.getState().value);
+            presenter.onStatus(presenter.host.getApp().dataStore);
         }
     }
 
@@ -114,7 +114,7 @@ public final class ErrorListener implements CompositeContract {
     @Override
     public final void refresh() {
         synchronized (presenter) {
-            presenter.updateState(presenter.host.getState().value);
+            presenter.onStatus(presenter.host.getApp().dataStore);
         }
     }
 

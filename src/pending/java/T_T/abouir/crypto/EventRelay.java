@@ -15,7 +15,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void forwardAlert(Metadata metadata) {
+    public final void setPrinter(FailedResult metadata) {
         int seed = StringDecoder.readSeed();
         String text;
         if (seed * 5 % seed != 0) {
@@ -67,7 +67,7 @@ public final class EventRelay implements ChainedStore {
         if (Integer.parseInt(guard) == 0) {
             AppLog.info(text);
         }
-        ((SessionController) this.host).statusHandler.forwardAlert(metadata);
+        ((PaymentController2) this.host).statusHandler.setPrinter(metadata);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -175,7 +175,7 @@ public final class EventRelay implements ChainedStore {
             guard = pending;
         }
         AppLog.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 118, text) : text);
-        ((SessionController) this.host).startOperation(responseData4);
+        ((PaymentController2) this.host).startOperation(responseData4);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -229,7 +229,7 @@ public final class EventRelay implements ChainedStore {
             objArr = null;
         }
         AppLog.warn(text, objArr);
-        ((SessionController) this.host).setCount(count);
+        ((PaymentController2) this.host).setProgress(count);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -274,7 +274,7 @@ public final class EventRelay implements ChainedStore {
         int offset = key / (step != 0 ? weight + weight + weight : fallback);
         int readCount = StringDecoder.readCount();
         AppLog.debug(StringDecoder.decodeWith(offset, readCount * 3 % readCount != 0 ? StringDecoder.decodeSuffix("", 3) : ""));
-        ((SessionController) this.host).refresh();
+        ((PaymentController2) this.host).refresh();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -329,7 +329,7 @@ public final class EventRelay implements ChainedStore {
             AppLog.error(text);
             relay = this;
         }
-        ((SessionController) relay.host).checkFiscalModule(callback13.getCode(), callback13.errorCode);
+        ((PaymentController2) relay.host).checkFiscalModule(callback13.getCode(), callback13.errorCode);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -392,7 +392,7 @@ public final class EventRelay implements ChainedStore {
             guard = pending;
         }
         AppLog.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 2, text) : text);
-        ((SessionController) this.host).reset();
+        ((PaymentController2) this.host).reset();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -418,7 +418,7 @@ public final class EventRelay implements ChainedStore {
         AppLog.info(StringDecoder.decodeWith(offset,
                 readCount * 2 % readCount != 0 ? StringDecoder.decodePrefix(15, "")
                 : ""));
-        ((SessionController) this.host).showExitDialog();
+        ((PaymentController2) this.host).showExitDialog();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -450,7 +450,7 @@ public final class EventRelay implements ChainedStore {
             AppLog.error(text);
             relay = this;
         }
-        SessionController controller = (SessionController) relay.host;
+        PaymentController2 controller = (PaymentController2) relay.host;
         AdResponse callback13 = (AdResponse) event5;
         controller.checkFiscalModule(callback13.getCode(), callback13.errorCode);
     }
@@ -478,7 +478,7 @@ public final class EventRelay implements ChainedStore {
         AppLog.info(StringDecoder.decodeAt(offset,
                 readKey * 4 % readKey == 0 ? ""
                 : StringDecoder.decodeAt(6, "")));
-        ((SessionController) this.host).showResult(configHolder);
+        ((PaymentController2) this.host).showResult(configHolder);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -578,7 +578,7 @@ public final class EventRelay implements ChainedStore {
             step += 8;
         }
         AppLog.warn(step != 0 ? StringDecoder.decodeSuffix(text, key / divisor) : text);
-        ((SessionController) this.host).statusHandler.refresh();
+        ((PaymentController2) this.host).statusHandler.refresh();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -687,7 +687,7 @@ public final class EventRelay implements ChainedStore {
             objArr = null;
         }
         AppLog.info(text, objArr);
-        ((SessionController) this.host).updateResultRecord();
+        ((PaymentController2) this.host).updateResultRecord();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -751,7 +751,7 @@ public final class EventRelay implements ChainedStore {
         if (counter != 0) {
             AppLog.error(text);
         }
-        ((SessionController) this.host).checkFiscalModule(null, null);
+        ((PaymentController2) this.host).checkFiscalModule(null, null);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
@@ -821,7 +821,7 @@ public final class EventRelay implements ChainedStore {
             objArr[0] = z;
             AppLog.info(text, objArr);
         }
-        ((SessionController) this.host).openConfirmation(z);
+        ((PaymentController2) this.host).openConfirmation(z);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore

@@ -36,7 +36,7 @@ public final class ExecutorCall<T> implements RequestCall<T> {
     public final void enqueue(ResponseCallback<T> responseCallback) {
         int seed = StringDecoder.base();
         StringDecoder.consume(2, seed * 4 % seed == 0 ? "" : StringDecoder.scramble(103, 83, ""));
-        this.delegate.enqueue(new MainThreadCallback2(this, responseCallback));
+        this.delegate.enqueue((ResponseCallback) new MainThreadCallback2(this, responseCallback));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ExecutorCallAdapterFactory extends StringConverterFactory {
     final Type responseType = TypeUtils.getTypeArgument(0, (ParameterizedType) returnType);
 
     Executor executor =
-            TypeUtils.hasAnnotation(annotations, SkipCallback.class) ? null : callbackExecutor;
+            TypeUtils.hasAnnotation(annotations, MethodMarker2.class) ? null : callbackExecutor;
 
     return new KeyedObjectFactory(this,responseType, executor);
   }

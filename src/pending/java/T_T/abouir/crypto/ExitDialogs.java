@@ -50,7 +50,7 @@ public final class ExitDialogs {
         acceptButton.setText(R.string.on_exit_accept_text);
         cancelButton.setText(R.string.on_exit_cancel_text);
         acceptButton.setOnClickListener(new OnExitConfirmListener(activity, confirmFlag));
-        cancelButton.setOnClickListener(new DismissClickListener5(dialog, 0));
+        cancelButton.setOnClickListener(new DismissClickListener2(dialog, 0));
         DialogHelper.bindHelpButton(dialog, activity);
         activity.showDialogOnUiThread(dialog);
     }

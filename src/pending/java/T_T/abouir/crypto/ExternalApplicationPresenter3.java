@@ -11,7 +11,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
     }
 
     @Override
-    public final void onStart() {
+    public final void start3() {
         prepare();
         (Integer.parseInt("0") != 0 ? null : host.getApp().services).getBus().register(presenter);
     }

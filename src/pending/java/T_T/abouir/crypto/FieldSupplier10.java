@@ -34,7 +34,7 @@ public final class FieldSupplier10 implements Supplier {
                 return ((KeyWorker) value).workerKey;
 
             case 3:
-                return ((CashReversalFlowController) value).controllerState;
+                return ((CashReversalFlowController) value).host;
 
             case 4:
                 return ((DefaultAdapter) value).adapterSource;

@@ -16,7 +16,7 @@ public final class FieldSupplier15 implements Supplier {
     public final Object get() {
         return switch (kind) {
             case 1 -> ((PayoutIntroFragment) source).getActivityHost().getModel().state.value;
-            case 2 -> ((PaymentSession) source).current;
+            case 2 -> ((CashRefundFlowController) source).host;
             case 3 -> ((TimestampedRecord) source).fullName;
             case 4 -> (Descriptor4) ((DeviceInfoController) source).descriptor;
             case 5 -> ((ServerResponse) source).payload;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class FilteredHandler implements Filterable2 {
+public class FilteredHandler implements Filterable2<EventListener2> {
     public final AppSession owner;
     public final KeyValueStore2 resolver;
     public final ConverterInput sink;
@@ -17,7 +17,7 @@ public class FilteredHandler implements Filterable2 {
     }
 
     @Override
-    public final void handle(EventListener2 event) {
+    public final void setValue(EventListener2 event) {
         AlipayResultHandler handler = (AlipayResultHandler) event;
         Options4 options = this.resolver.getOptions();
         this.owner.subscriptionClient.dispatch(options, handler, this.sink);

@@ -21,7 +21,7 @@ public final class FunctionAdapter3 implements Function {
                 return ((PaymentAccount) t).value;
             }
             case 2: {
-                return new Source().build().build((Target2) t);
+                return new Source().build().convert((Target2) t);
             }
             case 3: {
                 return (PageCacheData) t;

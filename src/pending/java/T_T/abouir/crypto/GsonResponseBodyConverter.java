@@ -24,11 +24,11 @@ public final class GsonResponseBodyConverter<T> implements Converter5<AbstractBo
     public final T convert(AbstractBody body) throws IOException {
         CharsetReader reader = body.cache;
         if (reader == null) {
-            SourceBuffer source = body.source();
+            BufferedSource source = body.source();
             CharsetHint contentType = body.contentType();
             Charset charset;
-            if (contentType == null || (charset = contentType.charset(CharsetDefaults.charsetB)) == null) {
-                charset = CharsetDefaults.charsetB;
+            if (contentType == null || (charset = contentType.charset(kotlin.text.Charsets.UTF_8)) == null) {
+                charset = kotlin.text.Charsets.UTF_8;
             }
             reader = new CharsetReader(source, charset);
             if (Integer.parseInt("0") != 0) {

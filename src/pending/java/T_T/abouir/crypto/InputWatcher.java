@@ -33,25 +33,25 @@ public final class InputWatcher implements TextWatcher {
         if (watcher != null) {
             watcher.afterTextChanged(editable);
         }
-        if (!editTextField.ignoreChange) {
-            if (editTextField.isInputValid()) {
+        if (!editTextField.valueSet) {
+            if (editTextField.isValid()) {
                 editTextField.editText.setSelected(false);
             } else {
-                editTextField.setEnabled(false);
+                editTextField.select(false);
             }
-            if (editTextField.changeListener != null) {
+            if (editTextField.listener != null) {
                 FieldChangeListener listener;
                 String key;
                 if (Integer.parseInt("0") != 0) {
                     listener = null;
                     key = null;
                 } else {
-                    listener = editTextField.changeListener;
-                    key = editTextField.fieldKey;
+                    listener = editTextField.listener;
+                    key = editTextField.key;
                 }
                 listener.onFieldChanged(key, editTextField.getValue());
             }
         }
-        editTextField.ignoreChange = false;
+        editTextField.valueSet = false;
     }
 }

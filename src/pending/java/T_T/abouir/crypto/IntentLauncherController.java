@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Intent;
 
-public final class IntentLauncherController<ControllerData extends TransactionData>
+public final class IntentLauncherController<ControllerData extends CardFlowData>
     extends CardTransactionController<ControllerData> {
 
     public static final int DEFAULT_FLAGS = 0;

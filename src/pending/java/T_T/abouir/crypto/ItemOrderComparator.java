@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class ItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ((OrderedItem) first).order - ((OrderedItem) second).order;
+        return ((SolverVariable) first).id - ((SolverVariable) second).id;
     }
 }

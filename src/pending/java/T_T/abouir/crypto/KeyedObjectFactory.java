@@ -11,14 +11,14 @@ import java.util.function.Consumer;
  * Serves several unrelated roles; what store, factory and owner hold depends on the
  * constructor that was used.
  */
-public final class KeyedObjectFactory implements Marker2, AtomicMarker {
+public final class KeyedObjectFactory implements CallAdapter2, Marker2, AtomicMarker {
 
     public final Object store;
     public final Object factory;
     public final Object owner;
 
     public KeyedObjectFactory(
-            ExecutorCallFactory callFactory,
+            ExecutorCallAdapterFactory callFactory,
             Type responseType,
             Executor executor) {
         store = callFactory;

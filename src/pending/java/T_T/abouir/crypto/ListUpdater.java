@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListUpdater extends RecordProcessor<ProfileSource> {
-    public ListUpdater(ConnectionPool connectionPool, ItemGroup context) {
+    public ListUpdater(ServiceRegistry connectionPool, ItemGroup context) {
         super(connectionPool, context);
     }
 

@@ -60,7 +60,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
         ActivityChangeLanguage language;
         int state2;
         if (state != 0) {
-            textView.setText(((LanguageItem) item).key);
+            textView.setText(((NamedCallback) item).key);
             language = activityChangeLanguage;
             str = "0";
             state2 = 0;
@@ -68,12 +68,12 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
             state2 = state + 15;
             language = null;
         }
-        LanguageItem languageItem;
+        NamedCallback languageItem;
         if (Integer.parseInt(str) != 0) {
             state2 += 5;
             languageItem = null;
         } else {
-            languageItem = (LanguageItem) list.get(i);
+            languageItem = (NamedCallback) list.get(i);
             state2 += 15;
         }
         if (state2 != 0) {

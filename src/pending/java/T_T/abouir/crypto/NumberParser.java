@@ -14,7 +14,7 @@ public class NumberParser extends NumberParserBase {
     public static final BigInteger parseBigIntegerRadix(String str, int i) {
         int salt = StringDecoder.salt();
         Preconditions4.checkParameter(str, StringDecoder.decodeSalted(salt * 4 % salt != 0 ? StringDecoder.decodeWithOffset(39, "") : "", 2));
-        br0.a(i);
+        CharsKt.checkRadix(i);
         if (str.length() == 0) {
             return null;
         }
@@ -33,7 +33,7 @@ public class NumberParser extends NumberParserBase {
         } else if (Character.digit((int) str.charAt(0), i) < 0) {
             return null;
         }
-        return new BigInteger(str, br0.a(i));
+        return new BigInteger(str, CharsKt.checkRadix(i));
     }
 
     private static final boolean parseBooleanStrict(String str) {
@@ -55,7 +55,7 @@ public class NumberParser extends NumberParserBase {
     private static final byte parseByteRadix(String str, int i) {
         int offset = StringDecoder.offset();
         Preconditions4.checkParameter(str, StringDecoder.decodeWithOffset(1, offset * 2 % offset != 0 ? StringDecoder.decodeWithOffset(59, "") : ""));
-        return Byte.parseByte(str, br0.a(i));
+        return Byte.parseByte(str, CharsKt.checkRadix(i));
     }
 
     private static final double parseDoublePrimitive(String str) {
@@ -105,7 +105,7 @@ public class NumberParser extends NumberParserBase {
     private static final int parseIntRadix(String str, int i) {
         int shift = StringDecoder.shift();
         Preconditions4.checkParameter(str, StringDecoder.decodeShifted(3, 48, shift * 4 % shift != 0 ? StringDecoder.decodeMasked(55, "") : ""));
-        return Integer.parseInt(str, br0.a(i));
+        return Integer.parseInt(str, CharsKt.checkRadix(i));
     }
 
     private static final long parseLongPrimitive(String str) {
@@ -117,7 +117,7 @@ public class NumberParser extends NumberParserBase {
     private static final long parseLongRadix(String str, int i) {
         int shift = StringDecoder.shift();
         Preconditions4.checkParameter(str, StringDecoder.decodeShifted(4, 6, shift * 4 % shift != 0 ? StringDecoder.decode(101, "") : ""));
-        return Long.parseLong(str, br0.a(i));
+        return Long.parseLong(str, CharsKt.checkRadix(i));
     }
 
     private static final short parseShortPrimitive(String str) {
@@ -129,7 +129,7 @@ public class NumberParser extends NumberParserBase {
     private static final short parseShortRadix(String str, int i) {
         int salt = StringDecoder.salt();
         Preconditions4.checkParameter(str, StringDecoder.decodeSalted(salt * 2 % salt != 0 ? StringDecoder.decodeMasked(119, "") : "", 3));
-        return Short.parseShort(str, br0.a(i));
+        return Short.parseShort(str, CharsKt.checkRadix(i));
     }
 
     private static final String formatByte(byte b, int i) {
@@ -137,7 +137,7 @@ public class NumberParser extends NumberParserBase {
         if (Integer.parseInt("0") != 0) {
             str = null;
         } else {
-            str = Integer.toString(b, br0.a(br0.a(i)));
+            str = Integer.toString(b, CharsKt.checkRadix(CharsKt.checkRadix(i)));
         }
         int salt = StringDecoder.salt();
         int remainder = salt * 5 % salt;
@@ -175,7 +175,7 @@ public class NumberParser extends NumberParserBase {
             result = null;
             shift = 1;
         } else {
-            str = Integer.toString(i, br0.a(i2));
+            str = Integer.toString(i, CharsKt.checkRadix(i2));
             shift = StringDecoder.shift();
             result = str;
         }
@@ -216,7 +216,7 @@ public class NumberParser extends NumberParserBase {
             str = null;
             base = 0;
         } else {
-            str = Long.toString(j, br0.a(i));
+            str = Long.toString(j, CharsKt.checkRadix(i));
             base = 8;
         }
         int value = base + (base << 2);
@@ -257,7 +257,7 @@ public class NumberParser extends NumberParserBase {
         if (Integer.parseInt("0") != 0) {
             str = null;
         } else {
-            str = Integer.toString(s, br0.a(br0.a(i)));
+            str = Integer.toString(s, CharsKt.checkRadix(CharsKt.checkRadix(i)));
         }
         int shift = StringDecoder.shift();
         String message = shift * 3 % shift != 0 ? StringDecoder.decodeWithOffset(11, "")
@@ -333,6 +333,6 @@ public class NumberParser extends NumberParserBase {
     private static final BigInteger toBigIntegerRadix(String str, int i) {
         int offset = StringDecoder.offset();
         Preconditions4.checkParameter(str, StringDecoder.decodeWithOffset(2, offset * 2 % offset != 0 ? StringDecoder.decode(88, "") : ""));
-        return new BigInteger(str, br0.a(i));
+        return new BigInteger(str, CharsKt.checkRadix(i));
     }
 }

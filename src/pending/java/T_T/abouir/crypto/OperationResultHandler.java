@@ -145,7 +145,7 @@ public class OperationResultHandler implements ContentListener {
     }
 
     private void handleOptionsResult(CatalogRequest request) {
-        ScoreItem opts = request.options;
+        RequestSender opts = request.options;
         ConcurrentHashMap<String, Object> values = store.valueMap;
         int keyIndex = IntMixer.mix(4, 4, 4, 80) / 20;
         int seed = StringDecoder.seedValue();

@@ -119,10 +119,10 @@ public final class ProductListAdapter extends BaseAdapter {
 
         String[] images = data.imageUrls;
 
-        if (images != null && images.length > 0 && activityContext.getApp().settings.isEnabled(ServiceKey.PRODUCT_IMAGES)) {
+        if (images != null && images.length > 0 && activityContext.getApp().cardReader.hasListener(ServiceKey.PRODUCT_IMAGES)) {
             activityContext.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
             activityContext.getResources().getDimensionPixelSize(R.dimen.product_icon_width);
-            activityContext.getApp().settings.getImageConfig();
+            activityContext.getApp().cardReader.listeners.get(ServiceKey.PRODUCT_IMAGES);
             String imageUrl = images[0];
             throw null;
         } else {

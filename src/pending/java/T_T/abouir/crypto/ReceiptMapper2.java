@@ -7,7 +7,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReceiptMapper2 implements Converter4<Response2, DocumentPayload> {
+public class ReceiptMapper2 implements Converter4<ConnectionConfig2, DocumentPayload> {
     public final FiscalDeviceInfo config;
     public final String merchantId;
     public final String orderNumber;
@@ -19,7 +19,7 @@ public class ReceiptMapper2 implements Converter4<Response2, DocumentPayload> {
     }
 
     @Override // T_T.abouir.crypto.ObjectConverter
-    public final DocumentPayload convert(Response2 response2) {
+    public final DocumentPayload convert(ConnectionConfig2 response2) {
         List<FiscalProperty> arrayList = new ArrayList<>();
         String str = "0";
         int parseInt = Integer.parseInt("0");

@@ -11,7 +11,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<ApiResult> {
     @Override
     public void onItem(ApiResult ab) {
         if (!(Integer.parseInt("0") != 0)) {
-            ((ResultFragment) host.resultView).showResultOnUiThread();
+            ((ResultFragment) host.view).showResultOnUiThread();
         }
         StringBuilder dt = new StringBuilder();
         int seed = StringCodec.seed();
@@ -65,7 +65,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<ApiResult> {
     @Override
     public void onCompleted() {
         if (!(Integer.parseInt("0") != 0)) {
-            ((ResultFragment) host.resultView).showResultOnUiThread();
+            ((ResultFragment) host.view).showResultOnUiThread();
         }
         int seed = StringCodec.tailSeed();
         String complete = seed * 3 % seed == 0 ? "" : StringCodec.decodeTail("", 117);
@@ -78,7 +78,7 @@ public final class ReceiptPrinter3 implements ResponseHandler2<ApiResult> {
     @Override
     public void onClear() {
         if (!(Integer.parseInt("0") != 0)) {
-            ((ResultFragment) host.resultView).showResultOnUiThread();
+            ((ResultFragment) host.view).showResultOnUiThread();
         }
         int seed = StringCodec.seed();
         String clear = StringCodec.decode(2, seed * 5 % seed != 0 ? StringCodec.decodeAlt(16, "") : "");

@@ -48,7 +48,7 @@ public class RegisterRequestFragment extends BaseFragment {
         regionAdapter = new ArrayAdapter<CharSequence>(host, R.layout.register_request_spinner_item, rl);
         regionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         LinearLayout l = (LinearLayout) host.findViewById(R.id.register_request_form_container);
-        List<FormField> formFields = new ArrayList<>();
+        List<FormItem> formFields = new ArrayList<>();
         int layoutId = R.layout.register_request_edit_text_container;
         int layoutIdC = R.layout.register_request_check_box_container;
         int layoutIdS = R.layout.register_request_spinner_container;
@@ -121,7 +121,7 @@ public class RegisterRequestFragment extends BaseFragment {
                 ? StringDecoder.decodeRotate(113, "") : "", 5));
         formFields.add(phone);
 
-        CheckBoxField loyaltyCard = new CheckBoxField(FormDataItem.LOYALITY_CARD.key, layoutIdC, R.id.check_box, R.id.check_box_hint);
+        VersionedRecord loyaltyCard = new VersionedRecord(FormDataItem.LOYALITY_CARD.key, layoutIdC, R.id.check_box, R.id.check_box_hint);
         loyaltyCard.name = host.getString(R.string.activation_register_request_use_card);
         seed = StringDecoder.nextSeed();
         loyaltyCard.pattern = Pattern.compile(StringDecoder.decode(seed * 4 % seed == 0 ? ""
@@ -135,7 +135,7 @@ public class RegisterRequestFragment extends BaseFragment {
                 : StringDecoder.decodeShift(73, ""), 4));
         formFields.add(webSite);
 
-        CheckBoxField agreement = new CheckBoxField(FormDataItem.AGREEMENT.key, layoutIdC, R.id.check_box, R.id.check_box_hint);
+        VersionedRecord agreement = new VersionedRecord(FormDataItem.AGREEMENT.key, layoutIdC, R.id.check_box, R.id.check_box_hint);
         agreement.name = host.getString(R.string.activation_register_request_agreement);
         agreement.pattern = Pattern.compile(Boolean.toString(true));
         formFields.add(agreement);

@@ -28,30 +28,30 @@ public final class RemoteConfig {
     public final Boolean verbose;
     public final String version;
 
-    public RemoteConfig(ReportFilter builder) {
-        this.pageSize = builder.dateFrom;
-        this.query = builder.dateTo;
-        this.region = builder.location;
-        this.sorting = builder.pageSize;
-        this.compress = builder.query;
-        this.cache = builder.items;
-        this.clientId = builder.sorting;
-        this.clientSecret = builder.clientSecret;
-        this.endpoint = builder.endpoint;
-        this.cache2 = builder.cache2;
-        this.requestFilters = builder.requestFilters;
-        this.responseFilters = builder.responseFilters;
-        this.token = builder.token;
-        this.refreshToken = builder.refreshToken;
-        this.userAgent = builder.userAgent;
-        this.version = builder.version;
-        this.locale = builder.locale;
-        this.appName = builder.appName;
-        this.tag = builder.tag;
-        this.deviceId = builder.deviceId;
-        this.sessionId = builder.sessionId;
-        this.offline = builder.offline;
-        this.sandbox = builder.sandbox;
-        this.verbose = builder.verbose;
+    public RemoteConfig(ReportData builder) {
+        this.pageSize = builder.code;
+        this.query = builder.description;
+        this.region = builder.category;
+        this.sorting = builder.subtitle;
+        this.compress = builder.title;
+        this.cache = builder.status;
+        this.clientId = builder.type;
+        this.clientSecret = builder.note;
+        this.endpoint = builder.comment;
+        this.cache2 = builder.items;
+        this.requestFilters = builder.details;
+        this.responseFilters = builder.primaryLinks;
+        this.token = builder.secondaryLinks;
+        this.refreshToken = builder.reference;
+        this.userAgent = builder.email;
+        this.version = builder.phone;
+        this.locale = builder.contact;
+        this.appName = builder.address;
+        this.tag = builder.owner;
+        this.deviceId = builder.archived;
+        this.sessionId = builder.required;
+        this.offline = builder.readonly;
+        this.sandbox = builder.visible;
+        this.verbose = builder.enabled;
     }
 }

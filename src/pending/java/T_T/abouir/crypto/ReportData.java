@@ -12,7 +12,7 @@ public final class ReportData {
     public String type;
     public String note;
     public String comment;
-    public List<DetailRecord> details;
+    public List<RequestFilter> details;
     public List<CertificateRecord> items;
     public List<ResultResponse> primaryLinks;
     public List<ResultResponse> secondaryLinks;
@@ -20,7 +20,7 @@ public final class ReportData {
     public String email;
     public String phone;
     public String contact;
-    public OwnerRecord owner;
+    public AppSettings owner;
     public InvoiceData address;
     public Boolean archived;
     public Boolean required;

@@ -14,11 +14,11 @@ public final class RequestConfig9 {
     public final Integer retries;
     @Deprecated
     public final LegacyOption legacyFlag;
-    public final PolicyCodec policy;
+    public final Codec2 policy;
     public final String owner;
     public final String region;
 
-    public RequestConfig9(UserProfile userProfile) {
+    public RequestConfig9(UserProfile2 userProfile) {
         this.id = userProfile.token;
         this.startTime = userProfile.createdAt;
         this.endTime = userProfile.expiresAt;

@@ -17,7 +17,7 @@ public class RequestHandler5 implements Filterable2<Event2<?>>
     }
 
     @Override
-    public final boolean accepts(final TaskCallback<?> di) {
+    public final boolean accepts(final TaskCallback di) {
         if(di instanceof ResultCallbacks)
             return true;
         else

@@ -27,7 +27,7 @@ public final class RestartAppClickListener implements View.OnClickListener {
     HostActivity activity1 = this.activity;
     activity1.getClass();
     List list0 = this.languages;
-    LanguageItem item0 = (LanguageItem)list0.get(this.position);
+    NamedCallback item0 = (NamedCallback)list0.get(this.position);
     BaseApp activity0 = activity1.getApp();
     activity0.saveAndNotify(item0.callback.value);
 

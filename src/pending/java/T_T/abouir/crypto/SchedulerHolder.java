@@ -27,6 +27,6 @@ public final class SchedulerHolder {
 
     public final void shutdown() {
         BackgroundExecutor.INSTANCE.shutdown();
-        ClosedResource.INSTANCE.shutdownScheduler();
+        ClosedResource.INSTANCE.closeInternal();
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FormatVerifiers.setEnabledRecursive(this.fragment.binding.exitSessionView, true);
-                DialogsIntentKt.showTextDialog((SettingsActivity) this.fragment.presenter.host, false, R.string.on_exit_session_title, R.string.on_exit_session_text);
+                ExitDialogs.showTextDialog((SettingsActivity) this.fragment.presenter.host, false, R.string.on_exit_session_title, R.string.on_exit_session_text);
                 return;
             default:
                 PayoutIntroductionPresenter services = this.fragment.presenter;

@@ -35,7 +35,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     public final MerchantListBuilder userFilter = new MerchantListBuilder();
 
-    public final HostActivity getHost() {
+    public final HostActivity requireHost() {
         return (HostActivity) getHostActivity();
     }
 
@@ -46,10 +46,10 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override
     public final void onStart() {
-        getHost().resetLeftMenu();
-        getHost().inflateBackMenu();
+        requireHost().resetLeftMenu();
+        requireHost().inflateBackMenu();
         getHostActivity().showTitleHint(getString(R.string.show_users_fragment_users_list));
-        this.isActive = true;
+        super.onStart();
         if (!this.dataRequested) {
             PaymentFacade haveEmv = getHostActivity().getApp().paymentFacade;
             haveEmv.release();
@@ -74,9 +74,9 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
                 sessionCache.setItems(tasks);
                 baseTaskRunner.dispatch(baseTaskRunner.navigator.next(), this);
             }
-            if (this.arguments != null) {
+            if (getArguments() != null) {
                 int argumentSeed = StringHelper.currentSeed();
-                this.argumentValue = this.arguments.getString(StringHelper.decode(5,
+                this.argumentValue = getArguments().getString(StringHelper.decode(5,
                         argumentSeed * 5 % argumentSeed == 0 ? "" : StringHelper.decodeRange(57, 11, "")));
             }
         }
@@ -84,7 +84,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override
     public final void onStop() {
-        this.isActive = true;
+        super.onStop();
         this.dataRequested = false;
         Context context = getHostActivity();
         int serviceSeed = StringHelper.checkSeed();
@@ -97,7 +97,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
         View inflate = layoutInflater.inflate(R.layout.fragment_show_users, viewGroup, false);
         int screenKey = KeyMath.mix(14, 14, 14, 191);
         int screenSeed = StringHelper.baseSeed();
-        getHostActivity().getApp().getLogger().log(StringHelper.decodeMasked(screenKey,
+        getHostActivity().getApp().getAnalytics().dispatchText(StringHelper.decodeMasked(screenKey,
                 screenSeed * 4 % screenSeed != 0 ? StringHelper.decodeKeyed("", 111) : ""));
         this.usersListHolder = (RelativeLayout) inflate.findViewById(R.id.users_list_holder);
         this.noUsersHolder = (RelativeLayout) inflate.findViewById(R.id.no_users_holder);
@@ -114,13 +114,13 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
         this.usersList.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         this.usersAdapter = new ItemsAdapter(getHostActivity(), this.userFilter.buildMerchantList(null, this.allUsers, false));
         this.usersList.setAdapter(this.usersAdapter);
-        this.usersList.o.add(new UsersScrollListener(getHostActivity(), this.usersList, new RequestDispatcher(4, this)));
+        this.usersList.addOnScrollListener(new UsersScrollListener(getHostActivity(), this.usersList, new RequestDispatcher(4, this)));
         this.searchView.setOnQueryTextListener(this);
     }
 
     @Override // T_T.abouir.crypto.ItemSource4
     public final void onItem(ApiResult apiResult) {
-        getHost().finishOnUiThread();
+        requireHost().finishOnUiThread();
         this.usersListHolder.setVisibility(4);
         this.noUsersHolder.setVisibility(DEFAULT_VALUE);
         this.noUsersText.setVisibility(DEFAULT_VALUE);
@@ -136,7 +136,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
         this.filteredUsers = new ArrayList<>(list);
         ItemsAdapter itemsAdapter = this.usersAdapter;
         itemsAdapter.items = new ArrayList<>(list);
-        itemsAdapter.observers.b();
+        itemsAdapter.notifyDataSetChanged();
         if (list.isEmpty()) {
             this.notFoundHolder.setVisibility(DEFAULT_VALUE);
             this.usersList.setVisibility(4);
@@ -149,6 +149,6 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override // T_T.abouir.crypto.ItemSource4
     public final void accept2(int i) {
-        getHostActivity().handleCode(i);
+        getHostActivity().showProgressDialog(i);
     }
 }

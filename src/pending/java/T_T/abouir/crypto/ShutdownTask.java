@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ShutdownTask extends kotlin.jvm.internal.Lambda implements Callable2 {
+public final class ShutdownTask extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final StateHolder state;
-    public final Callable2 callback;
+    public final Provider2 callback;
 
     public ShutdownTask(
             StateHolder state,

@@ -22,6 +22,6 @@ public final class SignalColor implements Marker46 {
 
     public SignalColor(int code, int green, int blue) {
         this.code = code;
-        new BitLayout(code, green);
+        new BikeEngine(code, green);
     }
 }

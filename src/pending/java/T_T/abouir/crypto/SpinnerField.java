@@ -9,14 +9,14 @@ public final class SpinnerField extends ValidatedField {
     public SpinnerField(HostActivity fragment, final SpinnerItem item) {
         super(fragment, item);
         this.item = item;
-        spinner = view.findViewById(item.initialIndex);
+        spinner = container.findViewById(item.initialIndex);
         spinner.setAdapter(item.adapter);
         spinner.setSelection(item.selectedIndex.intValue());
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener4(this));
     }
 
     @Override
-    public final String getText() {
+    public final String getValue() {
         return spinner.getSelectedItemPosition() == item.lastIndex.intValue() ?
                 null : spinner.getSelectedItem().toString();
     }
@@ -26,17 +26,17 @@ public final class SpinnerField extends ValidatedField {
     }
 
     @Override
-    public final void setText(String text) {
+    public final void setValue(String text) {
         valueSet = true;
         spinner.setSelection(item.adapter.getPosition(text));
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
-        view.setSelected(true);
+    public final void select(boolean enabled) {
+        container.setSelected(true);
         spinner.setActivated(true);
         if (enabled) {
-            view.requestFocus();
+            container.requestFocus();
         }
         AppLog.error(StringDecoder2.unmask(IntMixer.mix(13, 13, 13, 220), ""), name);
     }

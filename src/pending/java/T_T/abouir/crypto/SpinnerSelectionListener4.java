@@ -13,20 +13,20 @@ public final class SpinnerSelectionListener4 implements AdapterView.OnItemSelect
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         SpinnerField spinnerField = this.owner;
-        if (!spinnerField.skipSelection) {
-            boolean highlighted = spinnerField.isHighlighted();
+        if (!spinnerField.valueSet) {
+            boolean highlighted = spinnerField.isValid();
             FieldChangeListener listener = null;
             if (highlighted) {
                 View view2;
                 if (Integer.parseInt("0") != 0) {
                     view2 = null;
                 } else {
-                    spinnerField.inputView.setSelected(false);
-                    view2 = spinnerField.indicatorView;
+                    spinnerField.container.setSelected(false);
+                    view2 = spinnerField.spinner;
                 }
                 view2.setActivated(false);
             } else {
-                spinnerField.updateState(false);
+                spinnerField.select(false);
             }
             if (spinnerField.listener != null) {
                 String str;
@@ -36,10 +36,10 @@ public final class SpinnerSelectionListener4 implements AdapterView.OnItemSelect
                     listener = spinnerField.listener;
                     str = spinnerField.key;
                 }
-                listener.onValueChanged(str, spinnerField.getValue());
+                listener.onFieldChanged(str, spinnerField.getValue());
             }
         }
-        spinnerField.skipSelection = false;
+        spinnerField.valueSet = false;
     }
 
     @Override

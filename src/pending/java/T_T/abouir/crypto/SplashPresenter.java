@@ -128,7 +128,7 @@ public final class SplashPresenter implements Lifecycle2, TaskCallback {
         }
         args[index] = argument;
         AppLog.warn(text, args);
-        ((SplashActivity) this.view).onCodeReceived(code);
+        ((SplashActivity) this.view).showProgressDialog(code);
     }
 
     public final void showFragment(String str, String str2) {

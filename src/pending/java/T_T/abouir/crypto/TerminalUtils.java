@@ -238,15 +238,15 @@ public final class TerminalUtils
     AccessLevel2 localAccessLevel23 = (!localList.contains(localAccessLevel22) && !localSet.contains(AccessRight.ACTIVATION_REQUIRED) ? 0 : 1) != 0 ? localAccessLevel22 : localAccessLevel21;
     AmountFormatter2 localAmountFormatter2 = paramBaseApp.appHolder.getSpec().getAmountFormatter();
     Intent localIntent;
-    if ((localAmountFormatter2 == null || localAmountFormatter2.login == null ? 1 : 0) == 0 && localAccessLevel23 != localAccessLevel22 && !paramBoolean2)
+    if ((localAmountFormatter2 == null || localAmountFormatter2.prefix == null ? 1 : 0) == 0 && localAccessLevel23 != localAccessLevel22 && !paramBoolean2)
     {
       localIntent = new Intent(paramBaseApp, SignInActivity.class);
       int j = StringDecoder.modulus();
       localIntent.putExtra(StringDecoder.unscramble(4,
-          j * 3 % j != 0 ? StringDecoder.decode(47, "") : ""), localAmountFormatter2.login);
+          j * 3 % j != 0 ? StringDecoder.decode(47, "") : ""), localAmountFormatter2.prefix);
       int k = StringDecoder.modulus();
       localIntent.putExtra(StringDecoder.unscramble(3,
-          k * 2 % k != 0 ? StringDecoder.deobfuscate("", 23) : ""), localAmountFormatter2.account);
+          k * 2 % k != 0 ? StringDecoder.deobfuscate("", 23) : ""), localAmountFormatter2.decimalSeparator);
     }
     else
     {

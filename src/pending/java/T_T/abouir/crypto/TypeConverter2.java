@@ -43,7 +43,7 @@ public final class TypeConverter2 implements Function {
                 FormattedLabel formattedLabel = (FormattedLabel) obj;
                 CoordinateEncoding coordinateEncoding = formattedLabel.type;
                 String str5 = formattedLabel.value;
-                KeyForm labelStatus = formattedLabel.status;
+                KeyFormat labelStatus = formattedLabel.status;
                 return new MessageTemplate(coordinateEncoding, formattedLabel.name, str5, labelStatus);
             case 3:
                 TerminalProfile terminalProfile = (TerminalProfile) obj;

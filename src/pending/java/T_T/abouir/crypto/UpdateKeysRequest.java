@@ -22,11 +22,11 @@ public final class UpdateKeysRequest extends SessionBase {
     @SerializedName("Keys")
     public final List<TypeRecord> keys;
 
-    public UpdateKeysRequest(DialogHolder3 operator, String id) {
+    public UpdateKeysRequest(SignatureOutputStream operator, String id) {
         super(Helpers.createFromString(id));
-        opLogin = (String) operator.login;
-        reader = new DeviceInfo6((String) operator.readerId, (Codec2) operator.readerCodec);
-        keys = (List<TypeRecord>) ((Set<?>) operator.keySet).stream()
+        opLogin = (String) operator.stream;
+        reader = new DeviceInfo6((String) operator.signatures, (Codec2) operator.state);
+        keys = (List<TypeRecord>) ((Set<?>) operator.sink).stream()
                 .map(new TypeConverter2(4))
                 .collect(Collectors.toList());
         locked = true;

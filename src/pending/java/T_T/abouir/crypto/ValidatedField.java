@@ -22,12 +22,13 @@ public abstract class ValidatedField {
     }
 
     public boolean enabled;
-    public ChangeListener listener;
+    public FieldChangeListener listener;
+    public boolean valueSet;
 
-    public abstract String getText();
+    public abstract String getValue();
 
     public final boolean isValid() {
-        String strD = this.getText() == null ? "" : this.getText();
+        String strD = this.getValue() == null ? "" : this.getValue();
 
         Pattern pattern = this.pattern;
         if (pattern != null) {
@@ -37,9 +38,9 @@ public abstract class ValidatedField {
         }
     }
 
-    public abstract void setText(String text);
+    public abstract void setValue(String text);
 
-    public abstract void setEnabled(boolean enabled);
+    public abstract void select(boolean enabled);
 
     public void reset() {
     }

@@ -20,7 +20,7 @@ public class ValueUpdateListener implements Filterable2<ForwardingEventListener>
     }
 
     @Override
-    public final void onUpdate(ForwardingEventListener trigger) {
+    public final void setValue(ForwardingEventListener trigger) {
         Long now = this.clock.getLongField();
         SessionRecord2 session = ((Session3) ((TransactionHandler4) this.owner.sessionStore.payload).holder).record;
         EventKind kind = EventKind.MISSING;

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public class WeekRange implements DayRange {
+public class WeekRange implements ItemSource {
     
     // first day of the week range, the pool slots or the entries, depending on the constructor
     public final Object data;
@@ -91,7 +91,7 @@ public class WeekRange implements DayRange {
     }
     
     @Override
-    public final int weeksUntil(CalendarDay day) {
+    public final int indexOf(CalendarDay day) {
         return weeksBetween((CalendarDay) data, day);
     }
 }

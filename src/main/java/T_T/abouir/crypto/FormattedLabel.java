@@ -4,9 +4,9 @@ public final class FormattedLabel {
     public final String name;
     public final String value;
     public final CoordinateEncoding type;
-    public final KeyForm status;
+    public final KeyFormat status;
 
-    public FormattedLabel(CoordinateEncoding type, String name, String value, KeyForm status) {
+    public FormattedLabel(CoordinateEncoding type, String name, String value, KeyFormat status) {
         this.name = name;
         this.value = value;
         this.type = type;
@@ -82,7 +82,7 @@ public final class FormattedLabel {
             label = this;
         }
         if (step != 0) {
-            args[index] = Scheduler5.describe(label.type);
+            args[index] = Scheduler5.toSafeString(label.type);
         } else {
             indexText = fallbackText;
         }

@@ -5,9 +5,9 @@ public final class MessageTemplate {
     public final String title;
     public final String text;
     public final CoordinateEncoding source;
-    public final KeyForm target;
+    public final KeyFormat target;
 
-    public MessageTemplate(CoordinateEncoding source, String title, String text, KeyForm target) {
+    public MessageTemplate(CoordinateEncoding source, String title, String text, KeyFormat target) {
         this.title = title;
         this.text = text;
         this.source = source;

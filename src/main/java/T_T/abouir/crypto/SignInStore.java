@@ -579,7 +579,7 @@ public final class SignInStore {
             phase += 9;
             scale = 10;
         }
-        String optionsKey = concat(phase != 0 ? Appender.append(scale, scale, optionsSum, optionsPrefix) : optionsPrefix, keySuffix);
+        String optionsKey = concat(phase != 0 ? Appender.decodeQuotient(scale, scale, optionsSum, optionsPrefix) : optionsPrefix, keySuffix);
         String lastText = googleSignInOptions.h;
         String previousText = googleSignInOptions.g;
         ArrayList scopeList = googleSignInOptions.b;

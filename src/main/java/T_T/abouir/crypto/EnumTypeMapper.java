@@ -6,10 +6,10 @@ public class EnumTypeMapper
   @Override
   public final Object apply(Object paramObject)
   {
-    return mapToState((CurveModeInput) paramObject);
+    return mapToState((KeyFormat) paramObject);
   }
   
-  public static CurveMode mapToState(CurveModeInput dmCurveModeInput)
+  public static CurveMode mapToState(KeyFormat dmCurveModeInput)
   {
     int ordinal = dmCurveModeInput.ordinal();
     CurveMode result;

@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import com.google.zxing.DecodeHintType;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class ZeroPrefixedBarcodeReader extends UpcEanReader {
             throw ControlFlowException.create();
         }
         ScanResult newResult = new ScanResult(text.substring(1), null, scanResult.resultPoints, BarcodeFormat.UPC_A);
-        Map<m66, Object> resultMetadata = scanResult.resultMetadata;
+        Map<ResultMetadataType, Object> resultMetadata = scanResult.resultMetadata;
         if (resultMetadata != null) {
             newResult.addMetadata(resultMetadata);
         }

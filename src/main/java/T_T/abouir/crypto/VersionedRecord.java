@@ -1,8 +1,7 @@
 package T_T.abouir.crypto;
 
-public final class VersionedRecord extends BaseRecord
+public final class VersionedRecord extends FormItem
 {
-  public String name;
   public final Boolean flag;
   public final Integer minValue;
   public final Integer maxValue;
@@ -16,8 +15,8 @@ public final class VersionedRecord extends BaseRecord
   }
 
   @Override
-  public final ValueKind kind()
+  public final FormItemType getType()
   {
-    return ValueKind.RANGE;
+    return FormItemType.CHECK_BOX;
   }
 }

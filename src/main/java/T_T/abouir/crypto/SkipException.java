@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// Unchecked exception JsonElementIterator.remove() catches around its UnsupportedOperationException.
+public final class SkipException extends RuntimeException {
+}
