@@ -15,7 +15,7 @@ public final class AuthSession {
     public Activity activity;
     public List<Source2> pendingTokens;
     public Outcome3 session;
-    public SchedulePlan credentials;
+    public TlvValue credentials;
     public boolean cancelled;
     public Long expiresAt;
 

@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class DeviceInfoFormatter implements Marker45 {
     public final Map entries;
-    public final SchedulePlan config;
+    public final TlvValue config;
     public final Outcome3 source;
     public final List items;
 
-    public DeviceInfoFormatter(Map<EmvTag, String> map, SchedulePlan schedulePlan, Outcome3 outcome3, List<Source2> list) {
+    public DeviceInfoFormatter(Map<EmvTag, String> map, TlvValue schedulePlan, Outcome3 outcome3, List<Source2> list) {
         this.entries = map;
         this.config = schedulePlan;
         this.source = outcome3;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class AccountConverter implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        TokenEntity tokenEntity = (TokenEntity) obj;
+        FiveFieldRecord tokenEntity = (FiveFieldRecord) obj;
         return new TokenRecord(tokenEntity.first, tokenEntity.second, tokenEntity.third, tokenEntity.fourth, tokenEntity.fifth);
     }
 }

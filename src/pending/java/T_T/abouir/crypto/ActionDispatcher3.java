@@ -21,12 +21,12 @@ public class ActionDispatcher3 implements Filterable2 {
     }
 
     @Override
-    public final void setValue(EventListener2 event) {
+    public final void setValue(Event2 event) {
         ChangeEvent change = (ChangeEvent) event;
         int parseInt = Integer.parseInt("0");
         KeyValueStore2 store = this.router;
         if (parseInt == 0) {
-            store.setBody(ConnectionState.DEFAULT);
+            store.setConnectionState(ConnectionState.DEFAULT);
         }
         store.setClientStatus(ClientStatus.DEFAULT);
         this.presenter.sendResponse(change, false);

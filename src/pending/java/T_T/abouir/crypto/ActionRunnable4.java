@@ -90,7 +90,7 @@ public final class ActionRunnable4 implements Runnable {
                 return;
             case 8:
                 BaseController baseController = (CardTransactionController) this.target;
-                CardType cardType = CardTransactionController.IDLE_STATE;
+                CardType cardType = CardTransactionController.DEFAULT_SCHEME;
                 baseController.host.finish();
                 return;
             case 9:

@@ -338,7 +338,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             case 9: {
                 CardTransactionController cardTransactionController = (CardTransactionController) this.target;
-                CardType cardType = CardTransactionController.IDLE_STATE;
+                CardType cardType = CardTransactionController.DEFAULT_SCHEME;
                 cardTransactionController.dispatchState(cardTransactionController.currentState);
                 return;
             }

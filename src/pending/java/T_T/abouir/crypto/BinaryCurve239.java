@@ -46,12 +46,12 @@ public final class BinaryCurve239 extends CurveKind {
     }
     
     @Override
-    public EcPoint3 getInfinity() {
+    public EcPoint3 infinity() {
         return infinityPoint;
     }
     
     @Override
-    public EcPoint3 createRawPoint(FieldElement affineX, FieldElement affineY, FieldElement[] zs) {
+    public EcPoint3 createRawPointWithZs(FieldElement affineX, FieldElement affineY, FieldElement[] zs) {
         return new CurvePoint2(this, affineX, affineY, zs);
     }
     

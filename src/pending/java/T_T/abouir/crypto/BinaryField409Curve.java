@@ -34,7 +34,7 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return infinity;
     }
 
@@ -54,7 +54,7 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] n) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] n) {
         return new BinaryCurvePoint(this, x, y, n);
     }
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.nio.ByteBuffer;
 
 public final class BufferTable {
-    public static final ThreadLocal<MetadataEntry> threadCache = new ThreadLocal<>();
+    public static final ThreadLocal<BasicFlatTable> threadCache = new ThreadLocal<>();
     public volatile int cachedOffset = 0;
     public final EmojiCompatCache buffer;
     public final int position;
@@ -46,11 +46,11 @@ public final class BufferTable {
         return 0;
     }
 
-    public final MetadataEntry getAccessor() {
-        ThreadLocal<MetadataEntry> threadLocal = threadCache;
-        MetadataEntry metadataEntry = threadLocal.get();
+    public final BasicFlatTable getAccessor() {
+        ThreadLocal<BasicFlatTable> threadLocal = threadCache;
+        BasicFlatTable metadataEntry = threadLocal.get();
         if (metadataEntry == null) {
-            metadataEntry = new MetadataEntry();
+            metadataEntry = new BasicFlatTable();
             threadLocal.set(metadataEntry);
         }
         FlatTable flatTable = this.buffer.metadataList;

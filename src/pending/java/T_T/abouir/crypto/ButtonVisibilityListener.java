@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 public final class ButtonVisibilityListener
 implements View.OnClickListener {
-    public final SessionState dialogState;
+    public final SessionState5 dialogState;
     public final ResultDialogDismisser callback;
     public final Dialog dialog;
     public final TextView primaryText;
     public final TextView secondaryText;
 
-    public ButtonVisibilityListener(SessionState state, ResultDialogDismisser callback, Dialog dialog, TextView primaryText, TextView secondaryText) {
+    public ButtonVisibilityListener(SessionState5 state, ResultDialogDismisser callback, Dialog dialog, TextView primaryText, TextView secondaryText) {
         this.dialogState = state;
         this.callback = callback;
         this.dialog = dialog;
@@ -22,8 +22,8 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SessionState state = this.dialogState;
-        SessionToken token = state.token;
+        SessionState5 state = this.dialogState;
+        SubjectItem token = state.token;
         int visible = 0;
         if ((token != null && state.profile != null ? 1 : 0) != 0) {
             this.callback.dismissDialog(state);

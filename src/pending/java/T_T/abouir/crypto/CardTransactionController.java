@@ -22,7 +22,7 @@ import ru.fenvavo.basempos.transaction.flow.CardTransactionFlowActivity;
 import ru.fenvavo.basempos.transaction.result.ResultActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public class CardTransactionController<ControllerData extends CardFlowData> extends ModuleController<ControllerData>
+public class CardTransactionController<ControllerData extends ConfiguredRequest> extends ModuleController<ControllerData>
         implements DeviceSearchListener, ReconciliationListener {
 
     public static final CardType DEFAULT_SCHEME = CardType.STANDARD;
@@ -33,6 +33,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     public final PrinterErrorDialogs dialogs;
     public PaymentSystem paymentSystem;
     public AbstractEventListener eventListener;
+    public CardReaderType cardReaderType;
     public boolean completed = false;
     public Boolean signatureRequired = Boolean.FALSE;
 
@@ -203,16 +204,16 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 15;
         }
         RequestConfig8 request = null;
-        RequestBuilder builder;
+        RequestConfig8Builder builder;
         if (count != 0) {
             AppLog.info(text);
-            builder = new RequestBuilder();
+            builder = new RequestConfig8Builder();
         } else {
             flag = spare;
             builder = null;
         }
         if (Integer.parseInt(flag) == 0) {
-            builder.readerType = cardReaderType;
+            builder.auth = cardReaderType;
             request = new RequestConfig8(builder);
         }
         sendMessage(message, scope.getReader(), request);
@@ -276,8 +277,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     @Override
-    public final void dispatch(Callback13 type, RequestConfig8 config, Callback8 observer) {
-        PreparedRequest request = CalculatorFactory.create(type, config, observer);
+    public final void dispatch(ModelType type, RequestConfig8 config, EventListener5 observer) {
+        ViewBindingFragment request = CalculatorFactory.createCalculator(type, config, observer);
         runInBackground(host, request);
     }
 
@@ -286,7 +287,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void showPrintDialog(HostActivity activity, boolean printError) {
-        DialogAction2 action = new DialogAction2(10, this);
+        DialogAction2 action = new DialogAction2(this, 10);
         String title;
         int messageResId;
         if (printError) {
@@ -515,11 +516,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             CardMenuListener menuListener;
             Callback13 type;
             int progress;
-            RequestBuilder builder;
+            RequestConfig8Builder builder;
             if (stage != 0) {
                 menuListener = new CardMenuListener(listenerOwner);
                 type = Callback13.CARD_SELECT;
-                builder = new RequestBuilder();
+                builder = new RequestConfig8Builder();
                 progress = 0;
                 buffer = "0";
             } else {
@@ -532,7 +533,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 progress += 6;
                 extra = buffer;
             } else {
-                builder.readerType = readerType;
+                builder.auth = readerType;
                 builder.cards = list;
                 progress += 8;
             }
@@ -592,11 +593,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         Callback13 type;
-        RequestBuilder builder;
+        RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
             type = Callback13.REFRESH;
-            builder = new RequestBuilder();
+            builder = new RequestConfig8Builder();
         } else {
             count = phase + 5;
             flag = spare;
@@ -608,12 +609,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 12;
             owner = null;
         } else {
-            builder.readerType = cardReaderType;
+            builder.auth = cardReaderType;
             count += 6;
             owner = this;
         }
         if (count != 0) {
-            builder.state = owner.state;
+            builder.proxy = owner.state;
             request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
         }
         runInBackground(this.host, request);
@@ -1048,11 +1049,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             controller = this;
         }
         Callback13 type;
-        RequestBuilder builder;
+        RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
             type = Callback13.AMOUNT;
-            builder = new RequestBuilder();
+            builder = new RequestConfig8Builder();
         } else {
             count = phase + 9;
             flag = spare;
@@ -1064,7 +1065,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 12;
             amountData = null;
         } else {
-            builder.readerType = cardReaderType;
+            builder.auth = cardReaderType;
             PaymentInfo paymentInfo = buildRequest();
             Long value = (Long) event.value;
             Currency currency = paymentInfo.currency;
@@ -1195,11 +1196,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 token = "0";
             }
             Callback13 type;
-            RequestBuilder builder;
+            RequestConfig8Builder builder;
             if (progress != 0) {
                 controller.setBusy(false);
                 type = Callback13.CARD_DATA;
-                builder = new RequestBuilder();
+                builder = new RequestConfig8Builder();
                 token = "0";
             } else {
                 stage = progress + 8;
@@ -1210,13 +1211,13 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
                 stage += 13;
                 spare = token;
             } else {
-                builder.readerType = cardReaderType;
-                builder.snapshot = snapshot;
+                builder.auth = cardReaderType;
+                builder.cache = snapshot;
                 stage += 3;
             }
             RequestConfig8 request;
             if (stage != 0) {
-                builder.activity = host;
+                builder.connectionSpec = host;
                 request = new RequestConfig8(builder);
             } else {
                 request = null;
@@ -1598,7 +1599,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         int parsedAgain = Integer.parseInt(token);
         CardTransactionFlowActivity flowActivity = null;
         Callback13 type;
-        RequestBuilder builder;
+        RequestConfig8Builder builder;
         if (parsedAgain != 0) {
             count += 11;
             type = null;
@@ -1606,13 +1607,13 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
         } else {
             AppLog.info(text);
             type = Callback13.PIN;
-            builder = new RequestBuilder();
+            builder = new RequestConfig8Builder();
             count += 7;
             token = "0";
         }
         if (count != 0) {
-            builder.readerType = cardReaderType;
-            builder.snapshot = snapshot;
+            builder.auth = cardReaderType;
+            builder.cache = snapshot;
             token = "0";
             count = 0;
         } else {
@@ -1624,7 +1625,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             request = null;
             spare = token;
         } else {
-            builder.paymentInfo = buildRequest();
+            builder.socketFactory = buildRequest();
             request = new RequestConfig8(builder);
             count += 12;
         }
@@ -1783,7 +1784,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             }
         }
         if (getState().getConfig().resumeEnabled) {
-            eventListener.update(getState().dataStore);
+            eventListener.onResult(getState().dataStore);
         } else {
             reconcile(DEFAULT_SCHEME, Executor2.DEFAULT);
         }
@@ -1841,7 +1842,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             if (currentState != reconciliation) {
                 HostActivity host = this.host;
                 host.activeState = host.initialState;
-                eventListener.update(transaction);
+                eventListener.onResult(transaction);
             } else {
                 restart(DEFAULT_SCHEME);
             }
@@ -2231,9 +2232,9 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             AppLog.info(text, args);
             if (sessionState != ConnectionState.RECONCILIATION) {
                 Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
-                RequestBuilder builder = new RequestBuilder();
-                builder.readerType = cardReaderType;
-                builder.paymentSystem = paymentSystem;
+                RequestConfig8Builder builder = new RequestConfig8Builder();
+                builder.auth = cardReaderType;
+                builder.retry = paymentSystem;
                 PreparedRequest request = CalculatorFactory.create(type, new RequestConfig8(builder),
                         new StatusResponseHandler(this, success));
                 runInBackground(host, request);
@@ -2314,7 +2315,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             flag = spare;
         }
         AppLog.info(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / step) : text);
-        eventListener.update(transaction);
+        eventListener.onResult(transaction);
     }
 
     public final void runWithConfirmation(OperationError error, EventDetails details, Runnable runnable) {
@@ -2340,7 +2341,7 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             RetryFactory factory = new RetryFactory(1, locator);
             controller.eventListener = new PaymentDelegate(locator, factory, 0).buildListener(task);
         }
-        eventListener.update(details.transaction);
+        eventListener.onResult(details.transaction);
     }
 
     @Override
@@ -2532,12 +2533,12 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
     }
 
     public final void sendSimpleRequest(Callback13 type) {
-        RequestBuilder builder = new RequestBuilder();
+        RequestConfig8Builder builder = new RequestConfig8Builder();
         RequestConfig8 request;
         if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
-            builder.readerType = cardReaderType;
+            builder.auth = cardReaderType;
             request = new RequestConfig8(builder);
         }
         dispatch(type, request, Callback8.empty());
@@ -2786,11 +2787,11 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             token = "0";
         }
         Callback13 type;
-        RequestBuilder builder;
+        RequestConfig8Builder builder;
         if (count != 0) {
             controller.setBusy(busy);
             type = Callback13.STATUS;
-            builder = new RequestBuilder();
+            builder = new RequestConfig8Builder();
             token = "0";
             count = 0;
         } else {
@@ -2803,13 +2804,13 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             count += 14;
             owner = null;
         } else {
-            builder.readerType = cardReaderType;
+            builder.auth = cardReaderType;
             count += 10;
             owner = this;
             token = "0";
         }
         if (count != 0) {
-            builder.state = owner.state;
+            builder.proxy = owner.state;
             builder.errorCode = errorCode;
             token = "0";
         } else {
@@ -2819,8 +2820,8 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             stage += 11;
             spare = token;
         } else {
-            builder.paymentInfo = buildRequest();
-            builder.snapshot = snapshot;
+            builder.socketFactory = buildRequest();
+            builder.cache = snapshot;
             stage += 13;
         }
         Integer terminalNumber;
@@ -2831,15 +2832,15 @@ public class CardTransactionController<ControllerData extends CardFlowData> exte
             terminalNumber = null;
         }
         if (Integer.parseInt(flag) == 0) {
-            builder.terminalNumber = terminalNumber;
+            builder.port = terminalNumber;
             request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
         }
         runInBackground(this.host, request);
     }
 
     @Override
-    public final ScreenCommand getReader() {
-        return scope.getReader();
+    public final ResultListener5 getDispatcher() {
+        return scope.getConfig();
     }
 
     @Override

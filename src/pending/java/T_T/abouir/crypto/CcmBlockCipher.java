@@ -215,7 +215,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     }
 
     @Override
-    public final int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException, IllegalStateException {
+    public final int processBlockRange(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException, IllegalStateException {
         try {
             if (in.length < inOff + len) {
                 int guard;
@@ -232,7 +232,7 @@ public final class CcmBlockCipher implements OwnerHolder {
     }
 
     @Override
-    public final int doFinal(int outOff, byte[] out) throws IllegalStateException, CryptoException {
+    public final int processBlock(int outOff, byte[] out) throws IllegalStateException, CryptoException {
         String text = "0";
         int flag = Integer.parseInt("0");
         ExposedByteArrayStream data = this.dataStream;

@@ -40,7 +40,7 @@ public final class CipherEngine3 {
         return name;
     }
 
-    public final FallbackSecureRandom createCipher(DigestSpec digestInfo, byte[] hmac) {
+    public final FallbackSecureRandom createCipher(HMac digestInfo, byte[] hmac) {
         BinaryPayload wrapper = this.engineProvider.get(this.strength);
         return new FallbackSecureRandom(this.random, wrapper,
                 new CipherFactory2(digestInfo, hmac, this.iv, this.keySize), false);

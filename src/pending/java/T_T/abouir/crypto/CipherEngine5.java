@@ -64,7 +64,7 @@ public final class CipherEngine5 implements BlockCipher2, Chainable {
     }
 
     @Override
-    public void updateByte(byte input) {
+    public void update(byte input) {
         byte[] single = engine.i;
         single[0] = input;
         engine.a();

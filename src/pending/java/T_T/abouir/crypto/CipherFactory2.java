@@ -12,7 +12,7 @@ public final class CipherFactory2 implements Algorithm {
 
     public final int count;
 
-    public final Transform source;
+    public final Digest source;
 
     public final byte[] nonce;
 
@@ -23,7 +23,7 @@ public final class CipherFactory2 implements Algorithm {
 
     @Override
     public final String getAlgorithm() {
-        Transform source = this.source;
+        Digest source = this.source;
         boolean isHmac = source instanceof HMac;
         String empty = "";
         int step = 12;

@@ -48,9 +48,8 @@ public final class CipherWrapper {
             String fullMessage = builder.append(Internals.reveal(2209, message)).append(str).toString();
             throw new AppException(fullMessage, e);
         }
-        ByteDecoder decoder = new Base64Codec();
         try {
-            byte[] keyBytes = decoder.decode(str2);
+            byte[] keyBytes = Base64Codec2.decode(str2);
             this.key = new SecretKeySpec(keyBytes, algorithm);
         } catch (Exception e) {
             int counter = Internals.counter();

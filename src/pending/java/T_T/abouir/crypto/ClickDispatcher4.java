@@ -57,7 +57,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 HostActivity activity = (HostActivity) printer.context;
                 String title = activity.getString(R.string.operation_repeat_title);
                 Context context = (HostActivity) printer.context;
-                activity.showProgress(title, context.getString(R.string.transaction_processing_dialog_text));
+                activity.showProcessingDialog(title, context.getString(R.string.transaction_processing_dialog_text));
                 ((OperationController) ((HostActivity) printer.context).getViewModel().operationProvider.get()).repeatOperation();
                 return;
             }

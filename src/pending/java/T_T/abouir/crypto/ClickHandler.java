@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 {
                     RegisterRequestFragment registerRequestFragment = (RegisterRequestFragment) obj;
-                    List items = (List) registerRequestFragment.formController.items;
+                    List items = (List) registerRequestFragment.formController.fields;
                     if (items != null) {
                         // Only the first invalid field stays enabled.
                         ValidatedField validatedField = null;
@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     KeyboardUtils.hideKeyboard(registerRequestFragment.host);
-                    List fields = (List) registerRequestFragment.formController.items;
+                    List fields = (List) registerRequestFragment.formController.fields;
                     ValidatedField invalidField = null;
                     if (fields != null) {
                         Iterator iterator = fields.iterator();

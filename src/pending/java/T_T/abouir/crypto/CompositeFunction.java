@@ -34,8 +34,8 @@ public final class CompositeFunction implements Function {
                 {
                     BiFunction function = (BiFunction) target;
                     Map.Entry entry = (Map.Entry) input;
-                    SchedulePlan record = (SchedulePlan) entry.getValue();
-                    return function.apply(SchedulePlan.from(record).value(), entry.getKey());
+                    TlvValue record = (TlvValue) entry.getValue();
+                    return function.apply(record.getData(), entry.getKey());
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class ConditionalSubscriber implements ThrowingHandler {
     }
 
     @Override
-    public final void onSubscribe(ReactiveObserver reactiveObserver) {
+    public final void subscribe(ReactiveObserver reactiveObserver) {
         SessionManager sessionManager = this.owner;
         sessionManager.getClass();
         int guard = StringDecoder.factor();

@@ -22,7 +22,7 @@ public class ConnectionEventHandler implements Filterable2<SessionEventHandler3>
    @Override
    public final void setValue(SessionEventHandler3 event) {
       KeyValueStore2 connection = this.connection;
-      ClientStatus status = connection.getStatus();
+      ClientStatus status = connection.getClientStatus();
       ClientStatus connected = ClientStatus.CONNECTED;
       SessionHub sessionManager = this.sessionManager;
       if (status == connected && !((ForwardingSession2) connection.getRequestSender().gateway).isConnected()) {

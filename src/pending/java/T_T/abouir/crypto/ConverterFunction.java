@@ -45,8 +45,8 @@ public final class ConverterFunction implements Function {
                         .setScale(0, RoundingMode.HALF_EVEN).longValue();
             }
             default: {
-                SchedulePlan plan = (SchedulePlan) operand;
-                return ((MessageDecoder) obj).decode(SchedulePlan.resolve(plan));
+                TlvValue plan = (TlvValue) operand;
+                return ((MessageDecoder) obj).decode(plan);
             }
         }
     }

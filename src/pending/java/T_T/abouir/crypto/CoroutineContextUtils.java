@@ -90,7 +90,7 @@ public abstract class CoroutineContextUtils {
         try {
             return block.provide();
         } finally {
-            if (undispatched == null || undispatched.tryClearContext()) {
+            if (undispatched == null || undispatched.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(ctx, oldValue);
             }
         }

@@ -16,7 +16,7 @@ public final class DefaultValueSupplier2 implements Supplier {
             case 0:
                 return false;
             default:
-                return AppComponent.DEFAULT_VALUE;
+                return ServiceLocator2.streamCache;
         }
     }
     

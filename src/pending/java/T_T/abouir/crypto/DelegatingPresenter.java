@@ -21,12 +21,12 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void refresh() {
-        worker.activeOperation.refresh();
+        worker.eventListener.refresh();
     }
 
     @Override
     public final void setPrinter(FailedResult printer) {
-        worker.activeOperation.setPrinter(printer);
+        worker.eventListener.setPrinter(printer);
     }
 
     @Override

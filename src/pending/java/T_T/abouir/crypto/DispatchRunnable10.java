@@ -37,7 +37,7 @@ public final class DispatchRunnable10 implements Runnable {
             case 1:
                 CardTransactionController worker = (CardTransactionController) host;
                 Executor2 manager = (Executor2) item;
-                worker.dispatch(CardTransactionController.IDLE_STATE, manager);
+                worker.dispatch(CardTransactionController.DEFAULT_SCHEME, manager);
                 break;
             case 2:
                 CashRefundFlowController session = (CashRefundFlowController) host;

@@ -189,7 +189,7 @@ public final class DispatchTask12 implements Runnable {
             data.putBundle(StringDecoder.decode(extrasSeed * 5 % extrasSeed != 0 ? StringDecoder.decodeKeyed(21, "") : "", 5), resultData.extras);
             msg.setData(data);
             try {
-              connection.listener.send(msg);
+              connection.channel.send(msg);
             } catch (RemoteException e) {
               connection.fail(2, e.getMessage());
             }
@@ -198,14 +198,14 @@ public final class DispatchTask12 implements Runnable {
       case 4:
         {
           BottomSheetStateUpdater updater = (BottomSheetStateUpdater) target;
-          updater.posted = false;
+          updater.isPosted = false;
           DragHelper viewDragHelper = updater.behavior.K;
           if (viewDragHelper != null && viewDragHelper.continueSettling()) {
-            updater.setState(updater.state);
+            updater.schedule(updater.targetState);
           } else {
             BottomSheetBehavior behavior = updater.behavior;
             if (behavior.J == 2) {
-              behavior.D(updater.state);
+              behavior.D(updater.targetState);
             }
           }
           break;

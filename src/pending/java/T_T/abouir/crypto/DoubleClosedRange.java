@@ -10,7 +10,7 @@ public final class DoubleClosedRange implements OrderedRange {
     }
 
     @Override
-    public final boolean containsComparable(Comparable value) {
+    public final boolean contains(Comparable value) {
         return containsDouble(((Number) value).doubleValue());
     }
 
@@ -30,7 +30,7 @@ public final class DoubleClosedRange implements OrderedRange {
     }
 
     @Override
-    public final boolean lessThanOrEqualTo(Comparable first, Comparable second) {
+    public final boolean lessThanOrEqual(Comparable first, Comparable second) {
         return isLessThanOrEqual(((Number) first).doubleValue(), ((Number) second).doubleValue());
     }
 

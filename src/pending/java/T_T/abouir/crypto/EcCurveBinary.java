@@ -42,17 +42,17 @@ public final class EcCurveBinary extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 createPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new BinaryCurvePoint(this, x, y, zs, 0);
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean supportsCoordinateSystem(int coord) {
+    public final boolean supportsCoordinate(int coord) {
         if (coord == 6) {
             return true;
         }

@@ -12,7 +12,7 @@ public class EligibilityChecker implements Filterable2<EventListener2> {
 		final KeyValueStore2 sessionToken1 = this.source;
 		final long longValue = sessionToken1.getLongValue();
 		final boolean s = db instanceof ResultListener4 && longValue > 0L &&
-				sessionToken1.getReceipt() != null && sessionToken1.getStatus() != ClientStatus.INACTIVE;
+				sessionToken1.getReceipt() != null && sessionToken1.getClientStatus() != ClientStatus.INACTIVE;
 		return s;
 	}
 

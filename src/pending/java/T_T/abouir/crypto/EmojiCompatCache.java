@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.graphics.Typeface;
+import android.os.Build;
 
 import java.io.IOException;
 import java.nio.MappedByteBuffer;
@@ -8,17 +9,17 @@ import java.nio.MappedByteBuffer;
 public final class EmojiCompatCache {
     public final char[] chars;
     public final ResultTree glyphCache;
-    public final FallbackSupport metadataList;
+    public final EmptyHolder17 metadataList;
     public final Typeface typeface;
 
-    public EmojiCompatCache(Typeface typeface, FallbackSupport metadataList) {
+    public EmojiCompatCache(Typeface typeface, EmptyHolder17 metadataList) {
         this.typeface = typeface;
         this.metadataList = metadataList;
         this.glyphCache = new ResultTree(1024);
-        int listOffset = this.metadataList.offsetOf(6);
-        this.chars = new char[((listOffset != 0 ? this.metadataList.lengthAt(listOffset) : 0)*2)];
-        int countOffset = this.metadataList.offsetOf(6);
-        int count = countOffset != 0 ? this.metadataList.lengthAt(countOffset) : 0;
+        int listOffset = this.metadataList.getVtableEntry(6);
+        this.chars = new char[((listOffset != 0 ? this.metadataList.getVectorLength(listOffset) : 0)*2)];
+        int countOffset = this.metadataList.getVtableEntry(6);
+        int count = countOffset != 0 ? this.metadataList.getVectorLength(countOffset) : 0;
         for (int index = 0; index < count; index++) {
             BufferTable entry = new BufferTable(this, index);
             String numberText = "0";
@@ -33,9 +34,9 @@ public final class EmojiCompatCache {
                 entry = null;
                 owner = null;
             } else {
-                FlatTable table = entry.getTable();
-                int idOffset = table.offsetOf(4);
-                codepoint = idOffset != 0 ? table.buffer.getInt(idOffset + table.position) : 0;
+                FlatTable table = entry.getAccessor();
+                int idOffset = table.getVtableEntry(4);
+                codepoint = idOffset != 0 ? table.buffer.getInt(idOffset + table.vtableOffset) : 0;
                 step = 12;
                 owner = this;
             }
@@ -117,7 +118,7 @@ public final class EmojiCompatCache {
                     }
                 } catch (Throwable th) {
                     error = th;
-                    int traceMode = TraceConfig.mode;
+                    int traceMode = Build.VERSION.SDK_INT;
                     TraceSection.end();
                     throw error;
                 }
@@ -127,12 +128,12 @@ public final class EmojiCompatCache {
             EmojiCompatCache emojiCompatCache;
             try {
                 String sectionName = Integer.parseInt(numberText) == 0 ? StringCipher.decrypt(key / (shift << 2), encoded) : encoded;
-                int traceMode = TraceConfig.mode;
+                int traceMode = Build.VERSION.SDK_INT;
                 TraceSection.begin(sectionName);
                 emojiCompatCache = new EmojiCompatCache(typeface, MetadataReader.read(mappedByteBuffer));
             } catch (Throwable th) {
                 error = th;
-                int traceMode = TraceConfig.mode;
+                int traceMode = Build.VERSION.SDK_INT;
                 TraceSection.end();
                 throw error;
             }

@@ -9,13 +9,13 @@ public final class EventHandler7 extends AbstractSession implements Handler2<Pla
     public final void handle(PlaceholderHolder input) {
         CodedError paymentError = (CodedError) input;
 
-        EventKind type = paymentError.kind;
+        EventKind type = paymentError.meta;
         ChannelListener callback = (ChannelListener) this.target;
 
         if (type == EventKind.SUCCESS) {
             ((ActivationPresenter) callback).startCountdown(paymentError.code);
         } else {
-            ApiResult error = new ApiResult<>(type, paymentError.data, paymentError.extra);
+            ApiResult error = new ApiResult<>(type, paymentError.message, paymentError.detail);
             ((ActivationPresenter) callback).onItem(error);
         }
     }

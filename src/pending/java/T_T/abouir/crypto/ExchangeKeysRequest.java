@@ -32,7 +32,7 @@ public final class ExchangeKeysRequest extends BaseFlags2 {
     public final AttestationRequest keyAttestation;
 
     /**
-     * kpResult.view must be a String and kpResult.provider a String[], or the casts throw
+     * kpResult.third must be a String and kpResult.first a String[], or the casts throw
      * ClassCastException.
      */
     public ExchangeKeysRequest(SettingsPresenter2 kpResult) {
@@ -47,9 +47,9 @@ public final class ExchangeKeysRequest extends BaseFlags2 {
         phoneImei = requestResult.phoneImei;
         device = requestResult.device;
         security = requestResult.security;
-        publicKeyCertificate = (String) kpResult.view;
+        publicKeyCertificate = (String) kpResult.third;
         // Arrays.asList gives a fixed-size list backed by the cast array.
-        keyAttestation = new AttestationRequest((String) kpResult.holder, Arrays.asList((String[]) kpResult.provider));
+        keyAttestation = new AttestationRequest((String) kpResult.second, Arrays.asList((String[]) kpResult.first));
         enabled = false;
     }
 }

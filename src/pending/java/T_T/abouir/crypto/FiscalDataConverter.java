@@ -13,7 +13,7 @@ public class FiscalDataConverter implements Converter4 {
 
     public static PrinterFiscalData toPrinterFiscalData(ConnectionConfig2 operationData) {
         new ReceiptMapper();
-        ProductsAndTransactionData receiptData = ReceiptMapper.toProductsAndTransactionData(operationData.getKeyType());
+        ProductsAndTransactionData receiptData = ReceiptMapper.convert(operationData.getKeyType());
         boolean strict = operationData.isStrict();
         new TransactionTypeMapper();
         TransactionType type = TransactionTypeMapper.toTransactionType(operationData.getScheme());
@@ -35,8 +35,8 @@ public class FiscalDataConverter implements Converter4 {
             builder = builder.email(email);
             receiptDataMapper = new ReceiptDataMapper();
         }
-        StubInfo mode = operationData.getMode();
+        Context3 mode = operationData.getMode();
         receiptDataMapper.getClass();
-        return builder.stubData(ReceiptDataMapper.buildStubData(mode)).build();
+        return builder.stubData(ReceiptDataMapper.toStubData(mode)).build();
     }
 }

@@ -41,7 +41,7 @@ public final /* synthetic */ class FunctionMapper implements Function {
                 return ((ServerConfig) obj).title;
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                return new NamedTagValue<>(((EmvTag) entry.getKey()).label, SchedulePlan.toValue((SchedulePlan) entry.getValue()));
+                return new kotlin.Pair<>(((EmvTag) entry.getKey()).label, (TlvValue) entry.getValue());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class GoBonusesTransaction extends BaseScreen {
             total = null;
             split = null;
         } else {
-            total = amountFormatter2.formatAmount(bonusAmount.value, ((CurrencyInfo2) currency).code, null);
+            total = amountFormatter2.formatAmount(bonusAmount.value, ((CurrencyInfo2) currency).decimals, null);
             step = 9;
             state = "38";
         }
@@ -56,7 +56,7 @@ public final class GoBonusesTransaction extends BaseScreen {
         }
         String bonusPart;
         if (step != 0) {
-            String rest = amountFormatter2.formatAmount(((MoneyAmount) split.source).value - split.getBonusValue(), ((CurrencyInfo2) currency).code, null);
+            String rest = amountFormatter2.formatAmount(((MoneyAmount) split.source).value - split.getBonusValue(), ((CurrencyInfo2) currency).decimals, null);
             bonusPart = bonusText;
             state = "0";
             step = 0;

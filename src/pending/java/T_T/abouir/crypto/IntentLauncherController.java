@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Intent;
 
-public final class IntentLauncherController<ControllerData extends CardFlowData>
+public final class IntentLauncherController<ControllerData extends ConfiguredRequest>
     extends CardTransactionController<ControllerData> {
 
     public static final int DEFAULT_FLAGS = 0;
@@ -126,10 +126,10 @@ public final class IntentLauncherController<ControllerData extends CardFlowData>
             AppLog.error(message);
             owner = this;
         }
-        ResultCode errorCode;
-        ResultSender sender;
+        ErrorCode2 errorCode;
+        ExternalResultSender sender;
         if (mode != 0) {
-            sender = owner.resultSender;
+            sender = owner.printer;
             errorCode = adResponse.errorCode;
             controller = this;
         } else {

@@ -30,7 +30,7 @@ public final class IpcConnection implements ServiceConnection {
 
     public final Messenger messenger;
 
-    public ServiceChannel channel;
+    public MessengerClient channel;
 
     @GuardedBy("this")
     public int state;

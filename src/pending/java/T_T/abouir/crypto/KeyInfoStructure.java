@@ -26,7 +26,7 @@ public final class KeyInfoStructure extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode toASN1Object() {
+    public final EncodableNode toNode() {
         ElementList entity = new ElementList(3);
         String marker = "0";
         int step;

@@ -14,9 +14,9 @@ public final class KeyInfoWriter implements Codec3 {
   public final void write(Object value, Object sink)
       throws IOException {
     KeyPairValue pair = (KeyPairValue) value; Sink encoder = (Sink) sink;
-    KeyAlgorithm keyAlg = pair.getLeft();
+    KeyAlgorithm keyAlg = pair.getRight();
     encoder.add(ALG_ID, keyAlg);
-    ConnectionInfo2 txProfile = pair.getRight();
+    ConnectionInfo2 txProfile = pair.getLeft();
     encoder.add(KEY_DATA, txProfile);
   }
 }

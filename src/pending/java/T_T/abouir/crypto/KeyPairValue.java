@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 
 @AutoValue
 public abstract class KeyPairValue {
-    public abstract Entity2 getLeft();
+    public abstract ConnectionInfo2 getLeft();
 
-    public abstract KeyEntity getRight();
+    public abstract KeyAlgorithm getRight();
 }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class KeyValueEntry extends KeyPairValue {
-    public final NamedKey key;
+    public final KeyAlgorithm key;
     public final ConnectionInfo2 value;
 
-    public KeyValueEntry(NamedKey k, ConnectionInfo2 v) {
+    public KeyValueEntry(KeyAlgorithm k, ConnectionInfo2 v) {
         this.key = k;
         this.value = v;
     }
@@ -15,7 +15,7 @@ public final class KeyValueEntry extends KeyPairValue {
     }
 
     @Override
-    public final NamedKey getRight() {
+    public final KeyAlgorithm getRight() {
         return this.key;
     }
 
@@ -27,7 +27,7 @@ public final class KeyValueEntry extends KeyPairValue {
         }
         if (object instanceof KeyPairValue) {
             KeyPairValue entry = (KeyPairValue) object;
-            NamedKey k = this.key;
+            KeyAlgorithm k = this.key;
             if (k == null ? entry.getRight() == null : k.equals(entry.getRight())) {
                 ConnectionInfo2 v = this.value;
                 ConnectionInfo2 left = entry.getLeft();
@@ -43,7 +43,7 @@ public final class KeyValueEntry extends KeyPairValue {
     @Override
     public final int hashCode() {
         int i = Integer.parseInt("0") != 0 ? 1 : 1000003;
-        NamedKey k = this.key;
+        KeyAlgorithm k = this.key;
         int i2 = i ^ (k == null ? 0 : k.hashCode());
         int i3 = Integer.parseInt("0") == 0 ? i2 * 1000003 : 1;
         ConnectionInfo2 v = this.value;
@@ -98,7 +98,7 @@ public final class KeyValueEntry extends KeyPairValue {
             str = StringTable2.decodeQuotient(i8, i8, i5, str);
             i9 += 8;
         }
-        NamedKey k;
+        KeyAlgorithm k;
         if (i9 != 0) {
             sb.append(str);
             k = this.key;

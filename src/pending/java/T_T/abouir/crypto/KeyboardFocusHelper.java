@@ -6,10 +6,15 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import java.util.ArrayList;
+
 import androidx.core.content.ContextCompat;
 
 public interface KeyboardFocusHelper<S> extends Parcelable
 {
+    // The selected days, as UTC milliseconds.
+    ArrayList toList();
+
     static void linkFocusListeners(EditText ...upstream)
     {
         if (upstream.length == 0) return;

@@ -10,7 +10,7 @@ public class ListingPresenter extends BaseConnectionHandler {
                         view
                 ), connectionProvider,
                 handlers, config, cb,
-                new ExecutorHolder2(
+                new ActionModeWrapper(
                     context,
                     cb,
                     config,

@@ -28,7 +28,7 @@ public final class LoadTask extends ContentPresenter {
         int key = base / divisor;
         int tick = PseudoClass.tick();
         AppLog.error(PseudoClass.deobfuscate(key, tick * 3 % tick == 0 ? "" : PseudoClass.unscramble(14, "")));
-        IoTasks taskEntry = null;
+        AbstractEventListener taskEntry = null;
         RecordData recordData;
         if (requestHolder2 != null) {
             recordData = requestHolder2.payload;
@@ -44,12 +44,12 @@ public final class LoadTask extends ContentPresenter {
 
         if (CardTransactionController.isRetryableError(adResponse, requestHolder2)) {
             if (Integer.parseInt("0") == 0) {
-                Callback4 mainThreadHandler = this.callback;
+                Callback4 mainThreadHandler = this.serviceLocator;
                 mainThreadHandler.getClass();
-                Action pacingDeltaAction = new Action(1, mainThreadHandler);
-                taskEntry = new Listener5(mainThreadHandler, pacingDeltaAction, 0).scheduleTask(responseDispatcher);
+                StateMapper4 pacingDeltaAction = new StateMapper4(1, mainThreadHandler);
+                taskEntry = new PaymentDelegate(mainThreadHandler, pacingDeltaAction, 0).buildListener(responseDispatcher);
             }
-            scheduledTask = taskEntry;
+            eventListener = taskEntry;
             taskEntry.onResult(recordData);
         } else {
             responseDispatcher.run();
@@ -123,15 +123,15 @@ public final class LoadTask extends ContentPresenter {
     @Override
     public final synchronized void completeTransaction() {
         LoadTask task;
-        Listener5 listener;
+        PaymentDelegate listener;
         if (Integer.parseInt("0") != 0) {
             task = null;
             listener = null;
         } else {
-            listener = callback.schedulerFor(CardTransactionController.IDLE_STATE);
+            listener = serviceLocator.workflowFor(CardTransactionController.DEFAULT_SCHEME);
             task = this;
         }
-        this.scheduledTask = listener.scheduleTask(new ScreenCommand(11, task));
+        this.eventListener = listener.buildListener(new ScreenCommand(11, task));
         super.completeTransaction();
     }
 }

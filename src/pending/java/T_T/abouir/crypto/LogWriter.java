@@ -9,6 +9,6 @@ public final class LogWriter implements TraceSink {
         String decodedKey = (seed * 3 % seed == 0) ? "" : StringDecoder.decodeSlice(41, 30, "");
         Preconditions4.check(message, StringDecoder.decode(5, decodedKey));
 
-        BaseProvider.write(BaseProvider.buffer, message, 0, 6);
+        BaseProvider.write(BaseProvider.instance, message, 0, 6);
     }
 }

@@ -4,19 +4,19 @@ import java.util.Arrays;
 
 public final class MessageDecoder {
 
-    public final ConnectionPair parser;
+    public final ApplicationInfo2 parser;
 
-    public MessageDecoder(ConnectionPair messageEncoder) {
+    public MessageDecoder(ApplicationInfo2 messageEncoder) {
         this.parser = messageEncoder;
     }
 
-    public final StateHolder4 decode(SchedulePlan message) {
+    public final StateHolder4 decode(TlvValue message) {
         Builder3 builder = null;
-        ConnectionPair parser = this.parser;
+        ApplicationInfo2 parser = this.parser;
         if (parser == null) {
             return null;
         }
-        byte[] data = message.toByteArray();
+        byte[] data = message.getData();
         CompatDelegate bytesStack;
         if (Integer.parseInt("0") != 0) {
             data = null;

@@ -136,7 +136,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
                 state5 = 3;
             }
             if (state5 != 0) {
-                String languageCode = languageItem.callback.locale.language;
+                String languageCode = languageItem.callback.value.language;
                 Configuration localized = new Configuration(language.getResources().getConfiguration());
                 if (Integer.parseInt("0") == 0) {
                     localized.setLocale(new Locale(languageCode));

@@ -56,7 +56,7 @@ public final class MultiTaskRunnable implements Runnable {
 					String message;
 					if (binder != null) {
 						try {
-							connection.listener = new MessengerClient(binder);
+							connection.channel = new MessengerClient(binder);
 							connection.state = 2;
 							connection.deps.executor.execute(new DispatchTask12(3, connection));
 							return;

@@ -820,7 +820,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         } else {
             for (final EmvTag tag : tags) {
                 final byte[] temp = getDataElement(tag).iv;
-                if (temp.length > 0) result.put(tag, SchedulePlan.encode(temp));
+                if (temp.length > 0) result.put(tag, HexCodec2.toHexString(temp.length, temp));
             }
         }
         boolean valid = CardDataUtils2.processCardData(result, tokenIssuer);
@@ -995,8 +995,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
 
     public final void setTrack2Data(final AuthSession authRecord) {
         EmvTag tag = EmvTag.Track2EquivalentData;
-        authRecord.credentials = SchedulePlan.wrap(
-                Integer.parseInt("0") != 0 ? null : CodecUtil.decodeFirst(getDataElement(tag).iv));
+        authRecord.credentials = Integer.parseInt("0") != 0 ? null : CodecUtil.decodeFirst(getDataElement(tag).iv);
     }
 
     public final void setApplicationList(final AuthSession authRecord, final List<Step> execute) {

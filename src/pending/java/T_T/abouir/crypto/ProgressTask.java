@@ -83,7 +83,7 @@ public final class ProgressTask implements Runnable {
                 BaseController host = (ContentPresenter) this.target;
                 host.getClass();
                 EmptyResult result = EmptyResult.INSTANCE;
-                host.showDialogWithListener(CardTransactionController.IDLE_STATE, result);
+                host.showDialogWithListener(CardTransactionController.DEFAULT_SCHEME, result);
                 return;
             }
             case 14:

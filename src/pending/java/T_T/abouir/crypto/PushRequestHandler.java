@@ -30,7 +30,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
    }
 
    @Override
-   public final void process(ResultHandler6 handler) {
+   public final void setValue(ResultHandler6 handler) {
       HostInfo infoEnc = Integer.parseInt("0") != 0 ? null : this.request.getHostInfo();
       RequestData infoZip = this.request.getRequestData();
       ProviderRequest2 request2 = null;

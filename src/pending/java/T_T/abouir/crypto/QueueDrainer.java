@@ -10,7 +10,7 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
     }
 
     @Override
-    public final void accept(IntentPayload intentPayload) {
+    public final void onResult(IntentPayload intentPayload) {
         EmptyResult3 owner = this.owner;
         DownloadTask pendingRequest = owner.pendingRequests.pollFirst();
         int base = 3;

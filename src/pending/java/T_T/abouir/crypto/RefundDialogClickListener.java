@@ -41,7 +41,7 @@ public final class RefundDialogClickListener implements View.OnClickListener {
         Dialog dialog = this.togglerDialog;
         CardType cardType = this.presenter;
         List list = this.items;
-        long amount = Integer.parseInt("0") != 0 ? 0L : AmountParser.parseDigits(this.layout.amountEditText.getText().toString());
+        long amount = Integer.parseInt("0") != 0 ? 0L : StringUtil.parseDigits(this.layout.amountEditText.getText().toString());
         TimestampedRecord timestampedRecord = this.payment;
         boolean amountChanged = amount != timestampedRecord.ownerId.longValue();
         BaseApp baseApp = this.integration;
@@ -72,7 +72,7 @@ public final class RefundDialogClickListener implements View.OnClickListener {
             SettingsPresenter2 settingsPresenter2 = new SettingsPresenter2(sessionState5, textView2, textView3);
             spinnerController.bindAdapter(sessionState5, settingsPresenter2);
             spinnerController.bindArrayAdapter(sessionState5, settingsPresenter2);
-            textView.setOnClickListener(NavigationClickListener.wrap(new DismissClickListener(dialog2, 0)));
+            textView.setOnClickListener(NavigationClickListener.wrap(new DialogDismissClickListener(dialog2, 0)));
             button.setOnClickListener(NavigationClickListener.wrap(new ButtonVisibilityListener(sessionState5, resultDialogDismisser, dialog2, textView2, textView3)));
             dialog2.show();
             return;

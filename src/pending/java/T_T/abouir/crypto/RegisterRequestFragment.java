@@ -34,13 +34,13 @@ public class RegisterRequestFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
     }
 
     @Override
     public final void onViewCreated(View v, Bundle bundle) {
         host = (HostActivity) requireActivity();
-        host.setNameToolbar(16);
+        host.setSoftInputMode2(16);
         List rl = new ArrayList<>();
         Collections.addAll(rl, host.getResources().getStringArray(R.array.regions));
         Collections.sort(rl, new StringComparator2());
@@ -141,13 +141,13 @@ public class RegisterRequestFragment extends BaseFragment {
         formFields.add(agreement);
 
         formController = new FormController(host, l, formFields);
-        for (FormField field : (List<FormField>) formController.fields) {
+        for (ValidatedField field : (List<ValidatedField>) formController.fields) {
             field.reset();
         }
         ((ViewGroup) formController.container).invalidate();
         formController.changeListener = new ChangeListener(2, this);
-        for (FormField field : (List<FormField>) formController.fields) {
-            field.changeListener = (ChangeListener) formController.changeListener;
+        for (ValidatedField field : (List<ValidatedField>) formController.fields) {
+            field.listener = (FieldChangeListener) formController.changeListener;
         }
         statusView = v.findViewById(R.id.statusInfo);
         statusView.setVisibility(View.GONE);
@@ -169,7 +169,7 @@ public class RegisterRequestFragment extends BaseFragment {
                 fieldValues.put(key, savedValue);
             }
         }
-        for (FormField field : (List<FormField>) formController.fields) {
+        for (ValidatedField field : (List<ValidatedField>) formController.fields) {
             if (fieldValues.containsKey(field.key)) {
                 field.setValue(fieldValues.get(field.key));
             }
@@ -185,7 +185,7 @@ public class RegisterRequestFragment extends BaseFragment {
 
     @Override
     public final void onActivityCreated (Bundle savedInstanceState){
-        called = true;
+        super.onActivityCreated(savedInstanceState);
         host.resetLeftMenu();
         host.inflateBackMenu();
     }

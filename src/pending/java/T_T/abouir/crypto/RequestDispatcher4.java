@@ -30,7 +30,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
     }
 
     @Override
-    public final void handleRequest(final Listener8 tcpRequest) {
+    public final void setValue(final Listener8 tcpRequest) {
         int sequence = this.sequence;
         int divisor = 0;
         this.sequence = sequence < 0 ? 0 : sequence + 1;

@@ -15,7 +15,7 @@ public final class RequestMapper18 extends AbstractSession {
         if (Integer.parseInt("0") != 0) {
             c = null;
         } else {
-            c = store.getRecord();
+            c = store.getTimestampedRecord();
             ozVar.retryCount = c.rank;
         }
         ozVar.errorCode = c.count;

@@ -31,7 +31,7 @@ public final class RequestMapper21 extends AbstractSession {
             // job extra data
             destination.headerMap = source.getExtraData();
 
-            TimestampedRecord xtrfRecord = source.getRecord();
+            TimestampedRecord xtrfRecord = source.getTimestampedRecord();
 
             if (xtrfRecord == null) {
                 return destination;

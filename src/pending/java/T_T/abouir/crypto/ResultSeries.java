@@ -8,7 +8,7 @@ public final class ResultSeries extends AbstractEncodable {
     }
 
     @Override
-    public final EncodableNode getValues() {
+    public final EncodableNode toNode() {
         return source;
     }
 

@@ -59,7 +59,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
     }
 
     @Override
-    public final SystemCallbacks generate() {
+    public final SystemCallbacks generateKeyPair() {
         int step;
         ParametersBase params;
         int done;
@@ -252,7 +252,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
     }
 
     @Override
-    public final void init(ParametersBase parameters) {
+    public final void initialize(ParametersBase parameters) {
         this.key = (GeneratorParameters) parameters;
         int seed = StringDecoder.seedTwo();
         String name = StringDecoder.decodeBlock(1, seed * 3 % seed == 0 ? "" : StringDecoder.decodeTail(91, ""));

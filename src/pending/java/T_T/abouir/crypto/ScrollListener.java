@@ -57,7 +57,7 @@ public final class ScrollListener extends ScrollListener2 {
                         }
                         h.offset = nextOffset;
                         String str2 = "18";
-                        if (fragment.loadState.active) {
+                        if (fragment.loadState.isAvailable) {
                             if (Integer.parseInt("0") != 0) {
                                 str2 = "0";
                             } else {
@@ -100,7 +100,7 @@ public final class ScrollListener extends ScrollListener2 {
                         } else {
                             str = str2;
                         }
-                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.config : requestConfig, fragment.filterController.dateRange.period);
+                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.filter : requestConfig, fragment.filterController.dateRange.period);
                         return;
                     }
                     return;

@@ -68,7 +68,7 @@ public final class SequenceNumberGenerator {
         }
         String readKey = step != 0 ? StringDecoder.decode(numerator / denominator, 57, encodedReadKey) : encodedReadKey;
         EncryptedPreferences store = this.preferences;
-        int currentSerial = ((SharedPreferences) store.sharedPreferences).getInt(readKey, 0);
+        int currentSerial = ((SharedPreferences) store.prefs).getInt(readKey, 0);
         int next;
         if (currentSerial > 0 && currentSerial < 99999999) {
             next = currentSerial + 1;
@@ -115,7 +115,7 @@ public final class SequenceNumberGenerator {
             digits = "0";
         }
         String writeKey = Integer.parseInt(digits) == 0 ? StringDecoder.decode(mixed / divisor, 112, encodedWriteKey) : encodedWriteKey;
-        ((SharedPreferences) store.sharedPreferences).edit().putInt(writeKey, next).apply();
+        ((SharedPreferences) store.prefs).edit().putInt(writeKey, next).apply();
         String value = String.valueOf(next);
         return value.length() % 2 != 0 ? "".concat(value) : value;
     }

@@ -12,7 +12,7 @@ public abstract class ServiceConnection2 implements EventSink {
 
     public ServiceConnection2(ComponentHolder chain) {
         this.delegates = chain;
-        int ignored = Defaults6.value;
+        int ignored = Defaults6.VALUE;
         synchronized (Defaults6.class) {
             new Defaults6();
         }

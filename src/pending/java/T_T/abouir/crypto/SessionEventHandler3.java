@@ -16,7 +16,7 @@ public final class SessionEventHandler3 implements ContentListener {
     }
 
     @Override
-    public final void handleEvent(CatalogRequest event) {
+    public final void onEvent(CatalogRequest event) {
         EventKind eventKind = event.kind;
         boolean equals = eventKind == EventKind.ERROR;
         PaymentView store = this.store;

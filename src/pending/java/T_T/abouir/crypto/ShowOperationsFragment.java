@@ -90,13 +90,13 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
 
     @Override
     public void onPause() {
-        calledSuper = true;
+        super.onPause();
         loadState.isAvailable = false;
     }
 
     @Override
     public void onDestroy() {
-        calledSuper = true;
+        super.onDestroy();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     public final MerchantListBuilder userFilter = new MerchantListBuilder();
 
-    public final HostActivity requireHost() {
+    public final HostActivity requireHostActivity() {
         return (HostActivity) getHostActivity();
     }
 
@@ -46,8 +46,8 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override
     public final void onStart() {
-        requireHost().resetLeftMenu();
-        requireHost().inflateBackMenu();
+        requireHostActivity().resetLeftMenu();
+        requireHostActivity().inflateBackMenu();
         getHostActivity().showTitleHint(getString(R.string.show_users_fragment_users_list));
         super.onStart();
         if (!this.dataRequested) {
@@ -120,7 +120,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
 
     @Override // T_T.abouir.crypto.ItemSource4
     public final void onItem(ApiResult apiResult) {
-        requireHost().finishOnUiThread();
+        requireHostActivity().finishOnUiThread();
         this.usersListHolder.setVisibility(4);
         this.noUsersHolder.setVisibility(DEFAULT_VALUE);
         this.noUsersText.setVisibility(DEFAULT_VALUE);

@@ -122,7 +122,7 @@ public class SnapSmoothScroller2 extends SmoothScroller {
 	}
 
 	@Override
-	public final void onStop() {
+	public final void onStopped() {
 		// Cleared so a reused scroller does not carry leftover distance or direction into the next
 		// run.
 		pendingDx = pendingDy = 0;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.cct.internal.QosTier;
 import com.google.auto.value.AutoValue;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public abstract class Snapshot2 {
 
     public abstract long getStartTime();
 
-    public abstract TimeoutSpec getTimeout();
+    public abstract QosTier getTimeout();
 
     public abstract String getName();
 

@@ -16,12 +16,12 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       SpinnerControllerTax owner = this.owner;
       SpinnerSelectionListener5 self = null;
-      SelectableItem selected = null;
-      SelectionTarget target;
+      DateFormatter selected = null;
+      DataHolder2 target;
       if (position != 0) {
          String token = "0";
          int stage;
-         DateFormatter model;
+         ClientComponents model;
          LabelArrayAdapter items;
          String fallback;
          if (Integer.parseInt("0") != 0) {
@@ -37,7 +37,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
             stage = 4;
          }
          if (stage != 0) {
-            model.cacheControl = (SelectableItem) items.getItem(position).value;
+            model.cacheControl = (DateFormatter) items.getItem(position).value;
          } else {
             token = fallback;
          }

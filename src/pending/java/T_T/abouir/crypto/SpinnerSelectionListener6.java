@@ -17,7 +17,7 @@ public final class SpinnerSelectionListener6 implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-        ListSink tokenListener;
+        DataHolder2 tokenListener;
         Amount previouslyBoundTLV = null;
 
         SpinnerControllerTax owner = this.owner;

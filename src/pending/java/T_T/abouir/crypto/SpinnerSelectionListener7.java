@@ -14,11 +14,11 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
         SpinnerControllerTax spinnerController = this.controller;
         SpinnerSelectionListener7 listener = null;
         SelectableItem value = null;
-        ListSink onRouteSelectedListener;
+        DataHolder2 onRouteSelectedListener;
         if (position != 0) {
             String str = "0";
             int step;
-            SpinnerModel model;
+            ClientComponents model;
             LabelArrayAdapter spinnerAdapter;
             String state;
             if (Integer.parseInt("0") != 0) {
@@ -41,12 +41,12 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
             if (Integer.parseInt(str) != 0) {
                 onRouteSelectedListener = null;
             } else {
-                onRouteSelectedListener = spinnerController.onRouteSelectedListener;
+                onRouteSelectedListener = spinnerController.listener;
                 listener = this;
             }
             value = listener.controller.model.routeSelector;
         } else {
-            onRouteSelectedListener = spinnerController.onRouteSelectedListener;
+            onRouteSelectedListener = spinnerController.listener;
         }
         onRouteSelectedListener.send(value);
     }

@@ -55,7 +55,7 @@ public final class StateChangeHandler2 extends AbstractSession implements Reques
                 visible = fallback;
             }
             if (visible) {
-                this.store.setRecord(timestampedRecord);
+                this.store.setTimestampedRecord(timestampedRecord);
                 ((SessionManager) this.dispatcher).reportState();
             } else {
                 ((Binder2) ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.binder).source.reload();

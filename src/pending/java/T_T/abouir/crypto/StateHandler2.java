@@ -21,7 +21,7 @@ public class StateHandler2 implements Filterable2 {
     public final void setValue(EventListener2 event) {
         EventListener2 listener = (EventListener4) event;
         if (Integer.parseInt("0") == 0) {
-            this.store.setBody(ConnectionState.EMPTY);
+            this.store.setConnectionState(ConnectionState.EMPTY);
         }
         this.store.setIdValue(IdValue.INSTANCE);
         this.store.setClientStatus(ClientStatus.INSTANCE);

@@ -23,7 +23,7 @@ implements Filterable2<StateSnapshot> {
     }
 
     @Override
-    public final void handle(StateSnapshot snapshot) {
+    public final void setValue(StateSnapshot snapshot) {
         ScheduleStateBuilder builder = new ScheduleStateBuilder();
         String guardText = "0";
         int check = Integer.parseInt("0");

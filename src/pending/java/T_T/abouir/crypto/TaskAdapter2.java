@@ -14,9 +14,9 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     }
 
     @Override
-    public final void onResult(KeyHolder td) {
+    public final void onResult(BufferEntry td) {
         ActivationDialogFragment fragment = (ActivationDialogFragment) target;
-        ((ActivationPresenter) fragment.presenter).handleResult(KeyHolder.unwrap(td));
+        ((ActivationPresenter) fragment.presenter).handleResult(BufferEntry.of(td));
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class TlvCodec {
 
 				String tag;
 				if(state != 0) {
-					tag = (String)((ValuePair)element).first;
+					tag = (String)((kotlin.Pair)element).getFirst();
 					state = 0;
 					flag = "0";
 				}
@@ -145,7 +145,7 @@ public final class TlvCodec {
 					encoded = null;
 				}
 				else {
-					byte[] valueBytes = ((SchedulePlan)((ValuePair)mapper.apply(source)).second).toBytes();
+					byte[] valueBytes = ((TlvValue)((kotlin.Pair)mapper.apply(source)).getSecond()).getData();
 					long valueLength = valueBytes.length;
 					int step = 4;
 					int valueIndex = 2;
@@ -363,7 +363,7 @@ public final class TlvCodec {
 		return StringUtils3.repeat(width - text.length(), Character.toString(padChar)).concat(text);
 	}
 
-	public static void parseInto(String data, ItemConsumer<TlvEntry> consumer) throws ParseException {
+	public static void parseInto(String data, EntryCollector consumer) throws ParseException {
 		if(data == null) {
 			return;
 		}
@@ -468,7 +468,7 @@ public final class TlvCodec {
 					value = data.substring(current.maxCount, position);
 				}
 
-				consumer.accept(new TlvEntry((String)tag.lock, value));
+				consumer.addEntry(new TlvEntry((String)tag.lock, value));
 			}
 
 			return;

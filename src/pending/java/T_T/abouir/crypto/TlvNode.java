@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class TlvNode<TagType, ValueType> {
     public final TagType tag;
-    public final LockHolder lock;
+    public final DefaultEquivalence lock;
     public final ValueType value;
     public final Equivalence<ValueType> codec;
     public final EntryListener listener;
@@ -13,10 +13,10 @@ public final class TlvNode<TagType, ValueType> {
 
     public TlvNode(TlvNodeBuilder<TagType, ValueType> tlvNodeBuilder) {
         this.tag = tlvNodeBuilder.tag;
-        this.lock = new LockHolder<>();
+        this.lock = new DefaultEquivalence<>();
         this.value = tlvNodeBuilder.value;
         Equivalence<ValueType> equivalence = tlvNodeBuilder.codec;
-        LockHolder lockHolder = new LockHolder<>();
+        DefaultEquivalence lockHolder = new DefaultEquivalence<>();
         this.codec = equivalence == null ? lockHolder : equivalence;
         this.listener = tlvNodeBuilder.listener;
         this.parent = tlvNodeBuilder.parent;

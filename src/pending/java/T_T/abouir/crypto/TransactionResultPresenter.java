@@ -31,7 +31,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         long amount = recordData != null ? recordData.amount : this.sessionId;
         Integer currencyCode;
         if (recordData != null) {
-            currencyCode = recordData.currency.code;
+            currencyCode = recordData.currency.numericCode;
         } else {
             List<SessionSettings> list = this.items;
             currencyCode = list != null && !list.isEmpty() ? list.get(0).currencyCode : null;
@@ -77,9 +77,9 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         Callback4 sessionCallback = restrictedSession.callback;
         sessionCallback.getClass();
         StateMapper4 stateMapper = new StateMapper4(1, sessionCallback);
-        Listener5 listener5 = new Listener5(sessionCallback, stateMapper, 0);
+        PaymentDelegate listener5 = new PaymentDelegate(sessionCallback, stateMapper, 0);
         int step = 13;
-        restrictedSession.listener = listener5.subscribe(new Callback8(13, restrictedSession));
+        restrictedSession.listener = listener5.buildListener(new Callback8(13, restrictedSession));
         PaymentFlowHandler flowHandler;
         if (Integer.parseInt("0") != 0) {
             flowHandler = null;
@@ -96,7 +96,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         mapper.getClass();
         CardScheme cardScheme = CardSchemeMapper.toCardScheme(paymentMode);
         FailureInfo failure = restrictedSession.failure;
-        ScannerView scannerView = (ScannerView) restrictedSession.scope.getView();
+        ScannerView scannerView = (ScannerView) restrictedSession.scope.getRecord();
         if (failure != null) {
             scannerView.showError(flowHandler, cardScheme);
         } else {
@@ -107,7 +107,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
     public abstract void showError(String str, ErrorCode2 errorCode2);
 
     public void showBarcode(ParsedRecord parsedRecord) {
-        CoreActivity activityHost = this.host;
+        HostActivity activityHost = this.host;
         int width;
         int step;
         String digits;

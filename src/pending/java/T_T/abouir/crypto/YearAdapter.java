@@ -48,7 +48,7 @@ public final class YearAdapter extends RecyclerView.Adapter<YearViewHolder> {
         Calendar yearCalendar = CalendarMonth.utcCalendar();
         MaterialButtonStyle yearStyle = yearCalendar.get(1) == year ? style.rangeFont : style.yearFont;
 
-        for (Object daySelected : ((DateSelection) calendar.dateSelector).toList()) {
+        for (Object daySelected : ((KeyboardFocusHelper) calendar.dateSelector).toList()) {
             yearCalendar.setTimeInMillis((Long) daySelected);
             if (yearCalendar.get(1) == year) {
                 yearStyle = style.selectedFont;

@@ -124,7 +124,7 @@ public abstract class ServiceStub3 extends Binder implements IPaymentService {
                         first = data.readString();
                         second = data.readString();
                     }
-                    int result = pairStep != 0 ? validate(first, second) : 1;
+                    int result = pairStep != 0 ? getResultCode(first, second) : 1;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
