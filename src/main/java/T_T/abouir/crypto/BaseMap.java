@@ -4,6 +4,9 @@ import java.util.Map;
 
 // The index-based view of an array-backed map or set that its collection views work through.
 public abstract class BaseMap<K, V> {
+    public KeyCollection<K> keys;
+    public EntryCollection<K, V> entries;
+    public ValuesCollection<V> values;
 
     public abstract void clear();
 

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public final class HolderBase {
+public class HolderBase {
     public TimedCount provider;
 }

@@ -5,7 +5,7 @@ public interface MessageSigner {
 
     boolean verifySignature(byte[] signature);
 
-    byte[] generateSignature();
+    byte[] generateSignature() throws SigningException;
 
     void updateByte(byte b);
 

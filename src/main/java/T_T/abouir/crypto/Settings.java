@@ -48,6 +48,9 @@ public class Settings {
     public boolean resetOnStart;
     public boolean serviceMode;
     public Boolean enabledByDefault;
+    public boolean subjectSelectionEnabled;
+    public AccountingType defaultSubject;
+    public ItemKind defaultTaxRate;
     public long maxRefundAmount;
     public String defaultCardId;
     public LanguageCode selection;

@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
 public class ValueHolder {
+    public Object value;
 }

@@ -9,7 +9,7 @@ public interface ViewCallback2 extends Handler3, StateListener2, Stoppable {
 
     void setAdapter(Event3 adapter);
 
-    void setItems(List<Segment> list);
+    void setItems(List<RangeData> list);
 
     void notifyChanged();
 }

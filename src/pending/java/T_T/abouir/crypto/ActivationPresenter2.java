@@ -71,7 +71,7 @@ public final class ActivationPresenter2 implements ActionHandler6 {
             messageRes = R.string.empty_activation_field;
         }
 
-        ((ActivationScreen) view).showContinueDialog(context.getString(messageRes));
+        ((ActivationDialogFragment) view).showContinueDialog(context.getString(messageRes));
     }
 
     @Override

@@ -344,7 +344,7 @@ public final class AmountTextWatcher implements TextWatcher {
             } else {
                 String decimalSeparator = formatter.decimalSeparator;
                 result = mode.ordinal() != 1
-                        ? new PaddingOperation(text, status, (char) code, scale, decimalSeparator, sequence)
+                        ? new ResultChar(text, status, (char) code, scale, decimalSeparator, sequence)
                         : new CharBufferState(text, status, (char) code, scale, decimalSeparator, sequence);
             }
         } else

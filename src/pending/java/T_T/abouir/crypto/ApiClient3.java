@@ -246,7 +246,7 @@ public abstract class ApiClient3<O extends Options> {
                                 if (telemetryConfiguration != null) {
 
                                     currentApiClientInfo.failedAttempts++;
-                                    configChanged = telemetryConfiguration.active;
+                                    configChanged = telemetryConfiguration.timingEnabled;
                                 } else {
 
                                     configChanged = false;

@@ -37,7 +37,7 @@ public final class ArrayMap2<K, V> extends KeyValueMap<K, V> implements Map<K, V
         if (this.collections == null) {
             this.collections = new ArrayMapAdapter(this);
         }
-        MapCollectionViews views = this.collections;
+        BaseMap views = this.collections;
         if (views.entries == null) {
             views.entries = new EntryCollection(views);
         }
@@ -49,7 +49,7 @@ public final class ArrayMap2<K, V> extends KeyValueMap<K, V> implements Map<K, V
         if (this.collections == null) {
             this.collections = new ArrayMapAdapter(this);
         }
-        MapCollectionViews views = this.collections;
+        BaseMap views = this.collections;
         if (views.keys == null) {
             views.keys = new KeyCollection(views);
         }
@@ -69,9 +69,9 @@ public final class ArrayMap2<K, V> extends KeyValueMap<K, V> implements Map<K, V
         if (this.collections == null) {
             this.collections = new ArrayMapAdapter(this);
         }
-        MapCollectionViews views = this.collections;
+        BaseMap views = this.collections;
         if (views.values == null) {
-            views.values = new ValueCollection(views);
+            views.values = new ValuesCollection(views);
         }
         return (Collection<V>) views.values;
     }

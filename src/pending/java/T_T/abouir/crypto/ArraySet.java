@@ -516,11 +516,11 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         if (collectionViews == null) {
             collectionViews = new ArrayBackedMap(this);
         }
-        CollectionViews views = collectionViews;
-        if (views.keySet == null) {
-            views.keySet = new KeySetView(views);
+        BaseMap views = collectionViews;
+        if (views.keys == null) {
+            views.keys = new KeyCollection(views);
         }
-        return (Iterator<E>) views.keySet.iterator();
+        return (Iterator<E>) views.keys.iterator();
     }
 
     @Override

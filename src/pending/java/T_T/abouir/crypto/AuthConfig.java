@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 public final class AuthConfig {
     @Nullable
     public Account account;
-    public AuthenticatorSet authenticator;
+    public ArraySet<Object> authenticator;
     public String password;
     public String tokenType;
     public final EmptyValueKey policy = EmptyValueKey.INSTANCE;

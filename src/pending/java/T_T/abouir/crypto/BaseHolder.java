@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public class BaseHolder {
     public FiscalDeviceInfo handler;
-    public final String url = AppContext.getInstance().clock.now().agentFlags;
+    public final String url = AppContext.getInstance().clock.loadCredentials().prefix;
 }

@@ -59,15 +59,15 @@ public final class BlockCipherStream extends StreamCipher {
                 throw new IllegalArgumentException(StringDecoder.decode(3, check * 5 % check != 0 ? StringDecoder.decodeRange(123, 94, "") : ""));
             }
             if (salt != null) {
-                hMac.update(0, salt.length, salt);
+                hMac.updateRange(0, salt.length, salt);
             }
-            hMac.update(0, counter.length, counter);
+            hMac.updateRange(0, counter.length, counter);
             byte[] state = this.buffer;
-            hMac.doFinal(0, state);
+            hMac.update(0, state);
             System.arraycopy(this.buffer, 0, outBytes, outOff, state.length);
             for (int round = 1; round < iterationCount; round++) {
-                hMac.update(0, this.buffer.length, state);
-                hMac.doFinal(0, state);
+                hMac.updateRange(0, this.buffer.length, state);
+                hMac.update(0, state);
                 for (int i5 = 0; i5 != state.length; i5++) {
                     int i6 = outOff + i5;
                     outBytes[i6] = (byte) (outBytes[i6] ^ state[i5]);

@@ -23,7 +23,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             default:
                 String telephone = SupportContacts.phoneNumber;
                 HostActivity baseActivity = this.target;
-                CallHelper.sendRequest(baseActivity, baseActivity.getString(R.string.call_activity_telephone_short_evaluation) + telephone);
+                PermissionPrompt.sendRequest(baseActivity, baseActivity.getString(R.string.call_activity_telephone_short_evaluation) + telephone);
                 return;
         }
     }

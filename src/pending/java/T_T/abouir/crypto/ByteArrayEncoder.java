@@ -34,7 +34,7 @@ public final class ByteArrayEncoder {
         }
         int position = offset + 14;
         if (position != 0) {
-            keyAgreement.computeSharedSecret(null);
+            keyAgreement.calculateAgreement(null);
             state = "0";
             position = 0;
         } else {

@@ -83,7 +83,7 @@ public final class CardPaddingUpdater {
                 pending = current;
                 horizontal = 1;
             } else {
-                horizontal = (int) Math.ceil(CardShadowDrawable.horizontalPadding(value, radius, cornerOverlap));
+                horizontal = (int) Math.ceil(CardShadowDrawable.expandRadius(value, radius, cornerOverlap));
                 step += 10;
             }
             if (step != 0) {
@@ -95,7 +95,7 @@ public final class CardPaddingUpdater {
                 horizontal = 1;
             }
             if (Integer.parseInt(check) == 0) {
-                vertical = (int) Math.ceil(CardShadowDrawable.verticalPadding(shadowSize, radius, overlap));
+                vertical = (int) Math.ceil(CardShadowDrawable.scaleRadius(shadowSize, radius, overlap));
             }
             holder.setPadding(horizontal, vertical, horizontal, vertical);
         }

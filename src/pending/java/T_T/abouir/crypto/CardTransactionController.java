@@ -39,8 +39,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
 
     public CardTransactionController(Mode2 mode, HostActivity activity, Context2 context, ControllerData data) {
         super(activity, context, data);
-        this.sessionState = data.operationType;
-        this.data = data.operation;
+        this.sessionState = data.config;
+        this.data = data.handler;
         dialogs = new PrinterErrorDialogs(context, new DialogCallback(1, this));
         timeLimit = new TimeLimit(getState().getConfig().operationTimeout);
         this.mode = mode;

@@ -93,7 +93,7 @@ public class CashRefundFlowController
         }
 
         if (this.sessionState == ConnectionState.FINISHED) {
-            this.finishActivity(this.host);
+            this.closeScreen();
             return;
         }
 

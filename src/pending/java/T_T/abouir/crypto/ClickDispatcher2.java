@@ -32,7 +32,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 HostActivity hostActivity = (HostActivity) obj;
                 String str = TerminalUtils.defaultText;
                 String string = hostActivity.getString(R.string.call_activity_telephone_short_evaluation);
-                RequestSender.sendRequest(hostActivity, string + str);
+                PermissionPrompt.sendRequest(hostActivity, string + str);
                 return;
             }
             case 3: {

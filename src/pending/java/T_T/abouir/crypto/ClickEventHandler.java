@@ -13,6 +13,6 @@ public final class ClickEventHandler extends AbstractSession implements Processo
         String text = (String) event.text;
         new RecordMapper();
         OwnerRef owner = RecordMapper.toRecordList(((DataItemEvent) event.payload).order.items);
-        forwarder.forward(new TaggedRequest3(status, detail, text, owner));
+        forwarder.handle(new TaggedRequest3(status, detail, text, owner));
     }
 }

@@ -29,7 +29,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 dialogPlus.dismiss();
                 int parseInt = Integer.parseInt("0");
                 Object owner = paymentPresenter.target;
-                (parseInt != 0 ? null : ((HostActivity) owner).getApp()).pendingAction = null;
+                (parseInt != 0 ? null : ((HostActivity) owner).getApp()).appComponent = null;
                 ((OperationActivity) (HostActivity) owner).updateContent(true, true);
                 return;
             }
@@ -46,7 +46,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 final AutoPopup popup = (AutoPopup) this.extra;
                 ClientProvider f = spinnerView.binding;
                 if (Integer.parseInt("0") == 0) {
-                    ((ImageView) f.clockProvider).setImageResource(R.drawable.spinner_up_arrow_amount);
+                    ((ImageView) f.fourth).setImageResource(R.drawable.spinner_up_arrow_amount);
                     popup.show();
                 }
                 popup.listView.setVerticalScrollBarEnabled(false);
@@ -56,7 +56,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 final Session strategy = (Session) this.target;
                 final TimestampedRecord record = (TimestampedRecord) this.extra;
                 HostActivity activity;
-                RequestOptions backstackConfiguration = new RequestOptions((activity = strategy.activity).getHost(), activity.getLayoutResId(), true);
+                RequestOptions backstackConfiguration = new RequestOptions((activity = strategy.activity).getSupportFragmentManager(), activity.getLayoutResId(), true);
                 backstackConfiguration.enabled = false;
                 new FragmentConfig(backstackConfiguration).show(null, JobFactory.decodeField(record));
                 return;

@@ -11,6 +11,9 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+
 public final class ClipboardDragHelper {
     public static boolean handleDrag(View view, DragEvent dragEvent) {
         if (Build.VERSION.SDK_INT < 31 && dragEvent.getLocalState() == null && ViewCompat2.getContentTypes(view) != null) {
@@ -139,11 +142,10 @@ public final class ClipboardDragHelper {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decipher((dividend + addend) / 76, 113, serviceName));
         ClipData primaryClip = clipboardManager == null ? null : clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
-            DetailWrapper wrapper = new DetailWrapper(primaryClip, 1);
+            ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(primaryClip, 1);
             boolean z = i == android.R.id.paste;
-            ClipDataBuilder builder = (ClipDataBuilder) wrapper.builder;
             builder.setFlags(!z ? 1 : 0);
-            ViewCompat2.receiveContent(textView, builder.build());
+            ViewCompat.performReceiveContent(textView, builder.build());
         }
         return true;
     }

@@ -77,7 +77,7 @@ public final class CompositeCallback implements Converter12, ResultCallback8, Th
         ScreenPresenter3 screenPresenter3 = (ScreenPresenter3) this.first;
         Events events = (Events) this.second;
         HostActivity baseActivity = (HostActivity) this.third;
-        screenPresenter3.loader.hide();
+        screenPresenter3.host.dismissDialogs();
         if (result.flag) {
             screenPresenter3.processResult(result, events);
         } else {

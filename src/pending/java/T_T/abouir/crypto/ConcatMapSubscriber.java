@@ -11,7 +11,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
     public final UpstreamObserver<U> inner;
     public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
     public final int prefetch;
-    public ItemQueue<T> queue;
+    public PollableQueue<T> queue;
     public int sourceMode;
     public Stateful upstream;
 
@@ -33,7 +33,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
             }
             if (!this.active) {
                 boolean finished = this.done;
-                ItemQueue<T> failedQueue = null;
+                PollableQueue<T> failedQueue = null;
                 Object item;
                 try {
                     item = this.queue.poll();
@@ -128,7 +128,7 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
         if (Integer.parseInt("0") == 0) {
             this.cancelled = true;
             UpstreamObserver<U> observer = this.inner;
-            DisposalHelper.dispose(observer);
+            DisposableHelper.dispose(observer);
         }
         this.upstream.reset();
         if (getAndIncrement() == 0) {
@@ -167,11 +167,11 @@ public final class ConcatMapSubscriber<T, U> extends AtomicInteger implements Re
 
     @Override // T_T.abouir.T_T.ResultObserver3
     public final void onSubscribe(Stateful stateful) {
-        if (DisposalHelper.validate(this.upstream, stateful)) {
+        if (DisposableHelper.validate(this.upstream, stateful)) {
             this.upstream = stateful;
             if (stateful instanceof ResolvableIndexSource) {
                 ResolvableIndexSource resolvableIndexSource = (ResolvableIndexSource) stateful;
-                int mode = resolvableIndexSource.requestMode(3);
+                int mode = resolvableIndexSource.resolveIndex(3);
                 if (mode == 1) {
                     int stage;
                     if (Integer.parseInt("0") != 0) {

@@ -48,7 +48,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       Looper looper = googleApiManager.handler.getLooper();
       AuthConfig config = apiClient.buildClientSettings();
       Account account = config.account;
-      AuthenticatorInfo authenticator = config.authenticator;
+      ArraySet<Object> authenticator = config.authenticator;
       String tokenType = config.tokenType;
       String password = config.password;
       EmptyValueKey policy = config.policy;
@@ -71,7 +71,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
          Object defaultClock = SignInClient2.DEFAULT_CLOCK;
          AuthConfig signInConfig = apiClient.buildClientSettings();
          Account signInAccount = signInConfig.account;
-         AuthenticatorInfo signInAuthenticator = signInConfig.authenticator;
+         ArraySet<Object> signInAuthenticator = signInConfig.authenticator;
          String signInTokenType = signInConfig.tokenType;
          String signInPassword = signInConfig.password;
          EmptyValueKey signInPolicy = signInConfig.policy;

@@ -109,7 +109,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
             key = StringDecoder.unscramble(5, guard * 4 % guard != 0 ? StringDecoder.unscramble(83, "") : "");
             args = savedInstanceState;
         } else {
-            args = this.arguments;
+            args = getArguments();
             int guard = StringDecoder.guardBase();
             key = StringDecoder.unscramble(3, guard * 3 % guard == 0 ? "" : StringDecoder.decodeKeyed(68, 15, ""));
         }

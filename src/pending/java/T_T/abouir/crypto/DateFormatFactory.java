@@ -86,7 +86,7 @@ public class DateFormatFactory {
             if (!mixKey) {
                 prefix = fallback;
             }
-        } catch (DecodeException2 unused) {
+        } catch (NumberFormatException unused) {
             return null;
         }
         // Formats 2 and 3 derive their key outside the guarded section
@@ -103,7 +103,7 @@ public class DateFormatFactory {
                 return StringDecoder.decode(key, (seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(74, "")));
             }
             return StringDecoder.decode(key, (seed * 3 % seed == 0 ? "" : StringDecoder.restore("", 126)));
-        } catch (DecodeException2 unused2) {
+        } catch (NumberFormatException unused2) {
             return null;
         }
     }
@@ -278,7 +278,7 @@ public class DateFormatFactory {
     public static DateFormat createFormat(int format) {
         try {
             return new SimpleDateFormat(decodePattern(format), Locale.US);
-        } catch (DecodeException2 unused) {
+        } catch (NumberFormatException unused) {
             return null;
         }
     }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class DelegatingSession implements ViewCallback2 {
 
-    public final Delegate delegate;
+    public final DelegatingCallback2 delegate;
 
     public DelegatingSession(SessionRecord2 callbacks) {
-        this.delegate = new Delegate(null, callbacks);
+        this.delegate = new DelegatingCallback2(null, callbacks);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void setItems(List<Segment> liv2) {
+    public void setItems(List<RangeData> liv2) {
         Converter4 converter3;
         if (Integer.parseInt("0") != 0) {
             converter3 = null;

@@ -18,13 +18,13 @@ public final class DispatchFunction implements Function {
     public final Object apply(Object p) {
         switch (switching_field) {
             case 0:
-                return ((ResultMapper11) discriminative_field).transform((ResultRequest) p);
+                return ((ResultMapper11) discriminative_field).convert((ResultRequest) p);
             case 1:
                 return ((HashMap<MappedState, ConsumerBinding>) discriminative_field).get((MappedState) p);
             case 2:
                 return ((Map<Integer, KeyDescriptor>) discriminative_field).get((Integer) p);
             default:
-                return ((MessageDecoder) p).decode(SchedulePlan.fromBytes(((byte[]) discriminative_field)));
+                return ((MessageDecoder) p).decode(TlvValue.fromBytes(((byte[]) discriminative_field)));
         }
     }
 }

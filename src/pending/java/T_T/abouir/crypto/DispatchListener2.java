@@ -12,7 +12,7 @@ import java.util.List;
 import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class DispatchListener2 implements KeyboardInputListener, OnDismissListener, EntryCollector, OnCancelListener, ClickListener, ThrowingConsumer2, ThrowingConsumer, ThrowingFunction, LazyMessage, Describable {
+public final class DispatchListener2 implements KeyboardInputListener, OnDismissListener, EntryCollector, OnCancelListener, ClickListener, ThrowingConsumer2, ThrowingConsumer, ThrowingFunction, LazyMessage {
     public final int kind;
     public final Object target;
 

@@ -26,8 +26,8 @@ public final class DispatchRunnable7 implements Runnable {
                 ContentPresenter presenter = (ContentPresenter) target;
                 String errorMessage = (String) value;
                 AdResponse callback = (AdResponse) extra;
-                presenter.idleSubscription = presenter.stateStream.forState(CardTransactionController.DEFAULT_SCHEME).subscribe(new ProgressTask(13, presenter));
-                new DialogAction(presenter.context, errorMessage, callback.details, new TaskRunnable4(12, presenter), 0).show();
+                presenter.eventListener = presenter.serviceLocator.workflowFor(CardTransactionController.DEFAULT_SCHEME).buildListener(new ProgressTask(13, presenter));
+                new DialogAction(presenter.host, errorMessage, callback.errorCode, new TaskRunnable4(12, presenter), 0).show();
                 return;
             }
             case 1: {

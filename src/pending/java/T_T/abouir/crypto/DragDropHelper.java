@@ -7,6 +7,9 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * تغليف منطق السحب والإفلات لإسقاط المحتوى على Views.
  */
@@ -30,7 +33,7 @@ public final class DragDropHelper {
             final Spannable text = (Spannable) target.getText();
             Selection.setSelection(text, offset);
             ObjectHolder holder = new ObjectHolder(event.getClipData(), 3);
-            ViewContentHelper.performReceive(target, ((ContentBuilder) holder.builder).build());
+            ViewCompat.performReceiveContent(target, ((ContentInfoCompat.Builder) holder.target).build());
         } finally {
             target.endBatchEdit();
         }
@@ -42,7 +45,7 @@ public final class DragDropHelper {
      */
     public static boolean handleDrop(DragEvent event, View API, Activity host) {
         host.requestDragAndDropPermissions(event);
-        ViewContentHelper.performReceive(API, ((ContentBuilder) new ObjectHolder(event.getClipData(), 3).builder).build());
+        ViewCompat.performReceiveContent(API, ((ContentInfoCompat.Builder) new ObjectHolder(event.getClipData(), 3).target).build());
         return true;
     }
 }

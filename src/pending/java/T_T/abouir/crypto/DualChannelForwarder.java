@@ -33,8 +33,8 @@ public final class DualChannelForwarder extends AbstractSession {
                 dispatchResult((RtpMessage) hd);
                 return;
             default:
-                RequestMessage r = (RequestMessage) hd;
-                ((Processor) this.target).process(new RequestParams(EventKind.ERROR, r.getCode(), r.getMessage(), r));
+                BaseResponse2 r = (BaseResponse2) hd;
+                ((Processor) this.target).process(new RequestParams(EventKind.ERROR, r.getResultCode(), r.getResultString(), r));
                 return;
         }
     }
@@ -47,8 +47,8 @@ public final class DualChannelForwarder extends AbstractSession {
                 ((Processor) this.target).process(new ProfileSource(EventKind.SUCCESS, rtpMessage.getResultCode(), rtpMessage.getResultString(), rtpMessage));
                 return;
             default:
-                RequestMessage r = (RequestMessage) hd;
-                ((Processor) this.target).process(new RequestParams(EventKind.SUCCESS, r.getCode(), null, r));
+                BaseResponse2 r = (BaseResponse2) hd;
+                ((Processor) this.target).process(new RequestParams(EventKind.SUCCESS, r.getResultCode(), null, r));
                 return;
         }
     }

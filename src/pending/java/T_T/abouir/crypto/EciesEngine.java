@@ -118,7 +118,7 @@ public final class EciesEngine {
         KeyParameters key = this.keyParams;
         CryptoPurpose.of(forEncryption);
         new NamedValue6(name, key);
-        CryptoRegistry.check();
+        KeyRegistry.ensureProviderLoaded();
     }
 
     public final void xorMask(BlockCipher2 cipher, EcPoint3 Z, byte[] buf) {

@@ -35,11 +35,11 @@ public final class ErrorHandler extends ApiHandler {
             return;
         }
         int isGooglePlayServicesAvailable = this.helper.checkAvailability(this.context);
-        AtomicBoolean state = ServiceFlags.state;
+        AtomicBoolean state = ConfigHolder12.stateFlag;
         // Only these status codes get a notification.
         if (isGooglePlayServicesAvailable == 1 || isGooglePlayServicesAvailable == 2 || isGooglePlayServicesAvailable == 3 || isGooglePlayServicesAvailable == 9) {
             Context context = this.context;
-            Intent intent = this.helper.createIntent(isGooglePlayServicesAvailable, context, "");
+            Intent intent = this.helper.buildResolutionIntent(isGooglePlayServicesAvailable, context, "");
             this.helper.showErrorNotification(context, isGooglePlayServicesAvailable, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
         }
     }

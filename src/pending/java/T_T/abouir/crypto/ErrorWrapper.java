@@ -5,7 +5,7 @@ public final class ErrorWrapper {
 
     static {
         int salt;
-        new ErrorWrapper(new FallbackError(StringDecoder.unmask(4, (salt = StringDecoder.salt()) * 3 % salt != 0 ? StringDecoder.decode(42, 46, "") : "")));
+        new ErrorWrapper(new NoStackTraceException(StringDecoder.unmask(4, (salt = StringDecoder.salt()) * 3 % salt != 0 ? StringDecoder.decode(42, 46, "") : "")));
     }
 
     public ErrorWrapper(Throwable throwable) {

@@ -7,6 +7,6 @@ public final class EventForwarder3 extends AbstractSession implements Handler2<P
 
    @Override
    public final void handle(PlaceholderHolder event) {
-      ((EventChannel)(IntCallback)this.target).onItem(new SourcedApiException(((TaggedRequest3)event).context, ((TaggedRequest3)event).message, ((TaggedRequest3)event).code, ((TaggedRequest3)event).options));
+      ((EventChannel)(IntCallback)this.target).onItem(new SourcedApiException(((TaggedRequest3)event).meta, ((TaggedRequest3)event).message, ((TaggedRequest3)event).detail, ((TaggedRequest3)event).options));
    }
 }

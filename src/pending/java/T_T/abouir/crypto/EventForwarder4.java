@@ -11,7 +11,7 @@ public final class EventForwarder4 implements Event2<Event> {
     public final void onEvent(Event event) {
         StringKeyedTask query = (StringKeyedTask) event;
         new InputTracker();
-        LoadRequest payload = new LoadRequest(query.key, query.task);
+        LoadRequest payload = new LoadRequest(query.meta, query.message);
         dispatcher.onItem(payload);
     }
 }

@@ -73,7 +73,7 @@ public final class ExecutorScheduler extends SchedulerBase {
     }
 
     @Override
-    public final Cancellable3 schedulePeriodic(PeriodicTask task, long delay, long period, TimeUnit unit) {
-        return state.get().nextExecutor().scheduleAtFixedRate(task, delay, period, unit);
+    public final Cancellable3 scheduleAtFixedRate(Runnable task, long delay, long period, TimeUnit unit) {
+        return state.get().nextExecutor().schedulePeriodicDirect(task, delay, period, unit);
     }
 }

@@ -10,12 +10,12 @@ public final class ExpandingKeyStream extends StreamCipher {
     }
 
     @Override
-    public final ByteArrayWrapper2 createBlock(int length) {
-        return readBlock(length);
+    public final ByteArrayWrapper2 generateBytes(int length) {
+        return generateKey(length);
     }
 
     @Override
-    public final ByteArrayWrapper2 readBlock(int length) {
+    public final ByteArrayWrapper2 generateKey(int length) {
         ExpandingKeyStream safeSelf;
         int safeLength;
         if (Integer.parseInt("0") != 0) {
@@ -30,7 +30,7 @@ public final class ExpandingKeyStream extends StreamCipher {
     }
 
     @Override
-    public final ByteSliceSource createBlockPair(int firstBits, int secondBits) {
+    public final ByteSliceSource wrapRange(int firstBits, int secondBits) {
         String t0 = "0";
         String t7;
 
@@ -73,8 +73,8 @@ public final class ExpandingKeyStream extends StreamCipher {
         int currentSize;
         int offset = 0;
         do {
-            updaterCopy.update(Integer.parseInt(t0) != 0 ? 1 : 0, key.length, key);
-            if (Integer.parseInt(t0) == 0){updaterCopy.update(0, nonce.length, nonce);}
+            updaterCopy.update(Integer.parseInt(t0) != 0 ? 1 : 0, password.length, password);
+            if (Integer.parseInt(t0) == 0){updaterCopy.update(0, salt.length, salt);}
             if (Integer.parseInt(t0) == 0){updaterCopy.doFinal(0, newDigest);}
 
             currentSize = streamSize > newDigest.length

@@ -46,12 +46,12 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         SelectableItem taxRate = viewModel.taxRate;
         Schema schema = ((HostActivity) this.requireHost()).getApp();
         Settings components = schema.getSettings();
-        if (!components.hasSubject) {
+        if (!components.subjectSelectionEnabled) {
             // without a subject choice the configured defaults are used
             new TypeMapper();
             subject = TypeMapper.map(components.defaultSubject);
             new TypeConverter3();
-            taxRate = TypeConverter3.convert(components.defaultTaxRate);
+            taxRate = TypeConverter3.toItem(components.defaultTaxRate);
         }
 
         RequestState2 state = new RequestState2(this.controller.getAmount().amount);
@@ -141,7 +141,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
                                             Schema schema = ((HostActivity) this.requireHost()).getApp();
                                             Resources r;
                                             int dimenId;
-                                            if (schema.getSettings().hasSubject) {
+                                            if (schema.getSettings().subjectSelectionEnabled) {
                                                 r = this.getResources();
                                                 dimenId = R.dimen.custom_keyboard_cell_amount_size_with_subject;
                                             } else {

@@ -38,8 +38,8 @@ public final class ExternalAppLauncher4 extends Task {
         timeSource.payload = externalAppLauncher4.paymentRequest.payload;
         ChildRequest request = new ChildRequest(timeSource);
 
-        PaymentFlow transactionPresenter = new ExternalAppNavigator(activity, activity.getSessionHolder().session, request, new SyncController(externalAppLauncher4));
-        transactionPresenter.record = nfcData;
-        transactionPresenter.start();
+        ExternalAppNavigator transactionPresenter = new ExternalAppNavigator(activity, activity.getSessionHolder().session, request, new SyncController(externalAppLauncher4));
+        transactionPresenter.flowState = nfcData;
+        transactionPresenter.start3();
     }
 }

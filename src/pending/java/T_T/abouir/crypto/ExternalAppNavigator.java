@@ -14,10 +14,10 @@ public final class ExternalAppNavigator extends TransactionPresenter2 {
 
     @Override // T_T.abouir.crypto.TransactionPresenter2
     public final void runWithGuard(String message, ErrorCode2 errorCode2) {
-        if (new EventFilter(this.activity).handleErrorCode(errorCode2)) {
+        if (new EventFilter(this.host).handleErrorCode(errorCode2)) {
             return;
         }
-        Activity activity = this.activity;
+        Activity activity = this.host;
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }
@@ -26,12 +26,12 @@ public final class ExternalAppNavigator extends TransactionPresenter2 {
 
     @Override // T_T.abouir.crypto.TransactionPresenter2
     public final synchronized void resetResult() {
-        RecordData recordData = this.activity.getApp().recordData;
-        Activity activity = this.activity;
+        RecordData recordData = this.host.getApp().dataStore;
+        Activity activity = this.host;
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }
-        this.resultHandler = new Callback4(new PaymentDataHolder(this.paymentData), this.pendingFlow, new FieldSupplier12(5, this)).forKey(this.stateKey).scheduleTask(new TaskRunner2(this, 8, recordData));
-        this.resultHandler.storeResult(recordData);
+        this.resultHandler = new Callback4(new PaymentDataHolder(this.dispatcher), this.pendingFlow, new TypedSupplier(3, this)).forCardType(this.stateKey).buildListener(new TaskRunner2(this, 8, recordData));
+        this.resultHandler.onResult(recordData);
     }
 }

@@ -165,7 +165,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
             this.upstream.reset();
         }
         DisposableHelper.dispose(this.inner);
-        Throwable error = this.errors.terminate();
+        Throwable error = this.errors.takeThrowable();
         if (error == null || error == ThrowableUtils.helper) {
             return;
         }
@@ -174,7 +174,7 @@ public final class FlatMapSubscriber<T, R> extends AtomicInteger implements Resu
 
     @Override // T_T.abouir.T_T.Observer2
     public final void onError(Throwable e) {
-        if (this.errors.addError(e)) {
+        if (this.errors.addThrowable(e)) {
             this.done = true;
             drain();
         }

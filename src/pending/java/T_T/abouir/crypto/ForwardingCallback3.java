@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public final class ForwardingCallback3 implements Handler3 {
     public final Context5 target;
     public final Callbacks settings;
-    public final ConnectionPool session;
+    public final ServiceRegistry session;
 
-    public ForwardingCallback3(Context5 context5, ConnectionPool connectionPool, Callbacks storedData) {
+    public ForwardingCallback3(Context5 context5, ServiceRegistry connectionPool, Callbacks storedData) {
         this.target = context5;
         this.session = connectionPool;
         this.settings = storedData;
@@ -66,7 +66,7 @@ public final class ForwardingCallback3 implements Handler3 {
 
     @Override
     public final void updateCounters() {
-        ConnectionPool connectionPool = this.session;
+        ServiceRegistry connectionPool = this.session;
         Integer none = null;
         if (!(connectionPool == null || connectionPool.tertiaryHelper == null)) {
             int stage;
@@ -80,8 +80,8 @@ public final class ForwardingCallback3 implements Handler3 {
                 stage = 3;
                 str = "18";
             }
-            Sink sink;
-            Source source;
+            Monitor2 sink;
+            Tally source;
             if (stage != 0) {
                 sink = connectionPool.senaryHelper;
                 source = this.session.tertiaryHelper;
@@ -90,7 +90,7 @@ public final class ForwardingCallback3 implements Handler3 {
                 sink = null;
                 source = null;
             }
-            ConnectionPool pool;
+            ServiceRegistry pool;
             if (Integer.parseInt(str) != 0) {
                 pool = null;
             } else {

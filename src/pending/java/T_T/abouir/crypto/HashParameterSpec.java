@@ -4,8 +4,8 @@ import java.security.spec.AlgorithmParameterSpec;
 
 public final class HashParameterSpec implements AlgorithmParameterSpec {
 
-    public final AlgorithmOid digest;
-    public final AlgorithmOid mgfDigest;
+    public final ObjectIdentifier digest;
+    public final ObjectIdentifier mgfDigest;
 
     public HashParameterSpec(String algorithm) {
         digest = KeyHelper.idOf(algorithm);

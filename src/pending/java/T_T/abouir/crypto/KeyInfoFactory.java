@@ -36,7 +36,7 @@ public final class KeyInfoFactory {
          if (Integer.parseInt("0") != 0) {
             contentAlgId = null;
          } else {
-            AlgorithmOid oid = Presets.presetD;
+            ObjectIdentifier oid = Presets.presetD;
             TwoPartSequence typeAlgId = AlgorithmRegistry.contentAlgorithm(bc.type);
             KeyInfoSequence2 params = new KeyInfoSequence2(typeAlgId);
             contentAlgId = new TwoPartSequence(oid, params);
@@ -51,7 +51,7 @@ public final class KeyInfoFactory {
          if (Integer.parseInt("0") != 0) {
             bodyAlgId = null;
          } else {
-            AlgorithmOid oid = Presets.presetE;
+            ObjectIdentifier oid = Presets.presetE;
             bodyAlgId = new TwoPartSequence(oid);
             byteArrayBody = ba;
          }
@@ -73,7 +73,7 @@ public final class KeyInfoFactory {
          writer.writeKey(block);
          byte[] blockBytes = writer.toByteArray();
          if (Integer.parseInt("0") == 0) {
-            AlgorithmOid oid = ConstantsA.DEFAULT_OID;
+            ObjectIdentifier oid = ConstantsA.DEFAULT_OID;
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(blockBytes);
@@ -106,7 +106,7 @@ public final class KeyInfoFactory {
             taggedAlgId = null;
          } else {
             encoded = writer.toByteArray();
-            AlgorithmOid oid = ConstantsA.DEFAULT_OID;
+            ObjectIdentifier oid = ConstantsA.DEFAULT_OID;
             taggedAlgId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(encoded);
@@ -127,7 +127,7 @@ public final class KeyInfoFactory {
          }
          if (step != 0) {
             KeySpecType spec = (KeySpecType) sk.keySpec;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.codeTypes.get(spec);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.codeTypes.get(spec);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(keyBytes);
@@ -143,7 +143,7 @@ public final class KeyInfoFactory {
             byteArrayPayload = bap;
          }
          SuiteType suite = (SuiteType) byteArrayPayload.suite;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.cipherSuites.get(suite);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.cipherSuites.get(suite);
          TwoPartSequence suiteAlgId = new TwoPartSequence(oid);
          BytesValue value = new BytesValue(content);
          return new AlgorithmSequence3(suiteAlgId, value);
@@ -168,12 +168,12 @@ public final class KeyInfoFactory {
             xEnc = null;
          }
          if (encoded.length > yEnc.length + xEnc.length) {
-            AlgorithmOid oid = KeyConstants.primaryKey;
+            ObjectIdentifier oid = KeyConstants.primaryKey;
             TwoPartSequence pointAlgId = new TwoPartSequence(oid);
             OctetStringNode octets = new OctetStringNode(encoded);
             return new AlgorithmSequence3(pointAlgId, octets);
          }
-         AlgorithmOid oid = Presets.presetF;
+         ObjectIdentifier oid = Presets.presetF;
          int rank = point.params.rank;
          TwoPartSequence curveAlgId = AlgorithmRegistry.parameterAlgorithm(point.curve);
          VersionedRecord2 record = new VersionedRecord2(rank, curveAlgId);
@@ -202,12 +202,12 @@ public final class KeyInfoFactory {
             keyEnc = null;
          }
          if (encoded.length > ivEnc.length + keyEnc.length) {
-            AlgorithmOid oid = KeyConstants.secondaryKey;
+            ObjectIdentifier oid = KeyConstants.secondaryKey;
             TwoPartSequence keyIvAlgId = new TwoPartSequence(oid);
             OctetStringNode octets = new OctetStringNode(encoded);
             return new AlgorithmSequence3(keyIvAlgId, octets);
          }
-         AlgorithmOid oid = Presets.presetG;
+         ObjectIdentifier oid = Presets.presetG;
          CounterSpec counter = sync.counter;
          int width = counter.width;
          TwoPartSequence syncAlgId = AlgorithmRegistry.parameterAlgorithm(sync.algorithm);
@@ -235,7 +235,7 @@ public final class KeyInfoFactory {
             sequence = new TwoIntSequence(rows, cols, matrix, pointAlgId);
          }
          if (tier != 0) {
-            AlgorithmOid oid = Presets.presetC;
+            ObjectIdentifier oid = Presets.presetC;
             algId = new TwoPartSequence(oid);
          } else {
             sequence = null;
@@ -254,7 +254,7 @@ public final class KeyInfoFactory {
          }
          if (phase != 0) {
             ContentType type = (ContentType) lib.type;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.codecPresets.get(type);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.codecPresets.get(type);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(data);
@@ -270,7 +270,7 @@ public final class KeyInfoFactory {
             bytesRequest = te;
          }
          CipherSpec spec = (CipherSpec) bytesRequest.spec;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.cipherSpecs.get(spec);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.cipherSpecs.get(spec);
          TwoPartSequence specAlgId = new TwoPartSequence(oid);
          OctetStringNode octets = new OctetStringNode(payload);
          DerSequence2 wrapped = new DerSequence2(octets);
@@ -288,7 +288,7 @@ public final class KeyInfoFactory {
          }
          if (cycle != 0) {
             VariantType variant = (VariantType) bp.variant;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.variantIds.get(variant);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.variantIds.get(variant);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(data);
@@ -306,7 +306,7 @@ public final class KeyInfoFactory {
          }
          if (pass != 0) {
             TagType tagType = (TagType) tb.tag;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.tagVariants.get(tagType);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.tagVariants.get(tagType);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(payload);
@@ -326,7 +326,7 @@ public final class KeyInfoFactory {
          }
          if (level != 0) {
             StepType stepType = (StepType) bb.step;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.stepIds.get(stepType);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.stepIds.get(stepType);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(bytes);
@@ -342,7 +342,7 @@ public final class KeyInfoFactory {
             payload = ArrayOps.copyBytes(sq.payload);
          }
          PriorityType priority = (PriorityType) sq.priority;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.priorityIds.get(priority);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.priorityIds.get(priority);
          TwoPartSequence priorityAlgId = new TwoPartSequence(oid);
          int payloadLength;
          int prefixLength;
@@ -374,7 +374,7 @@ public final class KeyInfoFactory {
             codeAlgId = null;
          } else {
             CodeType codeType = (CodeType) ei.codeType;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.codeTypeIds.get(codeType);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.codeTypeIds.get(codeType);
             codeAlgId = new TwoPartSequence(oid);
             encryptedPayload = ei;
          }
@@ -409,7 +409,7 @@ public final class KeyInfoFactory {
          }
          if (cycle != 0) {
             StatusType status = (StatusType) bd.status;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.statusCodes.get(status);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.statusCodes.get(status);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(contentBytes);
@@ -427,7 +427,7 @@ public final class KeyInfoFactory {
          }
          if (tier != 0) {
             KeyTypeSpec keyType = (KeyTypeSpec) tej.keyType;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.ldKeyIds.get(keyType);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.ldKeyIds.get(keyType);
             algId = new TwoPartSequence(oid);
          }
          OctetStringNode octets = new OctetStringNode(payload);
@@ -440,7 +440,7 @@ public final class KeyInfoFactory {
             ownerAlgId = null;
          } else {
             OwnerType owner = (OwnerType) kc.owner;
-            AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.ownerIds.get(owner);
+            ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.ownerIds.get(owner);
             ownerAlgId = new TwoPartSequence(oid);
             keyMaterial = kc;
          }
@@ -457,7 +457,7 @@ public final class KeyInfoFactory {
             signedPayload = tf;
          }
          ColorType color = (ColorType) signedPayload.color;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.colorIds.get(color);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.colorIds.get(color);
          TwoPartSequence colorAlgId = new TwoPartSequence(oid);
          OctetStringNode octets = new OctetStringNode(data);
          return new AlgorithmSequence3(colorAlgId, octets);
@@ -472,7 +472,7 @@ public final class KeyInfoFactory {
             byteArrayRequest = tk;
          }
          KeyTagType keyTag = (KeyTagType) byteArrayRequest.keyTag;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.keyTagIds.get(keyTag);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.keyTagIds.get(keyTag);
          TwoPartSequence keyTagAlgId = new TwoPartSequence(oid);
          OctetStringNode octets = new OctetStringNode(payload);
          return new AlgorithmSequence3(keyTagAlgId, octets);
@@ -525,7 +525,7 @@ public final class KeyInfoFactory {
       }
       if (round != 0) {
          ProfileType profile = csk.profile;
-         AlgorithmOid oid = (AlgorithmOid) AlgorithmRegistry.profileIds.get(profile);
+         ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.profileIds.get(profile);
          algId = new TwoPartSequence(oid);
       }
       OctetStringNode octets = new OctetStringNode(contentBytes);

@@ -24,7 +24,7 @@ public final class KindFunction implements Function
             }
             case 0: {
                 final TerminalProfile terminalProfile = (TerminalProfile)o;
-                new ConverterSetup();
+                new EnumConverterHolder();
                 return new EnumConverter10().build().convert(DateInfo.create(terminalProfile.name, terminalProfile.type));
             }
         }

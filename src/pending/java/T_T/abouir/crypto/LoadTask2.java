@@ -20,9 +20,9 @@ public final class LoadTask2 implements Callable<Object> {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         try {
-            return PendingRegistry.fetchFont(this.path, this.context, this.options, this.flags);
+            return FontsLoader.fetchFont(this.path, this.context, this.options, this.flags);
         } catch (Throwable unused) {
-            return new Event4(-3);
+            return new TypefaceSpec(-3);
         }
     }
 }

@@ -6,9 +6,9 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
     public final Bundle args;
     public final int loaderId;
     public final TaskRunner6 loader;
-    public HolderProvider loaderOwner;
+    public androidx.lifecycle.LifecycleOwner loaderOwner;
     public TaskRunner6 pendingLoader;
-    public SignInRequestHandler observer;
+    public androidx.lifecycle.Observer<D> observer;
 
     public LoaderWrapper(int id, SignInScopeTask loader) {
         this.loaderId = id;
@@ -68,8 +68,8 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
     }
 
     public final void redeliverIfReady() {
-        HolderProvider lifecycleOwner = this.loaderOwner;
-        SignInRequestHandler observer = this.observer;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.loaderOwner;
+        androidx.lifecycle.Observer<D> observer = this.observer;
         if (lifecycleOwner == null || observer == null) {
             return;
         }

@@ -319,7 +319,7 @@ public final class MainTabsController {
             marker = (ResultMarker) tabs;
         }
         callback.onResult(new ConsumerTask(0, marker));
-        ((PaymentMethodsPanel) (ResultMarker) tabs).buttons.view.invalidate();
+        ((PaymentMethodsPanel) (ResultMarker) tabs).buttons.root.invalidate();
     }
 
     public final void handleResult(CardType paymentType) {

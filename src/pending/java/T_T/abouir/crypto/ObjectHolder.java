@@ -145,35 +145,35 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         search:
         for (int i = 0; i < spans.size(); i++) {
             for (int j = i + 1; j < spans.size(); j++) {
-                Pair5 first = (Pair5) spans.get(i);
-                Pair5 second = (Pair5) spans.get(j);
-                long firstStart = first.getStartTime();
+                TimeRange3 first = (TimeRange3) spans.get(i);
+                TimeRange3 second = (TimeRange3) spans.get(j);
+                long firstStart = first.b();
                 long firstEnd;
                 if (Integer.parseInt("0") != 0) {
                     firstEnd = 0L;
                     firstStart = 0L;
                 } else {
-                    firstEnd = first.getEndTime();
+                    firstEnd = first.a();
                 }
-                long secondStart = second.getStartTime();
-                long secondEnd = second.getEndTime();
+                long secondStart = second.b();
+                long secondEnd = second.a();
                 boolean nested = Long.compareUnsigned(firstStart, secondStart) <= 0 && Long.compareUnsigned(firstEnd, secondEnd) >= 0
                         || Long.compareUnsigned(secondStart, firstStart) <= 0 && Long.compareUnsigned(secondEnd, firstEnd) >= 0;
                 if (!nested) {
-                    Pair5 left = (Pair5) spans.get(i);
-                    Pair5 right = (Pair5) spans.get(j);
-                    long leftStart = left.getStartTime();
-                    int startOrder = Integer.parseInt("0") != 0 ? 1 : Long.compareUnsigned(leftStart, right.getStartTime());
-                    int endOrder = Long.compareUnsigned(left.getEndTime(), right.getEndTime());
-                    if (Long.compareUnsigned(startOrder > 0 ? left.getStartTime() : right.getStartTime(),
-                            endOrder > 0 ? left.getEndTime() : right.getEndTime()) >= 0) {
+                    TimeRange3 left = (TimeRange3) spans.get(i);
+                    TimeRange3 right = (TimeRange3) spans.get(j);
+                    long leftStart = left.b();
+                    int startOrder = Integer.parseInt("0") != 0 ? 1 : Long.compareUnsigned(leftStart, right.b());
+                    int endOrder = Long.compareUnsigned(left.a(), right.a());
+                    if (Long.compareUnsigned(startOrder > 0 ? left.b() : right.b(),
+                            endOrder > 0 ? left.a() : right.a()) >= 0) {
                         conflict = true;
                         break search;
                     }
                 }
-                Pair5 current1 = (Pair5) spans.get(i);
-                Pair5 current2 = (Pair5) spans.get(j);
-                if (current1.getStartTime() == current2.getStartTime() && current1.getEndTime() == current2.getEndTime()) {
+                TimeRange3 current1 = (TimeRange3) spans.get(i);
+                TimeRange3 current2 = (TimeRange3) spans.get(j);
+                if (current1.b() == current2.b() && current1.a() == current2.a()) {
                     conflict = true;
                     break search;
                 }

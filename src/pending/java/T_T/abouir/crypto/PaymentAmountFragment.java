@@ -67,7 +67,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
             new TypeMapper();
             subjectItemBind = TypeMapper.map(activityComponents.defaultSubject);
             new TypeConverter3();
-            subjectItemBind2 = TypeConverter3.convert(activityComponents.defaultTaxRate);
+            subjectItemBind2 = TypeConverter3.toItem(activityComponents.defaultTaxRate);
         } else {
             subjectItemBind = accountingSubjectItem;
             subjectItemBind2 = taxTypeSpinnerItem;

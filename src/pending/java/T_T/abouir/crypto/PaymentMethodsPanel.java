@@ -10,12 +10,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.HashMap;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickListener {
-    public DeviceInfoMap3 handler;
+public final class PaymentMethodsPanel implements ResultMarker, View.OnClickListener {
+    public ValueTask handler;
     public PaymentButtons buttons;
     public MainTabsController listener;
     public ViewGroup container;
@@ -66,7 +68,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
             stage = 10;
             panel = null;
         } else {
-            handlers.values().forEach(new DispatchingConsumer3(0));
+            handlers.values().forEach(new ConsumerDispatcher3(0));
             stage = 9;
             nextGate = "0";
             panel = this;
@@ -213,7 +215,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
         StateListDrawable stateListDrawable = null;
         int stage;
         String gate;
-        DeviceInfoMap3 map;
+        ValueTask map;
         PaymentMethodsPanel panel;
         if (skip != 0) {
             stage = 13;
@@ -221,7 +223,7 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
             map = null;
             panel = null;
         } else {
-            map = new DeviceInfoMap3(this);
+            map = new ValueTask(this);
             gate = "0";
             panel = this;
             stage = 4;
@@ -243,16 +245,16 @@ public final class PaymentMethodsPanel implements PaymentPanel, View.OnClickList
                 drawStage = 8;
             } else {
                 int[] enabledState = {android.R.attr.state_enabled};
-                Drawable enabledIcon = im.a(buttonContext, R.drawable.button_alipay_payment);
-                enabledIcon.setColorFilter(ColorUtil.createColorFilter(1.0F, buttonContext.getResources().getColor(R.color.primaryButtonTextColor)));
+                Drawable enabledIcon = AppCompatResources.getDrawable(buttonContext, R.drawable.button_alipay_payment);
+                enabledIcon.setColorFilter(ColorFilters.createAlphaFilter(1.0F, buttonContext.getResources().getColor(R.color.primaryButtonTextColor)));
                 states.addState(enabledState, enabledIcon);
                 drawStage = 5;
                 stateListDrawable = states;
             }
             if (drawStage != 0) {
                 int[] defaultState = new int[0];
-                Drawable disabledIcon = im.a(buttonContext, R.drawable.button_alipay_payment);
-                disabledIcon.setColorFilter(ColorUtil.createColorFilter(1.0F, buttonContext.getResources().getColor(R.color.inactive_background_color)));
+                Drawable disabledIcon = AppCompatResources.getDrawable(buttonContext, R.drawable.button_alipay_payment);
+                disabledIcon.setColorFilter(ColorFilters.createAlphaFilter(1.0F, buttonContext.getResources().getColor(R.color.inactive_background_color)));
                 stateListDrawable.addState(defaultState, disabledIcon);
             }
             HashMap handlers = panel.handler;

@@ -142,7 +142,7 @@ public class PreferenceStorage implements CompletionListener2 {
         }
     }
 
-    public final void sendExternal(DispatchRunnable9 dispatchRunnable9, DispatchConsumer3 dispatchConsumer3, String str) {
+    public final void launchRequest(DispatchRunnable9 dispatchRunnable9, DispatchConsumer3 dispatchConsumer3, String str) {
         Schema appInstance = getSession();
         int guard = Integer.parseInt("0");
         ExternalCallback noCallback = null;

@@ -271,7 +271,7 @@ public final class ProviderFactory extends Request3 {
                     ErrorKind unitInfo = null;
                     ContentInfoAdapter contentInfoAdapter;
                     if (count != 0) {
-                        contentInfoAdapter = new ContentInfoAdapter(ContentDefaults.DEFAULT);
+                        contentInfoAdapter = new ContentInfoAdapter(ClientStatus.DEFAULT);
                     } else {
                         contentInfoAdapter = null;
                         flag = spare;

@@ -8,8 +8,8 @@ import java.util.Arrays;
  * Signs and verifies with the PSS encoding: a data block masked by an MGF1-style function, then
  * the hash, then a trailer byte, all passed through engine.
  */
-public final class PssSigner implements BlockSigner {
-    public final CipherEngine engine;
+public final class PssSigner implements MessageSigner {
+    public final AsymmetricCipher engine;
     public final BlockCipher2 digest;
     public final BlockCipher2 mgfDigest;
     public final int hashLength;
@@ -23,7 +23,7 @@ public final class PssSigner implements BlockSigner {
     public byte[] block;
     public SecureRandom random;
 
-    public PssSigner(CipherEngine engine, BlockCipher2 digest, BlockCipher2 mgfDigest, int saltLen, byte trailer) {
+    public PssSigner(AsymmetricCipher engine, BlockCipher2 digest, BlockCipher2 mgfDigest, int saltLen, byte trailer) {
         this.engine = engine;
         this.digest = this.contentDigest = digest;
         this.mgfDigest = mgfDigest;
@@ -162,7 +162,7 @@ public final class PssSigner implements BlockSigner {
     }
 
     @Override
-    public final byte[] generateSignature() throws SigningException, EngineException {
+    public final byte[] generateSignature() throws SigningException, DataLengthException {
         if (this.digest.getDigestSize() != this.hashLength) {
             throw new IllegalStateException();
         } else {
@@ -206,12 +206,12 @@ public final class PssSigner implements BlockSigner {
     }
 
     @Override
-    public final void update(byte input) {
+    public final void updateByte(byte input) {
         this.digest.update(input);
     }
 
     @Override
-    public final void updateBlock(int input, int len, byte[] output) {
+    public final void updateBytes(int input, int len, byte[] output) {
         this.digest.update(input, len, output);
     }
 

@@ -13,7 +13,7 @@ public final class Quality {
 
     static {
         ObjectIdentifier objectIdentifier;
-        LOW = new Quality(1, 1, 265, objectIdentifier = ConstantsL.identifier);
+        LOW = new Quality(1, 1, 265, objectIdentifier = ConstantsL.DEFAULT_ID);
         MEDIUM = new Quality(2, 2, 133, objectIdentifier);
         HIGH = new Quality(3, 4, 67, objectIdentifier);
         ULTRA = new Quality(4, 8, 34, objectIdentifier);

@@ -9,7 +9,7 @@ public final class ReplyHandler2 extends kotlin.jvm.internal.FunctionReference i
     @Override
     public final void process(ClientProvider request) {
         ClientProvider tagged = (TaggedRequest) request;
-        ServiceRequest serviceRequest = new ServiceRequest((EventKind) tagged.kind, (String) tagged.key, (String) tagged.value);
-        ((EventSink) (ResultHandler) (ResultTarget) receiver).post((PlaceholderHolder) serviceRequest);
+        ServiceRequest serviceRequest = new ServiceRequest((EventKind) tagged.first, (String) tagged.third, (String) tagged.second);
+        ((ResultHandler) receiver).handle(serviceRequest);
     }
 }

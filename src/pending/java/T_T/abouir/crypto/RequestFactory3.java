@@ -157,7 +157,7 @@ public class RequestFactory3 extends Request3 {
         }
         settings3.accept = ((RecordData) this.wrapperCache).accept;
         settings3.secure = ((SessionRecord2) this.context).netState != null ? Boolean.valueOf(((SessionRecord2) this.context).netState.toFlag()) : null;
-        ContentInfoAdapter contentInfoAdapter = new ContentInfoAdapter(Priority.STANDARD);
+        ContentInfoAdapter contentInfoAdapter = new ContentInfoAdapter(ClientStatus.DEFAULT);
         String targetUrl;
         if (Integer.parseInt("0") != 0) {
             step = 5;

@@ -11,12 +11,12 @@ public final class ResponseBodyDecoder extends ResponseReader2 {
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 triplet) throws IOException {
         byte[] rawBytes;
-        AlgorithmDescriptor algorithmIdentifier;
-        rawBytes = (Integer.parseInt("0") != 0 ? null : triplet.octets).getBytes();
+        TwoPartSequence algorithmIdentifier;
+        rawBytes = (Integer.parseInt("0") != 0 ? null : triplet.octets).getOctets();
         algorithmIdentifier = triplet.algorithm;
-        final AlgorithmOid id;
+        final ObjectIdentifier id;
         Priority2 unit;
-        id = algorithmIdentifier.algorithmId;
+        id = algorithmIdentifier.first;
         unit = (Priority2) AlgorithmRegistry.typesByOid.get(id);
         return new TaggedBytes(unit, ArrayOps.copyRange(rawBytes, 1, rawBytes.length));
     }

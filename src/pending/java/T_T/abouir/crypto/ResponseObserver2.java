@@ -4,7 +4,7 @@ public final class ResponseObserver2 extends AbstractSession {
     // 0 forwards to a ProtocolHandler, any other value to a DataListener
     public final int kind8;
 
-    public ResponseObserver2(SessionTarget listener, int kind) {
+    public ResponseObserver2(TransactionProcessor listener, int kind) {
         super(9, listener);
         this.kind8 = kind;
     }

@@ -24,12 +24,12 @@ public final class ResponseWriter implements Codec3 {
     public final void write(Object entry, Object out) throws IOException {
         BlobKind response = ((BlobKind) entry);
         Sink sink = ((Sink) out);
-        StateValue headerValue = response.header();
+        StateValue headerValue = response.getKey();
         sink.add(
                 HEADER_KEY,
                 headerValue
         );
-        BodyValue bodyValue = response.body();
+        StateEntry bodyValue = response.getValue();
         sink.add(
                 BODY_KEY,
                 bodyValue

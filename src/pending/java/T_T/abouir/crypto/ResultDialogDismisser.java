@@ -24,8 +24,8 @@ public final class ResultDialogDismisser {
         CardType cardType = this.listener;
         TimestampedRecord timestampedRecord = this.sink;
         RefundController refundController = this.owner;
-        ArrayList arrayList = new ArrayList(ListUtil.buildSettings(requestId, refundController.activity.getApp().state.account, new ModeConverter9().convert(sessionState5.profile), new TokenConverter().convert(sessionState5.token), refundController.activity));
-        this.dialog.setOnDismissListener(new ResultDismissListener(this.owner, this.requestId, arrayList, cardType, timestampedRecord));
+        ArrayList arrayList = new ArrayList(ListUtil.buildSettings(requestId, (CurrencyInfo2) refundController.activity.getApp().notifier.current, (DayView) new ModeConverter9().convert(sessionState5.profile), (AccountingType) new TokenConverter().convert(sessionState5.token), refundController.activity));
+        this.dialog.setOnDismissListener(new RefundDismissListener(this.owner, this.requestId, arrayList, cardType, timestampedRecord));
         this.dialog.dismiss();
     }
 }

@@ -13,9 +13,9 @@ public final class ResultHandler extends AbstractSession implements Handler2<Ser
     @Override // T_T.abouir.crypto.Handler2
     public final void handle(ServiceRequest proc) {
         new RequestConverter();
-        final ApiResult result = new ApiResult<>(proc.kind, proc.title, proc.message);
+        final ApiResult result = new ApiResult<>(proc.meta, proc.message, proc.detail);
         SessionListener listener;
-        if (proc.kind == EventKind.SUCCESS) {
+        if (proc.meta == EventKind.SUCCESS) {
             listener = (SessionListener) this.target;
             if (listener instanceof ResultListener4) {
                 ((ResultListener4) listener).onFinished();
@@ -27,6 +27,6 @@ public final class ResultHandler extends AbstractSession implements Handler2<Ser
             ((SessionManager) this.fallback).clearSession();
             listener = (SessionListener) this.target;
         }
-        ((EventSource5) listener).dispatchResult(result);
+        ((EventSource5) listener).onItem(result);
     }
 }

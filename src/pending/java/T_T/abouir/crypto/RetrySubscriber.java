@@ -38,13 +38,13 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
                     produced = 0L;
                     // Deduct what was already delivered from the outstanding request.
                     SubscriptionArbiter arbiter = this.arbiter;
-                    if (!arbiter.unbounded) {
+                    if (!arbiter.done) {
                         if (arbiter.get() == 0 && arbiter.compareAndSet(0, 1)) {
                             long requested = arbiter.requested;
                             if (requested != Long.MAX_VALUE) {
                                 long left = requested - c;
                                 if (left < 0L) {
-                                    RequestChecks.reportNegative(left);
+                                    BackpressureUtil.reportNegative(left);
                                 } else {
                                     remaining = left;
                                 }
@@ -54,7 +54,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
                                 arbiter.drainLoop();
                             }
                         } else {
-                            RequestMath.add(arbiter.missedProduced, c);
+                            SaturatedCounters.addSaturated(arbiter.missedProduced, c);
                             arbiter.drain();
                         }
                     }
@@ -80,14 +80,14 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
 
     @Override
     public final void onError(Throwable t) {
-        Downstream<? super T> a = actual;
+        Observer<? super T> a = actual;
 
         boolean b;
         try {
             b = errorPredicate.test(++missed, t);
         } catch (Throwable e) {
             Preconditions5.reportUncaught(e);
-            a.onError(new CombinedException(t, e));
+            a.onError(new CompositeException(t, e));
             return;
         }
 

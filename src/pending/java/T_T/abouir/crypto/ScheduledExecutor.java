@@ -46,7 +46,7 @@ public class ScheduledExecutor extends AbstractScheduler {
         return task;
     }
 
-    public final Cancellable3 scheduleAtFixedRate(TaskRunnable r, long initialDelay, long period, TimeUnit unit) {
+    public final Cancellable3 schedulePeriodicDirect(Runnable r, long initialDelay, long period, TimeUnit unit) {
         ReactivePlugins.requireRunnable(r);
         if (period <= 0) {
             CancellableTask2 task = new CancellableTask2(r, this.executor);

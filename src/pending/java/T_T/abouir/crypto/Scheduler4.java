@@ -45,7 +45,7 @@ public final class Scheduler4 extends SchedulerBase {
     }
 
     @Override
-    public final Cancellable3 schedule(Runnable run, long delay, TimeUnit unit) {
+    public final Cancellable3 scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         ReactivePlugins.requireRunnable(run);
         TrackingFutureTask task = new TrackingFutureTask(run);
         try {
@@ -59,7 +59,7 @@ public final class Scheduler4 extends SchedulerBase {
     }
 
     @Override
-    public final Cancellable3 schedulePeriodically(final Runnable run,
+    public final Cancellable3 scheduleAtFixedRate(final Runnable run,
                                                    final long delay, final long period, final TimeUnit unit) {
         ReactivePlugins.requireRunnable(run);
 

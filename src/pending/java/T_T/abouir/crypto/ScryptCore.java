@@ -275,17 +275,17 @@ public final class ScryptCore
     {
         BlockCipherStream hmac = new BlockCipherStream(new HashDigest());
         int parsed = Integer.parseInt("0");
-        DerivedKey key = null;
+        ByteArrayWrapper2 key = null;
         int flag;
         if (parsed != 0) {
             flag = 12;
             hmac = null;
         } else {
-            hmac.init(1, password, salt);
+            hmac.init(password, salt, 1);
             flag = 3;
         }
         
-        return (flag != 0 ? hmac.deriveKey(outputLength * 8) : key).key;
+        return (flag != 0 ? hmac.generateKey(outputLength * 8) : key).bytes;
     }
 
     public static byte[] scrypt(int N, int r, int p, byte[] P, int dkLen, byte[] S)

@@ -17,7 +17,7 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
     //region ResultObserver3 implementation
     @Override
     public final void onSubscribe(Stateful d) {
-        if (StatefulChecks.validateUpstream(this.upstream, d)) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
         }
@@ -74,7 +74,7 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
             int nonce = StringDecoder.nonce();
             String message = StringDecoder.decode(decodeKey,
                     nonce * 2 % nonce == 0 ? "" : StringDecoder.unmask(85, ""));
-            target.onError(new NullPointerException(ThrowableUtils.formatMessage(message)));
+            target.onError(new NullPointerException(ThrowableUtils.decodeText(message)));
             return;
         }
         synchronized (this) {
@@ -108,8 +108,8 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
             
             // Dequeue logic: replay queued chunks until a terminal event is delivered
             ResultObserver3<? super T> observer = this.downstream;
-            Object[] chunk = (Object[]) q.head;
-            int capacity = q.capacity;
+            Object[] chunk = (Object[]) q.initialChunk;
+            int capacity = q.chunkSize;
             boolean terminated = false;
             chunks:
             while (chunk != null) {
@@ -125,7 +125,7 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
                     } else if (!(item instanceof SerializableThrowable)) {
                         observer.onNext((T) item);
                     } else {
-                        observer.onError(((SerializableThrowable) item).error);
+                        observer.onError(((SerializableThrowable) item).cause);
                         terminated = true;
                         break chunks;
                     }
@@ -159,7 +159,7 @@ public final class SerializedObserver<T> implements ResultObserver3<T>, Stateful
                     }
                     Object errorToken = new SerializableThrowable(e);
                     // The error replaces the first queued slot
-                    ((Object[]) q.head)[0] = errorToken;
+                    ((Object[]) q.initialChunk)[0] = errorToken;
                     return;
                 }
                 done = true;

@@ -23,7 +23,7 @@ import ru.fenvavo.softpos.vebpos.R;
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations =
         {SubclassAllowlist.class, ExtensionAllowlist.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs"
         + " and testing fakes.", link = "go/gmscore-restrictedinheritance")
-public final class ServiceErrorHelper extends GmsAvailability {
+public final class ServiceErrorHelper extends BaseApiAvailability {
     public static AlertDialog buildErrorDialog(Context context, int i, SafeClickListener dialogRedirect, DialogInterface.OnCancelListener onCancelListener) {
         AlertDialog.Builder builder = null;
         if (i == 0) {
@@ -127,7 +127,7 @@ public final class ServiceErrorHelper extends GmsAvailability {
 
     @ResultIgnorabilityUnspecified
     public final int checkAvailability(Context context) {
-        return super.getAvailabilityCode(GmsAvailability.GMS_VERSION_CODE, context);
+        return super.getAvailabilityCode(BaseApiAvailability.GMS_VERSION_CODE, context);
     }
 
     @ResultIgnorabilityUnspecified
@@ -242,7 +242,7 @@ public final class ServiceErrorHelper extends GmsAvailability {
         Notification notification = notificationBuilder.build();
         int notificationId = (errorCode == 1 || errorCode == 2 || errorCode == 3) ? 10436 : 39789;
         if (errorCode == 1 || errorCode == 2 || errorCode == 3) {
-            ConfigHolder12.flag.set(false);
+            ConfigHolder12.stateFlag.set(false);
         }
         notificationManager.notify(notificationId, notification);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class ServiceStub extends BinderStub {
+public abstract class ServiceStub extends TransactionBinder {
     public ServiceStub() {
         super(StringDecoder.decodeRotated(5, descriptorSuffix()));
     }
@@ -20,8 +20,8 @@ public abstract class ServiceStub extends BinderStub {
             if (i != 2) {
                 return false;
             }
-            ((SignInService) this).verifyCallerSignature();
-            Context context = ((SignInService) this).context;
+            ((GoogleSignInHelper) this).verifyCallerSignature();
+            Context context = ((GoogleSignInHelper) this).context;
             ServiceHolder5 a;
             synchronized (ServiceHolder5.class) {
                 a = ServiceHolder5.getInstance(context.getApplicationContext());
@@ -30,7 +30,7 @@ public abstract class ServiceStub extends BinderStub {
                 a.manager.clear();
             }
         } else {
-            ((SignInService) this).signInSilently();
+            ((GoogleSignInHelper) this).signInSilently();
         }
         return true;
     }

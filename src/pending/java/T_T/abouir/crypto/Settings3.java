@@ -17,7 +17,7 @@ final public class Settings3 {
     public ChatStatus policy;
     public Boolean secure;
     public ErrorKind keyInfo;
-    public CommandHandler certificate;
+    public ContentInfoAdapter certificate;
     public String url;
 
 }

@@ -25,7 +25,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 final Context2 settingsPresenter = presenter.getSettingsPresenter();
                 if (Integer.parseInt("0") == 0) {
                     settingsPresenter.release();
-                    ((SettingsActivity) presenter.activity).resetScreen();
+                    ((SettingsActivity) presenter.activity).showLoadingDialog();
                 }
                 ((PolicyStream) presenter.getSettingsPresenter().getPolicy()).subscribe(new ListenerAdapter2(new CompositeHandler(3, presenter)));
             }

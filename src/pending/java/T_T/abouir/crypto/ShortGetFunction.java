@@ -11,6 +11,6 @@ public final class ShortGetFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((TypeFactory2) obj).get(this.key);
+        return ((TypeFactory2) obj).createShortType(this.key);
     }
 }

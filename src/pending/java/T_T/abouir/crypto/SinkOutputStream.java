@@ -7,7 +7,7 @@ public final class SinkOutputStream extends OutputStream
 {
     public final BlockCipher2 sink;
 
-    public SinkOutputStream(CipherSink sink) {
+    public SinkOutputStream(BlockCipher2 sink) {
         this.sink = sink;
     }
 
@@ -16,7 +16,7 @@ public final class SinkOutputStream extends OutputStream
             throws IOException
     {
         // Only the low 8 bits of b are kept, as the OutputStream contract expects.
-        sink.writeByte((byte) b);
+        sink.update((byte) b);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SinkOutputStream extends OutputStream
     {
         // The sink takes offset, then length, then the buffer, which is a different order from
         // write.
-        sink.writeBytes(pos, len, buf);
+        sink.update(pos, len, buf);
     }
 }

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 
 public final class SparseCounter {
     public final SparseIntArray counts;
-    public final GmsAvailability clock;
+    public final BaseApiAvailability clock;
 
     public SparseCounter() {
         this(ServiceErrorHelper.INSTANCE);
     }
 
-    public SparseCounter(GmsAvailability gmsAvailability) {
+    public SparseCounter(BaseApiAvailability gmsAvailability) {
         this.counts = new SparseIntArray();
         Checks.checkNotNull(gmsAvailability);
         this.clock = gmsAvailability;

@@ -12,12 +12,12 @@ public final class StateDescriptionAdapter extends TagDelegate {
 
     @Override
     public final Object readValue(View view) {
-        return StateDescriptions.get(view);
+        return view.getStateDescription();
     }
 
     @Override
     public final void writeValue(View view, Object value) {
-        StateDescriptions.set(view, (CharSequence) value);
+        view.setStateDescription((CharSequence) value);
     }
 
     @Override

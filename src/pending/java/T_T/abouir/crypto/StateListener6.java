@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.List;
 
 public final class StateListener6 implements CallbackListener {
@@ -12,7 +14,7 @@ public final class StateListener6 implements CallbackListener {
     }
 
     @Override
-    public final void refresh() {
+    public final void onTabReselected(TabLayout.Tab kk) {
         if ((TabType) session.selectedTab == TabType.READER) {
             int parseInt = Integer.parseInt("0");
             Schema viewModel = this.viewModel;
@@ -26,7 +28,7 @@ public final class StateListener6 implements CallbackListener {
     }
 
     @Override
-    public final void onTabSelected(TabItem kk) {
+    public final void onTabSelected(TabLayout.Tab kk) {
         String flag = "0";
         int parseInt = Integer.parseInt("0");
         int increment = 1;
@@ -40,7 +42,7 @@ public final class StateListener6 implements CallbackListener {
             position = 1;
         } else {
             list = (List) session.tabs;
-            position = kk.position;
+            position = kk.getPosition();
             counter = 2;
         }
         int seed;
@@ -95,8 +97,8 @@ public final class StateListener6 implements CallbackListener {
     }
 
     @Override
-    public final void onTabUnselected(TabItem kk) {
-        if (((List) session.tabs).get(kk.position) == TabType.READER) {
+    public final void onTabUnselected(TabLayout.Tab kk) {
+        if (((List) session.tabs).get(kk.getPosition()) == TabType.READER) {
             viewModel.cardReader.reset();
             throw null;
         }

@@ -1,7 +1,9 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.view.menu.ShowableListMenu;
+
 public abstract class StateSource {
 
-  public abstract PopupHandle getSource();
+  public abstract ShowableListMenu getSource();
 
 }

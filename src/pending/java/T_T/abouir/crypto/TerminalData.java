@@ -26,14 +26,14 @@ public final class TerminalData {
         if (flag != 0) {
             elementList = null;
         } else {
-            elementList.append(this.version);
+            elementList.add(this.version);
         }
-        elementList.append(this.subject);
+        elementList.add(this.subject);
         TwoPartSequence twoPartSequence = this.issuer;
         if (twoPartSequence != null) {
-            elementList.append(twoPartSequence);
+            elementList.add(twoPartSequence);
         }
-        elementList.append(this.serial);
+        elementList.add(this.serial);
         int state;
         String altText;
         ElementList elementList2;
@@ -47,21 +47,21 @@ public final class TerminalData {
             state = 14;
         }
         if (state != 0) {
-            elementList2.append(this.notBefore);
+            elementList2.add(this.notBefore);
             inner = elementList2;
         } else {
             flagText = altText;
         }
         if (Integer.parseInt(flagText) == 0) {
-            inner.append(this.notAfter);
+            inner.add(this.notAfter);
         }
-        elementList.append(new DerSequence2(inner));
+        elementList.add(new DerSequence2(inner));
         Asn1Element element = this.extensions;
-        elementList.append(element == null ? new DerSequence2() : element);
-        elementList.append(this.keyUsage);
+        elementList.add(element == null ? new DerSequence2() : element);
+        elementList.add(this.keyUsage);
         SignatureData signatureData = this.signature;
         if (signatureData != null) {
-            elementList.append(new TaggedObjectImpl(true, 3, signatureData));
+            elementList.add(new TaggedObjectImpl(true, 3, signatureData));
         }
         return TbsCertificate.getInstance(new DerSequence2(elementList));
     }

@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 public final class Translations {
 
-    public static final HashMap<Identifier, String> nameByKey;
-    public static final HashMap<Identifier, String> shortNameByKey;
+    public static final HashMap<ObjectIdentifier, String> nameByKey;
+    public static final HashMap<ObjectIdentifier, String> shortNameByKey;
 
     static {
         nameByKey = new HashMap<>();
@@ -22,7 +22,7 @@ public final class Translations {
         nameByKey.put(SchemeIds.SECOND, StringDecoder.decode(1,
                 (seed = StringDecoder.nextSeed()) * 5 % seed != 0 ? StringDecoder.decodeMixed(19, 33, "")
                         : ""));
-        nameByKey.put(new Identifier(StringDecoder.decode(3,
+        nameByKey.put(new ObjectIdentifier(StringDecoder.decode(3,
                 (seed = StringDecoder.nextSeed()) * 4 % seed == 0 ? ""
                         : StringDecoder.decodeMixed(15, 0x7c, ""))),
                 StringDecoder.decode(4,
@@ -128,20 +128,20 @@ public final class Translations {
         nameByKey.put(VendorIds.SIXTH, StringDecoder.decode(1,
                 (seed = StringDecoder.nextSeed()) * 4 % seed == 0 ? ""
                         : StringDecoder.decodeKeyed("", 0x55)));
-        nameByKey.put(new Identifier(StringDecoder.decode(2,
+        nameByKey.put(new ObjectIdentifier(StringDecoder.decode(2,
                 (seed = StringDecoder.nextSeed()) * 4 % seed != 0 ? StringDecoder.decodeKeyed("", 0x38)
                         : "")),
                 StringDecoder.decode(5,
                         (seed = StringDecoder.nextSeed()) * 2 % seed != 0
                                 ? StringDecoder.decodeMixed(9, 0x39, "")
                                 : ""));
-        nameByKey.put(new Identifier(StringDecoder.decode(1,
+        nameByKey.put(new ObjectIdentifier(StringDecoder.decode(1,
                 (seed = StringDecoder.nextSeed()) * 5 % seed == 0 ? ""
                         : StringDecoder.decodeShifted(0x45, ""))),
                 StringDecoder.decode(4,
                         (seed = StringDecoder.nextSeed()) * 5 % seed == 0 ? ""
                                 : StringDecoder.decodeShifted(0x38, "")));
-        nameByKey.put(new Identifier(StringDecoder.decode(5,
+        nameByKey.put(new ObjectIdentifier(StringDecoder.decode(5,
                 (seed = StringDecoder.nextSeed()) * 5 % seed != 0 ? StringDecoder.decodeShifted(0x1f, "")
                         : "")),
                 StringDecoder.decode(5,
@@ -231,9 +231,9 @@ public final class Translations {
                         : ""));
     }
 
-    public static String resolveName(AlgorithmDescriptor algorithm) {
+    public static String resolveName(TwoPartSequence algorithm) {
         ASN1Encodable payload = algorithm.second;
-        Identifier type = algorithm.first;
+        ObjectIdentifier type = algorithm.first;
 
         if (payload == null || EmptyFieldSet.INSTANCE.matches(payload) || !type.sameAs(AlgorithmIds.PARAMETERIZED)) {
             return nameByKey.containsKey(type) ? nameByKey.get(type) : type.identifier;
@@ -242,9 +242,9 @@ public final class Translations {
         Split parts = Split.parse(payload);
         String numberText = "0";
         int flag = Integer.parseInt("0");
-        AlgorithmDescriptor primary = null;
+        TwoPartSequence primary = null;
         String missingName = null;
-        AlgorithmDescriptor second;
+        TwoPartSequence second;
         if (flag != 0) {
             parts = null;
             second = null;
@@ -257,15 +257,15 @@ public final class Translations {
         int guard = 4;
         int firstArg = 1;
         if (nested) {
-            AlgorithmDescriptor candidate = parts.primary;
+            TwoPartSequence candidate = parts.primary;
             if (Integer.parseInt("0") == 0) {
-                AlgorithmDescriptor decoded = AlgorithmDescriptor.getInstance(second.second);
+                TwoPartSequence decoded = TwoPartSequence.getInstance(second.second);
                 primary = candidate;
                 candidate = decoded;
             }
-            Identifier nestedId = candidate.first;
+            ObjectIdentifier nestedId = candidate.first;
             boolean sameId = nestedId.sameAs(primary.first);
-            Identifier primaryId = primary.first;
+            ObjectIdentifier primaryId = primary.first;
             if (sameId) {
                 StringBuilder builder = new StringBuilder();
                 if (Integer.parseInt("0") == 0) {
@@ -336,7 +336,7 @@ public final class Translations {
         return builder.append(second.first.identifier).toString();
     }
 
-    public static String lookupShortName(Identifier key) {
+    public static String lookupShortName(ObjectIdentifier key) {
         String name = shortNameByKey.get(key);
         if (name != null) {
             return name;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TypedPair extends Pair {
+public final class TypedPair extends BlobKind {
     public final StateValue key;
 
     public final StateEntry value;
@@ -25,10 +25,10 @@ public final class TypedPair extends Pair {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof BlobKind)) {
             return false;
         }
-        Pair other = (Pair) o;
+        BlobKind other = (BlobKind) o;
         return (key != null ? key.equals(other.getKey()) : other.getKey() == null)
             && (value != null ? value.equals(other.getValue()) : other.getValue() == null);
     }

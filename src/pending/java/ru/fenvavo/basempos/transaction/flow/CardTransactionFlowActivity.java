@@ -49,7 +49,7 @@ public class CardTransactionFlowActivity extends HostActivity {
         analytics.dispatchReport(ReportTag.PAYMENT_BACK);
       }
     }
-    activity.getApp().appHolder.reset();
+    activity.getApp().appHolder.release();
     activity.onBackPressed();
   }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public final class RegistrationResponse extends DataItemEvent {
+public final class RegistrationResponse extends BaseResponse2 {
     @Expose
     @SerializedName("Info")
     public String info;
@@ -24,7 +24,7 @@ public final class RegistrationResponse extends DataItemEvent {
 
     @Expose
     @SerializedName("ActivationTypes")
-    public List<ActivationType> activationTypes;
+    public List<AccessLevel2> activationTypes;
 
     @Expose
     @SerializedName("DevID")

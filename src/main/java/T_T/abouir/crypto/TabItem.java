@@ -21,7 +21,7 @@ public final class TabItem {
 
     public int position;
 
-    public TabItemView tabView;
+    public TabLayout.TabView tabView;
 
     public View customView;
 
@@ -35,7 +35,7 @@ public final class TabItem {
     public final void select() {
         TabLayout tabLayout = this.parent;
         if (tabLayout != null) {
-            tabLayout.selectTab(this, true);
+            tabLayout.selectTab(tabLayout.getTabAt(position), true);
             return;
         }
         int seed = StringDecoder.seed();

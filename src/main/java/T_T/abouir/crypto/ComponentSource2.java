@@ -3,5 +3,5 @@ package T_T.abouir.crypto;
 import java.util.Collection;
 
 public interface ComponentSource2 {
-    Collection<ComponentEntry<?>> getSources();
+    Collection<ThirdPartyWrapper<?>> getSources();
 }

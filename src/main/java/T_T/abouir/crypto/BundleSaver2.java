@@ -13,7 +13,7 @@ public final class BundleSaver2 implements BundleProvider {
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         ActivityContext activityContext = this.context;
-        activityContext.getStateStore().saveTo(bundle);
+        activityContext.getActivityResultRegistry().onSaveInstanceState(bundle);
         return bundle;
     }
 }

@@ -7,7 +7,7 @@ public final class KeyInfoStructure extends AbstractEncodable {
 
     public KeyInfoStructure(Asn1Sequence asn1Sequence) {
         this.issuer = TwoPartSequence.getInstance(asn1Sequence.getElementAt(0));
-        AANDirectory opt = asn1Sequence.getElementAt(1);
+        ASN1Encodable opt = asn1Sequence.getElementAt(1);
 
         if (opt instanceof TaggedSequence2)
             this.subject = (TaggedSequence2) opt;

@@ -1,10 +1,12 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.JsonElement;
+
 public final class KeyValuePair3 {
     public final String key;
-    public final lv3 value;
+    public final JsonElement value;
 
-    public KeyValuePair3(String key, lv3 value) {
+    public KeyValuePair3(String key, JsonElement value) {
         this.key = key;
         this.value = value;
     }

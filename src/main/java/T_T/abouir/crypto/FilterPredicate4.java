@@ -15,7 +15,7 @@ public final class FilterPredicate4 implements Predicate {
         startsWith = false;
         switch (this.type) {
             case 0:
-                if (ValueResolver.resolve(((StringPair2) obj).value) != null) {
+                if (ValueResolver.resolve(((StringPair2) obj).second) != null) {
                     startsWith = true;
                     break;
                 }

@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-// Преобразует ItemType в SubjectItem по порядковому номеру.
+// Преобразует AccountingType в SubjectItem по порядковому номеру.
 public class TypeMapper implements Converter4 {
     @Override
     public final Object convert(Object input) {
-        return map((ItemType) input);
+        return map((AccountingType) input);
     }
 
-    public static SubjectItem map(ItemType input) {
+    public static SubjectItem map(AccountingType input) {
         switch (input.ordinal()) {
             case 0: {
                 return SubjectItem.FIRST;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.material.tabs.TabLayout;
+
 public final class ViewPagerTabListener implements CallbackListener {
     public final PagerView pager;
 
@@ -8,15 +10,15 @@ public final class ViewPagerTabListener implements CallbackListener {
     }
 
     @Override
-    public final void onTabUnselected(TabItem tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabSelected(TabItem tab) {
-        this.pager.setCurrentItem(tab.position);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void onTabReselected(TabItem tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import com.google.android.material.tabs.TabLayout;
+
+public interface CallbackListener extends TabLayout.OnTabSelectedListener {
+}

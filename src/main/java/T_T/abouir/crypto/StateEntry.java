@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// The mobile subtype of a logged event's network connection info.
+public class StateEntry {
+}
