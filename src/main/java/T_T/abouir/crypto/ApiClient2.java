@@ -14,6 +14,7 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public final ClientSettings settings;
     public final Object connectionCallbacks;
     public final Object failedListener;
+    public String attributionTag;
 
     public ApiClient2(Context context, Looper looper, int serviceId, ClientSettings settings, Object connectionCallbacks, Object failedListener) {
         this.context = context;
@@ -56,6 +57,14 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
 
     // The stand-in never binds to the remote service, so there is nothing to release and no service to hand out.
     public void disconnect() {
+    }
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public boolean isConnecting() {
+        return false;
     }
 
     public T getService() throws DeadObjectException {

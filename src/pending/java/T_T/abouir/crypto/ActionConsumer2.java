@@ -99,7 +99,7 @@ public final class ActionConsumer2 implements Consumer {
                     return;
                 }
             case 3:
-                ((ExternalAppLauncher2) ((Emitter) target)).send((ResponseMessage) obj);
+                ((ExternalAppLauncher2) target).send((ResponseMessage) obj);
                 return;
             case 4:
                 {

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ActionErrorObserver extends AtomicReference<Cancellable3> implements Listener12, Cancellable3, ThrowingConsumer {
     public final ThrowingConsumer<? super Throwable> errorConsumer;
-    public final CompletionAction completeAction;
+    public final Scheduler3 completeAction;
 
-    public ActionErrorObserver(EnqueueTask enqueueTask, MultiActionHandler multiActionHandler) {
+    public ActionErrorObserver(Scheduler3 enqueueTask, MultiActionHandler multiActionHandler) {
         this.errorConsumer = multiActionHandler;
         this.completeAction = enqueueTask;
     }

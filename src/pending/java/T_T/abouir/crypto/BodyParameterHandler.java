@@ -58,7 +58,7 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
                 key /= shift << 2;
                 shift = 51;
             }
-            throw ErrorUtils.parameterError(method, index, StringDecoder.decodeKeyed(key, shift, text));
+            throw TypeUtils.parameterError(method, index, StringDecoder.decodeKeyed(key, shift, text));
         }
         RequestBody body;
         try {
@@ -70,9 +70,9 @@ public final class BodyParameterHandler<T> extends JsonAdapter<T> {
                     seed * 3 % seed == 0 ? ""
                     : StringDecoder.decodeKeyed(52, 86, ""))).append(value);
             int nextSeed = StringDecoder.currentSeed();
-            throw ErrorUtils.parameterErrorWithCause(method, e, index,
+            throw TypeUtils.parameterError(method, e, index,
                     Appender.appendDecoded(3, 65, nextSeed * 5 % nextSeed == 0 ? "" : StringDecoder.decodeText(1, ""), prefixed));
         }
-        builder.body = body;
+        builder.formBody = body;
     }
 }

@@ -13,11 +13,11 @@ public final class ByteWrapFilter implements ResultFilter {
 
     @Override
     public final FilterState filter(FilterState filterState) {
-        if (filterState instanceof EncryptedState) {
+        if (filterState instanceof ItemHolder4) {
             return filterState;
         }
-        EncryptedState encryptedState = new EncryptedState();
-        encryptedState.data = ByteCipher.encrypt(this.point, this.mode);
+        ItemHolder4 encryptedState = new ItemHolder4();
+        encryptedState.items = ByteCipher.encrypt(this.point, this.mode);
         return encryptedState;
     }
 }

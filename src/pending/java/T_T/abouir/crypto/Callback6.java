@@ -236,7 +236,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             new DateUtil();
             Date notBefore = DateUtil.notBefore();
             Date notAfter = DateUtil.notAfter();
-            PrivateKey key = (PrivateKey) CertificateStore2.keyStore().getKey(alias, null);
+            PrivateKey key = (PrivateKey) CertificateStore2.openKeyStore().getKey(alias, null);
             String algorithm = CryptoConfig.DEFAULT.signatureAlgorithm;
 
             int issuerGuard = StringDecoder.primeGuard();
@@ -338,7 +338,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
 
         ReentrantLock lock = CertificateStore2.lock;
         lock.lock();
-        CertificateStore2.keyStore().deleteEntry(alias);
+        CertificateStore2.openKeyStore().deleteEntry(alias);
         lock.unlock();
 
         return new KeyExchangeMaterial(id, certificateChain, certificate);

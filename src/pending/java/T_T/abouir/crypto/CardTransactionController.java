@@ -615,7 +615,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (count != 0) {
             builder.proxy = owner.state;
-            request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
+            request = CalculatorFactory.create(type, new RequestConfig8(builder), EventListener5.empty());
         }
         runInBackground(this.host, request);
     }
@@ -2541,7 +2541,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             builder.auth = cardReaderType;
             request = new RequestConfig8(builder);
         }
-        dispatch(type, request, Callback8.empty());
+        dispatch(type, request, EventListener5.empty());
     }
 
     @Override
@@ -2833,7 +2833,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (Integer.parseInt(flag) == 0) {
             builder.port = terminalNumber;
-            request = CalculatorFactory.create(type, new RequestConfig8(builder), Callback8.empty());
+            request = CalculatorFactory.create(type, new RequestConfig8(builder), EventListener5.empty());
         }
         runInBackground(this.host, request);
     }

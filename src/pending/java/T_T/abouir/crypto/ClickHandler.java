@@ -162,8 +162,8 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     PayoutIntroductionPresenter payoutIntroductionPresenter = ((SettingsFragment) obj).presenter;
                     DispatchRunnable9 dispatchRunnable9 = new DispatchRunnable9(8, payoutIntroductionPresenter);
-                    Marker40 marker40 = (Marker40) payoutIntroductionPresenter.root;
-                    String string = ((SettingsActivity) payoutIntroductionPresenter.host)
+                    Marker40 marker40 = (Marker40) payoutIntroductionPresenter.introView;
+                    String string = ((SettingsActivity) payoutIntroductionPresenter.activity)
                             .getString(R.string.fragment_settings_update_terminal_keys_confirmation_description);
                     ((SettingsFragment) marker40).showConfirmation(dispatchRunnable9, string);
                     return;

@@ -78,9 +78,9 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 7: {
-                Emitter emitter = (Emitter) this.target;
+                Dispatcher2 emitter = (Dispatcher2) this.target;
                 ResponseMessage message = (ResponseMessage) obj;
-                ((ResponseEmitter) emitter).send(message);
+                ((ExternalAppLauncher2) emitter).send(message);
                 return;
             }
             case 8: {

@@ -1025,7 +1025,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             copiesState += 9;
         } else {
             owner.getClass();
-            TextUtil.pad(String.valueOf(copies), 2);
+            StringUtils2.padLeft(String.valueOf(copies), 2);
             sb2.append("\n");
             copiesState += 7;
             copiesText = "0";
@@ -1075,12 +1075,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 countPadState = 15;
                 countPadText = "0";
             } else {
-                paddedCount = TextUtil.pad(String.valueOf(count), 6);
+                paddedCount = StringUtils2.padLeft(String.valueOf(count), 6);
                 countPadState = 2;
                 countPadText = "0";
             }
             if (countPadState != 0) {
-                TextUtil.pad(String.valueOf(record.length), 4);
+                StringUtils2.padLeft(String.valueOf(record.length), 4);
                 countPadText = "0";
             }
             byte[] bytesA;

@@ -33,8 +33,8 @@ public final class ExternalAppLauncher3 extends Task {
         sessionState.label = launcher.session.operationExternalId;
         SettingsBuilder settings = new SettingsBuilder(sessionState);
         ExternalApplicationActivity activity = launcher.activity;
-        ExternalAppScreen screen = new ExternalAppScreen(activity, activity.h0().j, settings, new ObjectHolder(launcher));
-        screen.refundOperation = timestampedRecord;
+        ExternalAppScreen screen = new ExternalAppScreen(activity, activity.getApp().appHolder, settings, new ObjectHolder(launcher));
+        screen.record = timestampedRecord;
         screen.start3();
     }
 }

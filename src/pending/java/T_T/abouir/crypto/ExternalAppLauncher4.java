@@ -38,7 +38,7 @@ public final class ExternalAppLauncher4 extends Task {
         timeSource.payload = externalAppLauncher4.paymentRequest.payload;
         ChildRequest request = new ChildRequest(timeSource);
 
-        ExternalAppNavigator transactionPresenter = new ExternalAppNavigator(activity, activity.getSessionHolder().session, request, new SyncController(externalAppLauncher4));
+        ExternalAppNavigator transactionPresenter = new ExternalAppNavigator(activity, activity.getApp().appHolder, request, new SyncController(externalAppLauncher4));
         transactionPresenter.flowState = nfcData;
         transactionPresenter.start3();
     }

@@ -17,7 +17,7 @@ public final class ExternalAppScreen extends CashRefundFlowController {
 
     @Override
     public final void processResult(String operationId, ErrorCode2 status) {
-        if (new ErrorCodeHandler(this.host).handleErrorCode(status)) {
+        if (new EventFilter(this.host).handleErrorCode(status)) {
             return;
         }
 
@@ -33,28 +33,28 @@ public final class ExternalAppScreen extends CashRefundFlowController {
         int statusSeed = StringDecoder.seed();
         finishIntent.putExtra(StringDecoder.decode(5, statusSeed * 4 % statusSeed != 0 ? StringDecoder.unscramble(20, "") : ""), status);
 
-        Dispatcher2 resultDispatcher = ((ExternalFinishedClient) this.router.target).callback;
+        Dispatcher2 resultDispatcher = ((ExternalAppLauncher3) this.router.target).callback;
         Objects.requireNonNull(resultDispatcher);
         Factory3.handleActivityResult(207, -1, finishIntent, new ConsumerDispatcher(7, resultDispatcher), new PairFactory3(0));
     }
 
     @Override
     public final synchronized void showResult() {
-        SystemEvent systemEvent = this.host.getApp().systemEvent;
+        RecordData systemEvent = this.host.getApp().dataStore;
         Activity activity = this.host;
         if (!(activity instanceof ExternalApplicationActivity)) {
             activity.finish();
         }
         ExternalAppScreen screen;
-        TaskScheduler scheduler;
+        PaymentDelegate scheduler;
         if (Integer.parseInt("0") != 0) {
             screen = null;
             scheduler = null;
         } else {
-            scheduler = DefaultAdapter2.withType(CardType.DEFAULT);
+            scheduler = this.refundInteractor.forCardType(CardType.DEFAULT);
             screen = this;
         }
-        pendingTask = scheduler.scheduleTask(new WorkTask(screen, 5, systemEvent));
+        listener = scheduler.buildListener(new WorkTask(screen, 5, systemEvent));
         onStatus(systemEvent);
     }
 }

@@ -17,8 +17,8 @@ public final class FormBody extends RequestBody {
   public FormBody(ArrayList<String> names, ArrayList<String> values) {
     Preconditions4.checkNotNullParameter(names, StringDecoder.unscramble(5, ""));
     Preconditions4.checkNotNullParameter(values, StringDecoder.unscramble(1, ""));
-    this.names = CollectionUtil.toImmutableList(names);
-    this.values = CollectionUtil.toImmutableList(values);
+    this.names = Collections2.toImmutableList(names);
+    this.values = Collections2.toImmutableList(values);
   }
 
   @Override

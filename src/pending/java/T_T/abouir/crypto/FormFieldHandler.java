@@ -29,7 +29,7 @@ public final class FormFieldHandler<T> extends JsonAdapter<T> {
         }
         String str = this.name;
         boolean encoded = this.encoded;
-        ParamCollector paramCollector = responseBuilder.cache;
+        ParamCollector paramCollector = responseBuilder.formEncoding;
         if (encoded) {
             paramCollector.addEncoded(str, convert);
         } else {

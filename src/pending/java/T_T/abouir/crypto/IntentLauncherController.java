@@ -44,7 +44,7 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
         int key = numerator / (Integer.parseInt(digits) == 0 ? factor + (factor + factor) : factor);
         int seed = StringDecoder.keyBase();
         AppLog.error(StringDecoder.decode(key, seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(84, "")));
-        AbstractAsyncOperation operation = null;
+        AbstractEventListener operation = null;
         RecordData orderDetails = exception != null ? exception.payload : null;
 
         DispatchRunnable12 fallbackFlow = Integer.parseInt("0") == 0
@@ -58,11 +58,11 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
         if (isRetryableError(adResponse, exception)) {
 
             if (Integer.parseInt("0") == 0) {
-                ServiceLocator locator = serviceLocator;
-                LocatorSupplier supplier = new LocatorSupplier(1, locator);
-                operation = new TaskScheduler(locator, supplier, 0).scheduleTask(fallbackFlow);
+                Callback4 locator = serviceLocator;
+                StateMapper4 supplier = new StateMapper4(1, locator);
+                operation = new PaymentDelegate(locator, supplier, 0).buildListener(fallbackFlow);
             }
-            activeOperation = operation;
+            eventListener = operation;
             operation.onResult(orderDetails);
         } else {
             fallbackFlow.run();
@@ -223,12 +223,12 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
     @Override
     public final synchronized void updateStatus(RecordData orderDetails) {
 
-        StateHolder state = getState();
+        BaseApp state = getState();
         if (Integer.parseInt("0") == 0) {
-            state.record = orderDetails;
+            state.dataStore = orderDetails;
             subscribeRequest(orderDetails);
         }
-        activeOperation.onResult(orderDetails);
+        eventListener.onResult(orderDetails);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
                 extraValue
             );
         HostActivity host = this.host;
-        ResultSender sender = this.resultSender;
+        ExternalResultSender sender = this.printer;
 
         host.addResultListener(new ActivityResultForwarder(sender, host));
         host.startActivityForResult(
@@ -254,15 +254,15 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
         RecordData orderDetails) {
 
         IntentLauncherController<ControllerData> controller;
-        TaskScheduler scheduler;
+        PaymentDelegate scheduler;
         if (Integer.parseInt("0") != 0) {
             controller = null;
             scheduler = null;
         } else {
-            scheduler = serviceLocator.schedulerFor(IDLE_STATE);
+            scheduler = serviceLocator.workflowFor(DEFAULT_SCHEME);
             controller = this;
         }
-        activeOperation = scheduler.scheduleTask(
+        eventListener = scheduler.buildListener(
             new DispatchRunnable4(
                 controller,
                 4,

@@ -307,9 +307,9 @@ public final class MapParameterHandler2<T> extends JsonAdapter<Map<String, T>> {
             }
 
             if (encoded) {
-                builder.cache.addEncoded(entryKey, entryValueString);
+                builder.formEncoding.addEncoded(entryKey, entryValueString);
             } else {
-                builder.cache.addPlain(entryKey, entryValueString);
+                builder.formEncoding.addPlain(entryKey, entryValueString);
             }
         }
     }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.gson.internal.LazilyParsedNumber;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -275,8 +277,8 @@ public final class PrimitiveValue extends JsonElement {
          Object value = this.value;
          Number result;
          if(value instanceof String) {
-            // A string value is wrapped in StringNumber on each call rather than parsed here.
-            result = new StringNumber((String) this.value);
+            // A string value is wrapped in LazilyParsedNumber on each call rather than parsed here.
+            result = new LazilyParsedNumber((String) this.value);
          } else {
             // A Boolean value fails this cast with ClassCastException.
             result = (Number)value;

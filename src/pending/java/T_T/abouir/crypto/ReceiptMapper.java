@@ -15,7 +15,7 @@ public class ReceiptMapper implements Converter4 {
      * Builds one Goods per item of info, in item order, then the receipt totals. The total
      * discount is always zero.
      */
-    public static ProductsAndTransactionData convert(Address info) {
+    public static ProductsAndTransactionData convert(ItemBatch3 info) {
         ArrayList<Goods> itemList = new ArrayList<>();
 
         for (SessionSettings item : info.getItems()) {
@@ -26,8 +26,8 @@ public class ReceiptMapper implements Converter4 {
                     .setDiscountedPrice(((Long) Scheduler5.firstPresent(0L, item::getFact, item::getCents)).longValue())
                     .setQuantity(item.getCode())
                     .setQuantityExponent(item.getLimit())
-                    .setAccountingSubject((AccountingSubject) new AccountingSubjectMapper().getMapping().map(item.getPolicy()))
-                    .setTaxRate((TaxRate) new TaxRateConverter().getMapping().map(item.getSource()))
+                    .setAccountingSubject((AccountingSubject) new AccountingSubjectMapper().mapper().map(item.getPolicy()))
+                    .setTaxRate((TaxRate) new TaxRateConverter().mapper().map(item.getSource()))
                     .build();
 
             itemList.add(good);
@@ -37,14 +37,14 @@ public class ReceiptMapper implements Converter4 {
         return builder
                 .discountType(info.getCount())
                 .totalAmount(info.getTimestamp()).totalDiscount(0L)
-                .taxSystem((TaxSystem) new TaxSystemMapper().getMapping().map(info.getConfig()))
+                .taxSystem((TaxSystem) new TaxSystemMapper().mapper().map(info.getConfig()))
                 .setCurrencyCode(CurrencyCode.getEnumCode(String.valueOf(info.getLimit())))
                 .build();
     }
 
     @Override
     public final Object apply(Object obj) {
-        // Any argument that is not an Address throws ClassCastException.
-        return convert((Address) obj);
+        // Any argument that is not an ItemBatch3 throws ClassCastException.
+        return convert((ItemBatch3) obj);
     }
 }

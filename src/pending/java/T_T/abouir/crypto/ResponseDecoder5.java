@@ -12,7 +12,7 @@ public final class ResponseDecoder5 extends ContentFetcher {
     @Override
     public final KeyParameters fetch(AlgorithmSequence3 content) {
         HashMap map = ValueDecoder.handlers;
-        byte[] bytes = content.octets.toByteArray();
+        byte[] bytes = content.octets.getOctets();
         return new Ed448PrivateKey(bytes);
     }
 }

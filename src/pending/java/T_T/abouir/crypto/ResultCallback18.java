@@ -24,12 +24,12 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
     }
 
     @Override
-    public final void onSuccess(SourcedApiException sourcedApiException) {
+    public final void onItem(SourcedApiException sourcedApiException) {
         if (new EventFilter((HostActivity) this.holder.holder).handleFailure(sourcedApiException)) {
             return;
         }
         ErrorCode2 errorCode2 = ErrorCode2.OK;
-        ErrorCode2 code = sourcedApiException.code;
+        ErrorCode2 code = sourcedApiException.details;
         RetryContext retryContext = this.retryContext;
         if (code != errorCode2) {
             retryContext.retry();
@@ -98,11 +98,11 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
         } else {
             activity.runOnUiThread(printTask);
             items = (ArrayList) serviceHolder4.items;
-            scale = resolveOrEmpty.scale;
+            scale = resolveOrEmpty.decimals;
             state += 7;
         }
         if (state != 0) {
-            entries = AccountingMapper.toEntries(items, scale);
+            entries = ListUtil.convertItems(items, scale);
         } else {
             transactionFillingStrategy = null;
         }

@@ -100,7 +100,7 @@ public final class ScrollListener extends ScrollListener2 {
                         } else {
                             str = str2;
                         }
-                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.filter : requestConfig, fragment.filterController.dateRange.period);
+                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.filter : requestConfig, fragment.filterController.resultHolder.value);
                         return;
                     }
                     return;

@@ -89,10 +89,10 @@ public final class ServiceErrorHelper extends BaseApiAvailability {
             isHostActivity = false;
         }
         if (isHostActivity) {
-            EmptyResult3 supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((HostActivity) activity).getSupportFragmentManager();
             AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
             int supportSeed = StringDecoder.getSecondarySeed();
-            Preconditions2.requireNotNull(alertDialog, StringDecoder.decode(4, supportSeed * 5 % supportSeed == 0 ? "" : StringDecoder.unmask(53, "")));
+            Preconditions2.checkNotNullWithMessage(alertDialog, StringDecoder.decode(4, supportSeed * 5 % supportSeed == 0 ? "" : StringDecoder.unmask(53, "")));
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
             alertDialogFragment.dialog = alertDialog;
@@ -105,7 +105,7 @@ public final class ServiceErrorHelper extends BaseApiAvailability {
         FragmentManager fragmentManager = activity.getFragmentManager();
         ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
         int frameworkSeed = StringDecoder.getTertiarySeed();
-        Preconditions2.requireNotNull(alertDialog, StringDecoder.deobfuscate(2, frameworkSeed * 3 % frameworkSeed == 0 ? "" : StringDecoder.decode(38, "")));
+        Preconditions2.checkNotNullWithMessage(alertDialog, StringDecoder.deobfuscate(2, frameworkSeed * 3 % frameworkSeed == 0 ? "" : StringDecoder.decode(38, "")));
         alertDialog.setOnCancelListener(null);
         alertDialog.setOnDismissListener(null);
         errorDialogFragment.dialog = alertDialog;

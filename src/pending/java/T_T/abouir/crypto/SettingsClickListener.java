@@ -19,12 +19,12 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 PayoutIntroductionPresenter payoutIntroductionPresenter = this.host.presenter;
-                new DialogHolder2((SettingsActivity) payoutIntroductionPresenter.host, new OwnerRef((EventHub) payoutIntroductionPresenter.body)).create().show();
+                new DialogHolder2((SettingsActivity) payoutIntroductionPresenter.activity, new OwnerRef((EventHub) payoutIntroductionPresenter.body)).create().show();
                 return;
             }
             default: {
                 PayoutIntroductionPresenter payoutIntroductionPresenter = this.host.presenter;
-                ((SettingsFragment) ((Marker40) payoutIntroductionPresenter.root)).showConfirmation(new ActionTask(8, payoutIntroductionPresenter), ((SettingsActivity) payoutIntroductionPresenter.host).getString(R.string.fragment_settings_restart_confirmation_text));
+                ((SettingsFragment) ((Marker40) payoutIntroductionPresenter.introView)).showConfirmation(new ActionTask(8, payoutIntroductionPresenter), ((SettingsActivity) payoutIntroductionPresenter.activity).getString(R.string.fragment_settings_restart_confirmation_text));
                 return;
             }
         }

@@ -18,13 +18,13 @@ public final class SettingsClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                FormatVerifiers.setEnabledRecursive(this.fragment.binding.exitSessionView, true);
-                ExitDialogs.showTextDialog((SettingsActivity) this.fragment.presenter.host, false, R.string.on_exit_session_title, R.string.on_exit_session_text);
+                HtmlViews.setEnabledRecursive(this.fragment.binding.closeSessionButton, true);
+                ExitDialogs.showTextDialog((SettingsActivity) this.fragment.presenter.activity, false, R.string.on_exit_session_title, R.string.on_exit_session_text);
                 return;
             default:
                 PayoutIntroductionPresenter services = this.fragment.presenter;
-                SettingsActivity settingsActivity = (SettingsActivity) services.host;
-                KeyMaterialChecker checker = new KeyMaterialChecker(settingsActivity);
+                SettingsActivity settingsActivity = (SettingsActivity) services.activity;
+                ResourceCoordinator checker = new ResourceCoordinator(settingsActivity);
                 DispatchTask7 successAction = new DispatchTask7(8, services);
                 PaymentDialogs.showOptionsDialog(settingsActivity, checker, successAction);
                 return;

@@ -17,7 +17,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.actionId) {
             case 0: {
-                this.screen.presenter.dismiss();
+                this.screen.presenter.showFirstDialog();
                 break;
             }
             default: {

@@ -135,7 +135,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
             activity.centerMenu.findViewById(R.id.action_filter).setOnClickListener(onClick);
             activity.menuState.filterListener = onClick;
 
-            filterController.updateFilterIcon(filterController.repository.isSet());
+            filterController.updateFilterIcon(filterController.repository.isFiltered());
         }
     }
 
@@ -193,7 +193,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         SettingsHolder buffer = new SettingsHolder();
         buffer.filter = filter;
         buffer.preview = resultHolder;
-        if (!filterController.repository.isSet()) {
+        if (!filterController.repository.isFiltered()) {
             buffer.status = new StateConverter2().convert(activity.getEnvironment().getSettings().operationStatus);
         } else if (filterController.repository.useDefaultStatus) {
             buffer.status = new StateConverter2().convert(StatusCode2.ANY);

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.basempos.signin.SignInActivity;
+import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 // Preference keys and extras are produced by StringDecoder from deliberately obscured key arithmetic.
@@ -257,6 +258,13 @@ public final class TerminalUtils
     HostActivity localBaseActivity = paramBaseApp.getCurrentActivity();
     localBaseActivity.startActivityWithIntent(localIntent);
     localBaseActivity.finish();
+  }
+
+  // The main screen after sign-in, opened as the other screens that hand over to it do
+  public static void openMainScreen(HostActivity paramBaseActivity)
+  {
+    paramBaseActivity.startActivity(new Intent(paramBaseActivity, OperationActivity.class));
+    paramBaseActivity.finish();
   }
 
   public static String getServerUrl(Context paramContext, boolean paramBoolean)

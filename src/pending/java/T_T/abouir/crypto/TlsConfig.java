@@ -25,6 +25,7 @@ public final class TlsConfig {
     public String secureScreenFlag;
     public boolean hideHelpButton;
     public boolean hideErrorIcon;
+    public boolean featureEnabled;
 
     public TlsConfig(final Set<Scope2> scopes, final String[] array, final String issuer, final String subject, final String s, final String serial, final String alias, final String fingerprint, final byte[] privateKey, final String keyType, final String keyFormat, final String keyUsage, final String extensions, final Set<LanguageCode> policies, final String comment, final Set<Permission3> constraints) {
         this.scopes = scopes;

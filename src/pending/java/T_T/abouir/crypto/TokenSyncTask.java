@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class TokenSyncTask implements Continuation {
@@ -87,9 +88,8 @@ public final class TokenSyncTask implements Continuation {
             int nameIndex = nameKey / (Integer.parseInt(digits) != 0 ? 1 : divisor + divisor + divisor);
             int check = StringDecoder.checkValue();
             String defaultName = StringDecoder.decode(nameIndex, check * 3 % check == 0 ? "" : StringDecoder.decodeChunk(97, ""));
-            TokenStore tokenStore = firebaseMessaging.a;
-            tokenStore.ensureActive();
-            if (defaultName.equals(tokenStore.name)) {
+            FirebaseApp tokenStore = firebaseMessaging.a;
+            if (defaultName.equals(tokenStore.getName())) {
                 int branch = Integer.parseInt("0");
                 int offset = 11;
                 int tagKey;
@@ -211,8 +211,7 @@ public final class TokenSyncTask implements Continuation {
                         messageCheck = StringDecoder.checkValue();
                     }
                     StringBuilder message = builder.append(StringDecoder.decode(messageKey, messageCheck * 4 % messageCheck != 0 ? StringDecoder.decodeBlock(115, "") : ""));
-                    tokenStore.ensureActive();
-                    Log.d(logTag, message.append(tokenStore.name).toString());
+                    Log.d(logTag, message.append(tokenStore.getName()).toString());
                 }
                 int actionCheck = StringDecoder.checkValue();
                 Intent intent = new Intent(StringDecoder.decode(6, actionCheck * 5 % actionCheck == 0 ? "" : StringDecoder.decodeBlock(48, "")));

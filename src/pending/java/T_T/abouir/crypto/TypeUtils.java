@@ -27,6 +27,10 @@ public final class TypeUtils {
         return methodError(method, null, message + " (parameter #" + (index + 1) + ")", args);
     }
 
+    public static RuntimeException parameterError(Method method, Throwable cause, int index, String message, Object... args) {
+        return methodError(method, cause, message + " (parameter #" + (index + 1) + ")", args);
+    }
+
     public static Class<?> getRawType2(Type type) {
         Objects.requireNonNull(type, "type == null");
         if (type instanceof Class) {

@@ -71,12 +71,12 @@ public class OperationActivity extends HostActivity {
         navigator = new OperationNavigator(this, pager, tabState);
 
         Context2 context = getApp().appHolder;
-        if (DetectionChecks.passed() && getApp().getSettings().remoteSettingsEnabled
+        if (!DetectionChecks.isCompromised() && getApp().getSettings().remoteSettingsEnabled
                 && ((SyncedSessionGuard) context.getSessionGuard()).getSession() == null) {
             new SettingsPresenter2(context, new ValueSupplier4(1, this)).load(null);
         }
 
-        if (!getApp().appHolder.getTerminalState().keys.isInitialized() && DetectionChecks.passed()) {
+        if (!getApp().appHolder.getTerminalState().keys.isInitialized() && !DetectionChecks.isCompromised()) {
             showProcessingDialog(getString(R.string.initialize_terminal_keys_started_dialog_title),
                     getString(R.string.initialize_terminal_keys_started_dialog_content));
             SettingsPresenter presenter = new SettingsPresenter(this, getApp().appHolder, null);

@@ -63,19 +63,19 @@ public final class MediaType {
     String charsetName = null;
     int stage;
     String stageText;
-    IndexProgression intRange;
+    kotlin.ranges.IntProgression intRange;
     if (skip != 0) {
       stage = 14;
       stageText = "0";
       intRange = null;
     } else {
-      intRange = RangeFactory.indicesOf(strArr);
+      intRange = kotlin.collections.ArraysKt.getIndices(strArr);
       stageText = "0";
       stage = 11;
     }
-    IndexProgression intRange2;
+    kotlin.ranges.IntProgression intRange2;
     if (stage != 0) {
-      intRange2 = RangeUtils.step(intRange, 2);
+      intRange2 = kotlin.ranges.RangesKt.step(intRange, 2);
       intRange = intRange2;
     } else {
       zeroText = stageText;

@@ -6,9 +6,9 @@ package T_T.abouir.crypto;
 public final class IntCodec {
 
     public static void writeInt(final int value, final BlockCipher2 message) {
-        message.write((byte) (value >>> 24));
-        message.write((byte) (value >>> 16));
-        message.write((byte) (value >>> 8));
-        message.write((byte) value);
+        message.update((byte) (value >>> 24));
+        message.update((byte) (value >>> 16));
+        message.update((byte) (value >>> 8));
+        message.update((byte) value);
     }
 }

@@ -78,7 +78,7 @@ public final class UrlParser {
     public static final int parsePort(UrlParser parser, String uri, int start, int end) {
         int port = -1;
         try {
-            int temp = Integer.parseInt(UrlCodec.decode(UrlEncoder.codec, uri, start, end, "", false, false, false, false, null, 248));
+            int temp = Integer.parseInt(UrlCodec.encode(HttpUrl.Companion, uri, start, end, "", false, false, false, false, null, 248));
 
             if (1 <= temp && 65535 >= temp) {
                 port = temp;

@@ -115,7 +115,7 @@ public final class SystemTrace {
                         error = caught;
                         break failed;
                     }
-                    methodKey = KeyCodec.combine(factor, factor, factor, methodKey);
+                    methodKey = MathUtil.combine(factor, factor, factor, methodKey);
                     flag = "0";
                     step = 0;
                 }
@@ -308,7 +308,7 @@ public final class SystemTrace {
             suffixShift = 1;
             suffixFlag = emptyFlag;
         }
-        Log.v(tag, message.append(Integer.parseInt(suffixFlag) == 0 ? KeyCodec.decode(suffixShift, suffixShift, suffixAddend, suffixKey, suffix) : suffix).toString(), error);
+        Log.v(tag, message.append(Integer.parseInt(suffixFlag) == 0 ? TextDecoder.decode(suffixShift, suffixShift, suffixAddend, suffixKey, suffix) : suffix).toString(), error);
         return isEnabled;
     }
 }

@@ -59,7 +59,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                         arg = data.readInt();
                         service = this;
                     }
-                    int result = service.getStatus(arg);
+                    int result = service.getFlags(arg);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
