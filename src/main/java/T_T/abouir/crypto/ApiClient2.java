@@ -1,3 +1,4 @@
+// Stand-in for the Play-services API client base: it never connects (getService throws), so sign-in reports failure.
 package T_T.abouir.crypto;
 
 import android.content.Context;
