@@ -17,4 +17,8 @@ public final class ArrayUtils {
 
         return union.toArray(input[0]);
     }
+
+    public static int lastIndex(Object[] array) {
+        return array.length - 1;
+    }
 }

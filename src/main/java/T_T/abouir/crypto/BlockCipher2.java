@@ -32,4 +32,8 @@ public interface BlockCipher2 {
     default void feedRange(int offset, int length, byte[] input) {
         update(offset, length, input);
     }
+
+    default String getIdentifier() {
+        return getAlgorithmName();
+    }
 }

@@ -6,11 +6,11 @@ public final class CacheEntry {
 
   public final URL url;
 
-  public final EntryMetadata metadata;
+  public final ItemList2 metadata;
 
   public final String key;
 
-  public CacheEntry(URL url, EntryMetadata metadata, String cacheKey) {
+  public CacheEntry(URL url, ItemList2 metadata, String cacheKey) {
     this.url = url;
     this.metadata = metadata;
     this.key = cacheKey;

@@ -1,19 +1,19 @@
 package T_T.abouir.crypto;
 
 public final class ConfigSnapshot15 extends BaseModel {
-    public final String title;
-    public final String subtitle;
-    public final Integer limitFrom;
-    public final Integer limitTo;
-    public final String hint;
-    public final ErrorKind policy;
+    public final String owner;
+    public final String date;
+    public final Integer decrements;
+    public final Integer increments;
+    public final String name;
+    public final ErrorKind level;
 
     public ConfigSnapshot15(Draft builder) {
-        this.title = builder.title;
-        this.subtitle = builder.subtitle;
-        this.limitFrom = builder.code;
-        this.limitTo = builder.level;
-        this.hint = builder.message;
-        this.policy = builder.image;
+        this.owner = builder.owner;
+        this.date = builder.date;
+        this.decrements = builder.decrements;
+        this.increments = builder.increments;
+        this.name = builder.name;
+        this.level = builder.level;
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public interface Connection
 {
-    ConnectionState getState() ;
+    MainTab getState() ;
 
     void disconnect() ;
 }

@@ -2,25 +2,25 @@ package T_T.abouir.crypto;
 
 public final class ConnectionOptions2 {
 
-    public final Integer count;
+    public final Integer total;
 
-    public final int limit;
+    public final int failed;
 
-    public final int timeout;
+    public final int ready;
 
     public final Boolean enabled;
 
-    public final Boolean verbose;
+    public final Boolean active;
 
-    public final Boolean secure;
+    public final Boolean flags;
 
     public ConnectionOptions2(TerminalFlags flags) {
-        this.count = flags.limit;
-        this.limit = flags.mode;
-        this.timeout = flags.retries;
+        this.total = flags.limit;
+        this.failed = flags.mode;
+        this.ready = flags.retries;
         this.enabled = flags.enabled;
-        this.verbose = flags.debug;
-        this.secure = flags.verbose;
+        this.active = flags.debug;
+        this.flags = flags.verbose;
     }
 
 }

@@ -156,4 +156,8 @@ public interface Converter4<From, To> {
     default Codec4 mapper() {
         return toOptional();
     }
+
+    default Codec4 codec() {
+        return toOptional();
+    }
 }

@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 import java.io.Serializable;
 
-public interface DataEvent extends Serializable {
+public interface DataEvent extends Serializable, SerializableTag {
 }

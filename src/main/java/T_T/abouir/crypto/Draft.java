@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class Draft {
-    public String title;
-    public String message;
-    public Integer level;
-    public Integer code;
-    public String subtitle;
-    public ErrorKind image;
+    public String owner;
+    public String name;
+    public Integer increments;
+    public Integer decrements;
+    public String date;
+    public ErrorKind level;
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyIvPair implements MarkerInterface {
+public final class KeyIvPair implements MarkerInterface, MarkerInterface3 {
     public final byte[] keyBytes;
     public final byte[] ivBytes;
     

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -86,5 +87,125 @@ public class ListUtils extends CollectionUtils {
             list.add(iterator.next());
         }
         return list;
+    }
+
+    public static final <T> Sequence<T> filter(Sequence<? extends T> sequence, Transformer3<? super T, Boolean> predicate) {
+        return new FilteredSequence<>(sequence, true, predicate);
+    }
+
+    public static final <T, C extends Collection<? super T>> C toCollection(Sequence<? extends T> sequence, C destination) {
+        Iterator<? extends T> iterator = sequence.iterator();
+        while (iterator.hasNext()) {
+            destination.add(iterator.next());
+        }
+        return destination;
+    }
+
+    public static final Comparable findMin(Sequence sequence) {
+        Iterator<Comparable> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Comparable min = iterator.next();
+        while (iterator.hasNext()) {
+            Comparable next = iterator.next();
+            if (min.compareTo(next) > 0) {
+                min = next;
+            }
+        }
+        return min;
+    }
+
+    public static final Comparable findMax(Sequence sequence) {
+        Iterator<Comparable> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Comparable max = iterator.next();
+        while (iterator.hasNext()) {
+            Comparable next = iterator.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
+    }
+
+    public static final Double findMinDouble(Sequence sequence) {
+        Iterator<Double> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double min = iterator.next();
+        while (iterator.hasNext()) {
+            min = Math.min(min, iterator.next());
+        }
+        return min;
+    }
+
+    public static final Double findMaxDouble(Sequence sequence) {
+        Iterator<Double> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double max = iterator.next();
+        while (iterator.hasNext()) {
+            max = Math.max(max, iterator.next());
+        }
+        return max;
+    }
+
+    public static final Float findMinFloat(Sequence sequence) {
+        Iterator<Float> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float min = iterator.next();
+        while (iterator.hasNext()) {
+            min = Math.min(min, iterator.next());
+        }
+        return min;
+    }
+
+    public static final Float findMaxFloat(Sequence sequence) {
+        Iterator<Float> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float max = iterator.next();
+        while (iterator.hasNext()) {
+            max = Math.max(max, iterator.next());
+        }
+        return max;
+    }
+
+    public static final Object findMinWith(Sequence sequence, Comparator comparator) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Object min = iterator.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (comparator.compare(min, next) > 0) {
+                min = next;
+            }
+        }
+        return min;
+    }
+
+    public static final Object findMaxWith(Sequence sequence, Comparator comparator) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Object max = iterator.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (comparator.compare(max, next) < 0) {
+                max = next;
+            }
+        }
+        return max;
     }
 }

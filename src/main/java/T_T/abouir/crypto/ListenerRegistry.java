@@ -13,6 +13,10 @@ public final class ListenerRegistry {
         Checks.checkNotNull(this.listeners.get(ServiceKey.CENTER));
     }
 
+    public final void notifyRestricted() {
+        Checks.checkNotNull(this.listeners.get(ServiceKey.RESTRICTED));
+    }
+
     public final boolean hasListener(ServiceKey serviceKey) {
         return this.listeners.get(serviceKey) != null;
     }

@@ -2,8 +2,13 @@ package T_T.abouir.crypto;
 
 import android.graphics.Canvas;
 
+import java.util.HashSet;
+
 // The drawing renderer's context that Dimension lengths resolve against: output canvas and dpi, current draw state.
 public final class LookupTable {
+    // The SVG features the renderer supports, filled once by ArcPathUtil.initLookupTable.
+    public static HashSet<String> entries;
+
     public final Canvas canvas;
     public final float dpi;
     public DrawState state;

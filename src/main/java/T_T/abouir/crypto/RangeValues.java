@@ -8,7 +8,7 @@ public class RangeValues<T> implements ComparatorEquality<T> {
     public T currentMin, currentMax;
     public final T lowerBound, upperBound;
 
-    public RangeValues(Comparator comparator, Object initialMin, Object initialMax, Long lowerBound, Long upperBound) {
+    public RangeValues(Comparator<T> comparator, Object initialMin, Object initialMax, Long lowerBound, Long upperBound) {
         this.comparator = comparator;
         this.initialMin = (T) initialMin;
         this.initialMax = (T) initialMax;

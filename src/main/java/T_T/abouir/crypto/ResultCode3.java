@@ -14,5 +14,12 @@ public enum ResultCode3 {
     SERIALIZATION_ERROR,
     CANCELED,
     COMPLETED,
-    ERROR
+    ERROR;
+
+    public final int code = ordinal();
+
+    // the descriptions were hidden text
+    public final String getDescription() {
+        return "";
+    }
 }

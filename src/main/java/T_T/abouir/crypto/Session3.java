@@ -12,6 +12,8 @@ public class Session3 {
     public Boolean enabled;
     public List items;
     public List filteredApps;
+    public BadgeListener handler;
+    public SessionRecord2 record;
 
     public Session3() {
     }

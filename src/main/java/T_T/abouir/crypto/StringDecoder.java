@@ -3183,4 +3183,9 @@ public final class StringDecoder {
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }
+
+    // The socket call some Android versions fail with an AssertionError instead of an IOException.
+    public static boolean isIgnorable(AssertionError e) {
+        return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
 }

@@ -13,4 +13,14 @@ public final class SystemProps {
 
     private SystemProps() {
     }
+
+    public static boolean readBoolean(String name, boolean defaultValue) {
+        String value;
+        try {
+            value = System.getProperty(name);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        return value != null ? Boolean.parseBoolean(value) : defaultValue;
+    }
 }

@@ -46,4 +46,10 @@ public final class TextAppender {
         builder.append(text);
         return state + step;
     }
+
+    // The trailing "" is a branch flag (it reads "0"), so the caller goes on to append its own text.
+    public static int appendDecoded(int key, String text, StringBuilder builder, String flag) {
+        builder.append(text);
+        return 0;
+    }
 }

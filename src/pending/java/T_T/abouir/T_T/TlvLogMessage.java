@@ -12,6 +12,7 @@ import T_T.abouir.crypto.ConfigSnapshot7;
 import T_T.abouir.crypto.ConnectionConfig;
 import T_T.abouir.crypto.DialogClickListener;
 import T_T.abouir.crypto.EventListener2;
+import T_T.abouir.crypto.FetchResult;
 import T_T.abouir.crypto.FiscalResponse;
 import T_T.abouir.crypto.Holder8;
 import T_T.abouir.crypto.HostActivity;
@@ -927,7 +928,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                 try (InputStream body = StringDecoder.substringFrom(DecodeMath.combineKey(gzipBase, gzipBase, gzipBase, gzipKey), gzipName).equals(encoding)
                                         ? new GZIPInputStream(inputStream)
                                         : inputStream) {
-                                    long value = JsonLongValue.parse(new BufferedReader(new InputStreamReader(body))).value;
+                                    long value = ((JsonLongValue) JsonLongValue.parse(new BufferedReader(new InputStreamReader(body)))).value();
                                     fetchResult = new FetchResult(responseCode, null, value);
                                 }
                             }
@@ -1006,10 +1007,10 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     }
                 }
             }
-            StoreHandle storeHandle = showUsersFragment.requireBaseActivity().getAppComponent().storeHandle;
+            StoreHandle storeHandle = showUsersFragment.requireHostActivity().getAppComponent().storeHandle;
             if (((ScannerView) storeHandle.getStore()).hasStoredData()
-                    && (!((SignInActivity) showUsersFragment.requireBaseActivity()).currentLogin.equals(login) || !((SignInActivity) showUsersFragment.requireBaseActivity()).currentAccount.equals(account))) {
-                HostActivity activity = showUsersFragment.requireBaseActivity();
+                    && (!((SignInActivity) showUsersFragment.requireHostActivity()).currentLogin.equals(login) || !((SignInActivity) showUsersFragment.requireHostActivity()).currentAccount.equals(account))) {
+                HostActivity activity = showUsersFragment.requireHostActivity();
                 Scheduler2 scheduler = new Scheduler2(activity);
                 String stageText;
                 int dialogStage;
@@ -1148,9 +1149,9 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     cancelView.setText(cancelation);
                     cancelView.setOnClickListener(new ClickRouter2(1, dialog));
                 }
-                activity.showDialog(dialog);
+                activity.showDialogOnUiThread(dialog);
             } else {
-                showUsersFragment.requireBaseActivity().launchActivity(intent);
+                showUsersFragment.requireHostActivity().launchActivity(intent);
                 showUsersFragment.getHostActivity().finish();
             }
         }

@@ -22,7 +22,7 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
     public final void handleResult(Object state) {
         if (state instanceof HandledResult) {
             HandledResult handledResult = (HandledResult) state;
-            Throwable cause = handledResult.cause;
+            Throwable cause = handledResult.exception;
             handledResult.isHandled();
         }
     }
@@ -99,8 +99,8 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
     }
 
     @Override
-    public final void resumeWith(Object result) {
-        Object state = makeCompleting(ResultKt2.toState(result, null, 1, null));
+    public final void onDataReceived(Object result) {
+        Object state = makeCompleting(ResultKt2.wrapWithCancelDefault(result, null, 1, null));
         if (state == JobMarkers.WAITING) {
             return;
         }
@@ -108,7 +108,7 @@ public abstract class AbstractJob<T> extends BaseJob implements ValueSource<T>, 
     }
 
     @Override
-    public final ExecutionContext getScopeContext() {
+    public final ExecutionContext currentState() {
         return this.context;
     }
 }

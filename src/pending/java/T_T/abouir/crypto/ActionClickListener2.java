@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 BaseFragment fragment = (SignInFragment) obj;
-                DialogHelper.showTextDialog((HostActivity) fragment.getHostActivity(), true, R.string.logout_dialog_title, R.string.logout_dialog_content);
+                ExitDialogs.showTextDialog((HostActivity) fragment.getHostActivity(), true, R.string.logout_dialog_title, R.string.logout_dialog_content);
                 return;
         }
     }

@@ -87,7 +87,7 @@ public final class ActionRunnable5 implements Runnable {
                             factor * 4 % factor != 0 ? StringDecoder.decodeWithKeys(1, 50, "") : ""));
                 } else {
                     TaskRunner2 taskRunner2 = new TaskRunner2(deviceManager, 2, taggedValue2);
-                    deviceManager.hub.submit(taskRunner2);
+                    deviceManager.hub.post(taskRunner2);
                 }
                 return;
             }

@@ -299,7 +299,7 @@ public final class ActionRunnable6 implements Runnable {
             }
             case 3: {
                 PayoutIntroductionPresenter payoutIntroductionPresenter = (PayoutIntroductionPresenter) this.target;
-                Context settingsActivity2 = (SettingsActivity) payoutIntroductionPresenter.host;
+                Context settingsActivity2 = (SettingsActivity) payoutIntroductionPresenter.activity;
                 String title;
                 PayoutIntroductionPresenter source;
                 if (Integer.parseInt("0") != 0) {
@@ -311,9 +311,9 @@ public final class ActionRunnable6 implements Runnable {
                     source = payoutIntroductionPresenter;
                 }
                 String description = titleStep != 0
-                        ? ((SettingsActivity) source.host).getString(R.string.send_logs_dialog_error_description)
+                        ? ((SettingsActivity) source.activity).getString(R.string.send_logs_dialog_error_description)
                         : fallbackDescription;
-                SettingsScreen screen = (SettingsScreen) payoutIntroductionPresenter.root;
+                Marker40 screen = (Marker40) payoutIntroductionPresenter.introView;
                 ProgressTask task = new ProgressTask(7, settingsActivity2);
                 ((SettingsFragment) screen).getSettingsActivity().showErrorDialog(title, description, task);
                 return;

@@ -18,7 +18,7 @@ public class ActivationFragment3 extends ActivationDialogFragment<ActivationPres
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         if (this.controller != null) {
             requireActivity().runOnUiThread(new DispatchRunnable9(0, this));
         }
@@ -27,12 +27,12 @@ public class ActivationFragment3 extends ActivationDialogFragment<ActivationPres
     @Override
     public final void onPause() {
         this.controller.running = false;
-        called = true;
+        super.onPause();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ActivationActivity activationActivity = getTypedActivity();
+        ActivationActivity activationActivity = getActivationActivity();
         Bundle arguments = requireArguments();
         int key = StringCipher.nextKey();
         AccessLevel2 accessLevel2 = (AccessLevel2) arguments.getSerializable(StringCipher.decrypt(5, 73,
@@ -46,29 +46,29 @@ public class ActivationFragment3 extends ActivationDialogFragment<ActivationPres
         // throws NumberFormatException unless the marker is numeric
         Integer.parseInt("0");
         this.receiverManager = new ActivationCheckHelper(this, this.presenter, activationActivity, accessLevel2, code, count);
-        KeyboardUtils.setupInput(getTypedActivity(), (EditText) this.binding.holder);
-        EditText editText = (EditText) this.binding.holder;
+        KeyboardUtils.showKeyboard(getActivationActivity(), (EditText) this.binding.fourth);
+        EditText editText = (EditText) this.binding.fourth;
         ActivationEditorListener editorListener = new ActivationEditorListener(this, activationActivity);
         editText.setOnEditorActionListener(editorListener);
         view.setOnClickListener(new ClickRouter(0, this));
-        ((Button) this.binding.source).setOnClickListener(new ClickDispatcher5(0, this));
-        ((Button) this.binding.actionButton).setOnClickListener(new DialogClickListener(this, 0, activationActivity));
+        ((Button) this.binding.fifth).setOnClickListener(new ClickDispatcher5(0, this));
+        ((Button) this.binding.second).setOnClickListener(new DialogClickListener(this, 0, activationActivity));
         HostActivity hostActivity = (HostActivity) requireActivity();
         hostActivity.resetLeftMenu();
         hostActivity.inflateBackMenu();
-        this.receiverManager.start();
+        this.receiverManager.showHintMessage();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ActivationScreen inflate = ActivationScreen.inflate(layoutInflater, viewGroup);
+        ActivationScreen inflate = ActivationScreen.bindActivationCheck(layoutInflater, viewGroup);
         this.binding = inflate;
-        return (RelativeLayout) inflate.owner;
+        return (RelativeLayout) inflate.first;
     }
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         ActivationCheckHelper activationCheckHelper = this.receiverManager;
         if (((AccessLevel2) activationCheckHelper.type) == AccessLevel2.SMS) {
             try {

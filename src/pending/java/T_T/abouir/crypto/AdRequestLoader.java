@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
 
 public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder> implements ActivityCallback {
 
-    public final SessionHolder2 adHolder;
+    public final ItemRequest adHolder;
     public final DecodeResult adSettings;
 
     public AdRequestLoader(ServiceRegistry services,
-                           SessionHolder2 adHolder, DecodeResult adSettings) {
+                           ItemRequest adHolder, DecodeResult adSettings) {
         super(null, services, null, null, null, null);
         this.adHolder = adHolder;
         this.adSettings = adSettings;
@@ -27,7 +27,7 @@ public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder>
     }
 
     @Override
-    public void loadAd(PlayerEventForwarder listener) {
+    public void onSuccess(PlayerEventForwarder listener) {
         RequestSender gateway = adHolder.config;
         DecodeResult adSettings = this.adSettings;
         StoreHolder keystoreReader = new StoreHolder();
@@ -44,7 +44,7 @@ public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder>
             holder = new SettingsHolder6(v);
         } else {
             KeyHolder4 builder = new KeyHolder4();
-            builder.key = KeyUtils.parseKey(registryEntity);
+            builder.key = KeyUtils.parsePublicKey(registryEntity);
             KeyHolder5 subscriptionKey = new KeyHolder5(builder);
             int rtp = KeyUtils.parseCounter(registryEntity);
             RequestHolder3 v =

@@ -14,7 +14,7 @@ public final class Amount {
     public final Long createdAt;
     public final Long minLong = 0L;
 
-    public final TransactionStatus source;
+    public final FilterSettings source;
     public final boolean isTest;
 
     // Range state
@@ -40,7 +40,7 @@ public final class Amount {
     public ConfigState2 request;
 
     // Lifecycle
-    public Amount(long createdAt, StatusCode2 status, TransactionStatus source) {
+    public Amount(long createdAt, StatusCode2 status, FilterSettings source) {
         this.createdAt = createdAt;
         this.source = source;
         isTest = status == StatusCode2.TEST;
@@ -81,27 +81,27 @@ public final class Amount {
         if (limit == null) {
             // instance is discarded
             new RangeRequestTag();
-            ConfigStateBuilder builder = new ConfigStateBuilder();
-            builder.minimum = getMinimum();
-            builder.maximum = getMaximum();
-            builder.start = instantRange.currentMin;
-            builder.end = instantRange.currentMax;
-            builder.text = textFilter.value;
-            builder.source = source;
-            builder.offset = offset;
-            builder.labels = getLabels();
+            SessionInfo4 builder = new SessionInfo4();
+            builder.createdAt = getMinimum();
+            builder.updatedAt = getMaximum();
+            builder.startTime = instantRange.currentMin;
+            builder.endTime = instantRange.currentMax;
+            builder.name = textFilter.value;
+            builder.status = source;
+            builder.limit = offset;
+            builder.tags = getLabels();
             newRequest = new ConfigState2(builder);
         } else {
             // instance is discarded
             new LimitRequestTag();
-            ConfigStateBuilder builder = new ConfigStateBuilder();
-            builder.minimum = getMinimum();
-            builder.maximum = getMaximum();
-            builder.text = textFilter.value;
-            builder.limit = limit;
-            builder.offset = offset;
-            builder.source = source;
-            builder.labels = getLabels();
+            SessionInfo4 builder = new SessionInfo4();
+            builder.createdAt = getMinimum();
+            builder.updatedAt = getMaximum();
+            builder.name = textFilter.value;
+            builder.count = limit;
+            builder.limit = offset;
+            builder.status = source;
+            builder.tags = getLabels();
             newRequest = new ConfigState2(builder);
         }
         request = newRequest;

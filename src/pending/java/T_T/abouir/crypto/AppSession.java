@@ -194,7 +194,7 @@ public final class AppSession {
         if (isConnected()) {
             ProviderHolder holder = this.sessionManager;
             CompositeHandler callback = new CompositeHandler(8, onReady);
-            ((QrPaymentBinding) holder.source).requestPayment(new PaymentCallback(callback));
+            ((QrPaymentBinding) holder.source).testSession(new PaymentDataHolder(callback));
         } else if (AppContext.getInstance().logger.debugEnabled) {
             WhenReadyTask callback = new WhenReadyTask(onReady);
             this.sessionManager.register(callback);
@@ -214,7 +214,7 @@ public final class AppSession {
                 activationScreen = (ActivationScreen) core.buttonNumber2;
                 viewRequest = new ViewRequest();
             }
-            activationScreen.enqueueRequest(viewRequest, DeviceInfo.class, new ResponseAdapter(wrapper), requestContext);
+            activationScreen.enqueueRequest(viewRequest, DeviceInfo.class, new PaymentRequestHandler(wrapper), requestContext);
         }
     }
 
@@ -233,7 +233,7 @@ public final class AppSession {
 
     public final void fetchPurchases(ContentListener callback) {
         new SnapshotRequest();
-        PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
+        ListHolder3 snapshot = ((TaskScheduler) subscriptionClient.owner).snapshot();
         if (snapshot.flag) {
             callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(snapshot.first), null, null));
             return;
@@ -250,7 +250,7 @@ public final class AppSession {
 
     public final void fetchSubscriptions(ContentListener callback) {
         new SnapshotRequest();
-        PurchaseSnapshot snapshot = ((PurchaseStore) (PurchaseSource) subscriptionClient.source).snapshot();
+        ListHolder3 snapshot = ((TaskScheduler) subscriptionClient.owner).snapshot();
         NamedValue4 first = snapshot.first;
         if (first != null) {
             callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(first), null, null));
@@ -346,7 +346,7 @@ public final class AppSession {
 
     public final void scheduleTask(Listener8 listener, Options5 delay) {
         LoaderState state = LoaderState.DEFAULT;
-        purchaseClient.whenReady(task -> task.schedule(listener, delay)
+        purchaseClient.whenReady(task -> ((ActionListener) task).onLoad(new PaymentPresenter(listener), delay)
 
         , listener
 
@@ -379,7 +379,7 @@ public final class AppSession {
     }
 
     public final void sendResponse(ChangeEvent callback, boolean success) {
-        callback.onEvent(new SuccessResponse(EventKind.SUCCESS));
+        callback.onEvent(new ResponseBody2(EventKind.SUCCESS));
     }
 
     public final boolean isTrialExpired() {

@@ -25,7 +25,7 @@ public final class AuthErrorDialog {
             digits = "0";
             dialog = null;
         } else {
-            dialog = MiscUtils.buildDialog(configured, 80, R.color.dialogBackgroundColor);
+            dialog = DialogUtils.buildDialog(configured, 80, R.color.dialogBackgroundColor);
             digits = "35";
             step = 9;
         }
@@ -53,7 +53,7 @@ public final class AuthErrorDialog {
             button.setText(R.string.continue_button_text);
             button.setOnClickListener(new DialogClickListener(dialog, 1, onContinue));
         }
-        DialogHelper.attach(dialog, activity);
-        activity.showDialog(dialog);
+        DialogLifecycle.bind(dialog, activity);
+        activity.showDialogOnUiThread(dialog);
     }
 }

@@ -28,8 +28,8 @@ public final class AuthStateObserver implements DataListener<TimestampedRequest<
         Object kind;
         Object kindValue = kind = data.kind;
         if ((EventKind) kind == EventKind.ERROR) {
-            AdResponse response = AdResponse.create((String) data.code, (String) data.message);
-            this.reporter.onResult(response);
+            AdResponse response = AdResponse.create((String) data.code, (String) data.payload);
+            this.reporter.showMessage(response);
         }
         EventKind current = (EventKind) kindValue;
         EventKind success = EventKind.SUCCESS;

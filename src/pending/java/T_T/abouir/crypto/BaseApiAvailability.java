@@ -142,7 +142,7 @@ public class BaseApiAvailability {
         if (!MetadataCache.loaded) {
           MetadataCache.loaded = true;
           String ownPackage = context.getPackageName();
-          ContextHolder holder = ClientHolder.forContext(context);
+          ContextHolder holder = ClientHolder.getClient(context);
           try {
             BaseBundle metaData = holder.context.getPackageManager()
                 .getApplicationInfo(ownPackage, 128)

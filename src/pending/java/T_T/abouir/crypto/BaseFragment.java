@@ -6,4 +6,8 @@ public class BaseFragment extends Fragment {
     public HostActivity getHostActivity() {
         return (HostActivity) requireActivity();
     }
+
+    // Called on the page the operation screen shows again; pages that refresh themselves override it.
+    public void disconnect() {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public class BaseKeyboardFragment<T extends ActivationPresenter> extends ActivationDialogFragment<T> {
+public class BaseKeyboardFragment<T extends ActivationPresenter & PinListener> extends ActivationDialogFragment<T> {
 
     public static final int NO_FLAGS = 0;
     public ActivationPinEnterBinding binding;
@@ -25,7 +25,7 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         HostActivity fragment = getHostActivity();
         if (fragment != null) {
             fragment.resetLeftMenu();
@@ -34,7 +34,7 @@ public class BaseKeyboardFragment<T extends ActivationPresenter> extends Activat
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 

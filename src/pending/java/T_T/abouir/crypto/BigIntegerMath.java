@@ -102,6 +102,6 @@ public abstract class BigIntegerMath {
     public static EcPoint3 fetchAndApply(KeyHolder keyHolder, EcPoint3 ecPoint3) {
         EcCurve ecCurve = ecPoint3.curve;
         int marker = StringDecoder.marker();
-        return ((CardDataHolder) ecCurve.getOrCreateCache(ecPoint3, StringDecoder.reveal(marker * 5 % marker == 0 ? "" : StringDecoder.decode(38, ""), 2), new DialogBackend(keyHolder, ecPoint3))).u32Value;
+        return ((CardDataHolder) ecCurve.getOrCreateCache(ecPoint3, StringDecoder.reveal(marker * 5 % marker == 0 ? "" : StringDecoder.decode(38, ""), 2), new DialogBackend(keyHolder, ecPoint3))).scaledPoint;
     }
 }

@@ -10,7 +10,7 @@ public final class ByteArrayStream implements BlockReader {
     }
 
     @Override
-    public final void setCallback(final BlockCallback blockCallback) {
+    public final void setCallback(final MarkerInterface3 blockCallback) {
         if (!(blockCallback instanceof KeyIvPair)) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decodeName(1,

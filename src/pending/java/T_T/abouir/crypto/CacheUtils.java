@@ -69,7 +69,7 @@ public abstract class CacheUtils {
     if (Integer.parseInt(marker) != 0) {
       storedValue = null;
     } else {
-      config.log(message, args);
+      config.debug(message, args);
       SignInStore store = SignInStore.getInstance(context);
       store.getClass();
       int exponent;
@@ -128,7 +128,7 @@ public abstract class CacheUtils {
     int sum = base + addend;
     String decoded = Integer.parseInt("0") == 0 ? TextCodec.rotate(message, sum / 48) : message;
     Object[] args = new Object[0];
-    config.log(decoded, args);
+    config.debug(decoded, args);
     lStrings(context);
     if (forceReload) {
       Status status = Status.f;

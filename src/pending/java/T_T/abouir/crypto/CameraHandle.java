@@ -4,6 +4,8 @@ import android.hardware.Camera;
 import android.os.Handler;
 import android.util.Log;
 
+import com.journeyapps.barcodescanner.camera.CameraSettings;
+
 import java.util.ArrayList;
 
 public final class CameraHandle {
@@ -22,14 +24,14 @@ public final class CameraHandle {
         SUPPORTED_FOCUS_MODES.add(StringDecoder.decodeKeyed(4, 111, y2 * 5 % y2 == 0 ? "" : StringDecoder.decodeOffset("", 37)));
     }
 
-    public CameraHandle(Camera camera, StateHolder10 stateHolder10) {
+    public CameraHandle(Camera camera, CameraSettings stateHolder10) {
         boolean z = true;
         MessageCallback2 callback = new MessageCallback2(1, this);
         this.autoFocusCallback = new AutoFocusListener(this);
         this.handler = new Handler(callback);
         this.camera = camera;
         String focusMode = camera.getParameters().getFocusMode();
-        if (!stateHolder10.enabled || !SUPPORTED_FOCUS_MODES.contains(focusMode)) {
+        if (!stateHolder10.isAutoFocusEnabled() || !SUPPORTED_FOCUS_MODES.contains(focusMode)) {
             z = false;
         }
         this.autoFocusSupported = z;

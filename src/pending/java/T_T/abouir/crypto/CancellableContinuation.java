@@ -7,6 +7,9 @@ public class CancellableContinuation<T> extends ContinuationTask<T> implements V
     public Completable parentHandle;
     private Object state;
     private boolean completed;
+    private boolean cancelled;
+    private Throwable cancelCause;
+    private Transformer3<? super Throwable, Sentinel3> cancelHandler;
 
     public CancellableContinuation(ValueSource<? super T> delegate, int resumeMode) {
         super(resumeMode);
@@ -20,6 +23,64 @@ public class CancellableContinuation<T> extends ContinuationTask<T> implements V
 
     public Throwable getCancelCause(ContextJob parent) {
         return parent.b();
+    }
+
+    // Ties this continuation to the job of its context: cancelling the job cancels it.
+    public final void initCancellability() {
+        ContextJob parent = this.context.get(ContextJob.Key);
+        if (parent == null) {
+            return;
+        }
+        parent.start();
+        this.parentHandle = parent.f(true, true, cause -> {
+            cancel(getCancelCause(parent));
+            return Sentinel3.INSTANCE;
+        });
+        boolean done;
+        synchronized (this) {
+            done = this.completed;
+        }
+        if (done) {
+            detachChild();
+        }
+    }
+
+    // The handler runs once, with the cause, if this continuation is cancelled before it resumes.
+    public final void invokeOnCancellation(Transformer3<? super Throwable, Sentinel3> handler) {
+        Throwable cause;
+        synchronized (this) {
+            if (!this.cancelled) {
+                if (this.cancelHandler != null) {
+                    throw new IllegalStateException("It's prohibited to register multiple handlers, tried to register " + handler + ", already has " + this.cancelHandler);
+                }
+                this.cancelHandler = handler;
+                return;
+            }
+            cause = this.cancelCause;
+        }
+        handler.transform(cause);
+    }
+
+    // Resumes the delegate with the cause unless this continuation already resumed.
+    public final boolean cancel(Throwable cause) {
+        Transformer3<? super Throwable, Sentinel3> handler;
+        Object failure = OutcomeFactory.failure(cause);
+        synchronized (this) {
+            if (this.completed) {
+                return false;
+            }
+            this.completed = true;
+            this.cancelled = true;
+            this.cancelCause = cause;
+            this.state = failure;
+            handler = this.cancelHandler;
+        }
+        if (handler != null) {
+            handler.transform(cause);
+        }
+        detachChild();
+        this.delegate.onDataReceived(failure);
+        return true;
     }
 
     public final void detachChild() {

@@ -17,10 +17,10 @@ public final class CaptureHandlerCallback implements Handler.Callback {
         int what = message.what;
         DecodeManager decodeManager = this.captureManager;
         if (what == R.id.zxing_decode) {
-            decodeManager.decode((JSAdapter) message.obj);
+            decodeManager.decodeFrame((YuvFrame) message.obj);
         } else if (what == R.id.zxing_preview_failed) {
-            CameraController cameraController = decodeManager.cameraManager;
-            cameraController.handler.post(new CameraTask(cameraController, 2, decodeManager.resultRunnable));
+            DeviceManager cameraController = decodeManager.deviceManager;
+            cameraController.mainHandler.post(new ActionRunnable5(cameraController, 2, decodeManager.previewCallback));
         }
         return true;
     }

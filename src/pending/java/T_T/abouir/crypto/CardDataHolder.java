@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class CardDataHolder implements ParcelableState {
+public final class CardDataHolder implements FilterState {
 
-    public EntryData entry;
+    public KeyHolder keyHolder;
 
-    public RecordData record;
+    public EcPoint3 scaledPoint;
 
 }

@@ -56,17 +56,17 @@ public final class CardSelector {
             sdkVersion = defaultVersion;
         }
 
-        ResolvedKind kind;
+        Kind kind;
         Kind mode = summary.mode;
         if (mode == null) {
             kind = null;
         } else if (mode.ordinal() != 0) {
-            kind = ResolvedKind.SECONDARY;
+            kind = Kind.SECONDARY;
         } else {
-            kind = ResolvedKind.PRIMARY;
+            kind = Kind.PRIMARY;
         }
 
-        ResolvedKind fallbackKind = ResolvedKind.SECONDARY;
+        Kind fallbackKind = Kind.SECONDARY;
         if (kind == null) {
             Objects.requireNonNull(fallbackKind, "defaultObj");
             kind = fallbackKind;

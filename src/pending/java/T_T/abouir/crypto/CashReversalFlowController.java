@@ -22,7 +22,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
         if (cues.flag) {
             List<Amount> list = cues.items;
             if (list != null && list.size() > 1) {
-                this.host.runOnUiThread(new MessageTask(this, 3, cues));
+                this.host.runOnUiThread(new DialogActionRunnable(this, 3, cues));
                 return;
             }
             this.presenterHolder = list != null ? list.get(0) : null;

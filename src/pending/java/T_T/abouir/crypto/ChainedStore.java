@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface ChainedStore<T extends ApiResult>
-        extends EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2,
+        extends EventSource5<T>, ResultListener4<T>, SelectionSource, PaymentView<T>, ResponseHandler2<T>,
         PrinterContract<T, FailedResult<PreferenceStorage, ItemInfo>>, BindableView<T> {
     // The listener parents give these a default and the callback parents do not; the implementer writes them.
     @Override
@@ -9,4 +9,7 @@ public interface ChainedStore<T extends ApiResult>
 
     @Override
     void onCompleted();
+
+    @Override
+    void onItem(T item);
 }

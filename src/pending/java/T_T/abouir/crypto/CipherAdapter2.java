@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CipherAdapter2 implements FieldCalculator{
+public final class CipherAdapter2 implements DataWriter{
     public CipherEngine cipher;
 
     @Override

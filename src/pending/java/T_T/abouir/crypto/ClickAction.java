@@ -32,7 +32,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 1: {
                 KeyboardFragment keyboardFragment = (KeyboardFragment) target;
-                keyboardFragment.presenter3.submit(((EditText) keyboardFragment.binding.inputField).getText().toString());
+                keyboardFragment.presenter3.validate(((EditText) keyboardFragment.binding.fourth).getText().toString());
                 break;
             }
             case 2: {

@@ -41,14 +41,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
             }
             case 2 -> {
-                AndroidActivity activity = (AlipayActivity) target;
+                AlipayActivity activity = (AlipayActivity) target;
                 DialogPlus dialog = (DialogPlus) argument;
                 dialog.dismiss();
                 activity.showLoadingDialog();
-                ResultForwarder forwarder = new ResultForwarder((Object) activity);
+                PaymentDataHolder forwarder = new PaymentDataHolder((Object) activity);
                 (activity.getApp().getSettings().appParam.ordinal() != 0
-                        ? new AlternatePaymentStep(activity, forwarder)
-                        : new DefaultPaymentStep(activity, forwarder)).start();
+                        ? new ReceiverBinder(activity, forwarder)
+                        : new ScanScreenSetup(activity, forwarder)).start();
             }
             default -> {
                 ApiResult result = (ApiResult) target;

@@ -41,7 +41,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                     if (Integer.parseInt("0") != 0) {
                         action = null;
                     } else {
-                        host.getApp().appComponent.finish();
+                        host.getApp().appComponent.closeScreen();
                         action = dialogAction;
                     }
                     action.activity = null;

@@ -7,19 +7,19 @@ public final class ClientCallbacks extends AbstractSession {
 
     @Override
     public final void onValue(int i) {
-        ((Processor) this.target).handleValue(i);
+        ((Processor) this.target).onValue(i);
     }
 
     @Override
-    public final void onDataAvailable(SerializableTag serializableTag) {
-        EmptyResult2 emptyResult2 = (EmptyResult2) serializableTag;
-        ((Processor) this.target).process(new SessionRequest(EventKind.AVAILABLE, emptyResult2.getSource(), emptyResult2.getData(), emptyResult2));
+    public final void onSuccess(SerializableTag serializableTag) {
+        EmptyResult3 emptyResult2 = (EmptyResult3) serializableTag;
+        ((Processor) this.target).process(new SessionRequest(EventKind.AVAILABLE, emptyResult2.getResultCode(), emptyResult2.getResultString(), emptyResult2));
     }
 
     @Override
-    public final void onDataChanged(SerializableTag serializableTag) {
-        EmptyResult2 emptyResult2 = (EmptyResult2) serializableTag;
-        ((Processor) this.target).process(new SessionRequest(EventKind.CHANGED, emptyResult2.getSource(), null, emptyResult2));
+    public final void onComplete(SerializableTag serializableTag) {
+        EmptyResult3 emptyResult2 = (EmptyResult3) serializableTag;
+        ((Processor) this.target).process(new SessionRequest(EventKind.CHANGED, emptyResult2.getResultCode(), null, emptyResult2));
     }
 
     @Override

@@ -26,6 +26,14 @@ public class Codec {
         this.seed = ArrayOps.copyBytes(seed);
     }
 
+    public Codec(CurveSpec spec) {
+        this(spec.curve, spec.getBasePoint(), spec.order, spec.cofactor, spec.getSeed());
+    }
+
+    public final byte[] getSeed() {
+        return ArrayOps.copyBytes(this.seed);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

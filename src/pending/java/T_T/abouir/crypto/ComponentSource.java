@@ -7,4 +7,7 @@ public interface ComponentSource<T extends ApiResult> extends RefreshableView<T>
 
     @Override
     void onCompleted();
+
+    @Override
+    void onItem(T item);
 }

@@ -8,6 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import ru.fenvavo.softpos.vebpos.R;
+
 public final class CompoundButtonTint {
 
     public ColorStateList buttonTintList = null;
@@ -31,10 +36,10 @@ public final class CompoundButtonTint {
                 Drawable wrapped = buttonDrawable.mutate();
 
                 if (hasButtonTint) {
-                    DrawableTintHelper.setTintList(wrapped, buttonTintList);
+                    DrawableCompat.setTintList(wrapped, buttonTintList);
                 }
                 if (hasButtonTintMode) {
-                    DrawableTintHelper.setTintMode(wrapped, buttonTintMode);
+                    DrawableCompat.setTintMode(wrapped, buttonTintMode);
                 }
                 if (wrapped.isStateful()) {
                     wrapped.setState(button.getDrawableState());
@@ -45,7 +50,7 @@ public final class CompoundButtonTint {
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        final int[] styleable = StyleableAttrs.COMPOUND_BUTTON;
+        final int[] styleable = R.styleable.CompoundButton;
         final ThemeAttributes a =
                 ThemeAttributes.obtain(
                         button.getContext(), attrs, styleable, defStyleAttr, 0);
@@ -75,7 +80,7 @@ public final class CompoundButtonTint {
             if (a.hasValue2(3)) {
                 CompoundButtonTintUtil.setTintMode(
                         button,
-                        TintModeUtil.parseTintMode(a.getInt2(3, -1), null));
+                        DrawableUtils.parseTintMode(a.getInt2(3, -1), null));
             }
         } finally {
             a.recycle2();

@@ -15,7 +15,7 @@ public final class ConfigBuilder9 {
             String subjectValue, String serialValue, String fingerprintValue, String aliasValue, String publicKeyValue,
             String privateKeyValue, String keyTypeValue, String keyFormatValue, String keyUsageValue,
             String[] constraintValues, String commentValue, String[] policyValues) {
-        ScopeGuard guard = new ScopeGuard();
+        DetectionChecks guard = new DetectionChecks();
         int flag = Integer.parseInt("0");
         int step = 3;
         boolean hasPolicies = false;
@@ -26,20 +26,20 @@ public final class ConfigBuilder9 {
             guard = null;
             scopes = null;
         } else {
-            scopes = Stream.of(scopeValues).map(new EnumLookup2(0)).filter(new FilterPredicate11(2)).collect(Collectors.toSet());
+            scopes = (Set) Stream.of(scopeValues).map(new EnumLookup2(0)).filter(new FilterPredicate11(2)).collect(Collectors.toSet());
             stage = 3;
         }
         Set constraints;
         Set filteredScopes;
         if (stage != 0) {
             constraints = constraintValues == null ? null
-                    : Stream.of(constraintValues).map(new FunctionAdapter2(0)).filter(new ValidityPredicate(0)).collect(Collectors.toSet());
+                    : (Set) Stream.of(constraintValues).map(new FunctionAdapter2(0)).filter(new ValidityPredicate(0)).collect(Collectors.toSet());
             filteredScopes = scopes;
         } else {
             filteredScopes = null;
             constraints = scopes;
         }
-        Set policies = policyValues == null ? null : Stream.of(policyValues).map(new FunctionAdapter3(0)).collect(Collectors.toSet());
+        Set policies = policyValues == null ? null : (Set) Stream.of(policyValues).map(new FunctionAdapter3(0)).collect(Collectors.toSet());
         if (!DetectionChecks.isCompromised()) {
             guard.getClass();
             for (Scope2 scope : (Scope2[]) filteredScopes.toArray(new Scope2[0])) {
@@ -118,7 +118,7 @@ public final class ConfigBuilder9 {
         }
         check(hasAlgorithm, Integer.parseInt(offsetText) == 0
                 ? NumberMixer.decodeMixed(countB, countB, offset, algorithmMessage) : algorithmMessage, connectionException);
-        Set<Constraint> configuredConstraints = result.constraints;
+        Set<Permission3> configuredConstraints = result.constraints;
         boolean hasConstraints = configuredConstraints != null;
         int constraintsSeed = StringDecoder.seed();
         String constraintsMessage = constraintsSeed * 4 % constraintsSeed != 0 ? StringDecoder.slice(68, 32, "")

@@ -11,14 +11,14 @@ public final class ConfirmActivityCallback implements ResponseHandler2<ApiResult
     }
 
     @Override
-    public final void onResult(ApiResult result) {
+    public final void onItem(ApiResult result) {
         int defaultState = ConfirmActivity.DEFAULT_STATE;
         activity.runOnUiThread(new ActionRunnable2(5,
                 activity));
     }
 
     @Override
-    public final void onProgress(int progress) {
+    public final void accept2(int progress) {
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class ConnectionManager
 
         // Otherwise, build a new one whose client is created from the policy's width and the host.
         builder.g(
-                connector.create(
+                connector.buildClient(
                         policy.width,
                         host
                 )
@@ -302,7 +302,7 @@ public final class ConnectionManager
         // If the host is unreachable, report the error and stop.
         if (!isHostReachable())
         {
-            config.factory.deliverError(
+            config.factory.onFailure(
                     wrapError(
                             new ConnectException(StringDecoder.decodeKeyed(3, ""))
                     )
@@ -316,9 +316,9 @@ public final class ConnectionManager
         final AtomicInteger counter = new AtomicInteger();
         register(counter, config.storage);
         final PaymentApi service = resolveService(policy);
-        final g11 tasks = new g11();
+        final CompositeDisposable tasks = new CompositeDisposable();
 
-        tasks.b(Observable.just(config.request)
+        tasks.add(Observable.just(config.request)
                 .flatMap(new ChangeListener(8, config))
                 .flatMap(new ActionDispatcher(8, service))
                 .map(new DispatchingWrapper(9, config))
@@ -355,7 +355,7 @@ public final class ConnectionManager
         // If the host is unreachable, report the error and stop.
         if (!isHostReachable())
         {
-            config.factory.deliverError(
+            config.factory.onFailure(
                     wrapError(
                             new ConnectException(StringDecoder.decode("", 4))
                     )
@@ -366,13 +366,13 @@ public final class ConnectionManager
         final LayoutSpec2 policy = config.cache != null
                 ? config.cache
                 : retryPolicy;
-        final g11 tasks = new g11();
-        t81 timerTask = Observable.timer(policy.width, TimeUnit.SECONDS, CodecRegistry.primaryCodec)
+        final CompositeDisposable tasks = new CompositeDisposable();
+        Cancellable3 timerTask = Observable.timer(policy.width, TimeUnit.SECONDS, CodecRegistry.primaryCodec)
                 .subscribe(
                     new FetchTokenTask(this, tasks, config),
                     Registry3.mapHelper
                 );
-        tasks.b(timerTask);
+        tasks.add(timerTask);
 
 
         final AtomicInteger token = new AtomicInteger();
@@ -380,7 +380,7 @@ public final class ConnectionManager
 
         final PaymentApi service = resolveService(config.cache);
 
-        t81 tokenTask = Observable.just(config.request)
+        Cancellable3 tokenTask = Observable.just(config.request)
                 .flatMap(new ErrorLogMessage(7, config))
                 .flatMap(new RequestDispatcher(10, service))
                 .map(new DispatchListener2(7, config))
@@ -397,7 +397,7 @@ public final class ConnectionManager
                         new CompositeCallback(this, tasks, config)
                 );
 
-        tasks.b(tokenTask);
+        tasks.add(tokenTask);
 
         lock.lock();
         activeTasks.add(tokenTask);

@@ -417,7 +417,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
                         index++;
                      }
                      if (availability == -1) {
-                        availability = counter.clock.checkAvailability(minVersion, context);
+                        availability = counter.clock.getAvailabilityCode(minVersion, context);
                      }
                      counts.put(minVersion, availability);
                   }

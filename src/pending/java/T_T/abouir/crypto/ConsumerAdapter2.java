@@ -17,7 +17,7 @@ public final class ConsumerAdapter2 implements ThrowingConsumer {
                 target.handleResult((FiscalResponse) value);
                 return;
             default:
-                target.handleError((Throwable) value);
+                target.onError((Throwable) value);
         }
     }
 }

@@ -10,7 +10,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
 
     public ContentPresenter(Mode2 mode, HostActivity host, Context2 context, ConfiguredRequest request) {
         super(mode, host, context, request);
-        this.connectionState = request.config;
+        this.sessionState = request.config;
         this.renderer = new PrinterErrorDialogs(context, new ValueSupplier4(2, this));
     }
 
@@ -75,15 +75,15 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
-            this.connectionState = ready;
-            this.pendingTask = this.taskRunner.delay(CardTransactionController.DEFAULT_DELAY).then(new ProgressTask(13, this));
+            this.sessionState = ready;
+            this.eventListener = this.serviceLocator.workflowFor(CardTransactionController.DEFAULT_SCHEME).buildListener(new ProgressTask(13, this));
             listener = new ContentStateListener(this);
         }
-        ((ScannerView) this.cardHolder.getRecord()).attach(listener);
+        ((ScannerView) this.scope.getRecord()).attach(listener);
     }
 
     public static void restoreState(ContentPresenter presenter) {
-        presenter.transitionTo(presenter.connectionState);
+        presenter.transitionTo(presenter.sessionState);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         } else {
             digits = fallback;
         }
-        RendererHost target;
+        BaseController target;
         if (Integer.parseInt(digits) != 0) {
             target = null;
         } else {
@@ -213,7 +213,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
             if (Integer.parseInt("0") != 0) {
                 task = null;
             } else {
-                Callback4 runner = this.taskRunner;
+                Callback4 runner = this.serviceLocator;
                 UploadRequest request = new UploadRequest(1, runner);
                 task = new TaskChain(runner, request, 0).then(dispatch);
             }
@@ -267,7 +267,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         }
         AppLog.info(StringDecoder.decodeE(key, factor, text));
         if (list.flag) {
-            transitionTo(this.connectionState);
+            transitionTo(this.sessionState);
             return;
         }
 

@@ -43,7 +43,7 @@ public final class Context2 implements ResultListener8, EmptyMarker10 {
     }
 
     public final void release() {
-        ((SessionManager) ((ClientComponent) this.delegate)).release();
+        ((SessionManager) ((ClientComponent) this.delegate)).clearSession();
     }
 
     public final void checkReady() {

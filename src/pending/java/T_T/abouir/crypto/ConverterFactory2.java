@@ -11,7 +11,7 @@ public final class ConverterFactory2 extends ConverterFactory {
     @Override
     @Nullable
     public final Converter5 stringConverter(Type rawType) {
-        if (j36.class.isAssignableFrom(TypeUtils.getRawType2(rawType))) {
+        if (RequestBody.class.isAssignableFrom(TypeUtils.getRawType2(rawType))) {
             return PassThroughConverter.INSTANCE;
         }
         return null;
@@ -19,7 +19,7 @@ public final class ConverterFactory2 extends ConverterFactory {
 
     @Override
     @Nullable
-    public final Converter5<AbstractBody, ?> requestBodyConverter(Type rawType, Annotation[] parameterAnnotations, f76 clientHttp) {
+    public final Converter5<AbstractBody, ?> requestBodyConverter(Type rawType, Annotation[] parameterAnnotations, RetrofitClient clientHttp) {
         Converter5<AbstractBody, ?> converter;
         if (rawType == AbstractBody.class) {
             if (TypeUtils.hasAnnotation(parameterAnnotations, ExcludeFromScan.class)) {

@@ -16,7 +16,7 @@ public abstract class CoroutineContexts {
       boolean chained = key instanceof AbstractChain;
       ContextElement element = null;
       if (chained) {
-         if (((AbstractChain) key).isSelfOrRoot(((KeyedElement) context).getKey())) {
+         if (((AbstractChain) key).isSelfOrRoot(((ContextElement) context).getKey())) {
             ContextElement resolved = ((AbstractChain) key).resolve(context);
             if (resolved instanceof ContextElement) {
                element = resolved;
@@ -44,7 +44,7 @@ public abstract class CoroutineContexts {
               StringDecoder.decodeChars(2, seed * 4 % seed == 0 ? "" : StringDecoder.decode(75, "")));
       if (key instanceof AbstractChain) {
          AbstractChain chain = (AbstractChain) key;
-         return chain.isSelfOrRoot(((KeyedElement) context).getKey()) && chain.resolve(context) != null ? EmptyContext.EMPTY : result;
+         return chain.isSelfOrRoot(((ContextElement) context).getKey()) && chain.resolve(context) != null ? EmptyContext.EMPTY : result;
       }
       return ContinuationInterceptor.Key == key ? EmptyContext.EMPTY : result;
    }

@@ -24,14 +24,14 @@ public class CoroutineContinuation<T> extends AbstractJob<T> implements CallTrac
     }
 
     @Override
-    public void resumeWith(Object result) {
+    public void afterResume(Object result) {
         ValueSource<T> delegate = this.delegate;
-        delegate.resume(ResultKt2.unwrapValue(result, delegate));
+        delegate.onDataReceived(ResultKt2.unwrapValue(result, delegate));
     }
 
     @Override
-    public void resumeCancellable(Object result) {
-        Continuation delegate = CoroutineIntrinsics.intercepted((Continuation) this.delegate);
+    public void afterCompletion(Object result) {
+        ValueSource delegate = CoroutineIntrinsics.intercepted(this.delegate);
         ResumeDispatcher.dispatchResult(delegate,
                 ResultKt2.unwrapValue(result, this.delegate), null, 2, null);
     }

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 public class CoroutineIntrinsics {
     private static final <T> ValueSource<Sentinel3> createIntercepted(ValueSource<? super T> valueSource, Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3) {
         ExecutionContext context = valueSource.currentState();
-        return context == EmptyContext.EMPTY ? (ValueSource<Sentinel3>) (ValueSource) new kotlin.coroutines.intrinsics.a((ValueSource) valueSource, transformer3)
-                : (ValueSource<Sentinel3>) (ValueSource) new kotlin.coroutines.intrinsics.b((ValueSource) valueSource, context, transformer3);
+        return context == EmptyContext.EMPTY ? (ValueSource<Sentinel3>) (ValueSource) new FunctionContinuation((ValueSource) valueSource, transformer3)
+                : (ValueSource<Sentinel3>) (ValueSource) new FunctionContinuation((ValueSource) valueSource, context, transformer3);
     }
 
     public static final <T> ValueSource<Sentinel3> createCoroutine(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) {
@@ -18,8 +18,8 @@ public class CoroutineIntrinsics {
             result = ((SuspendContinuation) transformer3).intercept(completion);
         } else {
             ExecutionContext context = completion.currentState();
-            result = context == EmptyContext.INSTANCE ? new kotlin.coroutines.intrinsics.c(completion, transformer3)
-                    : new kotlin.coroutines.intrinsics.d(completion, context, transformer3);
+            result = context == EmptyContext.EMPTY ? new FunctionContinuation(completion, transformer3)
+                    : new FunctionContinuation(completion, context, transformer3);
         }
         return result;
     }
@@ -35,8 +35,8 @@ public class CoroutineIntrinsics {
             result = ((SuspendContinuation) binaryFunction).create(receiver, completion);
         } else {
             ExecutionContext context = completion.currentState();
-            result = context == EmptyContext.INSTANCE ? new kotlin.coroutines.intrinsics.e(completion, binaryFunction, receiver)
-                    : new kotlin.coroutines.intrinsics.f(completion, context, binaryFunction, receiver);
+            result = context == EmptyContext.EMPTY ? new FunctionContinuation(completion, binaryFunction, receiver)
+                    : new FunctionContinuation(completion, context, binaryFunction, receiver);
         }
         return result;
     }

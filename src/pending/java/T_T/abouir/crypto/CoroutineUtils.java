@@ -53,8 +53,8 @@ public abstract class CoroutineUtils {
         countingTaskQueue.release(true);
     }
 
-    private static final void resumeOnEventLoop(ContinuationTask<?> continuationTask) {
-        CountingTaskQueue queue = EventLoopHolder.instance.getEventLoop();
+    private static final <T> void resumeOnEventLoop(ContinuationTask<T> continuationTask) {
+        CountingTaskQueue queue = EventLoopHolder.INSTANCE.getEventLoop();
         if (queue.isFull()) {
             queue.enqueue(continuationTask);
             return;

@@ -14,7 +14,8 @@ public final class CountdownTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0 -> ((SearchView)this.target).B();
+            // SearchView's focused-state update is private; its drawable-state refresh is the public way in
+            case 0 -> ((SearchView)this.target).refreshDrawableState();
             default -> {
                 CodeTimer codeTimer = (CodeTimer)this.target;
                 codeTimer.remainingMillis -= 1000;

@@ -16,11 +16,11 @@ public abstract class Defaults8 {
 
     private static final DelayScheduler resolve() {
         if (!Defaults8.propertyEnabled) {
-            return FallbackScheduler.instance;
+            return BackgroundExecutor.INSTANCE;
         }
         // loads the registry before the main dispatcher is read
-        DispatcherRegistry registry = DispatcherRegistry.instance;
+        SchedulerHolder registry = SchedulerHolder.INSTANCE;
         MainDispatcher main = DispatcherLoader.dispatcher;
-        return !DispatcherChecks.isMissing(main) && main instanceof DelayScheduler ? (DelayScheduler) main : FallbackScheduler.instance;
+        return !DispatcherChecks.isMissing(main) && main instanceof DelayScheduler ? (DelayScheduler) main : BackgroundExecutor.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DeferredAction2 implements Runnable {
                 {
                     String pendingDigits = "0";
                     try {
-                        int counter = CameraController.counter;
+                        int counter = DeviceManager.NONE;
                         int seed = StringDecoder.secondarySeed();
                         String text = seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted(69, "");
                         String current;
@@ -110,10 +110,10 @@ public final class DeferredAction2 implements Runnable {
                             session = null;
                             owner = null;
                         } else {
-                            session = ((CameraController) obj).session;
+                            session = ((DeviceManager) obj).session;
                             owner = this;
                         }
-                        SurfaceHolderHolder surface = ((CameraController) owner.obj).settings;
+                        SurfaceHolderHolder surface = ((DeviceManager) owner.obj).previewTarget;
                         Camera camera = session.camera;
                         SurfaceHolder holder = surface.surfaceHolder;
                         if (holder != null) {
@@ -121,10 +121,10 @@ public final class DeferredAction2 implements Runnable {
                         } else {
                             camera.setPreviewTexture(surface.surfaceTexture);
                         }
-                        ((CameraController) obj).session.startPreview();
+                        ((DeviceManager) obj).session.startPreview();
                     } catch (Exception e) {
                         if (Integer.parseInt("0") == 0) {
-                            Handler handler = ((CameraController) obj).handler;
+                            Handler handler = ((DeviceManager) obj).callbackHandler;
                             if (handler != null) {
                                 handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
                             }

@@ -63,7 +63,7 @@ public final class DeferredAction3 implements Runnable {
                     // configures the camera and reports the preview size or the error to the ready handler
                     int factor = 3;
                     try {
-                        int state = CameraManager.STATE_IDLE;
+                        int state = DeviceManager.NONE;
                         int seed = StringDecoder.next();
                         String message;
                         if (seed * 5 % seed == 0) {
@@ -117,25 +117,25 @@ public final class DeferredAction3 implements Runnable {
                             Log.d("", message);
                             self = this;
                         }
-                        ((CameraManager) self.target).camera.configure();
-                        if (((CameraManager) target).readyHandler != null) {
-                            Handler handler = ((CameraManager) target).readyHandler;
-                            CameraController camera = ((CameraManager) target).camera;
-                            CameraSize size;
+                        ((DeviceManager) self.target).session.configure();
+                        if (((DeviceManager) target).callbackHandler != null) {
+                            Handler handler = ((DeviceManager) target).callbackHandler;
+                            CameraSession camera = ((DeviceManager) target).session;
+                            RectNode size;
                             if (camera.previewSize == null) {
                                 size = null;
                             } else {
                                 boolean rotated = camera.isCameraRotated();
                                 size = camera.previewSize;
                                 if (rotated) {
-                                    size = new CameraSize(size.height, size.width);
+                                    size = new RectNode(size.height, size.width);
                                 }
                             }
                             handler.obtainMessage(R.id.zxing_prewiew_size_ready, size).sendToTarget();
                         }
                     } catch (Exception e) {
                         if (Integer.parseInt("0") == 0) {
-                            Handler handler = ((CameraManager) target).readyHandler;
+                            Handler handler = ((DeviceManager) target).callbackHandler;
                             if (handler != null) {
                                 handler.obtainMessage(R.id.zxing_camera_error, e).sendToTarget();
                             }

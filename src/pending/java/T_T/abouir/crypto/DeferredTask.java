@@ -30,7 +30,7 @@ public final class DeferredTask implements Runnable {
                     action.run();
                     return;
                 } catch (Exception e) {
-                    error.onError(e);
+                    error.onFailure(e);
                     return;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class DeferredTask implements Runnable {
                 FlowContext holdTimer = (FlowContext) this.second;
                 sensoryBrandingHolder.getClass();
                 CompletionAdapter animatorListener = new CompletionAdapter(sensoryBrandingHolder, holdTimer);
-                sensoryBrandingHolder.brandingView.animate(animatorListener);
+                sensoryBrandingHolder.brandingView.b(animatorListener);
                 return;
             case 5:
                 TimeLimit timeLimit2 = (TimeLimit) this.second;

@@ -45,7 +45,7 @@ public final class DeferredTask4 implements Runnable {
             default: {
                 int step = 3;
                 try {
-                    int state = CameraSession.STATE_IDLE;
+                    int state = DeviceManager.NONE;
                     int seed = StringDecoder.baseSeed();
                     String encoded = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey(107, "");
                     String digits = "0";
@@ -83,10 +83,10 @@ public final class DeferredTask4 implements Runnable {
                     if (flag != 0) {
                         Log.d("", StringDecoder.decodeRange(offset, length, encoded));
                     }
-                    CameraController cameraSettings = ((CameraSession) this.target).session;
+                    CameraSession cameraSettings = ((DeviceManager) this.target).session;
                     CameraHandle cameraHandle = cameraSettings.handle;
                     if (cameraHandle != null) {
-                        cameraHandle.stop();
+                        cameraHandle.cancelAutoFocus();
                         cameraSettings.handle = null;
                     }
                     if (cameraSettings.pending != null) {
@@ -95,17 +95,17 @@ public final class DeferredTask4 implements Runnable {
                     Camera camera = cameraSettings.camera;
                     if (camera != null && cameraSettings.previewing) {
                         camera.stopPreview();
-                        cameraSettings.previewHolder.callback = null;
+                        cameraSettings.previewCallback.cameraHandler = null;
                         cameraSettings.previewing = false;
                     }
-                    CameraController cameraSettings2 = ((CameraSession) this.target).session;
+                    CameraSession cameraSettings2 = ((DeviceManager) this.target).session;
                     Camera camera2 = cameraSettings2.camera;
                     if (camera2 != null) {
                         camera2.release();
                         cameraSettings2.camera = null;
                     }
                 } catch (Exception e) {
-                    int state = CameraSession.STATE_IDLE;
+                    int state = DeviceManager.NONE;
                     int seed = StringDecoder.baseSeed();
                     String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey(47, "");
                     int base;
@@ -119,7 +119,7 @@ public final class DeferredTask4 implements Runnable {
                     }
                     Log.e("", StringDecoder.decodeRange((base + extra) / 42, 51, encoded), e);
                 }
-                CameraSession cameraManager = (CameraSession) this.target;
+                DeviceManager cameraManager = (DeviceManager) this.target;
                 DeferredTask4 deferredTask4;
                 if (Integer.parseInt("0") != 0) {
                     deferredTask4 = null;
@@ -129,14 +129,14 @@ public final class DeferredTask4 implements Runnable {
                     deferredTask4 = this;
                 }
                 if (step != 0) {
-                    ((CameraSession) deferredTask4.target).handler.sendEmptyMessage(R.id.zxing_camera_closed);
+                    ((DeviceManager) deferredTask4.target).callbackHandler.sendEmptyMessage(R.id.zxing_camera_closed);
                 }
-                CameraWorker cameraThread = ((CameraSession) this.target).hub;
+                BackgroundWorker cameraThread = ((DeviceManager) this.target).hub;
                 synchronized (cameraThread.lock) {
                     if (--cameraThread.refCount == 0) {
                         synchronized (cameraThread.lock) {
                             HandlerThread handlerThread = cameraThread.handlerThread;
-                            CameraWorker owner;
+                            BackgroundWorker owner;
                             if (Integer.parseInt("0") != 0) {
                                 owner = null;
                             } else {

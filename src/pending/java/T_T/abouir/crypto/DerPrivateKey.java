@@ -36,7 +36,7 @@ public final class DerPrivateKey implements PrivateKey {
             l = null;
         } else {
             this.algorithmIdentifier = d;
-            l = sk.subject.parameters;
+            l = sk.algorithm.second;
             step = 9;
         }
         DerPrivateKey self;

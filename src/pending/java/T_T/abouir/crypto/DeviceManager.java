@@ -3,20 +3,22 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.os.Handler;
 
+import com.journeyapps.barcodescanner.camera.CameraSettings;
+
 public final class DeviceManager {
     public static final int NONE;
     public final BackgroundWorker hub;
-    public DisplayLayout layout;
+    public RectPlacement layout;
     public final CameraSession session;//device session
     public Handler callbackHandler;
-    public PreviewTarget previewTarget;
+    public SurfaceHolderHolder previewTarget;
     public final WrappedRunnable startTask;
     public final DeferredAction3 stopTask;
     public final DeferredAction2 timeoutTask;
     public final DeferredTask4 retryTask;
     public boolean started;
     public boolean enabled;
-    public CameraOptions state;
+    public CameraSettings state;
     public final Handler mainHandler;
 
     static {
@@ -26,7 +28,7 @@ public final class DeviceManager {
     public DeviceManager(Context context) {
         this.started = false;
         this.enabled = true;
-        this.state = new CameraOptions();
+        this.state = new CameraSettings();
         this.startTask = new WrappedRunnable(3, this);
         this.stopTask = new DeferredAction3(4, this);
         this.timeoutTask = new DeferredAction2(4, this);

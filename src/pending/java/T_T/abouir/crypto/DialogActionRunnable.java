@@ -32,14 +32,14 @@ public final class DialogActionRunnable implements Runnable {
             case 0: {
                 ThemeAttributes themeAttributes = (ThemeAttributes) target;
                 HostActivity baseActivity = (HostActivity) argument;
-                ErrorDialogBinding2 errorDialogBinding2 = (ErrorDialogBinding2) themeAttributes.binding;
+                ErrorDialogBinding2 errorDialogBinding2 = (ErrorDialogBinding2) themeAttributes.extra;
                 int state;
                 ThemeAttributes attributes;
                 if (Integer.parseInt("0") != 0) {
                     state = 15;
                     attributes = null;
                 } else {
-                    View view = errorDialogBinding2.errorIcon;
+                    View view = errorDialogBinding2.helpImage;
                     if (baseActivity.getApp().getConfig().hideErrorIcon) {
                         view.setVisibility(8);
                     } else {
@@ -51,20 +51,20 @@ public final class DialogActionRunnable implements Runnable {
                 TextView titleText;
                 RequestDispatcher5 requestDispatcher5;
                 if (state != 0) {
-                    titleText = ((ErrorDialogBinding2) attributes.binding).titleText;
-                    requestDispatcher5 = (RequestDispatcher5) themeAttributes.content;
+                    titleText = ((ErrorDialogBinding2) attributes.extra).titleText;
+                    requestDispatcher5 = (RequestDispatcher5) themeAttributes.owner;
                 } else {
                     titleText = null;
                     requestDispatcher5 = null;
                 }
-                titleText.setText((String) ((PaymentRequestHandler) requestDispatcher5.header).source);
-                ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) themeAttributes.content).body;
+                titleText.setText((String) ((PaymentRequestHandler) requestDispatcher5.config).target);
+                ConditionGate conditionGate = (ConditionGate) ((RequestDispatcher5) themeAttributes.owner).state;
                 if (conditionGate != null && conditionGate.html) {
-                    HtmlViews.setHtmlText(((ErrorDialogBinding2) themeAttributes.binding).contentText, (String) conditionGate.text, conditionGate.htmlOptions, baseActivity);
+                    HtmlViews.setHtmlText(((ErrorDialogBinding2) themeAttributes.extra).contentText, (String) conditionGate.text, conditionGate.htmlOptions, baseActivity);
                 } else if (conditionGate != null) {
-                    ((ErrorDialogBinding2) themeAttributes.binding).contentText.setText((String) conditionGate.text);
+                    ((ErrorDialogBinding2) themeAttributes.extra).contentText.setText((String) conditionGate.text);
                 }
-                RequestDispatcher5 content = (RequestDispatcher5) themeAttributes.content;
+                RequestDispatcher5 content = (RequestDispatcher5) themeAttributes.owner;
                 String buttonDigits;
                 TaskMap3 cardViewHolder;
                 ErrorDialogBinding2 binding;
@@ -73,8 +73,8 @@ public final class DialogActionRunnable implements Runnable {
                     cardViewHolder = null;
                     binding = null;
                 } else {
-                    cardViewHolder = (TaskMap3) content.actions;
-                    binding = (ErrorDialogBinding2) themeAttributes.binding;
+                    cardViewHolder = (TaskMap3) content.callback;
+                    binding = (ErrorDialogBinding2) themeAttributes.extra;
                     stage = 6;
                     buttonDigits = "4";
                 }
@@ -82,7 +82,7 @@ public final class DialogActionRunnable implements Runnable {
                 String buttonText;
                 if (stage != 0) {
                     button = binding.firstButton;
-                    buttonText = (String) ((ProviderHolder) cardViewHolder.delegate).source;
+                    buttonText = (String) ((ProviderHolder) cardViewHolder.delegate).target;
                     buttonDigits = "0";
                 } else {
                     counter = stage + 15;
@@ -93,7 +93,7 @@ public final class DialogActionRunnable implements Runnable {
                     counter += 11;
                 } else {
                     button.setText(buttonText);
-                    button = ((ErrorDialogBinding2) themeAttributes.binding).firstButton;
+                    button = ((ErrorDialogBinding2) themeAttributes.extra).firstButton;
                     counter += 9;
                 }
                 if (counter != 0) {
@@ -103,15 +103,15 @@ public final class DialogActionRunnable implements Runnable {
                 button.setOnClickListener(clickListener);
                 ProviderHolder providerHolder = (ProviderHolder) cardViewHolder.holder;
                 if (providerHolder != null) {
-                    ErrorDialogBinding2 secondBinding = (ErrorDialogBinding2) themeAttributes.binding;
+                    ErrorDialogBinding2 secondBinding = (ErrorDialogBinding2) themeAttributes.extra;
                     if (Integer.parseInt("0") == 0) {
-                        secondBinding.secondButton.setText((String) providerHolder.source);
+                        secondBinding.secondButton.setText((String) providerHolder.target);
                     }
-                    ((ErrorDialogBinding2) themeAttributes.binding).secondButton.setOnClickListener(new ClickDispatcher(baseActivity, 4, providerHolder));
+                    ((ErrorDialogBinding2) themeAttributes.extra).secondButton.setOnClickListener(new ClickDispatcher(baseActivity, 4, providerHolder));
                 } else {
-                    ((ErrorDialogBinding2) themeAttributes.binding).secondButton.setVisibility(8);
+                    ((ErrorDialogBinding2) themeAttributes.extra).secondButton.setVisibility(8);
                 }
-                baseActivity.showDialogOnUiThread((DialogPlus) themeAttributes.dialog);
+                baseActivity.showDialogOnUiThread((DialogPlus) themeAttributes.source);
                 return;
             }
             case 1: {
@@ -122,19 +122,19 @@ public final class DialogActionRunnable implements Runnable {
                 return;
             }
             case 2: {
-                BaseFlowController reversalPresenter = (ReversalPresenter) target;
+                BaseController reversalPresenter = (ReversalPresenter) target;
                 TypedList typedList = (TypedList) argument;
-                TaxSystemDialogs.create(reversalPresenter.context, typedList.options, new TaskAdapter2(4, reversalPresenter)).show();
+                TaxSystemDialogs.create(reversalPresenter.host, typedList.items, new TaskAdapter2(4, reversalPresenter)).show();
                 return;
             }
             case 3: {
-                BaseFlowController cashReversalFlowController = (CashReversalFlowController) target;
+                BaseController cashReversalFlowController = (CashReversalFlowController) target;
                 TypedList typedList = (TypedList) argument;
-                TaxSystemDialogs.create(cashReversalFlowController.context, typedList.options, new TaskAdapter2(5, cashReversalFlowController)).show();
+                TaxSystemDialogs.create(cashReversalFlowController.host, typedList.items, new TaskAdapter2(5, cashReversalFlowController)).show();
                 return;
             }
             case 4: {
-                BaseDialogController printerErrorDialogs = (PrinterErrorDialogs) target;
+                PrinterErrorDialogs printerErrorDialogs = (PrinterErrorDialogs) target;
                 PrinterContract printerContract = (PrinterContract) argument;
                 HostActivity baseActivity;
                 DisplayMode displayMode;
@@ -146,7 +146,7 @@ public final class DialogActionRunnable implements Runnable {
                     displayMode = DisplayMode.NORMAL;
                 }
                 printerErrorDialogs.runOnActivity(null, null, baseActivity, displayMode);
-                ServiceCallbacks sessionPolicy = ((Context2) printerErrorDialogs.view).getPolicy();
+                ServiceCallbacks sessionPolicy = ((Context2) printerErrorDialogs.second).getPolicy();
                 DisplayMode mode = DisplayMode.NORMAL;
                 ((SyncedSessionGuard) sessionPolicy).handle(printerContract, mode);
                 return;

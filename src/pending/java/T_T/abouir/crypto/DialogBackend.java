@@ -57,7 +57,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         DialogPlusBuilder builder = DialogPlus.newDialog(baseActivity);
         ViewHolder holder = new ViewHolder(R.layout.custom_dialog2);
         builder = builder.setContentHolder(holder).setCancelable(false).setGravity(80).setContentBackgroundResource(R.color.dialogBackgroundColor);
-        DialogPlus dialogPlus = builder.setOnBackPressListener(new CrashReporter()).setOnDismissListener(new DismissHandler(1, listener)).create();
+        DialogPlus dialogPlus = builder.setOnBackPressListener(new CrashReporter()).setOnDismissListener(new SwitchedCallback(1, listener)).create();
         ((Button) dialogPlus.findViewById(R.id.cancelButton)).setOnClickListener(new ClickAction3(dialogPlus, 0, listener));
         ((TextView) dialogPlus.findViewById(R.id.custom_dialog_title)).setText(R.string.custom_printing_success_dialog_operation_cancellation);
         ((TextView) dialogPlus.findViewById(R.id.custom_dialog_content)).setText(message);
@@ -73,7 +73,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
     }
 
     @Override
-    public final ParcelableState resolve(ParcelableState publicKey) {
+    public final FilterState filter(FilterState publicKey) {
         EcPoint3 scaled;
         CardDataHolder cached = (publicKey instanceof CardDataHolder) ? (CardDataHolder) publicKey : null;
         KeyHolder keyHolder = (KeyHolder) this.first;
@@ -83,7 +83,7 @@ public final class DialogBackend implements DataWriter, ResultFilter, ResultList
         if (Integer.parseInt("0") != 0) {
             scaled = null;
         } else {
-            EcPoint3 point = ((EcPointHolder) keyHolder).point;
+            SyncController point = ((EcPointHolder) keyHolder).point;
             EcPoint3 ecPoint3 = (EcPoint3) this.second;
             scaled = ecPoint3.scaleXCoord((FieldElement) point.context);
         }

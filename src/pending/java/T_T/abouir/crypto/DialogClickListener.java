@@ -24,10 +24,10 @@ public final class DialogClickListener implements View.OnClickListener {
         if (action == 0) {
             ActivationFragment3 fragment = (ActivationFragment3) target;
             HostActivity activity = (HostActivity) payload;
-            int screenId = ActivationFragment3.screenId;
+            int screenId = ActivationFragment3.DEFAULT_STATE2;
             KeyboardUtils.hideKeyboard(activity);
-            ButtonGroup buttonGroup;
-            CurveParameters receiverManager;
+            ActivationScreen buttonGroup;
+            ActivationCheckHelper receiverManager;
             if (Integer.parseInt("0") != 0) {
                 buttonGroup = null;
                 receiverManager = null;
@@ -35,7 +35,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 receiverManager = fragment.receiverManager;
                 buttonGroup = fragment.binding;
             }
-            String text = ((EditText) buttonGroup.holder).getText().toString();
+            String text = ((EditText) buttonGroup.fourth).getText().toString();
             HostActivity hostActivity = (HostActivity) receiverManager.fragment;
             hostActivity.showLoadingDialog();
             hostActivity.getApp().services.activationManager().activate(text);

@@ -39,7 +39,7 @@ public final class DialogLinks {
         } else {
             gravity.setGravity(80);
         }
-        DialogPlus create = gravity.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnDismissListener(new DispatchListener2(1, activity)).setOnBackPressListener(new Callback22(2)).create();
+        DialogPlus create = gravity.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnDismissListener(new DispatchListener2(1, activity)).setOnBackPressListener(new DialogCallbacks(2)).create();
         View findViewById = Integer.parseInt("0") != 0 ? null : create.findViewById(R.id.closeButton);
         if (Integer.parseInt("0") == 0) {
             ((Button) findViewById).setOnClickListener(new DismissClickListener2(create, 0));

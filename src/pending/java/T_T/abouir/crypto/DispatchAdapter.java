@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class DispatchAdapter extends AbstractSession {
     public final int kind3;
 
-    public DispatchAdapter(TransactionProcessor processor, int kind) {
+    public DispatchAdapter(Object processor, int kind) {
         super(9, processor);
         this.kind3 = kind;
     }
@@ -24,55 +24,55 @@ public final class DispatchAdapter extends AbstractSession {
     }
 
     @Override
-    public final void onResponse(ServerReply reply) {
+    public final void onSuccess(SerializableTag reply) {
         int kind = this.kind3;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
-                    HandlerReply handlerReply = (HandlerReply) reply;
-                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.SUCCESS, handlerReply.message(), handlerReply.body(), handlerReply));
+                    ActivationCheckResponse handlerReply = (ActivationCheckResponse) reply;
+                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.SUCCESS, handlerReply.getResultCode(), handlerReply.getResultString(), handlerReply));
                     return;
                 }
             default:
                 {
-                    ProcessorReply processorReply = (ProcessorReply) reply;
-                    ((Processor) target).process(new ListenerTask(EventKind.SUCCESS, processorReply.message(), processorReply.body(), processorReply));
+                    CloseDayResponse processorReply = (CloseDayResponse) reply;
+                    ((Processor) target).process(new ListenerTask(EventKind.SUCCESS, processorReply.getResultCode(), processorReply.getResultString(), processorReply));
                     return;
                 }
         }
     }
 
     @Override
-    public final void onEmptyResponse(ServerReply reply) {
+    public final void onComplete(SerializableTag reply) {
         int kind = this.kind3;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
-                    HandlerReply handlerReply = (HandlerReply) reply;
-                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.EMPTY, handlerReply.message(), null, handlerReply));
+                    ActivationCheckResponse handlerReply = (ActivationCheckResponse) reply;
+                    ((ReplyHandler) target).onReply(new ReplyResult(EventKind.EMPTY, handlerReply.getResultCode(), null, handlerReply));
                     return;
                 }
             default:
                 {
-                    ProcessorReply processorReply = (ProcessorReply) reply;
-                    ((Processor) target).process(new ListenerTask(EventKind.EMPTY, processorReply.message(), null, processorReply));
+                    CloseDayResponse processorReply = (CloseDayResponse) reply;
+                    ((Processor) target).process(new ListenerTask(EventKind.EMPTY, processorReply.getResultCode(), null, processorReply));
                     return;
                 }
         }
     }
 
     @Override
-    public final void onError(ErrorReply error) {
+    public final void onFailure(ErrorEvent error) {
         int kind = this.kind3;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ReplyHandler) target).onReply(new ReplyResult(EventKind.FAILURE, StringTable2.formatValue(error), error.details(), null));
+                ((ReplyHandler) target).onReply(new ReplyResult(EventKind.FAILURE, StringTable2.formatValue(error), error.getDetail(), null));
                 return;
             default:
-                ((Processor) target).process(new ListenerTask(EventKind.FAILURE, StringTable2.formatValue(error), error.details(), null));
+                ((Processor) target).process(new ListenerTask(EventKind.FAILURE, StringTable2.formatValue(error), error.getDetail(), null));
                 return;
         }
     }

@@ -282,7 +282,7 @@ public final class DispatchTask9 implements Runnable {
                         filtered = null;
                     } else {
                         receiver.allUsers = copy;
-                        filtered = owner.userFilter.filter(null, users, false);
+                        filtered = owner.userFilter.buildMerchantList(null, users, false);
                         counter += 10;
                     }
                     ArrayList filteredCopy;
@@ -312,7 +312,7 @@ public final class DispatchTask9 implements Runnable {
                     ReceiptPrinter2 printer = (ReceiptPrinter2) this.target;
                     EventRecord record = (EventRecord) this.argument;
                     SessionGuard guard = ((Context2) printer.holder).getPolicy();
-                    ReportParams params = printer.reportParams();
+                    ReportParams params = printer.createSession();
                     ((SyncedSessionGuard) guard).report(params, record);
                     return;
                 }
@@ -631,10 +631,10 @@ public final class DispatchTask9 implements Runnable {
                 {
                     RequestDispatcher2 dispatcher = (RequestDispatcher2) this.target;
                     AtomicReference futureRef = (AtomicReference) this.argument;
-                    if (!((ScheduledExecutorService) dispatcher.third).isShutdown()) {
+                    if (!((ScheduledExecutorService) dispatcher.fourth).isShutdown()) {
                         ((AtomicInteger) dispatcher.second).decrementAndGet();
                         if (((AtomicInteger) dispatcher.second).get() <= 0) {
-                            ((CompletionListener) ((CallbackHolder) dispatcher.first).target).onComplete();
+                            ((CompletionListener) ((DispatchingWrapper) dispatcher.third).target).onComplete();
                             ((ScheduledFuture) futureRef.get()).cancel(true);
                         }
                     }

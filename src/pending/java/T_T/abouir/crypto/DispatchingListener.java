@@ -42,7 +42,7 @@ public final class DispatchingListener extends AbstractSession {
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) message;
-                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.COMPLETE, transaction.getResultCode(), transaction.getResultString(), transaction));
+                ((TransactionHandler3) target).process(new RequestWithExtra(EventKind.COMPLETE, transaction.getResultCode(), transaction.getResultString(), transaction, null));
                 break;
         }
     }
@@ -63,7 +63,7 @@ public final class DispatchingListener extends AbstractSession {
             case 2:
             default:
                 Placeholder15 transaction = (Placeholder15) response;
-                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.PARTIAL, transaction.getResultCode(), null, transaction));
+                ((TransactionHandler3) target).process(new RequestWithExtra(EventKind.PARTIAL, transaction.getResultCode(), null, transaction, null));
                 break;
         }
     }
@@ -82,7 +82,7 @@ public final class DispatchingListener extends AbstractSession {
                 break;
             case 2:
             default:
-                ((TransactionHandler3) target).process(new TransactionEvent(EventKind.FAILED, StringTable2.formatValue(error), error.getDetail(), null));
+                ((TransactionHandler3) target).process(new RequestWithExtra(EventKind.FAILED, StringTable2.formatValue(error), error.getDetail(), null, null));
                 break;
         }
     }

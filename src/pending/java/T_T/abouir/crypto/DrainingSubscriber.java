@@ -119,7 +119,7 @@ public final class DrainingSubscriber<T> extends AtomicInteger implements TypedC
         this.done = true;
         Observer<? super T> observer = this.actual;
         ErrorCollector errors = this.queue;
-        if (errors.tryAddError(th) && getAndIncrement() == 0) {
+        if (errors.addThrowable(th) && getAndIncrement() == 0) {
             errors.deliverTo(observer);
         }
     }

@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 
 public final class DsaSignatureEngine implements OrderedSigner {
     public final BigNumberParams engine;
-    public ObjectHolderBase key;
+    public BaseRequest2 key;
     public SecureRandom random;
 
     public DsaSignatureEngine() {
@@ -21,10 +21,10 @@ public final class DsaSignatureEngine implements OrderedSigner {
         String check = "0";
         SecureRandom noRandom = null;
         SecureRandom providedRandom;
-        ObjectHolderBase keyParams;
+        BaseRequest2 keyParams;
         if (forSigning) {
-            if (params instanceof RandomizedParams) {
-                RandomizedParams withRandom = (RandomizedParams) params;
+            if (params instanceof RandomSource3) {
+                RandomSource3 withRandom = (RandomSource3) params;
                 Marker46 inner;
                 DsaSignatureEngine target;
                 if (Integer.parseInt("0") != 0) {
@@ -32,18 +32,18 @@ public final class DsaSignatureEngine implements OrderedSigner {
                     inner = null;
                     target = null;
                 } else {
-                    inner = withRandom.wrapped;
+                    inner = withRandom.delegate;
                     target = this;
                 }
-                target.key = (PrivateKeyParams) inner;
+                target.key = (BigIntegerValue2) inner;
                 providedRandom = withRandom.random;
             } else {
-                keyParams = (PrivateKeyParams) params;
+                keyParams = (BigIntegerValue2) params;
                 this.key = keyParams;
                 providedRandom = null;
             }
         } else {
-            keyParams = (PublicKeyParams) params;
+            keyParams = (BigIntegerParams) params;
             this.key = keyParams;
             providedRandom = null;
         }
@@ -84,25 +84,25 @@ public final class DsaSignatureEngine implements OrderedSigner {
             name = StringDecoder.decode(numerator / divisor, name);
             owner = this;
         }
-        ObjectHolderBase current = owner.key;
-        KeyStrength.strengthFromKey(((DomainParams) current.parameters).modulus);
-        ServicePurpose purpose = ServicePurpose.DEFAULT;
+        BaseRequest2 current = owner.key;
+        KeyStrength.strengthFromKey(((DomainKey) current.subject).prime);
+        Encoding purpose = Encoding.DEFAULT;
         new ServiceProperties(name, current);
-        KeyRegistry.checkConstraints();
+        KeyRegistry.ensureProviderLoaded();
         // A random source is only needed for signing with a non-deterministic k.
-        this.random = (!forSigning || engine.isDeterministic() ? 0 : enabled) != 0 ? KeyRegistry.orDefaultRandom(providedRandom) : noRandom;
+        this.random = (!forSigning || engine.isValid() ? 0 : enabled) != 0 ? KeyRegistry.orDefaultRandom(providedRandom) : noRandom;
     }
 
     @Override
-    public final BigInteger[] sign(byte[] message) {
-        ObjectHolderBase keyParams = this.key;
+    public final BigInteger[] generateSignature(byte[] message) {
+        BaseRequest2 keyParams = this.key;
         String check = "0";
         int parseInt = Integer.parseInt("0");
         String pending = "0";
         BigInteger[] signature = null;
         String current;
         int state;
-        DomainParams domain;
+        DomainKey domain;
         BigInteger q;
         if (parseInt != 0) {
             current = "0";
@@ -110,8 +110,8 @@ public final class DsaSignatureEngine implements OrderedSigner {
             domain = null;
             q = null;
         } else {
-            domain = (DomainParams) keyParams.parameters;
-            q = domain.order;
+            domain = (DomainKey) keyParams.subject;
+            q = domain.subgroupOrder;
             state = 14;
             current = "0";
         }
@@ -123,17 +123,17 @@ public final class DsaSignatureEngine implements OrderedSigner {
             e = q;
             q = null;
         }
-        PrivateKeyParams privateKey;
+        BigIntegerValue2 privateKey;
         if (Integer.parseInt(current) != 0) {
             e = null;
             privateKey = null;
         } else {
-            privateKey = (PrivateKeyParams) this.key;
+            privateKey = (BigIntegerValue2) this.key;
         }
-        BigInteger x = privateKey.x;
+        BigInteger x = privateKey.value;
         BigNumberParams calculator = this.engine;
-        if (calculator.isDeterministic()) {
-            calculator.initDeterministic(q, x, message);
+        if (calculator.isValid()) {
+            calculator.setParams(q, x, message);
         } else {
             calculator.initRandom(q, this.random);
         }
@@ -147,7 +147,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
             k = null;
             r = null;
         } else {
-            k = calculator.nextK();
+            k = calculator.getPrime();
             r = domain.generator;
             marker = "0";
             step = 2;
@@ -156,7 +156,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         if (step != 0) {
             SecureRandom rng = this.random;
             // Blinds k with a random multiple of q before exponentiation.
-            exponent = k.add((Integer.parseInt("0") != 0 ? null : BigIntegerMath.createRandom(7, KeyRegistry.orDefaultRandom(rng)))
+            exponent = k.add((Integer.parseInt("0") != 0 ? null : BigIntegers.randomBigInteger(7, KeyRegistry.orDefaultRandom(rng)))
                     .add(BigInteger.valueOf(128L)).multiply(q));
             marker = "0";
             step = 0;
@@ -167,14 +167,14 @@ public final class DsaSignatureEngine implements OrderedSigner {
         if (Integer.parseInt(marker) != 0) {
             step += 14;
         } else {
-            r = r.modPow(exponent, domain.modulus).mod(q);
+            r = r.modPow(exponent, domain.prime).mod(q);
             step += 9;
             marker = "0";
         }
         BigInteger s;
         int phase;
         if (step != 0) {
-            s = BigIntegerMath.modInverse(q, k);
+            s = BigIntegers.montgomeryMultiply(q, k);
             marker = "0";
             phase = 0;
         } else {
@@ -207,21 +207,21 @@ public final class DsaSignatureEngine implements OrderedSigner {
     }
 
     @Override
-    public final boolean verify(BigInteger r, BigInteger s, byte[] message) {
-        ObjectHolderBase keyParams = this.key;
+    public final boolean verifySignature(BigInteger r, BigInteger s, byte[] message) {
+        BaseRequest2 keyParams = this.key;
         String check = "0";
         int parseInt = Integer.parseInt("0");
         BigInteger result = null;
         int state;
-        DomainParams domain;
+        DomainKey domain;
         BigInteger q;
         if (parseInt != 0) {
             state = 8;
             domain = null;
             q = null;
         } else {
-            domain = (DomainParams) keyParams.parameters;
-            q = domain.order;
+            domain = (DomainKey) keyParams.subject;
+            q = domain.subgroupOrder;
             state = 7;
         }
         BigInteger e;
@@ -235,7 +235,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         int compareTo = zero.compareTo(r);
         int step = 0;
         if (compareTo < 0 && q.compareTo(r) > 0 && zero.compareTo(s) < 0 && q.compareTo(s) > 0) {
-            BigInteger work = BigIntegerMath.modInverseVar(q, s);
+            BigInteger work = BigIntegers.montgomerySquare(q, s);
             int parseInt1 = Integer.parseInt("0");
             String pending = "0";
             BigInteger w;
@@ -268,7 +268,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
                 u2 = null;
             } else {
                 u2 = work.mod(q);
-                work = domain.modulus;
+                work = domain.prime;
                 phase += 14;
                 current = "0";
             }
@@ -282,18 +282,18 @@ public final class DsaSignatureEngine implements OrderedSigner {
                 generatorPart = work;
                 work = null;
             }
-            PublicKeyParams publicKey;
+            BigIntegerParams publicKey;
             if (Integer.parseInt(current) != 0) {
                 phase += 5;
                 generatorPart = null;
                 publicKey = null;
                 pending = current;
             } else {
-                publicKey = (PublicKeyParams) this.key;
+                publicKey = (BigIntegerParams) this.key;
                 phase += 8;
             }
             if (phase != 0) {
-                result = publicKey.y.modPow(u2, work);
+                result = publicKey.value.modPow(u2, work);
             } else {
                 step = phase + 14;
                 check = pending;
@@ -332,6 +332,6 @@ public final class DsaSignatureEngine implements OrderedSigner {
 
     @Override
     public final BigInteger getOrder() {
-        return ((DomainParams) key.parameters).order;
+        return ((DomainKey) key.subject).subgroupOrder;
     }
 }

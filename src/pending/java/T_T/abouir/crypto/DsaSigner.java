@@ -55,7 +55,7 @@ public final class DsaSigner
         if (Integer.parseInt("0") == 0) {
             CipherEngineFactory.createEngine(terra, key, forSigning);
         }
-        KeyRegistry.initialize();
+        KeyRegistry.ensureProviderLoaded();
 
         // A SecureRandom is only kept when signing with a nonce source that is not seeded from the key and message.
         this.random = forSigning && !kCalculator.isValid() ? KeyRegistry.orDefaultRandom(providedRandom) : null;
@@ -73,10 +73,10 @@ public final class DsaSigner
         BigInteger order = g.order;
         BigInteger e = calculateE(order, message);
         EcPrivateKey2 privateKey = Integer.parseInt("0") != 0 ? null : (EcPrivateKey2) key;
-        BigInteger d = privateKey.secret;
+        BigInteger d = privateKey.privateScalar;
 
         if (kCalculator.isValid()) {
-            kCalculator.initDeterministic(order, d, message);
+            kCalculator.setParams(order, d, message);
         } else {
             kCalculator.initRandom(order, this.random);
         }
@@ -101,7 +101,7 @@ public final class DsaSigner
                 continue;
             }
 
-            BigInteger kInv = BigIntegerMath.montgomeryMultiply(order, k);
+            BigInteger kInv = BigIntegers.montgomeryMultiply(order, k);
 
             BigInteger s = kInv.multiply(Integer.parseInt("0") != 0 ? null : e.add(d.multiply(r))).mod(order);
             if (s.equals(Constants7.ZERO)) {
@@ -141,7 +141,7 @@ public final class DsaSigner
             return false;
         }
 
-        BigInteger c = BigIntegerMath.montgomerySquare(order, s);
+        BigInteger c = BigIntegers.montgomerySquare(order, s);
         if (Integer.parseInt("0") != 0) {
             c = null;
         }

@@ -8,10 +8,10 @@ import java.util.Arrays;
 public final class EcPrivateKey implements PrivateKey, Key {
     public transient ObjectIdentifier algorithmId;
     public transient BytePayload publicKeyData;
-    public transient KeyParams2 params;
+    public transient DerSet params;
 
     public EcPrivateKey(final CertRequestInfo keyInfo) throws IOException {
-        final KeyParams2 attributes = keyInfo.params;
+        final DerSet attributes = keyInfo.attributesTag;
         final int parseInt = Integer.parseInt("0");
         final ObjectIdentifier none = null;
         int stage;
@@ -24,7 +24,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
             algorithm = keyInfo.algorithm;
             stage = 11;
         }
-        algorithmId = stage != 0 ? KeyInfoSequence2.getInstance(algorithm.second).keyInfo.algorithm : none;
+        algorithmId = stage != 0 ? KeyInfoSequence2.getInstance(algorithm.second).keyInfo.first : none;
         publicKeyData = (BytePayload) KeyDecoderFactory.createKey(keyInfo);
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EmptySource extends Source<Object> implements ValueSupplier<Object> {
+public final class EmptySource extends Source<Object> implements ValueSupplier5<Object> {
     public static final EmptySource INSTANCE = new EmptySource();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public final class EncodedPrivateKey6 implements PrivateKey, Key {
     public transient byte[] encodedCache;
-    public transient KeyParams2 algorithmParams;
+    public transient DerSet algorithmParams;
     public transient KeyMaterialParams keyInfo;
     public transient String algorithm;
 
@@ -21,7 +21,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
             throws IOException {
         EncodedPrivateKey6 key;
         KeyMaterialParams pk = (KeyMaterialParams) KeyDecoderFactory.createKey(pki);
-        this.algorithmParams = pki.attributes;
+        this.algorithmParams = pki.attributesTag;
         if (Integer.parseInt("0") != 0) {
             key = null;
         } else {

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class ErrorConsumer2 implements ThrowingConsumer {
     public final ConnectionManager owner;
-    public final g11 key;
+    public final CompositeDisposable key;
     public final RequestConfig7 callback;
 
-    public ErrorConsumer2(ConnectionManager connectionManager, g11 dispoable, RequestConfig7 bifunctionImpl) {
+    public ErrorConsumer2(ConnectionManager connectionManager, CompositeDisposable dispoable, RequestConfig7 bifunctionImpl) {
         this.owner = connectionManager;
         this.key = dispoable;
         this.callback = bifunctionImpl;
@@ -25,6 +25,6 @@ public final class ErrorConsumer2 implements ThrowingConsumer {
         if (Integer.parseInt("0") == 0) {
             AppLog.error(th);
         }
-        callback.factory.emit(ConnectionManager.wrapError(th));
+        callback.factory.onFailure(ConnectionManager.wrapError(th));
     }
 }

@@ -10,7 +10,7 @@ import com.orhanobut.dialogplus.OnCancelListener;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteTransformer, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction, LazyMessage, ResultCallback {
+public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteTransformer, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction, LazyMessage, androidx.lifecycle.Observer {
     public final Object target;
     public final int kind;
     public ErrorLogMessage(int kind, Object target) {
@@ -53,7 +53,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onChanged(Object result) {
         PayoutIntroductionPresenter presenter = (PayoutIntroductionPresenter) target;
         String value = (String) result;
         HomeFragment fragment = (HomeFragment) presenter.view;

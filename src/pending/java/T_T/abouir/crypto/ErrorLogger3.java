@@ -3,18 +3,14 @@ package T_T.abouir.crypto;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import T_T.abouir.T_T.e71;
-import T_T.abouir.T_T.g56;
-import T_T.abouir.T_T.x71;
-
 public final class ErrorLogger3 implements ResponseCallback
 {
     public ErrorLogger3() {
     }
 
-    public ErrorLogger3(final x71 widget, final LayoutEngine layoutEngine) {
+    public ErrorLogger3(final ConstraintWidget widget, final LayoutEngine layoutEngine) {
         new WeakReference<>(widget);
-        final e71 left = widget.J;
+        final ConstraintAnchor left = widget.J;
         LayoutEngine.registerAnchor(left);
         LayoutEngine.registerAnchor(widget.K);
         LayoutEngine.registerAnchor(widget.L);
@@ -26,7 +22,7 @@ public final class ErrorLogger3 implements ResponseCallback
     }
 
     @Override
-    public void onResponse(RequestCall call, g56 response) {
+    public void onResponse(RequestCall call, Response response) {
         int check = StringDecoder.firstCheck();
         String format;
         if (check * 3 % check != 0) {
@@ -85,9 +81,9 @@ public final class ErrorLogger3 implements ResponseCallback
             stage += 13;
         }
         if (stage != 0) {
-            args[0] = response.a.e;
+            args[0] = response.raw.handshake;
         }
-        args[1] = response.a.d;
+        args[1] = response.raw.code;
         AppLog.debug(format, args);
     }
 

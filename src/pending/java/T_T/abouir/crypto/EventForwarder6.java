@@ -35,19 +35,19 @@ public final class EventForwarder6 extends AbstractSession {
     }
 
     @Override
-    public final void onChanged(SerializableTag item) {
+    public final void onSuccess(SerializableTag item) {
         switch (mode) {
             case 0 -> forwardSpecChange((Spec) item);
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.ADD, record.order, record.gmt, record));
+                target.process(new TaggedClientProvider(EventKind.ADD, record.getResultCode(), record.getResultString(), record));
             }
         }
     }
 
     @Override
-    public final void onRemoved(SerializableTag item) {
+    public final void onComplete(SerializableTag item) {
         switch (mode) {
             case 0 -> {
                 Spec spec = (Spec) item;
@@ -57,7 +57,7 @@ public final class EventForwarder6 extends AbstractSession {
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.REMOVE, record.order, null, record));
+                target.process(new TaggedClientProvider(EventKind.REMOVE, record.getResultCode(), null, record));
             }
         }
     }
@@ -71,7 +71,7 @@ public final class EventForwarder6 extends AbstractSession {
             }
             default -> {
                 Processor target = (Processor) super.target;
-                target.process(new TaggedRequest2(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getDetail(), null));
+                target.process(new TaggedClientProvider(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getDetail(), null));
             }
         }
     }

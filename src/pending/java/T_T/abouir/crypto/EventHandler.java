@@ -9,7 +9,7 @@ public final class EventHandler implements EventListener2 {
 
     @Override
     public final void onEvent(Event p) {
-        EventHandler2 event = (EventHandler2) p;
+        Event event = p;
         owner.onComplete();
     }
 }

@@ -96,8 +96,8 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
             host = activity;
         }
 
-        host.updateToolbar();
-        host.updateNavigation();
+        host.resetLeftMenu();
+        host.clearRightMenu();
     }
 
     @Override

@@ -17,8 +17,8 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     public final ClickRouter2 clickListener;
-    public final FocusListenerRouter focusChangeListener;
-    public final DebugLogMessage accessibilityDelegate;
+    public final FocusListener focusChangeListener;
+    public final TaskAdapter2 accessibilityDelegate;
     public long lastTouchTime;
     public AutoCompleteTextView dropdownView;
     public ValueAnimator fadeInAnimator;
@@ -31,8 +31,8 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     public ExposedDropdownMenuDelegate(ValueSource2 wrapper) {
         super(wrapper);
         this.clickListener = new ClickRouter2(0, this);
-        this.focusChangeListener = new FocusListenerRouter(1, this);
-        this.accessibilityDelegate = new DebugLogMessage(0, this);
+        this.focusChangeListener = new FocusListener(1, this);
+        this.accessibilityDelegate = new TaskAdapter2(0, this);
         this.lastTouchTime = Long.MAX_VALUE;
     }
 
@@ -55,7 +55,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final View.OnFocusChangeListener getFocusChangeListener() {
+    public final View.OnFocusChangeListener getFocusListener() {
         return this.focusChangeListener;
     }
 
@@ -85,7 +85,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final void setupEditText(EditText editText) {
+    public final void onEditTextAttached(EditText editText) {
         if (!(editText instanceof AutoCompleteTextView)) {
             int seed;
             throw new RuntimeException(StringObfuscator.decode(2, (seed = StringObfuscator.seed()) * 3 % seed == 0 ? "" : StringObfuscator.shuffle(126, "")));
@@ -141,7 +141,7 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
         fadeOutValues[0] = 1.0f;
         fadeOutValues[1] = 0.0f;
         this.fadeOutAnimator = createAnimator(fadeOutValues, 50);
-        this.fadeOutAnimator.addListener(new AnimatorListenerRouter(1, this));
+        this.fadeOutAnimator.addListener(new AnimationEndListener(1, this));
 
         int seed = StringObfuscator.nextSeed();
         Context context = this.context;

@@ -86,11 +86,11 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
                 response = new ResponseMessage(error);
             } else {
                 new FontResolver();
-                MappedError mappedError = FontResolver.prepareSuccessResponse(errorCode);
-                int code = Integer.parseInt(mappedError.code);
-                String message = mappedError.message;
-                ErrorDetails details = new ErrorDetails(code, message);
-                ErrorResponse2 error = Factory3.buildResult(mappedError.resultCode, details);
+                NamedRef2 mappedError = FontResolver.fromGroup(errorCode);
+                int code = Integer.parseInt(mappedError.title);
+                String message = mappedError.description;
+                ApiError2 details = new ApiError2(code, message);
+                ErrorResponse2 error = Factory3.buildResult(mappedError.owner, details);
                 response = new ResponseMessage(error);
             }
             ((ExternalAppLauncher2) this.view).send(response);

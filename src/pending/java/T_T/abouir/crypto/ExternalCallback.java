@@ -23,7 +23,7 @@ public final class ExternalCallback implements ResultListener2 {
         Object converted = new EnumMapper4().convert(app.getSettings().pendingId);
         var config = app.appHolder.getConfig();
         SessionEntry entry = new SessionEntry(requestId, (MappedStatus) converted);
-        config.context.store(entry);
+        config.context.setSessionEntry(entry);
 
         synchronized (config.connection) {
             var callback = config.connection.callback;
@@ -42,7 +42,7 @@ public final class ExternalCallback implements ResultListener2 {
         if (result.meta == EventKind.ROOT) {
             this.listener.run();
         } else {
-            Response response = new FontResolver().fromGroup(result.details);
+            NamedRef2 response = new FontResolver().fromGroup(result.details);
             ((Consumer<Object>) this.listener.callback).accept(response);
         }
     }

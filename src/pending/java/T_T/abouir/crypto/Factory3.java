@@ -46,7 +46,7 @@ public final class Factory3 {
                     recordData = null;
                 } else {
                     new RequestMapper10();
-                    recordData = RequestMapper10.buildRequest(data);
+                    recordData = RequestMapper10.map(data);
                 }
 
                 int actionOrdinal = actionType.ordinal();
@@ -58,7 +58,7 @@ public final class Factory3 {
                                 : StringCipher.decode(27, "")));
                     }
 
-                    Response internalResponse = Factory3.fromIntent(resultActivityData);
+                    NamedRef2 internalResponse = Factory3.fromIntent(resultActivityData);
                     int valueIndex = StringCipher.nextIndex();
                     AdResponse value = (AdResponse) resultActivityData.getSerializableExtra(StringCipher.decodeWithOffset(4,
                             valueIndex * 5 % valueIndex == 0 ? ""
@@ -133,7 +133,7 @@ public final class Factory3 {
         return new ErrorResponse2(builder);
     }
 
-    public static Response fromIntent(Intent data) {
+    public static NamedRef2 fromIntent(Intent data) {
         int valueKey = StringCipher.nextInt();
         AdResponse value = (AdResponse) data.getSerializableExtra(StringCipher.decodeRange(5, 11,
                 valueKey * 2 % valueKey == 0 ? ""
@@ -149,7 +149,7 @@ public final class Factory3 {
             if (actionOrdinal == 0) {
                 final ErrorCode2 responseData = value.headers;
                 return responseData == null
-                        ? new Response(ResultCode3.FAILED, value.description, value.title)
+                        ? new NamedRef2(ResultCode3.FAILED, value.description, value.title)
                         : FontResolver.fromGroup(responseData);
             }
             if (actionOrdinal == 2) {

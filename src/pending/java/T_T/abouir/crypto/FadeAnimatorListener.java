@@ -19,6 +19,6 @@ implements ValueAnimator.AnimatorUpdateListener {
         delegate.getClass();
         // The animator must produce Float values; any other type makes this cast throw.
         float alpha = ((Float)valueAnimator.getAnimatedValue()).floatValue();
-        delegate.targetView.setAlpha(alpha);
+        delegate.iconView.setAlpha(alpha);
     }
 }

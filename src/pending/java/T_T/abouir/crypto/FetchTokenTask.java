@@ -54,13 +54,13 @@ public final class FetchTokenTask implements ThrowingConsumer {
    @Override
    public final void accept(Object value) {
       ConnectionManager manager = (ConnectionManager) this.messaging;
-      DisposableTask task = (DisposableTask) this.topic;
+      CompositeDisposable task = (CompositeDisposable) this.topic;
       RequestConfig7 config = (RequestConfig7) this.listener;
       Long elapsed = (Long) value;
       if (!task.disposed) {
          manager.disposeTask(task);
          int key;
-         config.emitter.emit(ConnectionManager.wrapError(new Throwable(StringDecoder.transform(2, 20,
+         config.factory.onFailure(ConnectionManager.wrapError(new Throwable(StringDecoder.transform(2, 20,
                  (key = StringDecoder.mask()) * 2 % key != 0 ? StringDecoder.unscramble("", 49) : ""))));
       }
    }

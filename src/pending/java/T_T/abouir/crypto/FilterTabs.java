@@ -44,7 +44,7 @@ public final class FilterTabs<T> {
         ChipType<T> item = this.items.get(index);
         TypedChip itemCardView = new TypedChip(new ContextThemeWrapper(context, R.style.filterSwitchButtonStyle), R.style.filterSwitchButtonStyle, item);
         itemCardView.setTransformationMethod(null);
-        styler.applyStyle(context, itemCardView);
+        styler.attachTo(context, itemCardView);
         itemCardView.setLayoutParams(params);
         itemCardView.setText(this.items.get(index).label);
         optionClickedCallback.onResult(itemCardView);

@@ -14,7 +14,7 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
         EventKind context;
         Object dispatcher;
         context = result.status;
-        dispatcher = delegate;
+        dispatcher = target;
         if (context != EventKind.SUCCESS) {
             ((ResultEventHandler) dispatcher).onItem(new ApiResult<>(
                     context,

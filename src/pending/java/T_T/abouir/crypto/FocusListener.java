@@ -16,7 +16,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
             default:
                 ExposedDropdownMenuDelegate exposedDropdownMenuDelegate = (ExposedDropdownMenuDelegate) this.target;
                 exposedDropdownMenuDelegate.touchSeen = hasFocus;
-                exposedDropdownMenuDelegate.updateState();
+                exposedDropdownMenuDelegate.refresh();
                 if (!hasFocus) {
                     exposedDropdownMenuDelegate.setDropDownOpenState(false);
                     exposedDropdownMenuDelegate.suppressClick = false;

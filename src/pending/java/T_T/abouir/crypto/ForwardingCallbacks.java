@@ -37,13 +37,13 @@ public final class ForwardingCallbacks
     }
 
     @Override
-    public final void onEvent(FailedResult error) {
+    public final void setPrinter(FailedResult error) {
         int seed = StringDecoder.seedR();
         String encoded = seed * 2 % seed == 0 ? "" : StringDecoder.decodeWith("", 114);
         AppLog.info(Integer.parseInt("0") != 0
                 ? StringDecoder.decodeAt(DialogUtils.sumOfFour(1, 1, 1, 1), encoded)
                 : StringDecoder.decodeAt(DialogUtils.sumOfFour(4, 4, 4, 68) / (17 + 17 + 17), encoded));
-        delegate.activeOperation.onEvent(error);
+        delegate.eventListener.setPrinter(error);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ForwardingCallbacks
         int shift = Integer.parseInt("0") != 0 ? 0 : (DialogUtils.sumOfFour(38, 38, 38, 19) + (4 << 2)) / (7 << 2);
         int seed = StringDecoder.nextSeed();
         AppLog.warn(StringDecoder.decodeShifted(shift, seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(42, "")));
-        delegate.activeOperation.refresh();
+        delegate.eventListener.refresh();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final /* synthetic */ class FunctionMapper implements Function {
                 new ResultModule();
                 return (Result4) new Builder3().create().convert((Source2) sourceItem);
             case 4:
-                return (PlainValue) obj;
+                return (CardRecord) obj;
             case 5:
                 return (LogEntry) obj;
             case 6:

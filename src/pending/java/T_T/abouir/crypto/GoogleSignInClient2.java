@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class GoogleSignInClient2 extends Payload3<GoogleSignInOptions> {
+public final class GoogleSignInClient2 extends ApiClient3<GoogleSignInOptions> {
     public static int clientState = 1;
 
     public GoogleSignInClient2(Context context, GoogleSignInOptions googleSignInOptions) {
@@ -17,12 +17,12 @@ public final class GoogleSignInClient2 extends Payload3<GoogleSignInOptions> {
         if (state == 1) {
             Context context = this.appContext;
             ServiceErrorHelper instance = ServiceErrorHelper.INSTANCE;
-            int status = instance.getAvailabilityStatus(12451000, context);
+            int status = instance.getAvailabilityCode(12451000, context);
             if (status == 0) {
                 state = 4;
                 clientState = 4;
             } else {
-                if (instance.getResolution(status, context, null) == null) {
+                if (instance.buildResolutionIntent(status, context, null) == null) {
                     int guard = StringDecoder.guardSeed();
                     String encoded = guard * 3 % guard != 0 ? StringDecoder.decodeRange(33, 63, "")
                             : "";

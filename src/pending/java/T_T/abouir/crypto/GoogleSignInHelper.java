@@ -38,8 +38,8 @@ extends ServiceStub {
         Preconditions2.checkNotNull(options);
         GoogleSignInClient2 client = new GoogleSignInClient2(context, options);
         boolean allowed = true;
-        Context clientContext = client.context;
-        ApiExecutor executor = client.apiExecutor;
+        Context clientContext = client.appContext;
+        ApiExecutor executor = client.handler;
         // A stored account is cleared asynchronously, otherwise the clear is reported.
         if (account != null) {
             BasePendingResult result = CacheUtils.clearAsync(executor, clientContext, client.checkAvailability() != 3 ? false : allowed);

@@ -47,8 +47,8 @@ public final class HandlerDispatcher extends DelayedDispatcher {
         int y1 = StringDecoder.mixSeed();
         String message = StringTable2.appendDecoded(4, y1 * 4 % y1 == 0 ? "" : StringDecoder.decode(76, ""),
                 builder1);
-        JobCancellation.cancel(context, new CancellationException(message));
-        SchedulerHolder.fallback().dispatch(context, runnable);
+        JobExtensions.cancelWithException(context, new CancellationException(message));
+        SchedulerHolder.getMainScheduler().dispatch(context, runnable);
     }
 
     private static final void removeCallback(HandlerDispatcher dispatcher, Runnable runnable) {
@@ -62,7 +62,8 @@ public final class HandlerDispatcher extends DelayedDispatcher {
             return () -> removeCallback(dispatcher, runnable);
         }
         dispatchFallback(context, runnable);
-        return EmptyDisposable.INSTANCE;
+        return () -> {
+        };
     }
 
     @Override
@@ -102,14 +103,14 @@ public final class HandlerDispatcher extends DelayedDispatcher {
 
     @Override
     public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Sentinel3> continuation) {
-        kotlinx.coroutines.android.a task = null;
+        HandlerResumeTask task = null;
         int step;
-        kotlinx.coroutines.android.a local;
+        HandlerResumeTask local;
         if (Integer.parseInt("0") != 0) {
             step = 7;
             local = null;
         } else {
-            local = new kotlinx.coroutines.android.a(continuation, this);
+            local = new HandlerResumeTask(continuation, this);
             step = 14;
         }
         Handler targetHandler;
@@ -120,10 +121,10 @@ public final class HandlerDispatcher extends DelayedDispatcher {
             targetHandler = null;
         }
         if (targetHandler.postDelayed(task, timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis)) {
-            kotlinx.coroutines.android.b disposable = new kotlinx.coroutines.android.b(this, task);
-            ((ResumeContinuationImpl) continuation).invokeOnCancellation(disposable);
+            HandlerCallbackRemover disposable = new HandlerCallbackRemover(this, task);
+            continuation.invokeOnCancellation(disposable);
         } else {
-            dispatchFallback(((ResumeContinuationImpl) continuation).getContext(), task);
+            dispatchFallback(continuation.currentState(), task);
         }
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ImmediateScheduler extends BaseScheduler {
+public final class ImmediateScheduler extends SchedulerBase {
     public static final int MODE;
 
     static {
@@ -10,20 +10,20 @@ public final class ImmediateScheduler extends BaseScheduler {
         new ImmediateScheduler();
     }
 
-    @Override // T_T.abouir.crypto.BaseScheduler
+    @Override // T_T.abouir.crypto.SchedulerBase
     public final AbstractScheduler createWorker() {
         return new TaskScheduler2();
     }
 
-    @Override // T_T.abouir.crypto.BaseScheduler
-    public final Cancellable3 scheduleImmediate(Runnable runnable) {
+    @Override // T_T.abouir.crypto.SchedulerBase
+    public final Cancellable3 scheduleDirect(Runnable runnable) {
         ReactivePlugins.requireRunnable(runnable);
         runnable.run();
         return NoOpCancellable.INSTANCE;
     }
 
-    @Override // T_T.abouir.crypto.BaseScheduler
-    public final Cancellable3 scheduleDelayed(Runnable runnable, long j, TimeUnit timeUnit) {
+    @Override // T_T.abouir.crypto.SchedulerBase
+    public final Cancellable3 scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         try {
             timeUnit.sleep(j);
             ReactivePlugins.requireRunnable(runnable);

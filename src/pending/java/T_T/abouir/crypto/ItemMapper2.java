@@ -26,7 +26,7 @@ public final class ItemMapper2 implements Function {
                 Integer duration = record.duration;
                 Account2 configProvider = null;
                 if (record.settings != null) {
-                    EndpointConfig endpointConfig = JobFactory.getConfig(record);
+                    StatusInfo2 endpointConfig = JobFactory.getConfig(record);
                     switch (endpointConfig.ordinal()) {
                         case 1:
                             configProvider = Account2.PRIMARY;

@@ -45,7 +45,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
          observer.onSubscribe(disposable);
          observer.onComplete();
       } else {
-         IterableDisposable iterableDisposable = new IterableDisposable<>(observer, iterator);
+         IteratorQueue iterableDisposable = new IteratorQueue<>(observer, iterator);
          observer.onSubscribe(iterableDisposable);
          // If onSubscribe leaves the disposable fused, emission is left to the observer and this
          // loop never runs.
@@ -55,7 +55,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
 
          Throwable exception;
          while(true) {
-            if (iterableDisposable.disposed) {
+            if (iterableDisposable.cancelled) {
                return;
             }
 
@@ -118,7 +118,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
 
             iterableDisposable.downstream.onNext(value);
             // Disposal during onNext stops emission before the iterator is touched again.
-            if (iterableDisposable.disposed) {
+            if (iterableDisposable.cancelled) {
                return;
             }
 
@@ -131,7 +131,7 @@ public final class IterableObservable2<T> extends Observable4<T> {
             }
 
             if (!hasMore) {
-               if (!iterableDisposable.disposed) {
+               if (!iterableDisposable.cancelled) {
                   iterableDisposable.downstream.onComplete();
                }
 

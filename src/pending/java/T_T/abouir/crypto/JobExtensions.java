@@ -5,34 +5,34 @@ import java.util.concurrent.CancellationException;
 
 public abstract class JobExtensions {
     public static final boolean isActive(ExecutionContext context) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+        ContextJob job = context.get(ContextJob.Key);
         return job != null && job.m();
     }
 
-    private static final Throwable cancellationCauseOrDefault(Throwable cause, kotlinx.coroutines.Job job) {
+    private static final Throwable cancellationCauseOrDefault(Throwable cause, ContextJob job) {
         int guard;
         return cause == null
-                ? new JobCancelledException(StringDecoder.decodeText(5,
+                ? new JobCancellationException(StringDecoder.decodeText(5,
                 (guard = StringDecoder.guardCode()) * 5 % guard != 0
                 ? StringDecoder.decodeString(9, "")
                 : ""), null, job) : cause;
     }
 
-    public static final ControllableJob toCompletable(kotlinx.coroutines.Job parent) {
+    public static final ControllableJob toCompletable(ContextJob parent) {
         return new AttachedJob(parent);
     }
 
-    public static final kotlinx.coroutines.Job toJob(kotlinx.coroutines.Job parent) {
+    public static final ContextJob toJob(ContextJob parent) {
         return new AttachedJob(parent);
     }
 
-    public static ControllableJob toCompletableDefault(kotlinx.coroutines.Job parent, int mask, Object marker) {
-        kotlinx.coroutines.Job actualParent = (mask & 1) != 0 ? null : parent;
+    public static ControllableJob toCompletableDefault(ContextJob parent, int mask, Object marker) {
+        ContextJob actualParent = (mask & 1) != 0 ? null : parent;
         return new AttachedJob(actualParent);
     }
 
-    public static kotlinx.coroutines.Job toJobDefault(kotlinx.coroutines.Job parent, int mask, Object marker) {
-        kotlinx.coroutines.Job actualParent = (mask & 1) != 0 ? null : parent;
+    public static ContextJob toJobDefault(ContextJob parent, int mask, Object marker) {
+        ContextJob actualParent = (mask & 1) != 0 ? null : parent;
         return new AttachedJob(actualParent);
     }
 
@@ -41,19 +41,19 @@ public abstract class JobExtensions {
     }
 
     public static final void cancelWithException(ExecutionContext context, CancellationException cause) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+        ContextJob job = context.get(ContextJob.Key);
         if (job != null) {
             ((BaseJob) job).cancel(cause);
         }
     }
 
-    public static final void cancelWithMessage(kotlinx.coroutines.Job job, String message, Throwable cause) {
+    public static final void cancelWithMessage(ContextJob job, String message, Throwable cause) {
         CancellationException exception = CoroutineExceptionsKt.newCancellation(message, cause);
         ((BaseJob) job).cancel(exception);
     }
 
     public static final boolean cancelWithCause(ExecutionContext context, Throwable cause) {
-        ContextElement element = context.get(kotlinx.coroutines.Job.K1);
+        ContextElement element = context.get(ContextJob.Key);
         BaseJob job;
         if (element instanceof BaseJob) {
             job = (BaseJob) element;
@@ -71,7 +71,7 @@ public abstract class JobExtensions {
         cancelWithException(context, (mask & 1) != 0 ? null : cause);
     }
 
-    public static void cancelWithMessageDefault(kotlinx.coroutines.Job job, String message, Throwable cause, int mask, Object marker) {
+    public static void cancelWithMessageDefault(ContextJob job, String message, Throwable cause, int mask, Object marker) {
         cancelWithMessage(job, message, (mask & 2) != 0 ? null : cause);
     }
 
@@ -80,10 +80,10 @@ public abstract class JobExtensions {
     }
 
     // cancels the job first, then waits for it to complete
-    public static final Object joinJob(kotlinx.coroutines.Job job, ValueSource<? super Sentinel3> callback) {
-        JobDefaults.cancelDefault(job, null, 1, null);
+    public static final Object joinJob(ContextJob job, ValueSource<? super Sentinel3> callback) {
+        job.cancel();
         Object result = ((BaseJob) job).join(callback);
-        if (result == SuspendState.SUSPENDED) {
+        if (result == SuspendMarker.SUSPENDED) {
             return result;
         }
         return Sentinel3.INSTANCE;
@@ -94,19 +94,19 @@ public abstract class JobExtensions {
     }
 
     public static final void cancelChildrenWithCause(ExecutionContext context, Throwable cause) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+        ContextJob job = context.get(ContextJob.Key);
         if (job == null) {
             return;
         }
-        for (Iterator<kotlinx.coroutines.Job> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
+        for (Iterator<ContextJob> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
             int parseInt = Integer.parseInt("0");
             BaseJob child = null;
-            kotlinx.coroutines.Job childJob;
+            ContextJob childJob;
             if (parseInt != 0) {
                 childJob = null;
             } else {
-                childJob = (kotlinx.coroutines.Job) next;
+                childJob = (ContextJob) next;
             }
             if (childJob instanceof BaseJob) {
                 child = (BaseJob) childJob;
@@ -119,33 +119,33 @@ public abstract class JobExtensions {
     }
 
     public static final void cancelChildrenWithException(ExecutionContext context, CancellationException cause) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+        ContextJob job = context.get(ContextJob.Key);
         if (job != null) {
-            Sequence<kotlinx.coroutines.Job> children = ((BaseJob) job).children();
+            Sequence<ContextJob> children = ((BaseJob) job).children();
             if (children != null) {
-                for (Iterator<kotlinx.coroutines.Job> iterator = children.iterator(); iterator.hasNext();) {
+                for (Iterator<ContextJob> iterator = children.iterator(); iterator.hasNext();) {
                     Object next = iterator.next();
-                    ((BaseJob) (Integer.parseInt("0") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
+                    ((BaseJob) (Integer.parseInt("0") != 0 ? null : (ContextJob) next)).cancel(cause);
                 }
             }
         }
     }
 
-    public static final void cancelChildrenOfJob(kotlinx.coroutines.Job job) {
+    public static final void cancelChildrenOfJob(ContextJob job) {
         cancelChildrenOfJobWithException(job, null);
     }
 
-    public static final void cancelChildrenOfJobWithCause(kotlinx.coroutines.Job job, Throwable cause) {
+    public static final void cancelChildrenOfJobWithCause(ContextJob job, Throwable cause) {
         BaseJob parent = (BaseJob) job;
-        for (Iterator<kotlinx.coroutines.Job> iterator = parent.children().iterator(); iterator.hasNext();) {
+        for (Iterator<ContextJob> iterator = parent.children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
             int parseInt = Integer.parseInt("0");
             BaseJob child = null;
-            kotlinx.coroutines.Job childJob;
+            ContextJob childJob;
             if (parseInt != 0) {
                 childJob = null;
             } else {
-                childJob = (kotlinx.coroutines.Job) next;
+                childJob = (ContextJob) next;
             }
             if (childJob instanceof BaseJob) {
                 child = (BaseJob) childJob;
@@ -157,10 +157,10 @@ public abstract class JobExtensions {
         }
     }
 
-    public static final void cancelChildrenOfJobWithException(kotlinx.coroutines.Job job, CancellationException cause) {
-        for (Iterator<kotlinx.coroutines.Job> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
+    public static final void cancelChildrenOfJobWithException(ContextJob job, CancellationException cause) {
+        for (Iterator<ContextJob> iterator = ((BaseJob) job).children().iterator(); iterator.hasNext();) {
             Object next = iterator.next();
-            ((BaseJob) (Integer.parseInt("0") != 0 ? null : (kotlinx.coroutines.Job) next)).cancel(cause);
+            ((BaseJob) (Integer.parseInt("0") != 0 ? null : (ContextJob) next)).cancel(cause);
         }
     }
 
@@ -172,34 +172,34 @@ public abstract class JobExtensions {
         cancelChildrenWithException(context, (mask & 1) != 0 ? null : cause);
     }
 
-    public static void cancelChildrenOfJobWithCauseDefault(kotlinx.coroutines.Job job, Throwable cause, int mask, Object marker) {
+    public static void cancelChildrenOfJobWithCauseDefault(ContextJob job, Throwable cause, int mask, Object marker) {
         cancelChildrenOfJobWithCause(job, (mask & 1) != 0 ? null : cause);
     }
 
-    public static void cancelChildrenOfJobWithExceptionDefault(kotlinx.coroutines.Job job, CancellationException cause, int mask, Object marker) {
+    public static void cancelChildrenOfJobWithExceptionDefault(ContextJob job, CancellationException cause, int mask, Object marker) {
         cancelChildrenOfJobWithException(job, (mask & 1) != 0 ? null : cause);
     }
 
-    public static final DisposeHandle attachChildHandle(kotlinx.coroutines.Job job, DisposeHandle handle) {
+    public static final DisposeHandle attachChildHandle(ContextJob job, DisposeHandle handle) {
         CancelHandler2 handler = new CancelHandler2(handle);
         return ((BaseJob) job).attachHandler(handler);
     }
 
     public static final void ensureActive(ExecutionContext context) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+        ContextJob job = context.get(ContextJob.Key);
         if (job != null) {
             ensureActiveJob(job);
         }
     }
 
-    public static final void ensureActiveJob(kotlinx.coroutines.Job job) {
+    public static final void ensureActiveJob(ContextJob job) {
         if (!job.m()) {
             throw ((BaseJob) job).getCancellationException();
         }
     }
 
-    public static final kotlinx.coroutines.Job requireJob(ExecutionContext context) {
-        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.K1);
+    public static final ContextJob requireJob(ExecutionContext context) {
+        ContextJob job = context.get(ContextJob.Key);
         if (job == null) {
             int guard;
             throw new IllegalStateException(TextUtil.concat(StringDecoder.decodeTwoKeys(4, 122,

@@ -12,7 +12,7 @@ public final class KeyBundle2 extends ObjectHolderBase {
 
     // Spec code bytes followed by the four key parts.
     public final byte[] getEncoded() {
-        KeySpec2 keySpec2 = (KeySpec2) this.subject;
+        KeySpec2 keySpec2 = (KeySpec2) this.value;
         String str = "0";
         int mode = Integer.parseInt("0");
         byte[] primaryHost = null;
@@ -26,7 +26,7 @@ public final class KeyBundle2 extends ObjectHolderBase {
             intToBytesBE = null;
             self = null;
         } else {
-            intToBytesBE = ByteArrayUtils.intToBytesBE((Integer) KeySpec2.CODE_BY_SPEC.get(keySpec2));
+            intToBytesBE = ByteArrayUtils.intToBytesBE((Integer) KeySpec2.codesBySpec.get(keySpec2));
             nextFlag = "10";
             self = this;
             step = 3;
@@ -48,8 +48,8 @@ public final class KeyBundle2 extends ObjectHolderBase {
             secondaryHost = null;
         } else {
             primaryHost = (byte[]) paymentDelegate.host;
-            secondaryHost = (byte[]) dialogNfcHelper.host;
+            secondaryHost = (byte[]) dialogNfcHelper.nfcAdapter;
         }
-        return ArrayOps.concat(intToBytesBE, ArrayOps.concatAll(primaryWrapper, primaryHost, secondaryHost, (byte[]) dialogNfcHelper.helper));
+        return ArrayOps.concat(intToBytesBE, ArrayOps.concat(primaryWrapper, primaryHost, secondaryHost, (byte[]) dialogNfcHelper.nfcManager));
     }
 }

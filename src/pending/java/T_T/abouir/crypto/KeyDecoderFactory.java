@@ -9,54 +9,54 @@ public final class KeyDecoderFactory {
             int guard;
             throw new IllegalArgumentException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard != 0 ? StringCipher.unscramble("", 11) : ""));
         }
-        AlgorithmInfo algorithmIdentifier = certRequestInfo.subject;
-        OidNode objectIdentifier = algorithmIdentifier.algorithm;
-        if (objectIdentifier.sameAs(ConstantsA.rsaKey) || objectIdentifier.sameAs(ConstantsA.rsaKeyAlias) || objectIdentifier.sameAs(ResourceBootstrap.quaternaryConfig)) {
-            CurveParameters keyFields = CurveParameters.getInstance(certRequestInfo.parseKey());
+        TwoPartSequence algorithmIdentifier = certRequestInfo.algorithm;
+        ObjectIdentifier objectIdentifier = algorithmIdentifier.first;
+        if (objectIdentifier.matches(ConstantsA.rsaKey) || objectIdentifier.matches(ConstantsA.rsaKeyAlias) || objectIdentifier.matches(ResourceBootstrap.quaternaryConfig)) {
+            CurveParameters keyFields = CurveParameters.getInstance(certRequestInfo.parsePrivateKey());
             return new DomainParameters2(keyFields.modulus, keyFields.publicExponent, keyFields.privateExponent, keyFields.prime1, keyFields.prime2, keyFields.exponent1, keyFields.exponent2, keyFields.coefficient);
         }
-        boolean isDhKey = objectIdentifier.sameAs(ConstantsA.dhKey);
+        boolean isDhKey = objectIdentifier.matches(ConstantsA.dhKey);
         int defaultBits = 0;
         IntegerSequence sequence = null;
         BigIntegerPair pair = null;
         BigNumberHolder dsaParams = null;
         BigInteger noValue = null;
-        ByteHolder keyBytes = null;
-        OidNode curveOid = null;
+        DerOctetStringBase keyBytes = null;
+        ObjectIdentifier curveOid = null;
         KeyContextImpl keyContextImpl = null;
-        ASN1Encodable parameters = algorithmIdentifier.parameters;
+        ASN1Encodable parameters = algorithmIdentifier.second;
         if (isDhKey) {
             if (Integer.parseInt("0") == 0) {
                 sequence = IntegerSequence.getInstance(parameters);
-                parameters = certRequestInfo.parseKey();
+                parameters = certRequestInfo.parsePrivateKey();
             }
-            IntegerNode keyValue = (IntegerNode) parameters;
+            Asn1Integer keyValue = (Asn1Integer) parameters;
             BigInteger bits = sequence.getKeyBits();
             int keyBits = bits != null ? bits.intValue() : defaultBits;
             DSAParameters group = new DSAParameters(keyBits, sequence.getP(), sequence.getG());
-            return new ECPublicKeyParams(keyValue.getPositiveValue(), group);
+            return new ECPublicKeyParams(keyValue.toUnsignedBigInteger(), group);
         }
-        if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {
+        if (objectIdentifier.matches(ConfigKeys2.descriptorI)) {
             if (Integer.parseInt("0") == 0) {
                 pair = BigIntegerPair.getInstance(parameters);
-                parameters = certRequestInfo.parseKey();
+                parameters = certRequestInfo.parsePrivateKey();
             }
-            IntegerNode keyValue = (IntegerNode) parameters;
-            return new PairKeyParams(keyValue.getPositiveValue(), new PairParameters(0, pair.first.getValue(), pair.second.getValue()));
+            Asn1Integer keyValue = (Asn1Integer) parameters;
+            return new PairKeyParams(keyValue.toUnsignedBigInteger(), new PairParameters(0, pair.first.getValue(), pair.second.getValue()));
         }
-        if (objectIdentifier.sameAs(ConstantsJ.dsaKey)) {
-            IntegerNode keyValue = (IntegerNode) certRequestInfo.parseKey();
+        if (objectIdentifier.matches(ConstantsJ.dsaKey)) {
+            Asn1Integer keyValue = (Asn1Integer) certRequestInfo.parsePrivateKey();
             if (parameters != null) {
                 EcdsaSignatureSequence wm = EcdsaSignatureSequence.getInstance(parameters.toNode());
                 dsaParams = new BigNumberHolder(wm.p.getValue(), wm.q.getValue(), wm.g.getValue());
             }
-            return new DsaKeyParams(keyValue.getPositiveValue(), dsaParams);
+            return new DsaKeyParams(keyValue.toUnsignedBigInteger(), dsaParams);
         }
-        if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
+        if (objectIdentifier.matches(ConstantsJ.ecKey)) {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
             Codec domain;
-            if (curveNode instanceof OidNode) {
-                OidNode namedCurve = (OidNode) curveNode;
+            if (curveNode instanceof ObjectIdentifier) {
+                ObjectIdentifier namedCurve = (ObjectIdentifier) curveNode;
                 CurveSpec found = KeyFactory2.findCurve(namedCurve);
                 CurveSpec curveSpec = found == null ? CurveRegistry.lookup(namedCurve) : found;
                 domain = new KeyPoint(namedCurve, curveSpec);
@@ -64,23 +64,23 @@ public final class KeyDecoderFactory {
                 CurveSpec ot = CurveSpec.getInstance(curveNode);
                 domain = new Codec(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
             }
-            EncodableNode keyNode = certRequestInfo.parseKey();
+            EncodableNode keyNode = certRequestInfo.parsePrivateKey();
             BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
             return new EcPrivateKey2(key, domain);
         }
-        if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
-            return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        if (objectIdentifier.matches(ConstantsB.ed25519)) {
+            return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.ed448)) {
-            return new Ed448KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        if (objectIdentifier.matches(ConstantsB.ed448)) {
+            return new Ed448KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.x25519)) {
-            return new X25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        if (objectIdentifier.matches(ConstantsB.x25519)) {
+            return new X25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.x448)) {
-            return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parseKey()).octets);
+        if (objectIdentifier.matches(ConstantsB.x448)) {
+            return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (!objectIdentifier.sameAs(ConstantsD.gostKey) && !objectIdentifier.sameAs(ConstantsE.gostKey512) && !objectIdentifier.sameAs(ConstantsE.gostKey256)) {
+        if (!objectIdentifier.matches(ConstantsD.gostKey) && !objectIdentifier.matches(ConstantsE.gostKey512) && !objectIdentifier.matches(ConstantsE.gostKey256)) {
             int guard;
             throw new RuntimeException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard == 0 ? "" : StringCipher.decrypt(126, "")));
         }
@@ -96,27 +96,27 @@ public final class KeyDecoderFactory {
         EncodableNode node = source.toNode();
         BigInteger key;
         if (node instanceof Asn1Sequence && (Asn1Sequence.getInstance(node).size() == 2 || Asn1Sequence.getInstance(node).size() == 3)) {
-            OidNode paramSet = holder.keyParamSet;
+            ObjectIdentifier paramSet = holder.keyParamSet;
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 15;
                 keyContextImpl = null;
             } else {
                 CurveSpec ot = KeyHelper.curveFor(paramSet);
-                OidNode publicSet;
+                ObjectIdentifier publicSet;
                 keyContextImpl = new KeyContextImpl(new KeyPoint(publicSet = holder.keyParamSet, ot), publicSet, holder.digestParamSet, holder.cipherParamSet);
                 step = 4;
             }
             if (step != 0) {
-                keyBytes = certRequestInfo.getEncodedKey();
+                keyBytes = certRequestInfo.getPrivateKey();
             } else {
                 keyContextImpl = null;
             }
-            byte[] bytes = keyBytes.bytes;
+            byte[] bytes = keyBytes.octets;
             if (bytes.length != 32 && bytes.length != 64) {
-                EncodableNode keyNode = certRequestInfo.parseKey();
-                if (keyNode instanceof IntegerNode) {
-                    key = IntegerNode.getInstance(keyNode).getValue();
+                EncodableNode keyNode = certRequestInfo.parsePrivateKey();
+                if (keyNode instanceof Asn1Integer) {
+                    key = Asn1Integer.getInstance(keyNode).toBigInteger();
                 } else {
                     byte[] reversed = ByteArrays.reverse(DerOctetStringBase.getInstance(keyNode).octets);
                     key = new BigInteger(1, reversed);
@@ -126,12 +126,12 @@ public final class KeyDecoderFactory {
             }
         } else {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
-            if (curveNode instanceof OidNode) {
+            if (curveNode instanceof ObjectIdentifier) {
                 CurveSpec ot;
                 if (Integer.parseInt("0") != 0) {
                     ot = null;
                 } else {
-                    curveOid = OidNode.getInstance(curveNode);
+                    curveOid = ObjectIdentifier.getInstance(curveNode);
                     ot = CurveRegistry.lookup(curveOid);
                 }
                 keyContextImpl = new KeyContextImpl(new KeyPoint(curveOid, ot), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
@@ -139,8 +139,8 @@ public final class KeyDecoderFactory {
                 CurveSpec ot2 = CurveSpec.getInstance(curveNode);
                 keyContextImpl = new KeyContextImpl(new KeyPoint(objectIdentifier, ot2), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
             }
-            EncodableNode keyNode = certRequestInfo.parseKey();
-            key = keyNode instanceof IntegerNode ? IntegerNode.getInstance(keyNode).getPositiveValue() : CertificateKeyStructure.getInstance(keyNode).getKey();
+            EncodableNode keyNode = certRequestInfo.parsePrivateKey();
+            key = keyNode instanceof Asn1Integer ? Asn1Integer.getInstance(keyNode).toUnsignedBigInteger() : CertificateKeyStructure.getInstance(keyNode).getKey();
         }
         return new EcPrivateKey2(key, new KeyContextImpl(keyContextImpl, holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet));
     }

@@ -36,7 +36,7 @@ public abstract class KeyFactoryBase extends KeyFactorySpi implements Asymmetric
             byte[] contents = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
                 CertRequestInfo newSpec = CertRequestInfo.getInstance(contents);
-                checkSupportedType(newSpec.subject.identifier);
+                checkSupportedType(newSpec.algorithm.first);
                 return b(newSpec);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());

@@ -17,7 +17,7 @@ import ru.fenvavo.softpos.vebpos.R;
 /**
  * Fragment with a custom keyboard and a code input field.
  */
-public class KeyboardFragment extends ActivationDialogFragment<ActivationPresenter> implements CodeInputView {
+public class KeyboardFragment extends ActivationDialogFragment<ActivationPresenter> implements Marker30 {
 
     public final static int INITIAL_STATE = 0;
 
@@ -25,7 +25,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
      * Returns the host activity or throws if the fragment is not attached.
      */
     public final HostActivity requireHost() {
-        HostActivity mainActivity = (HostActivity) getActivityOrNull();
+        HostActivity mainActivity = (HostActivity) getActivity();
         if (mainActivity == null) {
             int seed = StringDecoder.nextSeed();
             throw new IllegalStateException(StringDecoder.decode(4, seed * 5 % seed != 0 ? StringDecoder.unscramble(60, "") : ""));
@@ -41,7 +41,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ManagerCodeBinding.inflate(inflater, container);
-        return (ConstraintLayout) binding.root;
+        return (ConstraintLayout) binding.first;
     }
 
     @Override
@@ -59,9 +59,9 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             appActivity = null;
             owner = null;
         } else {
-            hostActivity.prepareScreen();
-            hostActivity.updateToolbar();
-            hostActivity.updateMenu();
+            hostActivity.clearRightMenu();
+            hostActivity.resetLeftMenu();
+            hostActivity.hideTitleAndMenu();
             owner = this;
             pending = "0";
             appActivity = hostActivity;
@@ -71,7 +71,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
         View button;
         ClickDispatcher7 clickListener;
         if (step != 0) {
-            button = (Button) owner.binding.primaryButton;
+            button = (Button) owner.binding.third;
             clickListener = new ClickDispatcher7(1, this);
             pending = "0";
             step = 0;
@@ -85,7 +85,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             number = pending;
         } else {
             button.setOnClickListener(clickListener);
-            button = (Button) this.binding.secondaryButton;
+            button = (Button) this.binding.second;
             step += 6;
         }
         AppInstance app;
@@ -115,10 +115,10 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             if (Integer.parseInt("0") != 0) {
                 focusOwner = null;
             } else {
-                ((EditText) currentBinding.codeInput).setShowSoftInputOnFocus(false);
+                ((EditText) currentBinding.fourth).setShowSoftInputOnFocus(false);
                 focusOwner = target;
             }
-            ((EditText) focusOwner.binding.codeInput).setOnFocusChangeListener(new KeyboardFocusListener(target));
+            ((EditText) focusOwner.binding.fourth).setOnFocusChangeListener(new KeyboardFocusListener(target));
             codeLength = range.maxLength;
             target = this;
         }
@@ -129,10 +129,10 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             keyboard = null;
             keyListener = null;
         } else {
-            keyListener = new PinKeyListener((EditText) target.binding.codeInput, codeLength, keyboard.inputState);
+            keyListener = new PinKeyListener((EditText) target.binding.fourth, codeLength, keyboard.inputState);
         }
-        keyboard.attach(target.requireHost(), (LinearLayout) target.binding.keyboardContainer,
-                (int) target.getViewResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
+        keyboard.attach(target.requireHost(), (LinearLayout) target.binding.fifth,
+                (int) target.getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
                 false, keyListener);
         presenter3 = new CodeValidator(this, resultCallback, range);
     }

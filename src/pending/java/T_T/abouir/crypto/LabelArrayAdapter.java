@@ -14,7 +14,7 @@ public final class LabelArrayAdapter<T> extends TextSpinnerAdapter<ValueHolder7<
 
     @Override
     public void onItemPicked(int position) {
-        TextView amountTv = this.holder.text;
+        TextView amountTv = this.holder.textView;
         // The format string comes from the string decoder, driven by guarded arithmetic.
         int seed = DialogUtils.seedValue();
         String amountFormat;

@@ -416,7 +416,7 @@ public final class LanguageViews {
         List list = (List) new ConfigMapper().forLists().inverse().convert(settingsHolder2.tokens.configItems);
         List list2 = (List) new TokenMapper().forLists().inverse().convert(settingsHolder2.tokens.tokenItems);
         List list3 = (List) new EntryMapper().forLists().inverse().convert(settingsHolder2.tokens.entryItems);
-        PublicKey publicKey = KeyUtils.loadPublicKey(settingsHolder2);
+        PublicKey publicKey = KeyUtils.parsePublicKey(settingsHolder2);
         RemoteConfig remoteConfig3 = settingsHolder2.settings;
         List<KeyedEntry> entries;
         Integer id;

@@ -50,7 +50,7 @@ public final class LazyResourceLoader {
             primary = null;
             self = null;
         } else {
-            primary = context.primaryHelper.read();
+            primary = context.primaryHelper.getValue();
             self = this;
             step = 2;
             flag = "0";

@@ -239,8 +239,8 @@ public final class MessageCallback2 implements Handler.Callback {
 
       default:
         final int what = msg.what;
-        final CameraFocusManager focusManager = (CameraFocusManager) owner;
-        final ArrayList<String> set = CameraFocusManager.SUPPORTED_FOCUS_MODES;
+        final CameraHandle focusManager = (CameraHandle) owner;
+        final ArrayList<String> set = CameraHandle.SUPPORTED_FOCUS_MODES;
         focusManager.getClass();
         if (what != 1) {
           return false;

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class NthChildMatcher implements ConnectionFilter {
    public final int step;
    public final int offset;
@@ -97,7 +99,7 @@ public final class NthChildMatcher implements ConnectionFilter {
          prefix = StringDecoder.decodeText(prefixKey, check * 3 % check == 0 ? "" : StringDecoder.decodeRotated(98, ""));
       }
 
-      StringCompanion companion = StringCompanion.INSTANCE;
+      StringCompanionObject companion = StringCompanionObject.INSTANCE;
       String result;
       if (this.ofType) {
          int formatKey = Integer.parseInt("0") != 0 ? 1 : 80;

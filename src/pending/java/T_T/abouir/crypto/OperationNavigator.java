@@ -60,21 +60,21 @@ public final class OperationNavigator {
         }
         v.setVisibility(View.VISIBLE);
         activity.findViewById(R.id.viewpager).setVisibility(View.GONE);
-        this.activity.updateToolbar();
-        this.activity.updateMenu();
-        this.activity.updateNavigation();
+        this.activity.resetLeftMenu();
+        this.activity.hideTitleAndMenu();
+        this.activity.clearRightMenu();
         String hint = null;
         {
             hint = this.activity.
                     getResources().
                     getString(R.
                             string.operation_activity_operation_list_hint);
-            activity.hintView.setText(hint);
-            activity.hintState.text = hint;
-            activity.hintView.setVisibility(View.VISIBLE);
-            activity.hintState.visible = true;
+            activity.leftHint.setText(hint);
+            activity.menuState.leftHintText = hint;
+            activity.leftHint.setVisibility(View.VISIBLE);
+            activity.menuState.leftHintVisible = true;
         }
-        activity.setScreenTitle("");
+        activity.showTitleHint("");
         TransactionDetailsFragment ofo = null;
         {
             ofo = new TransactionDetailsFragment();
@@ -98,10 +98,10 @@ public final class OperationNavigator {
             navigator = null;
             v = 1;
         } else {
-            v = ((List) tabs.items).indexOf(MainTab.OPERATIONS);
+            v = ((List) tabs.tabs).indexOf(MainTab.OPERATIONS);
             navigator = this;
         }
-        return (Connection) ((OperationsPagerAdapter) navigator.adapterHolder.getAdapter()).fragments.get(v);
+        return (Connection) ((TabsPagerAdapter) navigator.adapterHolder.getAdapter()).data.get(v);
     }
 
 }

@@ -7,9 +7,9 @@ public final class Pair5 {
 
 
     public final HeaderMap2 first;
-    public final FileSystem2 second;
+    public final RequestBody second;
 
-    public Pair5(HeaderMap2 first, FileSystem2 second) {
+    public Pair5(HeaderMap2 first, RequestBody second) {
         this.first = first;
         this.second = second;
     }

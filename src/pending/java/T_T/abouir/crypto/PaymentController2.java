@@ -24,7 +24,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     }
 
     public final void startOperation(TimestampedRecord record) {
-        DeviceSettings state = getState();
+        BaseApp state = getState();
         int step;
         HostActivity activity;
         if (Integer.parseInt("0") != 0) {
@@ -126,7 +126,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
 
     @Override
     public void start3() {
-        final DeviceSettings settings = this.getState();
+        final BaseApp settings = this.getState();
         String numberText = "0";
         int parseInt = Integer.parseInt("0");
         String fallback = null;
@@ -218,7 +218,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         }
         String message = StringDecoder.decode(key, guard * 3 % guard != 0 ? StringDecoder.decode(88, "") : "");
         int parseInt2 = Integer.parseInt("0");
-        EventStream noStream = null;
+        PaymentDelegate noStream = null;
         BaseController controller;
         if (parseInt2 != 0) {
             step = 15;
@@ -239,7 +239,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         }
         if (Integer.parseInt(numberText) == 0) {
             holder.getRecord().reset();
-            this.statusHandler = (Integer.parseInt("0") == 0 ? this.operationFlow.observe(this.createScheduler()) : noStream).listen(new TaskRunner3(8, this));
+            this.statusHandler = (Integer.parseInt("0") == 0 ? this.operationFlow.workflowFor(this.createScheduler()) : noStream).buildListener(new TaskRunner3(8, this));
         }
 
         EventForwarder10 forwarder = new EventForwarder10(this);

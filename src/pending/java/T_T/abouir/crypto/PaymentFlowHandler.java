@@ -60,7 +60,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     }
 
     @Override
-    public final void bindState(FailedResult state) {
+    public final void setPrinter(FailedResult state) {
         this.presenter.stateListener.bindState(state);
     }
 
@@ -263,7 +263,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     }
 
     @Override
-    public final void setResultListener(RecordData result) {
+    public final void accept(RecordData result) {
         BasePresenter presenter = this.presenter;
         synchronized (presenter) {
             presenter.context.getSession().record = result;

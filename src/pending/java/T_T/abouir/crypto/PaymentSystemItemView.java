@@ -37,16 +37,16 @@ public final class PaymentSystemItemView extends Session {
         textView.setTextColor(activityContext.getResources().getColor(R.color.paymentColor));
         textView.setTextSize(0, activityContext.getResources().getDimension(R.dimen.payment_fragment_title_text_size));
         long amount = transaction.ownerId;
-        StampedContainer item = StateMapper10.getItem(this.app, transaction);
-        textView.setText(this.amountFormatter.format(amount, item, null));
-        textView.setTypeface(FontProvider.getTypeface(activityContext));
-        String barcodeData = transaction.barcodeData;
+        CurrencyInfo2 item = JobFactory.resolveOrEmpty(this.context, transaction);
+        textView.setText(this.currencyFormatter.formatLongAmount(amount, item, null));
+        textView.setTypeface(TypefaceCache.getDefault(activityContext));
+        String barcodeData = transaction.middleName;
         Bitmap bitmap = null;
         try {
             int width = activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_width);
             int height = activityContext.getResources().getDimensionPixelOffset(R.dimen.show_transaction_fragment_barcode_height);
-            bitmap = Qr.generateQrBitmap(barcodeData, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
-        } catch (BarcodeWriteException e) {
+            bitmap = QrCodes.encodeQr(barcodeData, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+        } catch (com.google.zxing.WriterException e) {
             // the barcode is left empty when encoding fails
         }
         ImageView barcodeView = new ImageView(activityContext);

@@ -24,7 +24,7 @@ public final class PayoutIntroductionPresenter {
     public final Object fragmentTransactions;
     public final Object payoutDialogPresenter;
 
-    public PayoutIntroductionPresenter(PayoutIntroView introView, SettingsActivity activity, Format introduction, CurrencyCodeConverter payout, IntroducedNumberFormattingController introDialogPresenter) {
+    public PayoutIntroductionPresenter(Marker40 introView, SettingsActivity activity, Marker40 introduction, StringQueue payout, ReceiptPrinter2 introDialogPresenter) {
         this.introView = introView;
         this.activity = activity;
         this.introduction = introduction;
@@ -47,19 +47,19 @@ public final class PayoutIntroductionPresenter {
     public static PayoutIntroductionPresenter inflate(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(R.layout.fragment_introduction_payout, group, false);
         int id = R.id.amount_container;
-        FrameLayout amountContainer = (FrameLayout) ViewLookup.findChildView(view, R.id.amount_container);
+        FrameLayout amountContainer = (FrameLayout) ViewFinder.findChildViewById(view, R.id.amount_container);
         if (amountContainer != null) {
             id = R.id.introduction_button;
-            Button introductionButton = (Button) ViewLookup.findChildView(view, R.id.introduction_button);
+            Button introductionButton = (Button) ViewFinder.findChildViewById(view, R.id.introduction_button);
             if (introductionButton != null) {
                 id = R.id.introduction_payout_fragment_body;
-                View fragmentBody = ViewLookup.findChildView(view, R.id.introduction_payout_fragment_body);
+                View fragmentBody = ViewFinder.findChildViewById(view, R.id.introduction_payout_fragment_body);
                 if (fragmentBody != null) {
                     id = R.id.numeric_keyboard_layout;
-                    LinearLayout numericKeyboardLayout = (LinearLayout) ViewLookup.findChildView(view, R.id.numeric_keyboard_layout);
+                    LinearLayout numericKeyboardLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.numeric_keyboard_layout);
                     if (numericKeyboardLayout != null) {
                         id = R.id.payout_button;
-                        Button payoutButton = (Button) ViewLookup.findChildView(view, R.id.payout_button);
+                        Button payoutButton = (Button) ViewFinder.findChildViewById(view, R.id.payout_button);
                         if (payoutButton != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             return new PayoutIntroductionPresenter(root, amountContainer, introductionButton, fragmentBody, numericKeyboardLayout, payoutButton, root);
@@ -246,7 +246,7 @@ public final class PayoutIntroductionPresenter {
 
     public final void showError(LaunchResult result) {
         if (result != LaunchResult.LAUNCHED) {
-            PayoutIntroView view = (PayoutIntroView) this.introView;
+            Marker40 view = (Marker40) this.introView;
             int flag = Integer.parseInt("0");
             KeyEvent.Callback callback = this.activity;
             SettingsActivity settingsActivity = null;
@@ -282,7 +282,7 @@ public final class PayoutIntroductionPresenter {
             progressActivity.showLoadingDialog();
             baseActivity = new HostActivity((SettingsActivity) callback);
         }
-        ReportPresenter reportPresenter = new ReportPresenter(new ServiceSupplier(1, this), (IntroducedNumberFormattingController) this.introDialogPresenter, (FragmentTransactions) this.fragmentTransactions);
+        ReportPresenter reportPresenter = new ReportPresenter(new ServiceSupplier(1, this), (ReceiptPrinter2) this.introDialogPresenter, (FragmentTransactions) this.fragmentTransactions);
         ((Context2) baseActivity.cardViewHolder).release();
         switch (action.ordinal()) {
             case 0:

@@ -36,7 +36,7 @@ public final class PermissionRequester2 {
 
     public final void requestPermissions() {
         Permission3[] deniedPermissions = Integer.parseInt("0") != 0 ? null
-                : Stream.of(permissions).filter(new PermissionFilter(2, model)).toArray(new PermissionArrayFactory(1));
+                : (Permission3[]) Stream.of(permissions).filter(new FilterPredicate2(2, model)).toArray(new ArrayFactory4(1));
         Permission3[] permissionsToRequest = SystemCallbacks.filterItems(model, permissions);
 
         if (deniedPermissions.length != 0) {
@@ -71,14 +71,14 @@ public final class PermissionRequester2 {
                 return;
             }
 
-            ShareCodec requestTask = new ShareCodec(this, permissionsToRequest, onPermissionRequestComplete);
+            SessionRef requestTask = new SessionRef(this, permissionsToRequest, onPermissionRequestComplete);
             if (contextHolder != null) {
                 SecurityCheckDialog securityCheckDialog = ((SecurityCheckDialog) contextHolder.target);
                 ProgressTask onConfirm = new ProgressTask(9, requestTask);
                 Context context = securityCheckDialog.config;
                 String exit = context.getString(R.string.exit_application);
 
-                UiEventReceiver viewEventListener = securityCheckDialog.host;
+                HostActivity viewEventListener = securityCheckDialog.host;
                 UiTask onCancel = new UiTask(8, Objects.requireNonNull(viewEventListener));
 
                 StringBuilder reasonMessage = new StringBuilder();
@@ -147,13 +147,13 @@ public final class PermissionRequester2 {
                 SystemInfoDialog dialogDialogLayoutBinding = SystemInfoDialog.inflate(dialogActivity.getLayoutInflater());
                 DialogPlus dialog = DialogPlus
                         .newDialog(dialogActivity)
-                        .setContentHolder(new ViewHolder((FrameLayout) dialogDialogLayoutBinding.root))
+                        .setContentHolder(new ViewHolder((FrameLayout) dialogDialogLayoutBinding.holder))
                         .setCancelable(false)
                         .setGravity(Gravity.CENTER)
                         .create();
                 new ThemeAttributes(complexDialogBuilder, dialogDialogLayoutBinding, dialog, 1).populateDialog();
             } else {
-                requestTask.request();
+                requestTask.dispatch();
             }
         }
     }

@@ -54,8 +54,8 @@ public final class PlayerListener implements ComponentSource {
 	}
 
 	@Override
-	public final void onMetadata(FailedResult result) {
-		this.delegate.listener.onMetadata(result);
+	public final void setPrinter(FailedResult result) {
+		this.delegate.listener.setPrinter(result);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public final class PlayerListener implements ComponentSource {
 	}
 
 	@Override
-	public final void onEvent(EventInfo event) {
+	public final void onItem(ApiResult event) {
 		int seed = StringDecoder.nextSeed();
 		String key;
 		if (seed * 3 % seed == 0) {

@@ -8,13 +8,13 @@ public final class PlusOperator extends kotlin.jvm.internal.Lambda implements Bi
         super(2);
     }
 
-    public final ContextSet add(ContextSet acc, ContextElement element) {
+    public final ExecutionContext add(ExecutionContext acc, ContextElement element) {
         return acc.plus(element);
     }
 
     @Override
     public final Object apply(Object object, Object element) {
-        return add((ContextSet) object, (ContextElement) element);
+        return add((ExecutionContext) object, (ContextElement) element);
 
     }
 }

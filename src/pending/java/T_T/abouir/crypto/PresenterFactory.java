@@ -17,7 +17,7 @@ public final class PresenterFactory {
                 StringTable2.checkNotNullCast(compositeApi);
                 return new DelegatingSession(sessionRecord2);
             }
-            return new DelegatingCallbacks(compositeApi, sessionRecord2);
+            return new DelegatingCallback2(compositeApi, sessionRecord2);
         }
         DelegatingPresenter2 delegatingPresenter = (DelegatingPresenter2) compositeApi;
         return new DelegatingPresenter3(delegatingPresenter, sessionRecord2);

@@ -7,18 +7,18 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class PreviewFrameHandler implements Camera.PreviewCallback{
 
-	public final CameraSettings owner;
+	public final CameraSession owner;
 	public RectNode previewSize;
-	public Callback2 cameraHandler;
+	public TaggedValue cameraHandler;
 
-	public PreviewFrameHandler(CameraSettings owner){
+	public PreviewFrameHandler(CameraSession owner){
 		this.owner = owner;
 	}
 
 	@Override
 	public final void onPreviewFrame(byte[] data, Camera camera){
 		RectNode previewSize = this.previewSize;
-		Callback2 cameraHandler = this.cameraHandler;
+		TaggedValue cameraHandler = this.cameraHandler;
 		int step = 13;
 		int offset = 0;
 		int divisor = 1;
@@ -48,7 +48,7 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 					return;
 				}
 			}catch(RuntimeException e){
-				int counter = CameraSettings.counter;
+				int counter = CameraSession.counter;
 				int seed = StringDecoder.nextSeed();
 				String message;
 				if(seed * 2 % seed == 0){
@@ -88,7 +88,7 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 				Log.e("", offset != 0 ? StringDecoder.decode(key / divisor, 105, message) : message, e);
 			}
 		}else{
-			int counter = CameraSettings.counter;
+			int counter = CameraSession.counter;
 			int seed = StringDecoder.nextSeed();
 			String message = seed * 5 % seed == 0 ? ""
 					: StringDecoder.unscramble("", 13);
@@ -130,6 +130,6 @@ public final class PreviewFrameHandler implements Camera.PreviewCallback{
 			new Exception(StringDecoder.decode(1, 100,
 					(errorSeed = StringDecoder.nextSeed()) * 5 % errorSeed != 0 ? StringDecoder.deobfuscate(17, "") : ""));
 		}
-		cameraHandler.onPreviewError();
+		cameraHandler.onPreviewFailed();
 	}
 }

@@ -18,11 +18,11 @@ public final class PrinterCallback implements PrinterContract {
     }
 
     @Override
-    public final void onResult(ApiResult result) {
+    public final void onItem(Object result) {
     }
 
     @Override
-    public final void onProgress(int progress) {
+    public final void accept2(int progress) {
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class PrinterCallback implements PrinterContract {
     }
 
     @Override
-    public final void onItems(List items) {
+    public final void onResult(List items) {
     }
 
     @Override
-    public final void onComplete() {
+    public final void refresh() {
         this.dialogs.showProgressOnUiThread(this);
     }
 
     @Override
-    public final void onStop() {
+    public final void onFinish() {
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class PrinterCallback implements PrinterContract {
     }
 
     @Override
-    public final void onReset() {
+    public final void onClear() {
     }
 }

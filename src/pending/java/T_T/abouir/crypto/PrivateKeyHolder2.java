@@ -6,11 +6,11 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class PrivateKeyHolder2 implements Key, PrivateKey {
-    public transient KeyParams2 algorithmId;
+    public transient DerSet algorithmId;
     public transient ShortArrayValue keyData;
 
     public PrivateKeyHolder2(CertRequestInfo privateKeyInfoSource) throws IOException {
-        this.algorithmId = privateKeyInfoSource.algorithm;
+        this.algorithmId = privateKeyInfoSource.attributesTag;
         this.keyData = (ShortArrayValue) KeyInfoParser.parse(privateKeyInfoSource);
     }
 

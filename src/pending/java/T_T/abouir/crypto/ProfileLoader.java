@@ -9,16 +9,15 @@ public final class ProfileLoader implements Target2 {
   }
 
   @Override
-  public final Object load(CriteriaMatcr jobInfo) {
+  public final Object lookup(Matcher2 jobInfo) {
     new ResultMapper14();
     CompositeHandler context = new CompositeHandler(9, jobInfo);
     BaseValue response = (BaseValue) this.selector.select(context);
-    ProfileData profile;
+    Object profile;
     if (response == null) {
       profile = null;
     } else {
-      new ProfileMapper();
-      profile = (ProfileData) new SourceMapper().map(response);
+      profile = new SourceMapper().map(response);
     }
     return profile;
   }

@@ -7,7 +7,7 @@ package T_T.abouir.crypto;
 public final class ProxyEmitter extends AbstractSession {
     public final int kind;
 
-    public ProxyEmitter(TransactionProcessor context, int kind) {
+    public ProxyEmitter(Object context, int kind) {
         super(9, context);
         this.kind = kind;
     }
@@ -30,41 +30,41 @@ public final class ProxyEmitter extends AbstractSession {
     }
 
     @Override
-    public final void emitSuccess(SerializableTag value) {
+    public final void onSuccess(SerializableTag value) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                Result2 token = (Result2) value;
-                ((Processor) target).process(new FacebookAdEvent(EventKind.SUCCESS, token.getLabel(), token.getData(), token));
+                LifetimeConfig token = (LifetimeConfig) value;
+                ((Processor) target).process(new PrimaryRequest(EventKind.SUCCESS, token.getResultCode(), token.getResultString(), token));
                 break;
             case 1:
-                ServiceSetting setting = (ServiceSetting) value;
-                ((EventRecorder) target).record(new FacebookInterstitialEvent(EventKind.SUCCESS, setting.getLabel(), setting.getData(), setting));
+                LicenseInfo setting = (LicenseInfo) value;
+                ((EventRecorder) target).record(new ConnectionRequest2(EventKind.SUCCESS, setting.getResultCode(), setting.getResultString(), setting));
                 break;
             default:
-                OnboardingScreenResult result = (OnboardingScreenResult) value;
-                ((Processor) target).process(new InAppUpdateEvent(EventKind.SUCCESS, result.getLabel(), result.getData(), result));
+                SendReceiptResponse result = (SendReceiptResponse) value;
+                ((Processor) target).process(new SimpleRequest(EventKind.SUCCESS, result.getResultCode(), result.getResultString(), result));
                 break;
         }
     }
 
     @Override
-    public final void emitError(SerializableTag value) {
+    public final void onComplete(SerializableTag value) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                Result2 token = (Result2) value;
-                ((Processor) target).process(new FacebookAdEvent(EventKind.ERROR, token.getLabel(), null, token));
+                LifetimeConfig token = (LifetimeConfig) value;
+                ((Processor) target).process(new PrimaryRequest(EventKind.ERROR, token.getResultCode(), null, token));
                 break;
             case 1:
-                ServiceSetting setting = (ServiceSetting) value;
-                ((EventRecorder) target).record(new FacebookInterstitialEvent(EventKind.ERROR, setting.getLabel(), null, setting));
+                LicenseInfo setting = (LicenseInfo) value;
+                ((EventRecorder) target).record(new ConnectionRequest2(EventKind.ERROR, setting.getResultCode(), null, setting));
                 break;
             default:
-                OnboardingScreenResult result = (OnboardingScreenResult) value;
-                ((Processor) target).process(new InAppUpdateEvent(EventKind.ERROR, result.getLabel(), null, result));
+                SendReceiptResponse result = (SendReceiptResponse) value;
+                ((Processor) target).process(new SimpleRequest(EventKind.ERROR, result.getResultCode(), null, result));
                 break;
         }
     }
@@ -75,13 +75,13 @@ public final class ProxyEmitter extends AbstractSession {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Processor) target).process(new FacebookAdEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
+                ((Processor) target).process(new PrimaryRequest(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
             case 1:
-                ((EventRecorder) target).record(new FacebookInterstitialEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
+                ((EventRecorder) target).record(new ConnectionRequest2(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
             default:
-                ((Processor) target).process(new InAppUpdateEvent(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
+                ((Processor) target).process(new SimpleRequest(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 break;
         }
     }

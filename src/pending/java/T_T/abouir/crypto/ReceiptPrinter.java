@@ -208,7 +208,7 @@ public final class ReceiptPrinter {
             animationRunnerBinding.secondButton.setVisibility(View.INVISIBLE);
         }
 
-        DialogHelper.attach(animationRunnerDialog, ((HostActivity) this.context));
+        DialogLifecycle.bind(animationRunnerDialog, ((HostActivity) this.context));
         ((HostActivity) this.context).showDialogOnUiThread(animationRunnerDialog);
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ReceiverBinder extends ReceiverRegistration {
     public final PaymentDelegate receiver2;
 
-    public ReceiverBinder(HostActivity activity, ReceiverConfig config) {
+    public ReceiverBinder(HostActivity activity, PaymentDataHolder config) {
         super(activity, config, 0);
         receiver2 = new PaymentDelegate(this, config, 0);
     }

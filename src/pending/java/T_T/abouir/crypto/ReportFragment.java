@@ -50,9 +50,9 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
     }
 
     @Override // T_T.abouir.crypto.ChannelLookup
-    public final AppSettings findChannel(Integer key) {
+    public final CurrencyInfo2 findChannel(Integer key) {
         HostActivity activity = (HostActivity) requireActivity();
-        AppSettings channel = Integer.parseInt("0") != 0 ? null : activity.getApp().channels.find(key);
+        CurrencyInfo2 channel = Integer.parseInt("0") != 0 ? null : activity.getApp().notifier.findModel(key);
         DefaultCurveSpec defaultCurve = new DefaultCurveSpec();
         return channel == null ? defaultCurve : channel;
     }

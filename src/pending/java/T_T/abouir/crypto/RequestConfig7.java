@@ -10,12 +10,12 @@ public final class RequestConfig7<T extends SerializableTag> {
     public final boolean retainable;
 
     public RequestConfig7(SubscriptionSpec spec) {
-        this.request = spec.owner;
-        this.converter = spec.policy;
+        this.request = spec.receiver;
+        this.converter = spec.masks;
         this.storage = spec.sink;
-        this.type = spec.type;
-        this.factory = spec.factory;
-        this.cache = spec.listener;
+        this.type = spec.eventType;
+        this.factory = spec.mapper;
+        this.cache = spec.prepared;
         this.retainable = spec.closed;
     }
 }

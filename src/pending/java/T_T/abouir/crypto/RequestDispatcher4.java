@@ -82,11 +82,11 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
             case 0: {
                 checkNotNull(payload);
                 EventResult eventResult = new RequestConverterHttp(this.sequence, store.isReady()).convert((EventRecord) payload);
-                this.handlerHost.dispatcher.post(new EventTask(tcpRequest, 1, eventResult), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new EventTask(tcpRequest, 1, eventResult), tcpRequest);
                 return;
             }
             case 1:
-                this.handlerHost.send(tcpRequest, Options5.PRIMARY);
+                this.handlerHost.scheduleTask(tcpRequest, Options5.PRIMARY);
                 return;
             case 2: {
                 checkNotNull(payload);
@@ -96,11 +96,11 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
                 builder.first = consumer.first;
                 builder.second = consumer.third;
                 PayloadResult payloadResult = new PayloadResult(builder);
-                this.handlerHost.dispatcher.post(new ResultConsumer4(tcpRequest, payloadResult), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new ResultConsumer4(tcpRequest, payloadResult), tcpRequest);
                 return;
             }
             case 4:
-                this.handlerHost.send(tcpRequest, Options5.SECONDARY);
+                this.handlerHost.scheduleTask(tcpRequest, Options5.SECONDARY);
                 return;
             case 6: {
                 checkNotNull(payload);
@@ -109,7 +109,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
                 MappedBuilder builder = new MappedBuilder();
                 builder.value = source.value;
                 MappedResult mappedResult = new MappedResult(builder);
-                this.handlerHost.dispatcher.post(new IndexedResultTask(tcpRequest, 1, mappedResult), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new IndexedResultTask(tcpRequest, 1, mappedResult), tcpRequest);
                 return;
             }
             case 7: {
@@ -119,7 +119,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
                 MappedBuilder builder = new MappedBuilder();
                 builder.value = source.value;
                 MappedResult mappedResult = new MappedResult(builder);
-                this.handlerHost.dispatcher.post(new ResultTask(tcpRequest, mappedResult), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new ResultTask(tcpRequest, mappedResult), tcpRequest);
                 return;
             }
             case 11:
@@ -130,13 +130,13 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
             case 12: {
                 checkNotNull(payload);
                 MappedRequest mappedRequest = RequestConverter10.convert((ConfigHolder4) payload);
-                this.handlerHost.dispatcher.post(new RequestTask(tcpRequest, mappedRequest, messageParams, 1), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new RequestTask(tcpRequest, mappedRequest, messageParams, 1), tcpRequest);
                 return;
             }
             case 15: {
                 checkNotNull(payload);
                 Response2 response = new ResultConverter3(this.sequence, store.isReady()).convert((RawRequest) payload);
-                this.handlerHost.dispatcher.post(new ResponseTask(tcpRequest, 1, response), tcpRequest);
+                this.handlerHost.purchaseClient.whenReady(new ResponseTask(tcpRequest, 1, response), tcpRequest);
                 return;
             }
             default: {

@@ -1,10 +1,14 @@
 package T_T.abouir.crypto;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 public final class RequestRecord {
   public int status = -1;
-  public RecordHeader header;
+  public Mode header;
   public ErrorCorrectionLevel body;
-  public RecordFooter footer;
+  public Version footer;
   public ByteGrid extra;
 
   @Override
@@ -62,6 +66,6 @@ public final class RequestRecord {
       target.append(extra);
     }
     int closeCheck = StringDecoder.checkValue();
-    return BuilderUtils.finishDecoded(2, closeCheck * 5 % closeCheck != 0 ? StringDecoder.decodeText(98, "") : "", target);
+    return StringTable2.finishDecoded(2, closeCheck * 5 % closeCheck != 0 ? StringDecoder.decodeText(98, "") : "", target);
   }
 }

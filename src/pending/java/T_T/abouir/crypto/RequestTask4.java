@@ -24,12 +24,12 @@ public final class RequestTask4 implements ScanDismissListener
         }
         else
         {
-            RequestBase _config = this.config;
-            text = (String) _config.text;
-            detail = (String) _config.detail;
+            TimestampedRequest _config = this.config;
+            text = (String) _config.code;
+            detail = (String) _config.payload;
         }
         AdResponse clientResponse = AdResponse.create(text, detail);
         EventDetails _eventDetails = new EventDetails(_client.state);
-        _client.stateListener.onResult(clientResponse, _eventDetails);
+        _client.reporter.showDetails(clientResponse, _eventDetails);
     }
 }

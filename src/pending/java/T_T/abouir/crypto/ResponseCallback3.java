@@ -66,7 +66,7 @@ public final class ResponseCallback3 extends TransactionHandler3 {
             if (Integer.parseInt("0") != 0) {
                 stateListener2 = null;
             } else {
-                recordResponse((TransactionResponse) payload);
+                applyResponse((TransactionResponse) payload);
                 stateListener2 = this.sink;
             }
             stateListener2.flush();

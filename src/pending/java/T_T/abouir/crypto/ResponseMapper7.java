@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ResponseMapper7 implements Converter4 {
-    public static CodecParams convertRequest(CodecRequest source) {
+    public static CodecParams convertRequest(NamedList source) {
         final Codec4 mapper = new UnsupportedMapper().build();
         return new CodecParams((ConfigData) mapper.apply(null), source.name, null, toResultList(source.items));
     }
@@ -25,6 +25,6 @@ public class ResponseMapper7 implements Converter4 {
 
     @Override
     public final Object convert(Object source) {
-        return convertRequest((CodecRequest) source);
+        return convertRequest((NamedList) source);
     }
 }

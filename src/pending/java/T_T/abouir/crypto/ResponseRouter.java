@@ -23,7 +23,7 @@ extends AbstractSession
         } else {
             handler = (TransactionHandler3) this.target;
         }
-        handler.process(new TransactionEvent(EventKind.REQUEST, deleted.getCode(), deleted.getMessage(), deleted, spinner));
+        handler.process(new RequestWithExtra(EventKind.REQUEST, deleted.getCode(), deleted.getMessage(), deleted, spinner));
     }
 
     public final void forwardResponse(TransactionUpdate deleted){
@@ -44,7 +44,7 @@ extends AbstractSession
         } else {
             spinner = null;
         }
-        handler.process(new TransactionEvent(EventKind.RESPONSE, deleted.getCode(), null, deleted, spinner));
+        handler.process(new RequestWithExtra(EventKind.RESPONSE, deleted.getCode(), null, deleted, spinner));
     }
 
 
@@ -109,7 +109,7 @@ extends AbstractSession
     }
 
     @Override
-    public final void handleRequest(DataEvent event) {
+    public final void onSuccess(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
         DataDeletedEvent deletion = (DataDeletedEvent)event;
@@ -127,7 +127,7 @@ extends AbstractSession
     }
 
     @Override
-    public final void handleResponse(DataEvent event) {
+    public final void onComplete(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
         DataDeletedEvent deletion = (DataDeletedEvent)event;
@@ -150,7 +150,7 @@ extends AbstractSession
         switch (this.kind2) {case 0:
         ((Processor) this.target).process(new DeletionRecord(EventKind.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
         case 1:
-        ((TransactionHandler3)this.target).process(new TransactionEvent(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
+        ((TransactionHandler3)this.target).process(new RequestWithExtra(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
         default:
         ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
         return;}

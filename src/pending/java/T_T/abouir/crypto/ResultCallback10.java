@@ -9,8 +9,8 @@ public abstract class ResultCallback10 {
     public static ServiceConnectionManager callbackHandler = null;
 
 
-    public abstract void onResult(ComponentKey requestId, BonusServiceConnection result);
+    public abstract void unbindService(ComponentKey2 requestId, BonusServiceConnection result);
 
-    public abstract boolean handleResult(ComponentKey requestId, BonusServiceConnection result, String resultCode);
+    public abstract boolean bindService(ComponentKey2 requestId, BonusServiceConnection result, String resultCode);
 
 }

@@ -19,7 +19,7 @@ public final class ResultCodeLookup {
             StringBuilder builder = new StringBuilder();
             int seed = StringDecoder.guardValue();
             int next = CipherMath.appendDecodedValue(seed * 4 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 83), 1, builder, code);
-            String message = TextFinisher.finish(next * 3 % next != 0 ? StringDecoder.decodeString(1, "") : "", 3, builder);
+            String message = MessageTail.complete(next * 3 % next != 0 ? StringDecoder.decodeString(1, "") : "", 3, builder);
             throw new IllegalArgumentException(message);
         }
         return resultCode;

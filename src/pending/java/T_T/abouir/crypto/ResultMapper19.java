@@ -9,7 +9,7 @@ public final class ResultMapper19 implements Target2 {
    }
 
    @Override
-   public final Object execute(Matcher2 executor) {
+   public final Object lookup(Matcher2 executor) {
       new TransactionMapper();
       WrappedTarget executor2 = new WrappedTarget(executor);
       Object alpha = this.objectConverter.select(executor2);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class RetailMacEngine implements MacEngine {
     public int bitLength;
-    public final BlockCipher cipher;
+    public final AsymmetricCipher cipher;
     public byte[] macBuffer;
     public byte[] blockBuffer;
     public int bufferOffset;
@@ -17,7 +17,7 @@ public final class RetailMacEngine implements MacEngine {
     public final BlockCipher2 digest;
     public final int trailerSize;
 
-    public RetailMacEngine(CipherEngine cipher, BlockCipher2 digest) {
+    public RetailMacEngine(AsymmetricCipher cipher, BlockCipher2 digest) {
         this.cipher = cipher;
         this.digest = digest;
         // Fixed at 188 (0xBC), so the one-byte trailer branches are the ones taken.
@@ -28,7 +28,7 @@ public final class RetailMacEngine implements MacEngine {
     public final void init(boolean forSigning, Marker46 cipherParameters) {
         ProbablePrime keyParameters = (ProbablePrime) cipherParameters;
         cipher.init(forSigning, keyParameters);
-        BigInteger modulus = keyParameters.modulus;
+        BigInteger modulus = keyParameters.prime;
         this.bitLength = modulus.bitLength();
         // Block size in bytes, rounded up: a 1024-bit modulus gives 128.
         this.macBuffer = new byte[(this.bitLength + 7) / 8];

@@ -3,8 +3,6 @@ package T_T.abouir.crypto;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlinx.coroutines.Job;
-
 public final class ReusableCancellableContinuation<T> extends
         ContinuationTask<T>
         implements
@@ -198,13 +196,13 @@ public final class ReusableCancellableContinuation<T> extends
             }
             target.dispatcher.dispatch(this.currentState(), this);
         } else {
-            final CountingTaskQueue currentQueue = EventLoopHolder.INSTANCE.currentQueue();
-            if (currentQueue.isUnconfinedLoopActive()) {
+            final CountingTaskQueue currentQueue = EventLoopHolder.INSTANCE.getEventLoop();
+            if (currentQueue.isFull()) {
                 this.result = state;
                 this.resumeMode = 1;
-                currentQueue.dispatchUnconfined(this);
+                currentQueue.enqueue(this);
             } else {
-                currentQueue.incrementUseCount(true);
+                currentQueue.acquire(true);
                 try {
                     int step;
                     ReusableCancellableContinuation<T> self;
@@ -216,18 +214,18 @@ public final class ReusableCancellableContinuation<T> extends
                         self = this;
                     }
                     ExecutionContext context;
-                    Job.Key key;
+                    TypedRef<ContextJob> key;
                     if (step != 0) {
                         context = self.currentState();
-                        key = Job.Key;
+                        key = ContextJob.Key;
                     } else {
                         context = null;
                         key = null;
                     }
-                    final Job job = context.get(key);
+                    final ContextJob job = context.get(key);
                     int cancelled;
-                    if (job != null && !job.isActive()) {
-                        CancellationException cause = ((ParentJob) job).getCancellationException();
+                    if (job != null && !job.m()) {
+                        CancellationException cause = job.b();
                         int next;
                         if (Integer.parseInt("0") != 0) {
                             next = 12;
@@ -291,16 +289,16 @@ public final class ReusableCancellableContinuation<T> extends
                             }
                         }
                     }
-                    while (currentQueue.processUnconfinedEvent()) {}
+                    while (currentQueue.runNextTask()) {}
                 } catch (Throwable t) {
                     try {
                         this.handleFatalException(t, null);
                     } catch (Throwable fatal) {
-                        currentQueue.decrementUseCount(true);
+                        currentQueue.release(true);
                         throw fatal;
                     }
                 }
-                currentQueue.decrementUseCount(true);
+                currentQueue.release(true);
             }
         }
     }
@@ -327,13 +325,13 @@ public final class ReusableCancellableContinuation<T> extends
             }
             target.dispatcher.dispatch(nc, this);
         } else {
-            final CountingTaskQueue currentQueue = EventLoopHolder.INSTANCE.currentQueue();
-            if (currentQueue.isUnconfinedLoopActive()) {
+            final CountingTaskQueue currentQueue = EventLoopHolder.INSTANCE.getEventLoop();
+            if (currentQueue.isFull()) {
                 this.result = d;
                 this.resumeMode = 0;
-                currentQueue.dispatchUnconfined(this);
+                currentQueue.enqueue(this);
             } else {
-                currentQueue.incrementUseCount(true);
+                currentQueue.acquire(true);
                 try {
                     ExecutionContext currentState;
                     if (Integer.parseInt("0") != 0) {
@@ -348,16 +346,16 @@ public final class ReusableCancellableContinuation<T> extends
                     } finally {
                         ThreadContextKt.restoreThreadContext(currentState, c);
                     }
-                    while (currentQueue.processUnconfinedEvent()) {}
+                    while (currentQueue.runNextTask()) {}
                 } catch (Throwable t) {
                     try {
                         this.handleFatalException(t, null);
                     } catch (Throwable fatal) {
-                        currentQueue.decrementUseCount(true);
+                        currentQueue.release(true);
                         throw fatal;
                     }
                 }
-                currentQueue.decrementUseCount(true);
+                currentQueue.release(true);
             }
         }
     }
@@ -458,9 +456,9 @@ public final class ReusableCancellableContinuation<T> extends
     }
 
     public final boolean tryResumeCancelled(final Object o) {
-        final Job job = this.currentState().get(Job.Key);
-        if (job != null && !job.isActive()) {
-            CancellationException cause = ((ParentJob) job).getCancellationException();
+        final ContextJob job = this.currentState().get(ContextJob.Key);
+        if (job != null && !job.m()) {
+            CancellationException cause = job.b();
             int parseInt = Integer.parseInt("0");
             ValueSource target = null;
             int step;
@@ -515,7 +513,7 @@ public final class ReusableCancellableContinuation<T> extends
         }
     }
 
-    public final Throwable tryInstallCancel(final CancelHandler<?> ec) {
+    public final Throwable tryInstallCancel(final CancellableContinuation<?> ec) {
         Object reusableCancellableContinuation;
         int flag;
         int guard;

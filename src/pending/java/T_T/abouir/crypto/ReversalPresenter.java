@@ -80,9 +80,9 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         if (result.flag) {
             List<Amount> status = result.items;
             if (status != null && status.size() > 1) {
-                host.runOnUiThread(new MessageTask(this, 2, result));
+                host.runOnUiThread(new DialogActionRunnable(this, 2, result));
             } else {
-                selected = status != null ? status.get(0) : null;
+                presenterHolder = status != null ? status.get(0) : null;
                 startCancellation();
             }
         } else {
@@ -95,7 +95,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     @Override
     public final void start3() {
         Context2 scope = this.scope;
-        AppSession session;
+        BaseApp session;
         if (Integer.parseInt("0") != 0) {
             session = null;
         } else {
@@ -275,7 +275,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         if (flag != 0) {
             listener = null;
         } else {
-            state = cancelling;
+            sessionState = cancelling;
             PaymentDataHolder paymentData = new PaymentDataHolder(dispatcher);
             TaggedSupplier reloadAction = new TaggedSupplier(5, this);
             Callback4 callback = new Callback4(paymentData, sessionFlow, reloadAction);
@@ -299,6 +299,6 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
             scope.release();
             controller = this;
         }
-        ((ScannerView) controller.scope.getView()).showAlert(listener);
+        ((ScannerView) controller.scope.getRecord()).showAlert(listener);
     }
 }

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
     public static final BigInteger ONE = BigInteger.valueOf(1);
     public GeneratorParameters key;
@@ -17,12 +19,12 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                     if (generatePrime.bitLength() < 1024) {
                         if (generatePrime.bitLength() < 512) {
                             rounds = 40;
-                            int certainty = this.key.cofactor;
+                            int certainty = this.key.cof2;
                             if (certainty > 80) {
                                 rounds += (certainty - 80 + 1) / 2;
                             }
                         } else {
-                            int certainty = this.key.cofactor;
+                            int certainty = this.key.cof2;
                             if (certainty > 80) {
                                 rounds = 7;
                                 if (certainty > 100) {
@@ -31,7 +33,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                             }
                         }
                     } else {
-                        int certainty = this.key.cofactor;
+                        int certainty = this.key.cof2;
                         if (certainty > 100) {
                             if (certainty > 112) {
                                 rounds += (certainty - 112 + 1) / 2;
@@ -40,16 +42,16 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                             rounds = 4;
                         }
                     }
-                } else if (this.key.cofactor > 100) {
-                    if (this.key.cofactor > 128) {
-                        rounds = 4 + ((this.key.cofactor - 128 + 1) / 2);
+                } else if (this.key.cof2 > 100) {
+                    if (this.key.cof2 > 128) {
+                        rounds = 4 + ((this.key.cof2 - 128 + 1) / 2);
                     } else {
                         rounds = 4;
                     }
                 } else {
                     rounds = 3;
                 }
-                if (!PrimeChecker.isTrivial(generatePrime) && PrimeChecker.passesRounds(generatePrime, (SecureRandom) this.key.random, rounds) && publicExponent.gcd(generatePrime.subtract(ONE)).equals(ONE)) {
+                if (!PrimeChecker.hasSmallFactors(generatePrime) && PrimeChecker.passesMillerRabin(generatePrime, (SecureRandom) this.key.random, rounds) && publicExponent.gcd(generatePrime.subtract(ONE)).equals(ONE)) {
                     return generatePrime;
                 }
             }
@@ -175,7 +177,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                     if (n.bitLength() != strength) {
                         p = p.max(q);
                     } else {
-                        if (BitUtil.countBits(n) >= minWeight) {
+                        if (WNafUtil.getNafWeight(n) >= minWeight) {
                             if (p.compareTo(q) < 0) {
                                 BigInteger swap = q;
                                 q = p;
@@ -258,7 +260,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
         String name = StringDecoder.decodeBlock(1, seed * 3 % seed == 0 ? "" : StringDecoder.decodeTail(91, ""));
         int size = parameters.size;
         Encoding encoding = Encoding.DEFAULT;
-        new ProviderStub(name, null);
+        new NamedValue6(name, null);
         KeyRegistry.ensureProviderLoaded();
     }
 }

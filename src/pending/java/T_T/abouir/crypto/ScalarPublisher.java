@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ScalarPublisher<T> extends Observable4<T> implements ValueSupplier<T> {
+public final class ScalarPublisher<T> extends Observable4<T> implements ValueSupplier5<T> {
     public final T value;
 
     public ScalarPublisher(ScalarItem callable) {

@@ -60,7 +60,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
         return difference > 0L ? 1 : difference < 0L ? -1 : 0;
     }
 
-    public final synchronized int offerTo(long now, TaskHeap taskHeap, HeapHelper heapHelper) {
+    public final synchronized int offerTo(long now, TaskHeap taskHeap, ThreadOwner heapHelper) {
         if (this.owner == TimeUtils.getPrimaryKey()) {
             return 2;
         }
@@ -71,7 +71,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
             } else {
                 first = taskHeap.firstTask();
             }
-            if (!HeapHelper.isDone(heapHelper)) {
+            if (!ThreadOwner.isDone(heapHelper)) {
                 if (first != null) {
                     long deadline = first.deadline;
                     if (deadline - now < 0L) {
@@ -155,7 +155,7 @@ public abstract class ScheduledTask2 implements Runnable, Comparable<ScheduledTa
             flag = emptyFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-            TextHelpers.appendDecoded(key, shift, prefix, sb);
+            TextAppender.appendDecoded(key, shift, prefix, sb);
         }
         return sb.append(deadline).append(']').toString();
     }

@@ -5,6 +5,10 @@ import java.util.concurrent.TimeUnit;
 public abstract class SchedulerBase {
     public abstract AbstractScheduler createWorker();
 
+    public Cancellable3 scheduleDirect(Runnable run) {
+        return scheduleDirect(run, 0L, TimeUnit.NANOSECONDS);
+    }
+
     public Cancellable3 scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         AbstractScheduler worker = createWorker();
         ReactivePlugins.requireRunnable(run);

@@ -18,7 +18,7 @@ public final class SchedulerHolder {
     }
 
     public static final MainDispatcher getSchedulerRegistry() {
-        return ServiceHolder2.service;
+        return DispatcherLoader.dispatcher;
     }
 
     public static final CoroutineDispatcher getMainScheduler() {

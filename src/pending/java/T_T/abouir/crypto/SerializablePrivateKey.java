@@ -5,18 +5,18 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class SerializablePrivateKey implements PrivateKey {
-    public transient KeyParams2 params;
+    public transient DerSet params;
     public transient ObjectIdentifier oid;
     public transient StreamEncryptor keyData;
 
     public SerializablePrivateKey(CertRequestInfo sk) throws IOException {
-        KeyParams2 attributes = sk.attributesTag;
+        DerSet attributes = sk.attributesTag;
         ASN1Encodable tagClass;
         if (Integer.parseInt("0") != 0) {
             tagClass = null;
         } else {
             params = attributes;
-            tagClass = sk.subject.parameters;
+            tagClass = sk.algorithm.second;
         }
         this.oid = AlgorithmParams.parse(tagClass).params.id;
         this.keyData = (StreamEncryptor) KeyInfoParser.parseKey(sk);

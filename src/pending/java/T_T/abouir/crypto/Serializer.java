@@ -13,7 +13,7 @@ public final class Serializer implements Codec3 {
                         key * 4 % key != 0 ? StringDecoder.decode("", 107) : ""));
         Cursor2 cb = new Cursor2();
         cb.index = 1;
-        descriptor = ArgumentHelpers.buildDescriptor(cb, eb);
+        descriptor = ArgumentHelpers.buildKey(cb, eb);
     }
 
     @Override

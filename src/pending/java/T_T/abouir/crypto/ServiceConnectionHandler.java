@@ -55,7 +55,7 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                     StringDecoder.decodeRange(1, 115, (guard * 4) % guard != 0 ? StringDecoder.decodeShifted(104, "") : "");
                     connectionRecord.manager.handler.removeMessages(1, connectionRecord.key);
                     ServiceConnectionManager serviceConnectionManager = connectionRecord.manager;
-                    serviceConnectionManager.activityBridge.unbindService(serviceConnectionManager.context, connectionRecord);
+                    serviceConnectionManager.activityBridge.unbindSafely(serviceConnectionManager.context, connectionRecord);
                     connectionRecord.bound = false;
                     connectionRecord.state = 2;
                 }

@@ -38,7 +38,7 @@ public final class ServiceConnectionManager extends ResultCallback10 {
   }
 
   @Override
-  public final void unbindService(ComponentKey componentKey,
+  public final void unbindService(ComponentKey2 componentKey,
       BonusServiceConnection serviceConnection) {
 
     int seed = StringDecoder.guardSeed();
@@ -78,7 +78,7 @@ public final class ServiceConnectionManager extends ResultCallback10 {
   }
 
   @Override
-  public final boolean bindService(ComponentKey componentKey,
+  public final boolean bindService(ComponentKey2 componentKey,
       BonusServiceConnection serviceConnection, String callerName) {
     int seed = StringDecoder.maskSeed();
     StringDecoder.decodeKeyed((seed * 3) % seed != 0 ? StringDecoder.decodeShifted(107, "") : "", 5);

@@ -28,8 +28,8 @@ PrintResultListener {
         ClientBuilder builder = new ClientBuilder();
         builder.setBaseUrl(baseUrl);
         Gson gson = new Gson();
-        builder.addConverterFactory(new GsonConverter(gson));
-        builder.setClient(client);
+        builder.addInterceptor(new GsonConverterFactory(gson));
+        builder.setCache(client);
         builder.setCallbackExecutor(new MainThreadExecutor(2));
         this.delegate = (ApiService) builder.build().create(ApiService.class);
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ServiceProvider implements ValueProvider, InstanceFactory {
+public final class ServiceProvider implements ValueSupplier5, ObjectConstructor {
     public final Object container;
     public final Object core;
     public final Object valueHolder;
@@ -251,9 +251,9 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         EventLogger kind = (EventLogger) callback4.kind;
         EventLogger withCounter = EventLogger.WITH_COUNTER;
         Object registry = this.core;
-        BaseConverter<SnapshotInput, SnapshotOutput> snapshotConverter = null;
+        Converter4<SnapshotInput, SnapshotOutput> snapshotConverter = null;
         Integer decrements = kind == withCounter ? ((ServiceRegistry) registry).tertiaryHelper.getDecrements() : null;
-        BaseConverter<RecordSource, RecordSnapshot> recordConverter = new RecordConverter(decrements);
+        Converter4<Settings8, RecordSnapshot> recordConverter = new RecordConverter(decrements);
         String fallback = "0";
         int parseInt = Integer.parseInt("0");
         String carried = "0";
@@ -265,7 +265,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             state = "0";
             converted = null;
         } else {
-            converted = recordConverter.codec().map((RecordSource) callback4.record);
+            converted = recordConverter.codec().map((Settings8) callback4.record);
             state = "0";
             step = 15;
         }
@@ -305,15 +305,15 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (Integer.parseInt(fallback) != 0) {
             offset += 6;
         } else {
-            systemInfoDialog.name = appName;
-            systemInfoDialog.level = level;
+            systemInfoDialog.codeCache = appName;
+            systemInfoDialog.labelCache = level;
             offset += 9;
         }
         if (offset != 0) {
-            systemInfoDialog.record = recordSnapshot;
+            systemInfoDialog.keyCache = recordSnapshot;
             snapshotConverter = new SnapshotConverter2();
         }
-        systemInfoDialog.snapshot = (SnapshotOutput) snapshotConverter.codec().map((SnapshotInput) callback4.input);
+        systemInfoDialog.valueCache = (SnapshotOutput) snapshotConverter.codec().map((SnapshotInput) callback4.input);
         return new TerminalInfo2(systemInfoDialog);
     }
 
@@ -323,18 +323,17 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (Integer.parseInt("0") != 0) {
             itemRequest = null;
         } else {
-            new ItemCopier();
-            itemRequest = new ItemRequest(titledItem.title, titledItem.item);
+            itemRequest = new ItemRequest(titledItem.title, titledItem.sender);
         }
         PlayerEventForwarder playerEventForwarder = new PlayerEventForwarder(actionBridge);
         AdRequestLoader adRequestLoader = new AdRequestLoader((ServiceRegistry) viewHolderState.state, itemRequest, decodeResult);
         Session3 session = (Session3) viewHolderState.holder;
         session.handler = adRequestLoader;
         session.record = null;
-        adRequestLoader.loadAd(playerEventForwarder);
+        adRequestLoader.onSuccess(playerEventForwarder);
     }
 
-    public final void submitEvent(OrderQuery orderQuery, EventForwarder3 eventForwarder3) {
+    public final void submitEvent(LabelTuple orderQuery, EventForwarder3 eventForwarder3) {
         ((ServiceRegistry) this.core).primaryHelper.getValue();
         int parseInt = Integer.parseInt("0");
         GetOrderRequest fallback = null;
@@ -342,12 +341,12 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         if (parseInt != 0) {
             provider = null;
         } else {
-            orderQuery.date = TimeFormatUtil.currentDate();
+            orderQuery.label = TimeFormatUtil.currentDate();
             provider = this;
         }
         ViewHolderState viewHolderState = (ViewHolderState) provider.container;
-        OrderCallback orderCallback = new OrderCallback(eventForwarder3);
-        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") == 0 ? new GetOrderRequest(orderQuery, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, GetOrderResponse.class, new EventForwarder6(orderCallback, 1));
+        ClickEventHandler orderCallback = new ClickEventHandler(eventForwarder3);
+        ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") == 0 ? new GetOrderRequest(orderQuery, ((ButtonGroup) viewHolderState.host).getAuthToken()) : fallback, ZoneOrderRecord.class, new EventForwarder6(orderCallback, 1));
     }
 
     public final void updateStatus(ConnectionOptions2 connectionOptions2, VaultSource vaultSource) {
@@ -450,7 +449,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             active = connectionOptions2.active;
             state = "0";
         }
-        ValueSource valueSource;
+        StringSource valueSource;
         if (step != 0) {
             stateHolder.active = active;
             valueSource = registry.primaryHelper;
@@ -489,7 +488,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         ReplyHandler3 replyHandler = new ReplyHandler3(vaultSource);
         viewHolderState.getClass();
         new RequestConverter9();
-        OperationQuery operationQuery;
+        OperationDetailsQuery operationQuery;
         ViewHolderState target;
         if (Integer.parseInt("0") != 0) {
             operationQuery = null;
@@ -1102,7 +1101,7 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
         }
         ResultHandler13 resultHandler = new ResultHandler13(reportCallback);
         viewHolderState.getClass();
-        ReportBody reportBody = new ReportBody();
+        XReportParams reportBody = new XReportParams();
         int bodyCheck = Integer.parseInt("0");
         String bodyFlag = "0";
         String bodyState;
@@ -1111,26 +1110,25 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             bodyState = "0";
             date = null;
         } else {
-            reportBody.owner = configSnapshot.owner;
+            reportBody.opLogin = configSnapshot.owner;
             date = configSnapshot.date;
             bodyState = "0";
             stage = 11;
         }
         int phase;
         if (stage != 0) {
-            reportBody.date = date;
-            reportBody.name = configSnapshot.name;
+            reportBody.deviceSerial = date;
+            reportBody.readerSerial = configSnapshot.name;
             bodyState = "0";
             phase = 0;
         } else {
             phase = stage + 14;
         }
-        BaseConverter levelConverter;
+        Converter4 levelConverter;
         if (Integer.parseInt(bodyState) != 0) {
             phase += 15;
             levelConverter = null;
         } else {
-            new LevelMapper();
             levelConverter = new EnumMapper5();
             phase += 10;
             bodyState = "0";
@@ -1150,26 +1148,26 @@ public final class ServiceProvider implements ValueProvider, InstanceFactory {
             snapshotIncrements = null;
             bodyFlag = bodyState;
         } else {
-            reportBody.level = (LevelInfo) convertedLevel;
+            reportBody.deviceType = (Codec2) convertedLevel;
             snapshotIncrements = configSnapshot.increments;
             phase += 14;
         }
         if (phase != 0) {
-            reportBody.increments = snapshotIncrements;
-            reportBody.decrements = configSnapshot.decrements;
+            reportBody.transNum = snapshotIncrements;
+            reportBody.operDayNum = configSnapshot.decrements;
         } else {
             offset = phase + 10;
             marker = bodyFlag;
         }
         int lastPhase;
         ButtonGroup buttonGroup;
-        ReportPayload reportPayload;
+        XReportParams reportPayload;
         if (Integer.parseInt(marker) != 0) {
             lastPhase = offset + 11;
             buttonGroup = null;
             reportPayload = null;
         } else {
-            reportPayload = new ReportPayload(reportBody);
+            reportPayload = reportBody;
             buttonGroup = (ButtonGroup) viewHolderState.host;
             lastPhase = offset + 11;
         }

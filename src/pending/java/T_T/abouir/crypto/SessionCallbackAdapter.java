@@ -14,12 +14,12 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onFailed(FailedResult payload) {
-        this.service.subscription.onFailed(payload);
+    public final void setPrinter(FailedResult payload) {
+        this.service.listener.setPrinter(payload);
     }
 
     @Override // ComponentSource
-    public final void onOptions(ApiResult payload) {
+    public final void onItem(ApiResult payload) {
         // Builds the log text through the string decoder.
         String digits = "0";
         int parsed = Integer.parseInt("0");
@@ -53,25 +53,25 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onTypedList(TypedList payload) {
+    public final void setListener(TypedList payload) {
     }
 
     @Override // ComponentSource
-    public final void onStatus(int payload) {
+    public final void accept2(int payload) {
         this.service.updateStatus(payload);
     }
 
     @Override // ComponentSource
-    public final void onResponse(AdResponse parsedAdResponse) {
-        this.service.processResult(parsedAdResponse.getMessage(), parsedAdResponse.result);
+    public final void showStatus(AdResponse parsedAdResponse) {
+        this.service.processResult(parsedAdResponse.getMessage(), parsedAdResponse.errorCode);
     }
 
     @Override // ComponentSource
-    public final void onStop() {
+    public final void onFinish() {
     }
 
     @Override // ComponentSource
-    public final void onTicket(RecordData ticketResponse) {
+    public final void showDetails(RecordData ticketResponse) {
     }
 
     @Override // ComponentSource
@@ -87,11 +87,11 @@ public final class SessionCallbackAdapter implements ComponentSource {
     @Override // ComponentSource
     public final void onParsed(Base parsedResponse, RequestHolder originalParams) {
         AdResponse adResponse = (AdResponse) parsedResponse;
-        this.service.processResult(adResponse.getMessage(), adResponse.result);
+        this.service.processResult(adResponse.getMessage(), adResponse.errorCode);
     }
 
     @Override // ComponentSource
-    public final void onReceipt(RecordData receipt) {
+    public final void showTransaction(RecordData receipt) {
         CashRefundFlowController cashRefundService = this.service;
         synchronized (cashRefundService) {
             cashRefundService.host.getApp().dataStore = receipt;
@@ -99,7 +99,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onRequest(Request payload) {
+    public final void showReceipt(Request5 payload) {
         // Builds the log format through the string decoder.
         int key = StringDecoder.salt();
         String format;
@@ -143,12 +143,12 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onItems(List payload) {
+    public final void onResult(List payload) {
     }
 
     @Override // ComponentSource
-    public final void onRefresh() {
-        this.service.subscription.onRefresh();
+    public final void refresh() {
+        this.service.listener.refresh();
     }
 
     @Override // ComponentSource
@@ -157,16 +157,16 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onEmptyResult() {
+    public final void onClear() {
         this.service.processResult(null, null);
     }
 
     @Override // ComponentSource
-    public final void onConfirm(boolean payload) {
+    public final void setEnabled(boolean payload) {
         this.service.confirmAndProceed(payload);
     }
 
     @Override // ComponentSource
-    public final void onReset() {
+    public final void onCompleted() {
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SessionInitializer extends PaymentController2 {
     public SessionInitializer(HostActivity baseActivity, SettingsBuilder settingsBuilder, Mode2 title) {
         super(title, baseActivity, baseActivity.getApp().appHolder, settingsBuilder);
-        this.connectionState = ConnectionState.SESSION_INIT;
+        this.sessionState = ConnectionState.SESSION_INIT;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SessionInitializer extends PaymentController2 {
                 divisor * 4 % divisor == 0 ? ""
                 : StringDecoder.decodeWithShift("", 50));
         int parsedAgain = Integer.parseInt("0");
-        TaskScheduler scheduler = null;
+        PaymentDelegate scheduler = null;
         int branch;
         BaseController<?> controller;
         if (parsedAgain != 0) {
@@ -53,10 +53,10 @@ public final class SessionInitializer extends PaymentController2 {
             branch = 7;
             controller = this;
         }
-        Context2 holder = this.holder;
+        Context2 holder = this.scope;
         Context2 activeHolder;
         if (branch != 0) {
-            controller.holder.prepare();
+            controller.scope.prepare();
             stateText = "0";
             activeHolder = holder;
         } else {
@@ -66,12 +66,12 @@ public final class SessionInitializer extends PaymentController2 {
             activeHolder.getRecord().reset();
             if (Integer.parseInt("0") == 0) {
                 CardType type = CardType.PRIMARY;
-                scheduler = DefaultAdapter2.forType(type);
+                scheduler = this.operationFlow.workflowFor(type);
             }
-            this.subscription = scheduler.scheduleTask(new TaskRunnable4(6, this));
+            this.statusHandler = scheduler.buildListener(new TaskRunnable4(6, this));
         }
         EventRelay relay = new EventRelay(this);
-        if (this.savedState != null) {
+        if (this.settings != null) {
             holder.getRecord().resubscribe(relay);
         } else {
             holder.getRecord().subscribe(relay);

@@ -137,14 +137,14 @@ public final class SessionManager implements ClientComponent {
         return reference.get();
     }
 
-    public final void release() {
+    public final void clearSession() {
         synchronized (this) {
             AppLog.info(StringDecoder.unshift(3, ""));
             components.workScheduler.reset();
             ConnectionHolder holder = requestFactory.getConnectionHolder();
-            if (holder != null && ((DeviceConnection) holder.connection).isConnected()) {
-                ((DeviceConnection) holder.connection).disconnect();
-                ((DeviceConnection) holder.connection).close();
+            if (holder != null && ((Connection2) holder.connection).isConnected()) {
+                ((Connection2) holder.connection).disconnect();
+                ((Connection2) holder.connection).close();
             }
 
             SharedStore sharedStore = SharedStore.getInstance();
@@ -295,7 +295,7 @@ public final class SessionManager implements ClientComponent {
         HttpClient httpClient = clientFactory.buildClient(connectorEndpoint.timeout, baseUrl);
         apiBuilder.setCache(httpClient);
         apiBuilder.setCallbackExecutor(new CallbackExecutor(1));
-        Retrofit api = apiBuilder.build();
+        RetrofitClient api = apiBuilder.build();
         ConnectionManager apiClient = new ConnectionManager(connectorEndpoint, chain, sessionState, clientFactory, api);
         ResponseHandler responseHandler = new ResponseHandler(connectorEndpoint.secure, new ResponseParser(), connectorContext.authData);
         ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
@@ -315,7 +315,7 @@ public final class SessionManager implements ClientComponent {
 
         services.eventSender = new PaymentDelegate(new VerificationClient(services.workScheduler), services.cache);
 
-        services.connectionState = new SignInRequestHandler(new ReceiptRenderer(appContext, services.configuration.receiptSettings, services.workScheduler), services.listenerRegistry);
+        services.connectionState = new SignInRequestHandler(new ReceiptRenderer(appContext, services.configuration.apiClient, services.workScheduler), services.listenerRegistry);
 
         KeyAction keyAction;
         try {
@@ -327,7 +327,7 @@ public final class SessionManager implements ClientComponent {
 
         services.sessionStore = new ServiceProvider(new ViewHolderState(appContext, services.cache, services.workScheduler), services.cache, services.listenerRegistry);
 
-        services.historyService = new Polynomial(new TaskScheduler(services.cache, services.workScheduler), 14, services.cache);
+        services.subscriptionClient = new Polynomial(new TaskScheduler(services.cache, services.workScheduler), 14, services.cache);
 
         services.purchaseClient = new LazyResourceLoader(new EntryMapper(services, 1, appContext), services.cache);
 
@@ -349,7 +349,7 @@ public final class SessionManager implements ClientComponent {
 
     // Terminate the mPos session
     public final synchronized void terminate() {
-        release();
+        clearSession();
         AppSession services = components;
         services.shutdown();
         taskQueue.clear();

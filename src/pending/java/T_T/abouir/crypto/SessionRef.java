@@ -60,7 +60,7 @@ public final class SessionRef implements SessionHandle {
         this.callback = cipherWorker;
     }
 
-    public SessionRef(PermissionRequester2 permissionRequester2, Constraint[] constraintArr, ConsumerDispatcher4 consumerDispatcher4) {
+    public SessionRef(PermissionRequester2 permissionRequester2, Permission3[] constraintArr, ConsumerDispatcher4 consumerDispatcher4) {
         this.source = permissionRequester2;
         this.state = constraintArr;
         this.callback = consumerDispatcher4;
@@ -149,10 +149,10 @@ public final class SessionRef implements SessionHandle {
             return;
         }
         SystemCallbacks systemCallbacks = ((PermissionRequester2) this.source).model;
-        Constraint[] constraintArr = (Constraint[]) this.state;
+        Permission3[] constraintArr = (Permission3[]) this.state;
         Consumer consumer = (Consumer) this.callback;
-        String[] strArr = Integer.parseInt("0") != 0 ? null : (String[]) Stream.of(constraintArr).map(new FunctionMapper(1)).toArray(new StringArrayFactory(0));
-        AndroidContext_1 androidContext_1 = new AndroidContext_1(2, consumer);
+        String[] strArr = Integer.parseInt("0") != 0 ? null : (String[]) Stream.of(constraintArr).map(new FunctionMapper(1)).toArray(new StringArrayFactory());
+        ErrorLogMessage androidContext_1 = new ErrorLogMessage(2, consumer);
         Object obj = systemCallbacks.owner;
         if (Integer.parseInt("0") == 0) {
             ((HostActivity) obj).pendingCallback = androidContext_1;

@@ -55,7 +55,7 @@ public final class SessionRequest2 extends BaseRequestTask<Object> {
         new RequestConverter11();
         String message = formattedMessage.message;
         new ResultMapper7();
-        RequestLevel requestLevel = ResultMapper7.mapLevel(formattedMessage.level);
+        SessionDataKeyType requestLevel = ResultMapper7.mapStatus(formattedMessage.level);
         LabeledValue labeledValue = new LabeledValue(message, requestLevel);
         ((SessionService) context.service).submit(labeledValue).map(new ResponseAdapter(4)).subscribe(new DispatchListener2(6, this), new DelegatingHandler2(6, this));
     }

@@ -125,7 +125,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         this.binding.openTrackerButton.setOnClickListener(new ClickHandler5(this, 0));
         this.binding.restartButton.setOnClickListener(new SettingsClickListener(this, 1));
         this.binding.aboutServiceButton.setOnClickListener(new ClickListener(5, this));
-        AppSettings settings = getViewModel().getSettings();
+        Settings settings = getViewModel().getSettings();
         // Closing the operational day needs both the setting and the DEFAULT payment mode to be
         // enabled.
         setViewsVisible(settings.closeOperDayEnabled && getCardsState().isEnabledFor(PaymentMode.DEFAULT), this.binding.closeOperDayButton);

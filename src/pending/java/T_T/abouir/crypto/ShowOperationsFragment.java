@@ -110,8 +110,8 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         if (operationsDetailsFragmentView.getVisibility() != View.VISIBLE) {
             activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             activity.showTitleHint(activity.getString(R.string.operations));
-            activity.resetToolbar();
-            activity.refreshMenu();
+            activity.resetLeftMenu();
+            activity.clearRightMenu();
         }
         refreshOperations();
         searchView.setQuery("", false);
@@ -133,7 +133,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
             activity.menuState.filterShown = true;
             activity.inflateFilterMenu();
             activity.centerMenu.findViewById(R.id.action_filter).setOnClickListener(onClick);
-            activity.menuState.filterListener = onClick;
+            activity.menuState.filterClickListener = onClick;
 
             filterController.updateFilterIcon(filterController.repository.isFiltered());
         }
@@ -247,7 +247,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         TextView title = (TextView) dialog.findViewById(R.id.custom_dialog_title);
         TextView content = (TextView) dialog.findViewById(R.id.custom_dialog_content);
         Button revertButton = (Button) dialog.findViewById(R.id.revertButton);
-        if (wrapper.code == ErrorCode2.NETWORK) {
+        if (wrapper.details == ErrorCode2.NETWORK) {
             content.setText(requireContext().getString(R.string.error_network_connection));
         } else {
             if (wrapper.message == null) {
@@ -259,7 +259,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         title.setText(R.string.show_transactions_fragment_receiving_data_error);
         acceptButton.setText(R.string.continue_button_text);
         revertButton.setText(R.string.close_button);
-        if (wrapper.code == ErrorCode2.FATAL) {
+        if (wrapper.details == ErrorCode2.FATAL) {
             acceptButton.setVisibility(View.INVISIBLE);
         }
 
@@ -333,8 +333,8 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     }
 
     @Override
-    public ScreenState getState() {
-        return ScreenState.OPERATIONS;
+    public MainTab getState() {
+        return MainTab.OPERATIONS;
     }
 
     @Override

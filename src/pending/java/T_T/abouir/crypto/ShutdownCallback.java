@@ -8,8 +8,8 @@ public final class ShutdownCallback implements NodeListener {
     }
 
     @Override
-    public final void onComplete(Event event) {
-        CompletionNode node = (CompletionNode) event;
+    public final void onEvent(EmptyRequest event) {
+        EmptyRequest node = (EmptyRequest) event;
         job.delegate.finish();
     }
 }

@@ -16,14 +16,14 @@ public final class SignInClient extends ApiClient2 {
     }
 
     @Override
-    public final boolean hasAccountAndScopes() {
+    public final boolean requiresSignIn() {
         ClientSettings settings = this.settings;
         Account account = settings.account;
         String accountName = account != null ? account.name : null;
         if (TextUtils.isEmpty(accountName)) {
             return false;
         }
-        Checks.checkNotNull(settings.optionsByApi.get(SignInApi.KEY));
+        Checks.checkNotNull(settings.optionsByApi.get(Registry5.DEFAULT));
         return !settings.scopes.isEmpty();
     }
 

@@ -5,9 +5,11 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class SignInClientFactory extends ClientFactory {
+import T_T.abouir.T_T.r19;
+
+public final class SignInClientFactory extends ApiClientBuilder {
     @Override
-    public final SizedContainer createClient(Context context, Looper looper, ClientSettings clientSettings, Options apiOptions, LegacyExtension callbacks, LegacyMarker listeners) {
-        return new SignInServiceClient(context, looper, clientSettings, (GoogleSignInOptions) apiOptions, callbacks, listeners);
+    public final SizedContainer buildClient(Context context, Looper looper, ClientSettings clientSettings, Options apiOptions, LegacyExtension callbacks, LegacyMarker listeners) {
+        return new r19(context, looper, clientSettings, (GoogleSignInOptions) apiOptions, callbacks, listeners);
     }
 }

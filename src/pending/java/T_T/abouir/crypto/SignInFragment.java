@@ -29,7 +29,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         updateToolbar();
     }
 
@@ -87,7 +87,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         SignInFragment fragment;
         if (i2 != 0) {
             tracker.logEvent(s1);
-            root = rootView;
+            root = requireView();
             fragment = this;
         } else {
             fragment = null;
@@ -96,7 +96,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         if (Integer.parseInt(s) == 0) {
             fragment.changeUserButton = (Button) root.findViewById(R.id.fsm_change_user_button);
         }
-        this.logoutButton = (Button) rootView.findViewById(R.id.fsm_logout_button);
+        this.logoutButton = (Button) requireView().findViewById(R.id.fsm_logout_button);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
     }
 
     public final void init() {
-        View view = rootView;
+        View view = requireView();
         String s = "0";
         int parseInt = Integer.parseInt("0");
         String s1 = "0";
@@ -192,7 +192,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             s2 = "0";
         }
         if (i3 != 0) {
-            keyboard.attach(getHostActivity(), (ViewGroup) rootView.findViewById(R.id.fsm_numeric_keyboard_layout), (int) getResources().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
+            keyboard.attach(getHostActivity(), (ViewGroup) requireView().findViewById(R.id.fsm_numeric_keyboard_layout), (int) getResources().getDimension(R.dimen.custom_keyboard_cell_sign_in_size), false, this);
             s2 = "0";
         } else {
             i1 = i3 + 12;
@@ -233,7 +233,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         } else {
             s = s1;
         }
-        ((ImageView) (Integer.parseInt(s) == 0 ? rootView.findViewById(R.id.fsm_bank_logo_image) : noView))
+        ((ImageView) (Integer.parseInt(s) == 0 ? requireView().findViewById(R.id.fsm_bank_logo_image) : noView))
                 .setImageResource(BrandingResources.pickDrawable(getHostActivity(), R.drawable.bank_logo1, R.drawable.logo_international));
     }
 
@@ -244,7 +244,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         init();
         updateToolbar();
     }
@@ -252,7 +252,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
     public final void updateToolbar() {
         HostActivity hostActivity = (HostActivity) getHostActivity();
         hostActivity.resetLeftMenu();
-        if (((HostActivity) getHostActivity()).getApp().getSettings().showInformationMenu) {
+        if (((HostActivity) getHostActivity()).getApp().getSettings().showInformation) {
             hostActivity.inflateInformationMenu();
         }
         hostActivity.showTitleHint(hostActivity.getString(R.string.sign_in_toolbar_title));

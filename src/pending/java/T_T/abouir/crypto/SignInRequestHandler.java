@@ -22,7 +22,7 @@ public final class SignInRequestHandler implements Completion {
         this.target = target;
     }
 
-    public SignInRequestHandler(ReedSolomonCodec2 context, ItemGroup target) {
+    public SignInRequestHandler(ReceiptRenderer context, ItemGroup target) {
         this.kind = 1;
         this.context = context;
         this.target = target;
@@ -36,7 +36,7 @@ public final class SignInRequestHandler implements Completion {
         RecordProcessor processor = new RecordProcessor<>(sessionClient, (ItemGroup) this.target);
         StateEventHandler handler = new StateEventHandler(processor, this, privateKey, request.requestId);
 
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
         NamedKey session = createSession();
 
         MappedRequest ak_info = new RequestMapper12(session).map(request);
@@ -46,7 +46,7 @@ public final class SignInRequestHandler implements Completion {
         ActivationData optional = (ActivationData) keyType.toOptional().convert(ak_info.keyType);
         BufferEntry descriptor = BufferEntry.fromDescriptor(ak_info.status);
         String statusJson = StatusEncoder.encode(descriptor);
-        DelegatingHandler delegate = new DelegatingHandler<>(handler, (HandlerRegistry) c.registry, ak_info.id);
+        DelegatingHandler delegate = new DelegatingHandler<>(handler, c.registry, ak_info.id);
 
         ((ActivationScreen) c.client).enqueueTask(
                 new ActivationConfirmRequest(optional, ak_info.id, ak_info.extraValue, ak_info.value, statusJson, ak_info.payload,
@@ -67,7 +67,7 @@ public final class SignInRequestHandler implements Completion {
     }
 
     public final void fetchProfile(Stats request, ItemsCallback callback) {
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
         new RequestConverter14();
         ConfigSnapshot12 ak_info = RequestConverter14.convert(request);
         ProtocolHandler iProfileListener = new ProtocolHandler(callback);
@@ -81,7 +81,7 @@ public final class SignInRequestHandler implements Completion {
     }
 
     public final void fetchBalance(AuthParams params, BalanceRequest listener) {
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
         MappedRequest ak_info = new RequestMapper12(createSession()).map(params);
         ReplyHandler observer = new ReplyHandler(listener);
 
@@ -91,7 +91,7 @@ public final class SignInRequestHandler implements Completion {
     }
 
     public final void checkSignature(AuthParams params, SignatureRequest callback) {
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
 
         MappedRequest ak_info = new RequestMapper12(createSession()).map(params);
         EventDispatcher6 listener = new EventDispatcher6(callback, 0);
@@ -138,7 +138,7 @@ public final class SignInRequestHandler implements Completion {
         RecordProcessor processor = new RecordProcessor<>(paymentClient, (ItemGroup) this.target);
         EventHandler3 handler = new EventHandler3(processor, this, listener, transferRequest.primaryId, transferRequest.secondaryId);
 
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
         NamedKey session = createSession();
 
         c.handleRequest(new RequestConverter4(session).convert(transferRequest), handler);
@@ -149,11 +149,11 @@ public final class SignInRequestHandler implements Completion {
         RecordProcessor processor = new RecordProcessor<>(paymentClient, token);
         EventHandler3 handler = new EventHandler3(processor, this, listener, providerRequest.primaryId, providerRequest.secondaryId);
 
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
         NamedKey session = createSession();
 
         LabelItem request = new BlobRequestMapper(session).map(providerRequest);
-        DelegatingHandler delegate = new DelegatingHandler<>(handler, (HandlerRegistry) c.registry, request.id);
+        DelegatingHandler delegate = new DelegatingHandler<>(handler, c.registry, request.id);
 
         ActivationScreen paymentConfig = (ActivationScreen) c.client;
 
@@ -178,7 +178,7 @@ public final class SignInRequestHandler implements Completion {
         NamedKey newSession = new NamedKey(id, session.level);
         OperationHandler operationHandler = new OperationHandler(pair, this, listener, newSession.name, request.name);
 
-        ReedSolomonCodec2 c = (ReedSolomonCodec2) this.context;
+        ReceiptRenderer c = (ReceiptRenderer) this.context;
 
         BufferEntry baseRequest = BufferEntry.fromDescriptor(request.descriptor);
         new PairToRequestConverter();

@@ -16,7 +16,7 @@ public final class SignatureKey extends BaseRequest2 {
 
   public final byte[] getEncoded() {
     KeySpec2 spec = (KeySpec2)this.subject;
-    byte[] prefix = ByteArrayUtils.intToBytesBE((Integer)KeySpec2.CODE_BY_SPEC.get(spec));
-    return ArrayOps.concat(prefix, (byte[])this.nfc.host, (byte[])this.nfc.helper);
+    byte[] prefix = ByteArrayUtils.intToBytesBE((Integer)KeySpec2.codesBySpec.get(spec));
+    return ArrayOps.concat(prefix, (byte[])this.nfc.nfcAdapter, (byte[])this.nfc.nfcManager);
   }
 }

@@ -107,7 +107,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
         try {
             ElementList vector = new ElementList();
             for (int i = 0; i != ((Signature[]) this.signatures).length; i++) {
-                vector.add(new DerOctetStringBase(((Signature[]) this.signatures)[i].sign()));
+                vector.add(new OctetStringNode(((Signature[]) this.signatures)[i].sign()));
             }
             EncodableNode sequence = new DerSequence2(vector);
             int flag = Integer.parseInt("0");
@@ -159,7 +159,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
     }
 
     @Override
-    public final AlgorithmIdentifier getCipher() {
+    public final TwoPartSequence getCipher() {
         return ((ConnectionHolder) this.state).connection;
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SingleValueSource<T> extends Observable<T> {
 
-    public final ElementSource<T> source;
+    public final Publisher<T> source;
     public final T defaultValue;
 
     public SingleValueSource(RetryObservable retryObservable) {
@@ -11,7 +11,7 @@ public final class SingleValueSource<T> extends Observable<T> {
     }
 
     @Override
-    public final void subscribeObserver(ResultCallback3<? super T> observer) {
+    public final void subscribeActual(ResultCallback3<? super T> observer) {
         this.source.subscribe(new SingleValueObserver<>(observer, this.defaultValue));
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 /**
- * Subscribes a {@link ForwardingObserver} wrapping the downstream observer to the source.
+ * Subscribes a {@link SingleValueSubscriber} wrapping the downstream observer to the source.
  */
 public final class SourceObservable<T> extends Observable3<T> {
 
@@ -17,7 +17,7 @@ public final class SourceObservable<T> extends Observable3<T> {
      */
     @Override
     public final void subscribeActual(Observer<? super T> downstream) {
-        ForwardingObserver observer = new ForwardingObserver<>(downstream);
+        SingleValueSubscriber<T> observer = new SingleValueSubscriber<>(downstream);
         source.subscribeWith(observer);
     }
 }

@@ -43,7 +43,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     }
     PaymentScreenController current;
     if (step != 0) {
-      long longValue = source.normalize(lowerValue, clampFlag);
+      long longValue = source.scaleAmount(lowerValue, clampFlag);
       ValueRange range = controller.rangeView.range;
       Object value = longValue;
       // Clamp the value into the range bounds.
@@ -85,7 +85,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       stepText = "0";
     }
     if (step != 0) {
-      long longValue = next.normalize(upperValue, true);
+      long longValue = next.scaleAmount(upperValue, true);
       ValueRange range = slider.range;
       Object value = longValue;
       // Clamp the value into the range bounds.

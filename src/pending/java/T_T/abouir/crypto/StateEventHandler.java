@@ -9,14 +9,14 @@ implements Processor<ExtendedRequest> {
     public final String key;
 
     @Override
-    public final void onEvent(ExtendedRequest request) {
-        int eventTypeOrdinal = ((EventKind) request.kind).ordinal();
+    public final void process(ExtendedRequest request) {
+        int eventTypeOrdinal = ((EventKind) request.first).ordinal();
         String key = this.key;
         RequestSink<ExtendedRequest> sink = this.sink;
-        Object payload = request.payload;
+        Object payload = request.fourth;
         if (eventTypeOrdinal != 0) {
-            if (eventTypeOrdinal != 2 && request.retryable) {
-                String text = ((Spec) (BaseResponse) payload).text;
+            if (eventTypeOrdinal != 2 && request.flag) {
+                String text = ((Spec) (BaseResponse2) payload).text;
                 ((RecordProcessor) sink).storeCredentials(text, key);
             }
         } else {
@@ -43,7 +43,7 @@ implements Processor<ExtendedRequest> {
             int counter = 0;
             StateEventHandler handler;
             if (step != 0) {
-                StringSource stringSource = ((RecordProcessor) target).context.stringSource;
+                StringSource stringSource = ((RecordProcessor) target).context.primaryHelper;
                 synchronized (stringSource) {
                     stringSource.value = key;
                     handler = this;
@@ -60,7 +60,7 @@ implements Processor<ExtendedRequest> {
                 nextSink = null;
             } else {
                 nextSink = handler.sink;
-                spec = (Spec) (BaseResponse) payload;
+                spec = (Spec) (BaseResponse2) payload;
                 step += 3;
                 nextFlag = "32";
             }
@@ -110,7 +110,7 @@ implements Processor<ExtendedRequest> {
             }
             ((RecordProcessor) sink).applyProfile(request);
         }
-        ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((EventKind) request.kind, (String) request.label, (String) request.detail));
+        ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((EventKind) request.first, (String) request.second, (String) request.third));
     }
 
     public StateEventHandler(RecordProcessor recordProcessor, SignInRequestHandler signInRequestHandler, RequestDispatcher dispatcher, String key) {

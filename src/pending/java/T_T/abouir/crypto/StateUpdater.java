@@ -10,7 +10,7 @@ public class StateUpdater implements ResultCallback16 {
     }
 
     @Override
-    public final void onStateChanged(ResultPair result) {
+    public final void onFailure(ResultPair result) {
         Presenter current = this.presenter;
         int i;
         if (Integer.parseInt("0") != 0) {
@@ -33,6 +33,6 @@ public class StateUpdater implements ResultCallback16 {
     }
 
     @Override
-    public final void onItems(List<PointF2> list) {
+    public final void onPointsFound(List<PointF2> list) {
     }
 }

@@ -259,7 +259,7 @@ public final class StreamSource2 implements StreamSource3 {
             sink.size = size + readCount;
             return readCount;
         } catch (AssertionError e) {
-            if (StringDecoder.shouldWrap(e)) {
+            if (StringDecoder.isIgnorable(e)) {
                 throw new IOException(e);
             }
             throw e;

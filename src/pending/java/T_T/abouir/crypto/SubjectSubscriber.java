@@ -13,8 +13,8 @@ public final class SubjectSubscriber<T> extends SourceOperator<T, T> implements 
    public final void accept(T value) {}
 
    @Override
-   public final void subscribeDownstream(DownstreamSink<? super T> sink) {
+   public final void subscribeActual(Observer<? super T> sink) {
       ConsumerSubscriber subscriber = new ConsumerSubscriber<>(sink, this.self);
-      this.upstream.subscribe(subscriber);
+      this.source.subscribe(subscriber);
    }
 }

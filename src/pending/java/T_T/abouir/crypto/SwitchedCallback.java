@@ -35,7 +35,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
                 StringBuilder sb = (StringBuilder) target;
                 return sb.toString();
             default:
-                return ((DataMessageBuilder) target).toString();
+                return ((Message2) target).toString();
         }
 
     }

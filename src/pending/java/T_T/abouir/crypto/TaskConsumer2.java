@@ -202,7 +202,7 @@ public final class TaskConsumer2 implements Consumer {
             default: {
                 ObjectHolder objectHolder = (ObjectHolder) this.target;
                 TextReport textReport = (TextReport) t;
-                TransactionPresenter3.onReport((TransactionPresenter3) objectHolder.target, textReport);
+                TransactionPresenter3.buildResult((TransactionPresenter3) objectHolder.target, textReport);
                 return;
             }
         }

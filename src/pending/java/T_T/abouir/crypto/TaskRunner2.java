@@ -41,7 +41,7 @@ public final class TaskRunner2 implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception err) {
-                    tv.onError(err);
+                    tv.onFailure(err);
                     throw err;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class TaskRunner2 implements Runnable {
             case 2:
                 DeviceManager mb = ((DeviceManager) first);
                 TaggedValue tv0 = ((TaggedValue) second);
-                CameraSettings cameraSettings;
+                CameraSession cameraSettings;
                 Camera camera;
                 PreviewFrameHandler m;
 

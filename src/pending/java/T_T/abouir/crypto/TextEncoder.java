@@ -140,7 +140,7 @@ public class TextEncoder implements EventListener {
                 capacity = 1;
                 needed = 1;
             } else {
-                capacity = h.scanState.capacity;
+                capacity = h.version.totalCodewords;
             }
             int available = capacity - needed;
             if (!h.hasRemaining()) {
@@ -192,7 +192,7 @@ public class TextEncoder implements EventListener {
             encoder = this;
         }
         int size = encoder.encodeChar(sb2, c);
-        h.scanState = null;
+        h.version = null;
         return size;
     }
 
@@ -307,7 +307,7 @@ public class TextEncoder implements EventListener {
             needed = 1;
             capacity = 1;
         } else {
-            capacity = h.scanState.capacity;
+            capacity = h.version.totalCodewords;
         }
         int available = capacity - needed;
         if (remainder == 2) {

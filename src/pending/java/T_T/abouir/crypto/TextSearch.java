@@ -50,7 +50,7 @@ public final class TextSearch {
                     insertDot = 0;
                 } else {
                     byte labelByte = labels[label][labelPos];
-                    byte[] table = ByteUtil.DATA;
+                    byte[] table = Collections2.EMPTY;
                     expected = labelByte & 0xff;
                 }
                 byte lineByte = bytes[lineStart + linePos];
@@ -59,7 +59,7 @@ public final class TextSearch {
                     actual = 1;
                     expected = 1;
                 } else {
-                    byte[] table = ByteUtil.DATA;
+                    byte[] table = Collections2.EMPTY;
                     actual = lineByte & 0xff;
                 }
                 compare = expected - actual;

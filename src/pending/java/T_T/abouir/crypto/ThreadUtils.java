@@ -10,7 +10,7 @@ public abstract class ThreadUtils {
     }
 
     public static final long getCurrentTimeout() {
-        CountingTaskQueue eventLoop = ThreadLoopRegistry.INSTANCE.currentOrNull();
+        CountingTaskQueue eventLoop = EventLoopHolder.INSTANCE.currentOrNull();
         return eventLoop == null ? Long.MAX_VALUE : eventLoop.nextDelay();
     }
 }

@@ -15,32 +15,32 @@ public final class ThrottleInterceptor implements ResponseTransformer {
 
     @Override
     public final <T extends SerializableTag> T transform(T value) {
-        if (!(value instanceof SessionSettings2)) {
+        if (!(value instanceof BaseResult)) {
             return value;
         }
-        Integer config = ((SessionSettings2) value).sessionTimeout;
+        Integer config = ((BaseResult) value).sessionTimeout;
         if (config != null && config > 0) {
             int countdown = config;
             RequestDispatcher2 dispatcher = this.state;
-            if (((ScheduledExecutorService) dispatcher.scheduler).isShutdown()) {
+            if (((ScheduledExecutorService) dispatcher.fourth).isShutdown()) {
                 int seed;
                 throw new IllegalStateException(StringDecoder.decodeKeyed((seed = StringDecoder.opaqueSeedAlt()) * 3 % seed == 0
                         ? ""
                         : StringDecoder.decodeRotated(62, ""), 2));
             }
             int guard = Integer.parseInt("0");
-            PeriodicTask task = null;
+            DispatchTask9 task = null;
             AtomicInteger counter;
             if (guard != 0) {
                 countdown = 1;
                 counter = null;
             } else {
                 countdown -= 90;
-                counter = (AtomicInteger) dispatcher.remaining;
+                counter = (AtomicInteger) dispatcher.second;
             }
             counter.set(countdown);
             // Start the periodic task only once
-            if (!((AtomicBoolean) dispatcher.scheduled).getAndSet(true)) {
+            if (!((AtomicBoolean) dispatcher.first).getAndSet(true)) {
                 AtomicReference reference = new AtomicReference<>();
                 int marker;
                 ScheduledExecutorService scheduler;
@@ -50,12 +50,12 @@ public final class ThrottleInterceptor implements ResponseTransformer {
                     dispatcher = null;
                     scheduler = null;
                 } else {
-                    scheduler = (ScheduledExecutorService) dispatcher.scheduler;
+                    scheduler = (ScheduledExecutorService) dispatcher.fourth;
                     marker = 4;
                 }
                 long delay;
                 if (marker != 0) {
-                    task = new PeriodicTask(dispatcher, 8, reference);
+                    task = new DispatchTask9(dispatcher, 8, reference);
                     delay = 1000L;
                 } else {
                     delay = 0L;

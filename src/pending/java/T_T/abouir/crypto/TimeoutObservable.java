@@ -10,7 +10,7 @@ public final class TimeoutObservable<T> extends SourceAdapter<T, T> {
 
     @Override
     public final void subscribeActual(ResultObserver3<? super T> observer) {
-        TimeoutObserver t = new TimeoutObserver<>(observer, timeoutMillis);
-        ((BaseStream) source).subscribe(t);
+        TakeSubscriber t = new TakeSubscriber<>(observer, timeoutMillis);
+        ((SubscribableSource) source).subscribe(t);
     }
 }

@@ -32,11 +32,11 @@ public final class TimerObservable extends Observable4<Long> {
 
     @Override
     public final void subscribeActual(ResultObserver3<? super Long> observer) {
-        TimerDisposable timerDisposable = new TimerDisposable(observer);
+        IntervalEmitter timerDisposable = new IntervalEmitter(observer);
 
         observer.onSubscribe(timerDisposable);
 
-        Scheduler4 scheduler = this.scheduler;
+        SchedulerBase scheduler = this.scheduler;
         if (scheduler instanceof ImmediateScheduler) {
             AbstractScheduler w = scheduler.createWorker();
             DisposableHelper2.setOnce(timerDisposable, w);

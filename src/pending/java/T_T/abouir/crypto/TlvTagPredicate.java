@@ -21,14 +21,14 @@ public final class TlvTagPredicate implements Predicate {
         Object target = this.payload;
         switch (i) {
             case 0: {
-                TlvParser parser = (TlvParser) target;
+                TransactionOutcomeHandler parser = (TransactionOutcomeHandler) target;
                 BerTlv tlv = (BerTlv) obj;
-                List list = Arrays.asList(parser.tags);
+                List list = Arrays.asList(parser.requiredTags);
                 String hex = tlv.getTagObject().toHexString();
                 // map the tag's hex form to a known tag, Unknown when none matches
                 EmvTag match = EmvTag.Unknown;
                 for (EmvTag tag : EmvTag.values()) {
-                    if (tag.hexValue.equalsIgnoreCase(hex)) {
+                    if (tag.label.equalsIgnoreCase(hex)) {
                         match = tag;
                         break;
                     }
@@ -36,7 +36,7 @@ public final class TlvTagPredicate implements Predicate {
                 return list.contains(match);
             }
             default:
-                return ((EmvHandler) obj).matches((String) target);
+                return ((TransactionFlow) obj).isAllowed((String) target);
         }
     }
 }

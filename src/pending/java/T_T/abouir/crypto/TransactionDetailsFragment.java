@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 public class TransactionDetailsFragment extends BaseFragment {
@@ -17,20 +19,20 @@ public class TransactionDetailsFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         HtmlViews.setEnabledRecursive(this.binding.footer, true);
     }
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         // 48 = SOFT_INPUT_ADJUST_NOTHING
         ((HostActivity) requireActivity()).getWindow().setSoftInputMode(48);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Bundle bundle2 = arguments;
+        Bundle bundle2 = getArguments();
         TimestampedRecord transactionInfo = (TimestampedRecord) bundle2.getSerializable(StringDecoder.decodeKey(5, ""));
         new EnumConverter11();
         FilterKind nestedInfo = transactionInfo.nestedInfo;
@@ -72,7 +74,7 @@ public class TransactionDetailsFragment extends BaseFragment {
                 throw new RuntimeException(StringDecoder.decodeMessage(5, "") + statusInfo2);
         }
         TransactionViewHolder3 binding2 = this.binding;
-        Holder companion = holder;
+        Lifecycle companion = getLifecycle();
         transactionProcessor.fillView(transactionInfo, binding2);
         transactionProcessor.bindDateViews(transactionInfo, binding2);
         if (!JobFactory.isSupported(transactionInfo)) {
@@ -90,10 +92,7 @@ public class TransactionDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (cachedInflater == null) {
-            cachedInflater = createLayoutInflater(null);
-        }
-        View view = cachedInflater.inflate(
+        View view = getLayoutInflater().inflate(
                 R.layout.fragment_show_transaction,
                 container,
                 false
@@ -186,7 +185,7 @@ public class TransactionDetailsFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         HostActivity activity = (HostActivity) requireActivity();
         activity.clearRightMenu();
         activity.inflateCallMenu();

@@ -34,11 +34,11 @@ public final class TransactionHistoryFilter {
 				check * 4 % check == 0 ? "-xwb%X\u000fb8-" : StringDecoder.encode("\08(j\"<\"{wk5wnoa&noonvx1zcake", 92));
 		final Instant start = (Instant) request.parent;
 		var startDate = start != null
-				? DateTimeFormatter.ofPattern(format).withZone(((Clock) clockHolder.value).getZone()).format(start)
+				? DateTimeFormatter.ofPattern(format).withZone(((Clock) clockHolder.target).getZone()).format(start)
 				: null;
 		final Instant end = (Instant) request.prev;
 		var endDate = end != null
-				? DateTimeFormatter.ofPattern(format).withZone(((Clock) clockHolder.value).getZone()).format(end)
+				? DateTimeFormatter.ofPattern(format).withZone(((Clock) clockHolder.target).getZone()).format(end)
 				: null;
 		var builder = new SessionRecord4();
 		builder.updatedAt = (Long) request.right;
@@ -55,7 +55,7 @@ public final class TransactionHistoryFilter {
 
 	public final void updateFilterIcon(boolean isFilterApplied) {
 		final int filterIcon = isFilterApplied ? R.drawable.toolbar_icon_filter_applied : R.drawable.toolbar_icon_filter_not_applied;
-		((OperationActivity) activity).setToolbarIcon(filterIcon);
+		((OperationActivity) activity).setFilterIcon(filterIcon);
 	}
 
 	public final void applyFilter(FilterSettings owner, String startDate, String endDate) {

@@ -19,7 +19,7 @@ public abstract class Tuples {
             objArr[0] = pair.getFirst();
         }
         objArr[1] = pair.getSecond();
-        return ListUtilsKt.listOf(objArr);
+        return (List<T>) ListUtilsKt.listOf(objArr);
     }
 
     public static final <T> List<T> toList(Triple<? extends T, ? extends T, ? extends T> triple) {
@@ -39,6 +39,6 @@ public abstract class Tuples {
             objArr[1] = triple.getSecond();
         }
         objArr[2] = triple.getThird();
-        return ListUtilsKt.listOf(objArr);
+        return (List<T>) ListUtilsKt.listOf(objArr);
     }
 }

@@ -27,17 +27,17 @@ public final class TypeConverter2 implements Function {
                 String str = tokenRecord.name;
                 String str2 = tokenRecord.value;
                 String str3 = tokenRecord.type;
-                String str4 = tokenRecord.path;
+                String str4 = tokenRecord.suffix;
                 String strX = null;
                 // The hash input is built only when all four fields are non-null. Otherwise
-                // Hashing.hash receives null.
+                // hashString receives null.
                 if (str != null && str2 != null && str3 != null && str4 != null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(str);
                     sb.append(str2);
                     strX = Helpers.concat(sb, str3, str4);
                 }
-                String strB = Hashing.hash(strX);
+                String strB = MessageCache.hashString(strX);
                 return new FiveFieldRecord(str, str2, str3, str4, strB);
             case 2:
                 FormattedLabel formattedLabel = (FormattedLabel) obj;
@@ -53,7 +53,7 @@ public final class TypeConverter2 implements Function {
                 section.items = listD;
                 return new Payload(section);
             case 4:
-                TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
+                RecordType typeDescriptor = (RecordType) obj;
                 return new TypeRecord(typeDescriptor);
             case 5:
                 return ((BerTlv) obj).getBytes();

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class ViewDelegate2 implements ItemsView, Reloadable<ApiResult> {
+public final class ViewDelegate2 implements ItemsView<ApiResult>, Reloadable<ApiResult> {
     public final SettingsPresenter view;
 
     public ViewDelegate2(SettingsPresenter settingsView) {

@@ -8,6 +8,8 @@ import java.security.Signature;
 import java.security.SignatureException;
 import java.util.function.Supplier;
 
+import org.bouncycastle.jcajce.io.OutputStreamFactory;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 /**
@@ -27,7 +29,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
         this.host = holder;
         this.state = signer;
         this.holder = cipher;
-        this.payload = new SignatureOutputStream(signer);
+        this.payload = OutputStreamFactory.createStream(signer);
     }
 
     public ViewHolderState(Context2 holder, FragmentTarget context) {
@@ -262,6 +264,6 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
         } else {
             request = null;
         }
-        screen.enqueueTask(request, EmptyResult2.class, new ClientCallbacks(next));
+        screen.enqueueTask(request, EmptyResult3.class, new ClientCallbacks(next));
     }
 }

@@ -10,7 +10,7 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
     public transient EncodedKey3 key;
 
     public WrappedPrivateKey(CertRequestInfo privateKeyInfo) throws IOException {
-        this.algorithm = privateKeyInfo.attributes;
+        this.algorithm = privateKeyInfo.attributesTag;
         this.key = (EncodedKey3) KeyDecoderFactory.createKey(privateKeyInfo);
     }
 

@@ -28,7 +28,7 @@ public final class k25 extends ConverterFactory {
       if (Integer.parseInt("0") == 0) {
         // The inner converter comes from the client, so Optional's type argument decides the
         // encoding.
-        enclosedConverter = retrofit.bodyConverter(enclosedType, annotations);
+        enclosedConverter = retrofit.nextResponseBodyConverter(enclosedType, annotations);
       }
       return new j25<>(enclosedConverter);
     }

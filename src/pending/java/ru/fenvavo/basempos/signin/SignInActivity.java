@@ -127,11 +127,11 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
     public final void onItem(final ApiResult errorContent) {
 
         final EventFilter errorDialogHelper = new EventFilter(this);
-        if (errorDialogHelper.handle(errorContent)){
+        if (errorDialogHelper.handleFailure(errorContent)){
             return;
         }
 
-        final ErrorCode2 errorCode = errorContent.code;
+        final ErrorCode2 errorCode = errorContent.details;
 
         String errorDescription;
         if (errorCode == ErrorCode2.NETWORK_ERROR) {
@@ -140,7 +140,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
             errorDescription = errorContent.message;
         }
 
-        if (errorContent.kind == EventKind.SUCCESS) {
+        if (errorContent.meta == EventKind.SUCCESS) {
             final BaseApp app = getApp();
             final SessionController sessionController = app.appHolder.getSpec();
             final String login = sessionController.loadProfile().login;

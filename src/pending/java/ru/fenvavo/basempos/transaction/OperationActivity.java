@@ -62,8 +62,8 @@ public class OperationActivity extends HostActivity {
 
         findViewById(R.id.operation_fragment_container).setOnClickListener(new OperationClickListener());
 
-        if (getApp().guard.isActive(ServiceKey.RESTRICTED)) {
-            getApp().guard.handle();
+        if (getApp().cardReader.hasListener(ServiceKey.RESTRICTED)) {
+            getApp().cardReader.notifyRestricted();
             throw null;
         }
 
@@ -72,7 +72,7 @@ public class OperationActivity extends HostActivity {
 
         Context2 context = getApp().appHolder;
         if (!DetectionChecks.isCompromised() && getApp().getSettings().remoteSettingsEnabled
-                && ((SyncedSessionGuard) context.getSessionGuard()).getSession() == null) {
+                && ((SyncedSessionGuard) context.getPolicy()).getSession() == null) {
             new SettingsPresenter2(context, new ValueSupplier4(1, this)).load(null);
         }
 
@@ -121,7 +121,7 @@ public class OperationActivity extends HostActivity {
             fragmentStack.update();
         } else {
             if (((List) tabState.tabs).contains(MainTab.RESTRICTED)) {
-                getApp().guard.handle();
+                getApp().cardReader.notifyRestricted();
                 throw null;
             } else {
                 OperationActivity activity = navigator.activity;

@@ -7,13 +7,15 @@ import com.google.android.gms.common.api.Scope;
 
 import org.json.JSONException;
 
+import T_T.abouir.crypto.Options;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GoogleSignInOptions {
+public class GoogleSignInOptions implements Options {
     public static final Scope l = new Scope(1, "openid");
     public static final Scope m = new Scope(1, "https://www.googleapis.com/auth/games_lite");
     public static final Scope n = new Scope(1, "https://www.googleapis.com/auth/games");

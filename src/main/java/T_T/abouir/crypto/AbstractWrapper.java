@@ -1,0 +1,81 @@
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.EditText;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+// Base of a text field's end-icon behaviours (the app's copy of material's EndIconDelegate); each hook does nothing unless overridden.
+public abstract class AbstractWrapper {
+    public final ValueSource2 endLayout;
+    public final TextInputLayout textInputLayout;
+    public final Context context;
+    public final CheckableImageButton iconView;
+
+    public AbstractWrapper(ValueSource2 endLayout) {
+        this.endLayout = endLayout;
+        this.textInputLayout = endLayout.textInputLayout;
+        this.context = endLayout.getContext();
+        this.iconView = endLayout.iconButton;
+    }
+
+    public void initialize() {
+    }
+
+    public void tearDown() {
+    }
+
+    public int getEndIconDrawableResId() {
+        return 0;
+    }
+
+    public int getContentDescriptionResId() {
+        return 0;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return null;
+    }
+
+    public View.OnFocusChangeListener getFocusListener() {
+        return null;
+    }
+
+    public TouchOwner getAccessibilityDelegate() {
+        return null;
+    }
+
+    public boolean isValidIconType(int iconType) {
+        return true;
+    }
+
+    public boolean isTouchSuppressed() {
+        return false;
+    }
+
+    public boolean isDropDownOpen() {
+        return false;
+    }
+
+    public void onEditTextAttached(EditText editText) {
+    }
+
+    public void setupNodeInfo(AccessibilityNode info) {
+    }
+
+    public void handleAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    public void onPostSetup() {
+    }
+
+    // Brings the end icon's checked and activated look in line with the delegate's state.
+    public final void refresh() {
+        iconView.setChecked(isDropDownOpen());
+        iconView.setActivated(isTouchSuppressed());
+        iconView.refreshDrawableState();
+    }
+}

@@ -1,0 +1,17 @@
+package T_T.abouir.crypto;
+
+import java.util.function.Consumer;
+
+public abstract class QuotedRecord extends Session3 implements Consumer {
+    public final IndexPair pair;
+    public Payload payload;
+    public String date;
+    public String otherDate;
+    public String quote;
+    public String primaryText;
+    public String secondaryText;
+
+    public QuotedRecord(IndexPair pair) {
+        this.pair = pair;
+    }
+}

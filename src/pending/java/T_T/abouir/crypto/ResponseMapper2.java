@@ -1,9 +1,0 @@
-package T_T.abouir.crypto;
-
-public final class ResponseMapper2 implements Converter4 {
-    @Override
-    public final Object convert(Object obj) {
-        KeyPair2 keyPair2 = (KeyPair2) obj;
-        return new ValueTriple2(keyPair2.first, keyPair2.second, keyPair2.third);
-    }
-}
