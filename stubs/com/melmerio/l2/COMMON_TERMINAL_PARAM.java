@@ -8,4 +8,6 @@ public class COMMON_TERMINAL_PARAM {
     public byte[] TransCurrCode = new byte[2];
     public byte TransCurrExp;
     public byte ReferCurrExp;
+    public byte TerminalType;
+    public byte TransType;
 }

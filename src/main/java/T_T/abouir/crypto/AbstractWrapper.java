@@ -44,6 +44,10 @@ public abstract class AbstractWrapper {
         return null;
     }
 
+    public View.OnFocusChangeListener getOnFocusChangeListener() {
+        return null;
+    }
+
     public TouchOwner getAccessibilityDelegate() {
         return null;
     }
@@ -52,11 +56,15 @@ public abstract class AbstractWrapper {
         return true;
     }
 
-    public boolean isTouchSuppressed() {
+    public boolean isIconCheckable() {
         return false;
     }
 
-    public boolean isDropDownOpen() {
+    public boolean isIconChecked() {
+        return false;
+    }
+
+    public boolean isIconActivated() {
         return false;
     }
 
@@ -72,10 +80,13 @@ public abstract class AbstractWrapper {
     public void onPostSetup() {
     }
 
+    public void onVisibilityChanged(boolean visible) {
+    }
+
     // Brings the end icon's checked and activated look in line with the delegate's state.
     public final void refresh() {
-        iconView.setChecked(isDropDownOpen());
-        iconView.setActivated(isTouchSuppressed());
+        iconView.setChecked(isIconChecked());
+        iconView.setActivated(isIconActivated());
         iconView.refreshDrawableState();
     }
 }

@@ -56,6 +56,10 @@ public final class DSAParameters implements Marker46 {
         this.validationParams = validationParams;
     }
 
+    public DSAParameters(BigInteger p, BigInteger q, BigInteger g) {
+        this(p, q, g, null, null);
+    }
+
     public DSAParameters(BigInteger p, BigInteger q, BigInteger g, BigInteger seed, ByteArrayKey validationParams) {
         this(p, q, g, 160, 0, seed, validationParams);
     }

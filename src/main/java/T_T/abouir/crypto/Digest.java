@@ -15,5 +15,13 @@ public interface Digest {
     // Finishes the digest into out at offset, returns the bytes written and resets.
     int update(int offset, byte[] out);
 
+    default int doFinal(int offset, byte[] out) {
+        return update(offset, out);
+    }
+
+    default void update(int offset, int length, byte[] in) {
+        updateRange(offset, length, in);
+    }
+
     void reset();
 }

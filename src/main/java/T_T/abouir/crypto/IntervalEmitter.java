@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The inherited reference holds this emitter's disposable, and DISPOSED there marks it cancelled.
  */
-public final class IntervalEmitter extends AtomicReference<Cancellable3> implements Cancellable3, Runnable {
+public final class IntervalEmitter extends AtomicReference<Cancellable3> implements Stateful, Runnable {
 
     public final ResultObserver3<? super Long> observer;
     public long count;
@@ -15,12 +15,12 @@ public final class IntervalEmitter extends AtomicReference<Cancellable3> impleme
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isReady() {
         return get() == DisposableHelper2.DISPOSED;
     }
 
     @Override
-    public final void cancel() {
+    public final void reset() {
         DisposableHelper2.dispose(this);
     }
 

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public interface Labeled {
+public interface Labeled extends LazyMessage {
 }

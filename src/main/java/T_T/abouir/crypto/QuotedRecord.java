@@ -10,6 +10,12 @@ public abstract class QuotedRecord extends Session3 implements Consumer {
     public String quote;
     public String primaryText;
     public String secondaryText;
+    public String cardData;
+    public String pending;
+    public String inputText;
+    public Long storedValue;
+    public String data;
+    public String dataLength;
 
     public QuotedRecord(IndexPair pair) {
         this.pair = pair;

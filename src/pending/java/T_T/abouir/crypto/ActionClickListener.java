@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TransactionHistoryFilter filterController = fragment.filterController;
                     Amount repository = filterController.repository;
                     repository.buildRequest();
-                    filterController.filter = filterController.filterApplied && !repository.isFiltered() ? filterController.resultHolder.savedFilter : filterController.toFilterState(repository.request);
+                    filterController.filter = filterController.filterApplied && !repository.isFiltered() ? filterController.resultHolder.requestConfig : filterController.toFilterState(repository.request);
                     loader = fragment;
                     loadStep = 0;
                     stepText = "0";
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     currentController = null;
                 }
                 if (Integer.parseInt(offsetText) == 0) {
-                    loader.loadOperations(pageSize, pageOffset, filter, currentController.resultHolder.savedSearch);
+                    loader.loadOperations(pageSize, pageOffset, filter, currentController.resultHolder.preview);
                     controller = fragment.filterController;
                 }
                 controller.updateFilterIcon(fragment.filterController.repository.isFiltered());
@@ -272,9 +272,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         resetController = resetTarget;
                     }
                     resetTarget.filter = resetController.toFilterState(resetController.repository.request);
-                    ConfigHolder11 resultHolder = resetTarget.resultHolder;
-                    resultHolder.savedSearch = null;
-                    resultHolder.savedFilter = null;
+                    SettingsHolder resultHolder = resetTarget.resultHolder;
+                    resultHolder.preview = null;
+                    resultHolder.requestConfig = null;
                     operations.loadState.isAvailable = false;
                     operations.refreshOperations();
                 }

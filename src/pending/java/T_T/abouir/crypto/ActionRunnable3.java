@@ -64,10 +64,10 @@ public final class ActionRunnable3 implements Runnable {
                 ((PayoutIntroductionPresenter) this.target).navigateTo(Page.PAYOUT);
                 break;
             case 5:
-                ((AlipayActivity) ((Presenter) this.target).activity).onPaymentFailed();
+                ((AlipayActivity) ((PaymentDataHolder) this.target).target).onPaymentFailed();
                 break;
             case 6: {
-                FlowController controller = (RefundFlowController) this.target;
+                RefundFlowController controller = (RefundFlowController) this.target;
                 controller.showDialog(CardType.REFUND);
                 break;
             }
@@ -86,7 +86,7 @@ public final class ActionRunnable3 implements Runnable {
                 break;
             default: {
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.target;
-                serviceLocator2.session = new SyncSession(serviceLocator2.storage);
+                serviceLocator2.syncSession = new SyncSession(serviceLocator2.storage);
                 break;
             }
         }

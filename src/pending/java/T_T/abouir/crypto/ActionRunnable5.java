@@ -53,7 +53,7 @@ public final class ActionRunnable5 implements Runnable {
                         BaseFuture.complete(resultFuture);
                     }
                 } catch (Exception e) {
-                    taggedValue.setError(e);
+                    taggedValue.onFailure(e);
                 }
                 return;
             }
@@ -92,7 +92,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             }
             case 3:
-                ((TextView) ((ActivationFragment3) this.target).binding.statusView).setText((String) this.payload);
+                ((TextView) ((ActivationFragment3) this.target).binding.third).setText((String) this.payload);
                 return;
             case 4: {
                 ReceiptPrinter receiptPrinter = (ReceiptPrinter) this.target;
@@ -286,7 +286,7 @@ public final class ActionRunnable5 implements Runnable {
                 return;
             }
             case 6:
-                ((ScannerFragmentBase) this.target).binding.previewImage.setImageBitmap((Bitmap) this.payload);
+                ((ScannerFragmentBase) this.target).binding.qrCodeImage.setImageBitmap((Bitmap) this.payload);
                 return;
             case 7: {
                 SettingsPresenter2 settingsPresenter2 = (SettingsPresenter2) this.target;

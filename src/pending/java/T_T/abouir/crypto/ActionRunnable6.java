@@ -145,7 +145,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             }
             case 1:
-                ((DecoratedBarcodeView) ((ScanBarcodeActivity) this.target).binding.scannerView).a.e();
+                ((DecoratedBarcodeView) ((ScanBarcodeActivity) this.target).binding.lock).resume();
                 return;
             case 2: {
                 SignatureOutputStream signatureOutputStream = (SignatureOutputStream) this.target;
@@ -345,7 +345,7 @@ public final class ActionRunnable6 implements Runnable {
             case 10: {
                 TransactionPresenter2 transactionPresenter2 = (TransactionPresenter2) this.target;
                 EmptyResult result = EmptyResult.INSTANCE;
-                transactionPresenter2.publish(transactionPresenter2.stateKey, result);
+                transactionPresenter2.showDialogWithListener(transactionPresenter2.stateKey, result);
                 return;
             }
             case 11: {

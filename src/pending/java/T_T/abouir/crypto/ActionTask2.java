@@ -51,13 +51,13 @@ public final class ActionTask2 implements Runnable {
                 // A true flag also re-enables the button and restores its title. A false flag only
                 // hides the container and leaves the button as it was.
                 if (flag) {
-                    ((ViewGroup) presenter.delegate).setVisibility(View.VISIBLE);
-                    ((Button) presenter.holder).setText(R.string.registration_printer_title);
-                    ((Button) presenter.holder).setEnabled(true);
-                    ((Button) presenter.holder).setVisibility(View.VISIBLE);
-                    ((ImageButton) presenter.owner).setVisibility(View.GONE);
+                    ((ViewGroup) presenter.view).setVisibility(View.VISIBLE);
+                    ((Button) presenter.present).setText(R.string.registration_printer_title);
+                    ((Button) presenter.present).setEnabled(true);
+                    ((Button) presenter.present).setVisibility(View.VISIBLE);
+                    ((ImageButton) presenter.text).setVisibility(View.GONE);
                 } else {
-                    ((ViewGroup) presenter.delegate).setVisibility(View.GONE);
+                    ((ViewGroup) presenter.view).setVisibility(View.GONE);
                 }
             }
 

@@ -176,7 +176,7 @@ public final class ActivationCheckHelper implements PinListener {
             args[index] = durationMinutes;
             format = ((HostActivity) helper.fragment).getString(R.string.activation_check_fragment_user_hint_email, args);
         } else {
-            String phone = TextFormatter.formatText(userContact, ObjectHolder.createDefaultRules());
+            String phone = DigitMaskWatcher.formatWithRules(userContact, ObjectHolder.createDefaultRules());
             int resId;
             if (Integer.parseInt("0") != 0) {
                 resId = 1;
@@ -194,7 +194,7 @@ public final class ActivationCheckHelper implements PinListener {
             args[1] = durationMinutes;
             format = ((HostActivity) helper.fragment).getString(resId, args);
         }
-        HostFragment hostFragment = (ActivationFragment3) view;
+        BaseFragment hostFragment = (ActivationFragment3) view;
         ActionRunnable5 action = new ActionRunnable5(hostFragment, 3, format);
         hostFragment.getHostActivity().runOnUiThread(action);
     }

@@ -39,7 +39,7 @@ public final class ActivationEditorListener implements TextView.OnEditorActionLi
 
             final String bankingCode = ((EditText) binding.holder).getText().toString();
 
-            final HostActivity host = (HostActivity) checkHelper.host;
+            final HostActivity host = (HostActivity) checkHelper.fragment;
             // The host is prepared before the controller receives the code.
             host.prepare();
             host.getApp().dependencies.activationController().onCodeEntered(bankingCode);

@@ -342,8 +342,8 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
         ReentrantLock lock = connectionManager.lock;
         lock.lock();
         // Iterate over a copy so tasks can be removed while disposing.
-        for (Iterator iterator = new HashSet<>(connectionManager.tasks).iterator(); iterator.hasNext();) {
-            TaskEntry taskEntry = (TaskEntry) iterator.next();
+        for (Iterator iterator = new HashSet<>(connectionManager.activeTasks).iterator(); iterator.hasNext();) {
+            Cancellable3 taskEntry = (Cancellable3) iterator.next();
             connectionManager.disposeTask(taskEntry);
         }
         lock.unlock();

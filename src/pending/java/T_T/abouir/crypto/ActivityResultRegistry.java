@@ -12,7 +12,7 @@ import java.util.Random;
 public abstract class ActivityResultRegistry {
 
     public abstract
-    void onLaunch(int requestCode, ActivityResultContract contract, @SuppressLint("UnknownNullness") Object input);
+    void onLaunch(int requestCode, ResultContract contract, @SuppressLint("UnknownNullness") Object input);
 
     public Random random = new Random();
     public final HashMap<Integer, String> codeToKey = new HashMap<>();
@@ -34,7 +34,7 @@ public abstract class ActivityResultRegistry {
         if (myPair != null) {
             Callback11<O> callback = myPair.first;
             if (callback != null && pendingKeys.contains(key)) {
-                ActivityResultContract contract;
+                ResultContract contract;
                 int flowState;
                 if (Integer.parseInt("0") != 0) {
                     contract = null;
@@ -154,7 +154,7 @@ public abstract class ActivityResultRegistry {
         }
     }
 
-    public final MapEntryUpdater register(String key, ActivityResultContract contract, Callback11 callback){
+    public final MapEntryUpdater register(String key, ResultContract contract, Callback11 callback){
         if (keyToCode.get(key) == null){
             int requestCode;
             // request codes are picked above 0xFFFF

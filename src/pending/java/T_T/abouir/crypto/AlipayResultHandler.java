@@ -20,7 +20,7 @@ public final class AlipayResultHandler implements Handler2 {
     public final void handleResult(BaseEntry qrPaymentStatusMessage) {
         EventKind success = EventKind.SUCCESS;
         ResultHandler2 resultHandler = (ResultHandler2) this.dispatcher;
-        EventKind baseTransactionResponseStatus = qrPaymentStatusMessage.status;
+        EventKind baseTransactionResponseStatus = qrPaymentStatusMessage.meta;
         int key = 14;
         String guard = "0";
         int shift = 4;

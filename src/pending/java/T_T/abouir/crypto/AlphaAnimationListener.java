@@ -11,7 +11,7 @@ public final class AlphaAnimationListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator va) {
-        IconDelegateBase delegate = this.owner;
+        AbstractWrapper delegate = this.owner;
         float floatValue = (Float) va.getAnimatedValue();
         delegate.iconView.setAlpha(floatValue);
     }

@@ -27,7 +27,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
         DEFAULT_POSITION = 0;
     }
 
-    public static void bindAmountRow(AmountFormatter2 formatter, TextView countText, TextView amountText, UsageTracker usageTracker, AppSettings appSettings) {
+    public static void bindAmountRow(AmountFormatter2 formatter, TextView countText, TextView amountText, UsageTracker usageTracker, CurrencyInfo2 appSettings) {
 
         countText.setText(String.valueOf(usageTracker.count));
         amountText.setText((Integer.parseInt("0") != 0) ? null : formatter.formatLongAmount(usageTracker.remainingAmount, appSettings, null));
@@ -87,13 +87,13 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
     }
 
     @Override
-    public AppSettings findChannel(Integer merchantId) {
+    public CurrencyInfo2 findChannel(Integer merchantId) {
         final HostActivity host = (HostActivity) requireActivity();
-        AppSettings channel;
+        CurrencyInfo2 channel;
         if (Integer.parseInt("0") != 0) {
             channel = null;
         } else {
-            channel = host.getApp().channels.find(merchantId);
+            channel = host.getApp().notifier.findModel(merchantId);
         }
         final DefaultCurveSpec fallback = new DefaultCurveSpec();
         return channel == null ? fallback : channel;
@@ -120,7 +120,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
                 marker = "0";
             }
 
-            AppSettings findChannel;
+            CurrencyInfo2 findChannel;
             if (phase != 0) {
                 final Collection collection = this.items;
                 findChannel = owner.findChannel(((Integer) ((Integer.parseInt("0") != 0) ? null : collection.stream().filter(new TypedFilter(1)).findFirst()).map(new ConversionFunction(0)).orElse(0)).intValue());

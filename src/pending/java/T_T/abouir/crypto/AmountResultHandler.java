@@ -9,16 +9,16 @@ public final class AmountResultHandler extends AbstractSession implements Handle
 
     @Override
     public final void handle(ListOperation listOperation) {
-        if (listOperation.status == EventKind.COMPLETED) {
+        if (listOperation.meta == EventKind.COMPLETED) {
             List<TimestampedRecord> list = listOperation.items;
             if (!list.isEmpty()) {
                 ((ItemSink) this.target).addItems(list);
             } else {
                 int probe;
-                ((ItemSink) this.target).deliverResult(new ApiResult<>(EventKind.COMPLETED, StringDecoder.decode(4, (probe = StringDecoder.opaqueValue()) * 5 % probe == 0 ? "" : StringDecoder.unscramble(60, "")), listOperation.details));
+                ((ItemSink) this.target).onItem(new ApiResult<>(EventKind.COMPLETED, StringDecoder.decode(4, (probe = StringDecoder.opaqueValue()) * 5 % probe == 0 ? "" : StringDecoder.unscramble(60, "")), listOperation.detail));
             }
         } else {
-            ((ItemSink) this.target).deliverResult(new ApiResult<>(listOperation.status, listOperation.message, listOperation.details));
+            ((ItemSink) this.target).onItem(new ApiResult<>(listOperation.meta, listOperation.message, listOperation.detail));
         }
     }
 }

@@ -22,7 +22,7 @@ extends CardReaderViews {
             params = null;
             textView = null;
         } else {
-            textView = new TextView(((AnimatedPanelFragment) host).getHostContext());
+            textView = new TextView(((AnimatedPanelFragment) host).requireActivity());
             n4 = 9;
         }
         if (n4 != 0) {
@@ -68,23 +68,23 @@ extends CardReaderViews {
             s1 = "0";
             panel = null;
         } else {
-            panel = (LinearLayout) fragment.rootView.findViewById(R.id.data_panel);
+            panel = (LinearLayout) fragment.requireView().findViewById(R.id.data_panel);
             s1 = "6";
             n4 = 10;
         }
         if (n4 != 0) {
-            FrameLayout layout = createRow();
-            addLabel(layout);
-            addValue(layout);
+            FrameLayout layout = createCardReaderLayout();
+            addCardReaderImage(layout);
+            addAnimatedIcon(layout);
             panel.addView(layout);
             group = panel;
         } else {
             s = s1;
         }
         if (Integer.parseInt(s) == 0) {
-            group.addView(createAmountView((ItemState) model));
+            group.addView(createAmountView((ItemState) payload));
         }
-        group.addView(createFooter());
+        group.addView(createPaymentSystemsView());
     }
 
     public AmountRowBuilder(AmountFormatter2 amountFormatter2, AnimatedPanelFragment fragment, ItemState itemState) {

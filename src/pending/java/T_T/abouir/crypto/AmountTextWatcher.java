@@ -97,9 +97,9 @@ public final class AmountTextWatcher implements TextWatcher {
             long actualValue = StringUtil.parseDigits(text);
             long clampedValue = 0L;
             if (actualValue == 0) {
-                ((Button) holder.button).setEnabled(false);
+                ((Button) holder.value).setEnabled(false);
             } else {
-                ((Button) holder.button).setEnabled(true);
+                ((Button) holder.value).setEnabled(true);
             }
             int parseInt1 = Integer.parseInt("0");
             AmountFormatter2 activeFormatter = formatter;

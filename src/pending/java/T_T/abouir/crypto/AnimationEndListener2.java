@@ -13,6 +13,6 @@ public final class AnimationEndListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        owner.layout.i(false);
+        owner.textInputLayout.setEndIconVisible(false);
     }
 }

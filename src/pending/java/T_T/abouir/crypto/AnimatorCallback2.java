@@ -31,7 +31,7 @@ public final class AnimatorCallback2 extends AnimatorListenerAdapter {
                 StringTable2.checkNotNullCast(this.target);
                 throw null;
             default:
-                ((ClearTextIconController) this.target).indicator.setAnimating(true);
+                ((ClearTextEndIconDelegate) this.target).textInputLayout.setEndIconVisible(true);
                 return;
         }
     }

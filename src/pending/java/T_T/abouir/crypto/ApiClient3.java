@@ -202,7 +202,7 @@ public abstract class ApiClient3<O extends Options> {
         Callback10 callback10 = new Callback10<>();
         GoogleApiManager manager = this.manager;
         manager.getClass();
-        int cid = simpleApiCall.methodKey;
+        int cid = simpleApiCall.minVersion;
         ApiHandler handler = manager.handler;
         TaskImpl taskCompletionSource = callback10.task;
         if (cid != 0) {

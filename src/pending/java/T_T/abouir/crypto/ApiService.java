@@ -3,5 +3,5 @@ package T_T.abouir.crypto;
 public interface ApiService {
     @MethodMarker
     @PostPath(".")
-    Job<AbstractBody> postAuthorized(@HeaderValue("Authorization") String token, @ParamEncoding RequestBody payload);
+    RequestCall<AbstractBody> postAuthorized(@HeaderValue("Authorization") String token, @ParamEncoding RequestBody payload);
 }

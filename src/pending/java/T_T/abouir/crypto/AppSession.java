@@ -312,7 +312,7 @@ public final class AppSession {
         }
         running.set(false);
         ((AtomicInteger) retry.attempts).set(0);
-        scheduler.cancelAll();
+        scheduler.disposeAllTasks();
     }
 
     public final void saveName(LogMessage2 name) {

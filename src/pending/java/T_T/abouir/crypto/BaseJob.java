@@ -307,6 +307,13 @@ public abstract class BaseJob extends AbstractContextElement implements JobHandl
         };
     }
 
+    // A completion node disposing itself: it was registered through d()/f() as its own handler.
+    public final void removeComponent(OwnedComponent node) {
+        synchronized (this) {
+            this.handlers.removeIf(handler -> handler.body == node);
+        }
+    }
+
     @Override
     public final Sequence2 g() {
         return new Sequence2();

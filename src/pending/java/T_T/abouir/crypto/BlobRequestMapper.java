@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class BlobRequestMapper implements Converter4<ProviderRequest2, BlobResponse> {
+public class BlobRequestMapper implements Converter4<ProviderRequest2, LabelItem> {
     public final NamedKey fallbackEndpoint;
 
     public BlobRequestMapper(NamedKey fallbackEndpoint) {
@@ -8,10 +8,10 @@ public class BlobRequestMapper implements Converter4<ProviderRequest2, BlobRespo
     }
 
     @Override
-    public final BlobResponse map(ProviderRequest2 request) {
+    public final LabelItem map(ProviderRequest2 request) {
         new StateMapper();
         new StateMapper.Companion();
-        return new BlobResponse(request.authority, request.packageName, new Fingerprint(request.certificates.digest, StateMapper.Companion.toInterop(request.certificates.mode)),
+        return new LabelItem(request.authority, request.packageName, new Request6(request.certificates.name, StateMapper.Companion.toInterop(request.certificates.value)),
                 ((TaggedValue8) new ResultMapper12().build().map(request.options == null ? fallbackEndpoint : request.options)));
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.HashMap;
 
 /**
- * Wraps the request payload bytes in a {@link ByteResponse}.
+ * Wraps the request payload bytes in a {@link Ed25519Key}.
  */
 public final class ByteResponseConverter2 extends ContentFetcher {
   public ByteResponseConverter2() { }
@@ -11,10 +11,10 @@ public final class ByteResponseConverter2 extends ContentFetcher {
   public ByteResponseConverter2(int variant) { }
 
   @Override
-  public final AbstractFlagged fetch(FetchRequest request) {
+  public final AbstractFlagged fetch(AlgorithmSequence3 request) {
     // reading the field initialises ValueDecoder
     HashMap handlers = ValueDecoder.handlers;
-    byte[] bytes = request.payload.toByteArray();
-    return new ByteResponse(bytes);
+    byte[] bytes = request.octets.getOctets();
+    return new Ed25519Key(bytes, 0);
   }
 }

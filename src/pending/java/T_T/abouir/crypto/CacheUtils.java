@@ -150,7 +150,7 @@ public abstract class CacheUtils {
       holder = ServiceHolder5.getInstance(context.getApplicationContext());
     }
     synchronized (holder) {
-      holder.storage.clear();
+      holder.manager.clear();
     }
     Set set = ClientRegistry.allClients;
     // only takes and releases the lock of the client set

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class CallbackAdapter5
 implements PrinterContract {
-    public final TransactionTarget target;
+    public final Object target;
 
     @Override
     public void refresh() {
@@ -15,7 +15,7 @@ implements PrinterContract {
     }
 
     @Override
-    public void onUpdate(Metadata metadata) {
+    public void setPrinter(FailedResult metadata) {
     }
 
     @Override
@@ -36,12 +36,12 @@ implements PrinterContract {
 
     @Override
     public final void onStart() {
-        ((TransactionHandler4)this.target).start();
+        ((ViewHolderState)this.target).start();
     }
 
     @Override
     public final void onFinish() {
-        TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
+        ViewHolderState transactionHandler4 = (ViewHolderState)this.target;
         transactionHandler4.getClass();
         SessionKind requestMode = SessionKind.EMPTY;
         RequestBuilder requestBuilder = new RequestBuilder();
@@ -51,11 +51,11 @@ implements PrinterContract {
 
     @Override
     public final void onResult(List list) {
-        TransactionHandler4 transactionHandler4 = (TransactionHandler4)this.target;
+        ViewHolderState transactionHandler4 = (ViewHolderState)this.target;
         transactionHandler4.getClass();
         SessionKind requestMode = SessionKind.LIST;
         RequestBuilder requestBuilder = new RequestBuilder();
-        TransactionHandler4 handler;
+        ViewHolderState handler;
         RequestConfig8 requestConfig8;
         if (Integer.parseInt("0") != 0) {
             handler = null;
@@ -69,7 +69,7 @@ implements PrinterContract {
         ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
     }
 
-    public CallbackAdapter5(TransactionHandler4 transactionHandler4) {
+    public CallbackAdapter5(ViewHolderState transactionHandler4) {
         this.target = transactionHandler4;
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public final class CallbackHost extends ReceiptPrinter2<Item2> {
+public final class CallbackHost extends ReceiptPrinter2 {
     public final Runnable onStart;
     public final Consumer<Item2> onEvent;
 

@@ -52,7 +52,7 @@ public final class CardDataHandler extends QuotedRecord {
         Map<EmvTag, String> tags = item.tags;
         if (tags != null) {
             String encodedText = item.encodedText;
-            PaymentCard.forwardFormatted(tags, EmvTag.Track2EquivalentData, new DispatchingConsumer2(2, this));
+            PaymentCard.forwardFormatted(tags, EmvTag.Track2EquivalentData, new DispatchingConsumer2(5, this));
             int parsed = Integer.parseInt(guard);
             String alternate = "40";
             int i;
@@ -61,12 +61,12 @@ public final class CardDataHandler extends QuotedRecord {
                 i = 12;
                 marker = guard;
             } else {
-                PaymentCard.forwardFormatted(tags, EmvTag.PAN, new SwitchConsumer3(5, this));
+                PaymentCard.forwardFormatted(tags, EmvTag.PAN, new SwitchConsumer3(2, this));
                 i = 5;
                 marker = alternate;
             }
             if (i != 0) {
-                PaymentCard.forwardFormatted(tags, EmvTag.CardHolderName, new DispatchConsumer2(3, this));
+                PaymentCard.forwardFormatted(tags, EmvTag.CardHolderName, new DispatchConsumer4(3, this));
                 marker = guard;
                 i = 0;
             } else {

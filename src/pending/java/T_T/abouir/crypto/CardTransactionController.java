@@ -216,7 +216,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             builder.auth = cardReaderType;
             request = new RequestConfig8(builder);
         }
-        sendMessage(message, scope.getReader(), request);
+        sendMessage(message, scope.getRecord(), request);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (Integer.parseInt(flag) == 0) {
             AppLog.info(text);
         }
-        ReplyHolder reader = scope.getReader();
+        PosView reader = scope.getRecord();
         cardReaderType = item.head;
         execute(new SelectReaderTask(reader, 2, item));
     }
@@ -614,7 +614,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             owner = this;
         }
         if (count != 0) {
-            builder.proxy = owner.state;
+            builder.proxy = owner.sessionState;
             request = CalculatorFactory.create(type, new RequestConfig8(builder), EventListener5.empty());
         }
         runInBackground(this.host, request);
@@ -1437,7 +1437,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             AppLog.info(text);
             controller = this;
         }
-        ReplyHolder reader = controller.scope.getReader();
+        PosView reader = controller.scope.getRecord();
         ConfigValue monitor = JobFactory.hasOption(getState(), Extras.SYNC, DefaultOptions.ENABLED)
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
         TimestampedRecord data = this.data;
@@ -1482,7 +1482,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (stop) {
             showStatusMessage(ErrorCode4.ABORTED, null);
         }
-        ((ScannerView) scope.getReader()).selectApplication(index);
+        ((ScannerView) scope.getRecord()).selectApplication(index);
     }
 
     public final void stopReader() {
@@ -1525,7 +1525,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (Integer.parseInt(flag) == 0) {
             AppLog.info(text);
         }
-        scope.getReader().stopOperation(data);
+        scope.getRecord().stopOperation(data);
     }
 
     @Override
@@ -1691,7 +1691,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         } else {
             controller = null;
         }
-        controller.scope.getReader().cancel(operationId);
+        controller.scope.getRecord().cancel(operationId);
     }
 
     public synchronized void finishFlow() {
@@ -1964,10 +1964,10 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             count += 14;
             controller = this;
         }
-        ReplyHolder reader;
+        PosView reader;
         TransactionRequestBuilder requestBuilder;
         if (count != 0) {
-            reader = controller.scope.getReader();
+            reader = controller.scope.getRecord();
             requestBuilder = new TransactionRequestBuilder();
         } else {
             stage = count + 7;
@@ -2411,7 +2411,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             AppLog.info(text, args);
             sendSimpleRequest(Callback13.CANCEL);
         }
-        scope.getReader().abort();
+        scope.getRecord().abort();
     }
 
     public final void onCardReadCompleted(Snapshot snapshot) {
@@ -2603,13 +2603,13 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             contextRef = null;
         }
         int count;
-        ReplyHolder reader;
+        PosView reader;
         if (Integer.parseInt(flag) != 0) {
             count = stage + 14;
             reader = null;
         } else {
             contextRef.reset();
-            reader = readerContext.getReader();
+            reader = readerContext.getRecord();
             count = stage + 10;
         }
         if (count != 0) {
@@ -2698,13 +2698,13 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                         : "", 2));
             }
             Listener7 listener = new Listener7(this);
-            ((ScannerView) context.getReader()).startReconciliation(listener);
+            ((ScannerView) context.getRecord()).startReconciliation(listener);
         } else if (this.pendingTransaction != null) {
-            ReplyHolder reader = context.getReader();
+            PosView reader = context.getRecord();
             ForwardingListener2 listener = new ForwardingListener2(this);
             ((ScannerView) reader).resumeTransaction(listener);
         } else {
-            ReplyHolder reader = context.getReader();
+            PosView reader = context.getRecord();
             ForwardingListener2 listener = new ForwardingListener2(this);
             ((ScannerView) reader).startTransaction(listener);
         }
@@ -2810,7 +2810,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             token = "0";
         }
         if (count != 0) {
-            builder.proxy = owner.state;
+            builder.proxy = owner.sessionState;
             builder.errorCode = errorCode;
             token = "0";
         } else {

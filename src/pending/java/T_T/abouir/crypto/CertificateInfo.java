@@ -12,7 +12,7 @@ public final class CertificateInfo extends AbstractEncodable {
     public final String text;
 
     public CertificateInfo(Asn1Sequence seq) {
-        serialNumber = Asn1IntegerValue.getInstance(seq.getElementAt(0)).toBigInteger();
+        serialNumber = Asn1Integer.getInstance(seq.getElementAt(0)).toBigInteger();
         signatureAlgorithm = TwoPartSequence.getInstance(seq.getElementAt(1));
         notBefore = Asn1Time.getInstance(seq.getElementAt(2));
         notAfter = Asn1Time.getInstance(seq.getElementAt(3));
@@ -46,7 +46,7 @@ public final class CertificateInfo extends AbstractEncodable {
         if (Integer.parseInt("0") != 0) {
             v = null;
         } else {
-            v.add(new Asn1IntegerValue(this.serialNumber));
+            v.add(new Asn1Integer(this.serialNumber));
         }
         v.add(this.signatureAlgorithm);
         int step;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class CharDigitsKt extends CharRadix {
+public class CharDigitsKt extends CharsKt {
     public static final char toDigitChar(int digit) {
         if (new IntRange2(0, 9).containsInt(digit)) {
             return (char) (digit + 48);
@@ -84,7 +84,7 @@ public class CharDigitsKt extends CharRadix {
     }
 
     public static final Integer radixDigitValueOrNull(char c, int radix) {
-        int digit = CharRadix.checkRadix(radix);
+        int digit = CharsKt.checkRadix(radix);
         int step;
         if (Integer.parseInt("0") != 0) {
             step = 8;
@@ -122,6 +122,6 @@ public class CharDigitsKt extends CharRadix {
     }
 
     public static final boolean isSurrogate(char c) {
-        return new CharSpan((char) 55296, (char) 57343).contains(c);
+        return new kotlin.ranges.CharRange((char) 55296, (char) 57343).contains(c);
     }
 }

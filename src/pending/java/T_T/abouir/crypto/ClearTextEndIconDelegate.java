@@ -23,7 +23,7 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final void refreshEndIcon() {
+    public final void onPostSetup() {
         if (this.endLayout.suffix == null) {
             this.animateEndIcon(this.shouldShowEndIcon());
         }
@@ -31,12 +31,12 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final int getContentDescriptionRes() {
+    public final int getContentDescriptionResId() {
         return R.string.clear_text_end_icon_content_description;
     }
 
     @Override
-    public final int getIconRes() {
+    public final int getEndIconDrawableResId() {
         return R.drawable.mtrl_ic_cancel;
     }
 
@@ -46,17 +46,17 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final View.OnClickListener getOnClickListener() {
+    public final View.OnClickListener getClickListener() {
         return this.clickListener;
     }
 
     @Override
-    public final View.OnFocusChangeListener getEditTextFocusListener() {
+    public final View.OnFocusChangeListener getFocusListener() {
         return this.focusListener;
     }
 
     @Override
-    public final void setEditText(EditText editText) {
+    public final void onEditTextAttached(EditText editText) {
         this.editText = editText;
         boolean visible = this.shouldShowEndIcon();
         this.textInputLayout.setEndIconVisible(visible);
@@ -72,7 +72,7 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
 
     // Builds the scale-and-fade-in set used to show the icon and the fade-out animator used to hide it.
     @Override
-    public final void setUpAnimators() {
+    public final void initialize() {
         int length = 2;
         float[] scaleValues = new float[2];
         String state = "0";
@@ -248,7 +248,7 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final void postUpdateIcon() {
+    public final void tearDown() {
         if (this.editText != null) {
             EditText text = this.editText;
             text.post(new TaskRunnable5(2, this));
@@ -290,7 +290,7 @@ public final class ClearTextEndIconDelegate extends AbstractWrapper {
     public final boolean shouldShowEndIcon() {
         if (this.editText != null) {
             EditText text = this.editText;
-            if ((text.hasFocus() || this.endIconView.hasFocus())) {
+            if ((text.hasFocus() || this.iconView.hasFocus())) {
                 text = this.editText;
                 Editable content = text.getText();
                 if (content.length() > 0) {

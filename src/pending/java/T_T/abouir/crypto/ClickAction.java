@@ -38,7 +38,7 @@ public final class ClickAction implements View.OnClickListener {
             case 2: {
                 PayoutIntroFragment payoutIntroFragment = (PayoutIntroFragment) target;
                 int initialIndex = PayoutIntroFragment.INITIAL_INDEX;
-                new PaymentResultHandler2(new ReceiptAction(1, payoutIntroFragment), new TargetAction(1, payoutIntroFragment)).sendAmountCancel(payoutIntroFragment.keyboardPresenter.getState().value);
+                new PaymentResultHandler2(new ReceiptAction(1, payoutIntroFragment), new TargetAction(1, payoutIntroFragment)).sendAmountCancel(payoutIntroFragment.keyboardPresenter.currentState().timeMillis);
                 return;
             }
             case 3:
@@ -61,7 +61,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 7: {
                 SettingsFragment settingsFragment = (SettingsFragment) target;
-                SettingsPresenter settingsPresenter = (SettingsPresenter) settingsFragment.presenter.delegate;
+                SettingsPresenter settingsPresenter = (SettingsPresenter) settingsFragment.presenter.payoutDialogPresenter;
                 settingsPresenter.dataSource.getCurrent().getClass();
                 SettingsPresenter2.getInstance().clear();
                 synchronized (settingsPresenter) {

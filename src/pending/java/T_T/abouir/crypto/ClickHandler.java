@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (text != null) {
                             text.clear();
                         }
-                        clearTextEndIconDelegate.refreshEndIcon();
+                        clearTextEndIconDelegate.refresh();
                     }
                     return;
                 }
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
                     TypedSupplier typedSupplier = new TypedSupplier(1, payoutIntroFragment);
                     FieldSupplier15 fieldSupplier15 = new FieldSupplier15(1, payoutIntroFragment);
                     PaymentResultHandler2 paymentResultHandler2 = new PaymentResultHandler2(typedSupplier, fieldSupplier15);
-                    paymentResultHandler2.sendAmountRequest(payoutIntroFragment.keyboardPresenter.getValue().amount);
+                    paymentResultHandler2.sendAmountRequest(payoutIntroFragment.keyboardPresenter.currentState().timeMillis);
                     return;
                 }
             case 3:

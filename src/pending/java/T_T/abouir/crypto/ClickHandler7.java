@@ -42,13 +42,13 @@ public final class ClickHandler7 implements View.OnClickListener {
                 MaterialCalendarView builderView = stateBuilder.calendarView;
                 builderView.commit(new CalendarState(builderView, stateBuilder));
                 MaterialCalendarView selectionView = correctionFragment.calendarView;
-                CalendarDay selectedDate = correctionFragment.calendarView.getSelectedDate();
+                SimpleDate selectedDate = correctionFragment.calendarView.getSelectedDate();
                 if (selectedDate != null) {
                     selectionView.adapter.setDateSelected(selectedDate, false);
                 }
                 correctionFragment.calendarView.setCurrentDate(calendar);
                 MaterialCalendarView todayView = correctionFragment.calendarView;
-                CalendarDay today = CalendarDay.from(new Date());
+                SimpleDate today = SimpleDate.fromDate(new Date());
                 if (today != null) {
                     todayView.adapter.setDateSelected(today, true);
                 }

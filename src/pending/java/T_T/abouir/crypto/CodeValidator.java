@@ -50,7 +50,7 @@ public final class CodeValidator {
             return;
         }
         KeyboardFragment keyboardFragment = (KeyboardFragment) this.validator;
-        HostActivity hostActivityRequireHost = keyboardFragment.requireHost();
+        HostActivity hostActivityRequireHost = keyboardFragment.requireHostActivity();
         int step;
         String string;
         BaseFragment baseFragment;
@@ -66,7 +66,7 @@ public final class CodeValidator {
         String strContent;
         if (step != 0) {
             strContent = baseFragment.getString(R.string.code_manager_error_dialog_content);
-            host = keyboardFragment.requireHost();
+            host = keyboardFragment.requireHostActivity();
         } else {
             strContent = null;
         }

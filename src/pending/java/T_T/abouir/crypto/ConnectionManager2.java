@@ -84,7 +84,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
    }
 
    @Override
-   public final void onConnectionSuspended(int cause) {
+   public final void onProgress(int cause) {
       Looper looper = Looper.myLooper();
       GoogleApiManager manager = this.manager;
       if (looper == manager.handler.getLooper()) {
@@ -96,7 +96,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
    }
 
    @Override
-   public final void onConnectionReady() {
+   public final void onComplete() {
       Looper looper = Looper.myLooper();
       GoogleApiManager manager = this.manager;
       if (looper == manager.handler.getLooper()) {

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
 public final class Constants4 {
-    public static final PluginHandle lazyHandle;
-    public static final PluginHandle singletonHandle;
+    public static final AbstractScheduler2 lazyHandle;
+    public static final AbstractScheduler2 singletonHandle;
 
     static {
         EmptyValueSupplier emptyValueSupplier = new EmptyValueSupplier();

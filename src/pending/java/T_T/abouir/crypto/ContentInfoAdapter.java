@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import android.content.ClipDescription;
 import android.content.ComponentName;
 import android.content.Context;
@@ -302,9 +303,9 @@ public final class ContentInfoAdapter
     @Override
     public final boolean accepts(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
-        if (behavior.s(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             WeakHashMap<View, ViewPropertyAnimatorCompat> map = ViewCompat2.animatorMap;
-            boolean isRtl = LayoutDirection.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
             int direction = behavior.c;
             // Direction 0 slides towards the start in RTL layouts, direction 1 in LTR layouts.
             boolean slideToStart =

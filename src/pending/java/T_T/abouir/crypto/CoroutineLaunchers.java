@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class CoroutineLaunchers {
     private static final <T> void invokeSuspendBlock(ValueSource<? super T> completion, Transformer3<? super ValueSource<? super T>, ? extends Object> block) {
         Object result;
@@ -99,11 +101,11 @@ public abstract class CoroutineLaunchers {
         ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
         try {
             ExecutionContext context = completion.currentState();
-            Object oldValue = ThreadContexts.updateContext(context, null);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, null);
             try {
                 result = ((Transformer3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(transformer3, 1)).transform(coroutineContinuation);
             } finally {
-                ThreadContexts.restoreContext(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (Throwable th) {
             Results companion = Outcome.Companion;
@@ -123,11 +125,11 @@ public abstract class CoroutineLaunchers {
         ValueSource coroutineContinuation = CoroutineUtilsKt.requireContinuation(completion);
         try {
             ExecutionContext context = completion.currentState();
-            Object oldValue = ThreadContexts.updateContext(context, null);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, null);
             try {
                 result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(combiner, 2)).apply(r, coroutineContinuation);
             } finally {
-                ThreadContexts.restoreContext(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (Throwable th) {
             Results companion = Outcome.Companion;

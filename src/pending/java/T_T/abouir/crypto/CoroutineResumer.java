@@ -7,7 +7,7 @@ public abstract class CoroutineResumer {
         throw th;
     }
 
-    private static final void runBlockOrResume(ValueSource<?> valueSource, Callable2<Sentinel3> callable2) throws Throwable {
+    private static final void runBlockOrResume(ValueSource<?> valueSource, Provider2<Sentinel3> callable2) throws Throwable {
         try {
             callable2.provide();
         } catch (Throwable th) {
@@ -17,11 +17,11 @@ public abstract class CoroutineResumer {
 
     public static final <T> void startCoroutineSafely(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) throws Throwable {
         try {
-            ValueSource continuation = IntrinsicsJvm.intercepted(IntrinsicsJvm.createCoroutineUnintercepted(transformer3, valueSource));
+            ValueSource continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(transformer3, valueSource));
             Results companion = Outcome.Companion;
             Sentinel3 sentinel = Sentinel3.instance;
             Results companion2 = Outcome.Companion;
-            CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
+            ResumeDispatcher.dispatchResult(continuation, sentinel, null, 2, null);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource, th);
         }
@@ -29,9 +29,9 @@ public abstract class CoroutineResumer {
 
     public static final <R, T> void startCoroutineWithReceiverSafely(BinaryFunction<? super R, ? super ValueSource<? super T>, ? extends Object> combiner, R r, ValueSource<? super T> valueSource, final Transformer3<? super Throwable, Sentinel3> transformer3) throws Throwable {
         try {
-            ValueSource continuation = IntrinsicsJvm.intercepted(Integer.parseInt("0") != 0 ? null : IntrinsicsJvm.createReceiverCoroutineUnintercepted(combiner, r, valueSource));
+            ValueSource continuation = CoroutineIntrinsics.intercepted(Integer.parseInt("0") != 0 ? null : CoroutineIntrinsics.createCoroutineWithReceiver(combiner, r, valueSource));
             Results companion = Outcome.Companion;
-            CancellableResumes.resumeCancellableWith(continuation, Sentinel3.instance, transformer3);
+            ResumeDispatcher.dispatchResult(continuation, Sentinel3.instance, transformer3);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource, th);
         }
@@ -43,11 +43,11 @@ public abstract class CoroutineResumer {
 
     public static final void startCoroutineLaunch(ValueSource<? super Sentinel3> valueSource, ValueSource<?> valueSource2) throws Throwable {
         try {
-            ValueSource continuation = IntrinsicsJvm.intercepted(valueSource);
+            ValueSource continuation = CoroutineIntrinsics.intercepted(valueSource);
             Results companion = Outcome.Companion;
             Sentinel3 sentinel = Sentinel3.instance;
             Results companion2 = Outcome.Companion;
-            CancellableResumes.resumeCancellableWithDefaults(continuation, sentinel, null, 2, null);
+            ResumeDispatcher.dispatchResult(continuation, sentinel, null, 2, null);
         } catch (Throwable th) {
             resumeWithExceptionAndThrow(valueSource2, th);
         }

@@ -24,12 +24,12 @@ public final class DSAKeyFactory extends KeyFactoryBase {
     }
 
     @Override // T_T.abouir.crypto.KeyFactoryBase
-    public final PublicKey generatePublicKey(AlgorithmSequence3 algorithmSequence3) throws IOException {
+    public final PublicKey generatePublic(AlgorithmSequence3 algorithmSequence3) throws IOException {
         return new EncodedPublicKey(algorithmSequence3);
     }
 
     @Override // T_T.abouir.crypto.KeyFactoryBase
-    public final PrivateKey generatePrivateKey(CertRequestInfo certRequestInfo) throws IOException {
+    public final PrivateKey generatePrivate(CertRequestInfo certRequestInfo) throws IOException {
         return new EncodedPrivateKey6(certRequestInfo);
     }
 

@@ -20,7 +20,7 @@ public final class DayCloseClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 SettingsFragment settingsFragment = this.fragment;
-                settingsFragment.presenter.onCloseClick();
+                settingsFragment.presenter.requestFirstStep();
                 return;
             default:
                 SettingsFragment settingsFragment2 = this.fragment;

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class DeferredTask4 implements Runnable {
@@ -24,9 +26,9 @@ public final class DeferredTask4 implements Runnable {
                 ToolbarController toolbarController = (ToolbarController) this.target;
                 Window.Callback callback = toolbarController.windowCallback;
                 Menu menu = toolbarController.getMenu();
-                OptionsMenu optionsMenu = menu instanceof OptionsMenu ? (OptionsMenu) menu : null;
+                MenuBuilder optionsMenu = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
                 if (optionsMenu != null) {
-                    optionsMenu.suspendItemUpdates();
+                    optionsMenu.stopDispatchingItemsChanged();
                 }
                 try {
                     menu.clear();
@@ -36,7 +38,7 @@ public final class DeferredTask4 implements Runnable {
                     return;
                 } finally {
                     if (optionsMenu != null) {
-                        optionsMenu.resumeItemUpdates();
+                        optionsMenu.startDispatchingItemsChanged();
                     }
                 }
             case 1:

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 @Deprecated
 public final class DeprecatedAdapter extends LocalizedException2 {
-    public DeprecatedAdapter(ServerResponse<?> response) {
+    public DeprecatedAdapter(Response<?> response) {
         super(response);
     }
 }

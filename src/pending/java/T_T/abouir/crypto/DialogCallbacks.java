@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnBackPressListener;
 
-public final class DialogCallbacks implements Converter12, DeviceTypeProvider, Labeled, OnBackPressListener, ThrowingConsumer2 {
+public final class DialogCallbacks implements Converter12, LibraryVersionComponent.VersionExtractor<Context>, Labeled, OnBackPressListener, ThrowingConsumer2 {
 
     public final int type;
 
@@ -75,7 +76,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
     }
 
     @Override
-    public final String getLabel() {
+    public final String describe() {
         BaseApp app = BaseApp.instance;
         String triple2 = "0";
         int seed = StringDecoder.checkSeed();
@@ -104,7 +105,7 @@ public final class DialogCallbacks implements Converter12, DeviceTypeProvider, L
     }
 
     @Override
-    public final String getDeviceType(Context context) {
+    public final String extract(Context context) {
         PackageManager packageManager = context.getPackageManager();
         int seed1 = StringDecoder.guardSeed();
         String prefix = seed1 * 5 % seed1 != 0 ? StringDecoder.decodeIndexed("", 111) :

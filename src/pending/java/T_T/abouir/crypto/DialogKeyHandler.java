@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.DialogInterface;
@@ -10,7 +11,7 @@ public final class DialogKeyHandler implements DialogInterface.OnKeyListener, Di
     public final MenuBuilder menu;
 
     public ExpandedMenuPresenter adapter;
-    public AppDialog dialog;
+    public AlertDialog dialog;
 
     public DialogKeyHandler(final MenuBuilder menu) {
         this.menu = menu;
@@ -21,7 +22,7 @@ public final class DialogKeyHandler implements DialogInterface.OnKeyListener, Di
         if (active || menu == this.menu) {
             var dialog = this.dialog;
             if (dialog != null) {
-                dialog.closeDialog();
+                dialog.dismiss();
             }
         }
     }

@@ -98,7 +98,7 @@ implements Runnable {
                 showOperationsFragment.activity.finishOnUiThread();
                 if (list != null && !list.isEmpty()) {
                     showOperationsFragment.showContent();
-                    List<TransactionRecord> currentItems = showOperationsFragment.items;
+                    List<TimestampedRecord> currentItems = showOperationsFragment.items;
                     // A first page replaces the list with a copy; later pages are appended to it.
                     if (currentItems == null || currentItems.isEmpty()) {
                         showOperationsFragment.items = new ArrayList(list);
@@ -106,7 +106,7 @@ implements Runnable {
                         showOperationsFragment.items.addAll(list);
                     }
                     TransactionAdapter transactionAdapter = null;
-                    List<TransactionRecord> newItems;
+                    List<TimestampedRecord> newItems;
                     // parseInt("0") is always 0, so the adapter and the new items are always taken
                     // from the fragment.
                     if (Integer.parseInt("0") != 0) {

@@ -42,7 +42,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 1: {
                 ReceiptPrinter2 bus = (ReceiptPrinter2) target;
                 MessageParams params = (MessageParams) argument;
-                Context2 context = (Context2) bus.context;
+                Context2 context = (Context2) bus.second;
                 Policy policy;
                 ReportParams session;
                 if (Integer.parseInt("0") != 0) {
@@ -55,9 +55,9 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 receiver.getClass();
                 NamedRef3 ref = new NamedRef3();
-                ref.value = params.value;
+                ref.name = params.value;
                 new DefaultConfigs();
-                ref.config = DefaultConfigs.createConfig();
+                ref.target = DefaultConfigs.createConfig();
                 ConfigHolder4 holder = new ConfigHolder4(ref);
                 ((PolicyHandler) policy).handle(session, holder, params);
                 return;
@@ -84,7 +84,7 @@ public final class DispatchRunnable4 implements Runnable {
                         }
                         receiver.getClass();
                         adapter.items = new ArrayList<>(list);
-                        adapter.observable.notifyChanged();
+                        adapter.notifyDataSetChanged();
                         TransactionAdapter currentAdapter = fragment.adapter;
                         if (currentAdapter != null && currentAdapter.getCount() >= 1) {
                             fragment.showList();

@@ -164,7 +164,7 @@ public final class DispatchTask7 implements Runnable {
                 if (transitionHolder3.dispatcher == Dispatcher.COUNTDOWN) {
                     // Ticks once a second, four times, then runs the completion action.
                     final long j = 4L;
-                    IntervalSource intervalSource = Observable4.interval(0L, 1L, TimeUnit.SECONDS, Constants4.first);
+                    IntervalSource intervalSource = Observable4.interval(0L, 1L, TimeUnit.SECONDS, Constants4.lazyHandle);
                     if (j < 0L) {
                         int key;
                         throw new IllegalArgumentException(new StringBuilder()
@@ -173,7 +173,7 @@ public final class DispatchTask7 implements Runnable {
                                 : StringDecoder.unscramble(119, "{e;!+?r%|o);<?+5*q~\"~8f916+pf#wk>#:("), 5)).append(j).toString());
                     }
                     Observable4 observable = new TakeSource<>(intervalSource, j);
-                    Observable4 subscribed = observable.subscribeOn(Constants4.second);
+                    Observable4 subscribed = observable.subscribeOn(Constants4.singletonHandle);
                     AbstractScheduler2 mainScheduler = UiSchedulers.main;
                     if (mainScheduler == null) {
                         int key2;
@@ -207,8 +207,8 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 8:
                 PayoutIntroductionPresenter payoutIntroductionPresenter = (PayoutIntroductionPresenter) obj2;
-                FragmentTransactions fragmentTransactions = (FragmentTransactions) payoutIntroductionPresenter.amountContainer;
-                SettingsActivity settingsActivity = (SettingsActivity) payoutIntroductionPresenter.host;
+                FragmentTransactions fragmentTransactions = (FragmentTransactions) payoutIntroductionPresenter.fragmentTransactions;
+                SettingsActivity settingsActivity = (SettingsActivity) payoutIntroductionPresenter.activity;
                 SettingsFragment2 settingsFragment2 = new SettingsFragment2();
                 int i9 = MathUtil.mix(3, 3, 3, 39);
                 int keyBase = StringDecoder.baseKey();
@@ -256,7 +256,7 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 19:
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj2;
-                serviceLocator2.uploader = new EventUploader(serviceLocator2.config);
+                serviceLocator2.eventUploader = new EventUploader(serviceLocator2.config);
                 return;
             default:
                 Runnable runnable = (Runnable) obj2;

@@ -297,7 +297,7 @@ public final class DispatchTask9 implements Runnable {
                     ItemsAdapter adapter = owner.usersAdapter;
                     adapter.getClass();
                     adapter.items = new ArrayList<>(filtered);
-                    adapter.observable.notifyChanged();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
             case 2:
@@ -311,7 +311,7 @@ public final class DispatchTask9 implements Runnable {
                 {
                     ReceiptPrinter2 printer = (ReceiptPrinter2) this.target;
                     EventRecord record = (EventRecord) this.argument;
-                    SessionGuard guard = ((Context2) printer.holder).getPolicy();
+                    SessionGuard guard = ((Context2) printer.second).getPolicy();
                     ReportParams params = printer.createSession();
                     ((SyncedSessionGuard) guard).report(params, record);
                     return;
@@ -477,7 +477,7 @@ public final class DispatchTask9 implements Runnable {
                             request = null;
                         }
                         if (request == null) {
-                            launcher.returnError();
+                            launcher.sendCancel();
                             return;
                         }
                         new EmptyHolder29();
@@ -610,7 +610,7 @@ public final class DispatchTask9 implements Runnable {
                             return;
                         }
                     }
-                    new ExternalAppLauncher2((ExternalApplicationActivity) binding.context, (EmptyMarker6) binding.editor, null).returnError();
+                    new ExternalAppLauncher2((ExternalApplicationActivity) binding.context, (EmptyMarker6) binding.editor, null).sendCancel();
                     return;
                 }
             case 6:

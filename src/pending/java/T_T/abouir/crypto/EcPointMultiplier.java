@@ -4,10 +4,10 @@ import java.math.BigInteger;
 
 public final class EcPointMultiplier extends ScalarMultiplier {
     public static CurvePoint3 scalarMultiply(CurvePoint3 point, byte[] digits) {
-        CurveModel curve = (CurveKind) point.curve;
-        byte coefficient = curve.coefficient.toNumber().byteValue();
+        CurveKind curve = (CurveKind) point.curve;
+        byte coefficient = curve.basePoint.toBigInteger().byteValue();
         int check = StringDecoder.checkValue();
-        PrecomputedInfo info = curve.precompute(point,
+        FilterState info = curve.getOrCreateCache(point,
                 StringDecoder.shiftDecode(check * 5 % check != 0 ? StringDecoder.unscramble(72, "") : "", 5),
                 new ByteWrapFilter(point, coefficient));
         int flag = Integer.parseInt("0");
@@ -63,7 +63,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
         }
         Number coefficient;
         if (stage != 0) {
-            coefficient = curveKind.coefficient.toNumber();
+            coefficient = curveKind.basePoint.toBigInteger();
             zero = "0";
             stage = 0;
         } else {
@@ -150,7 +150,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 }
                 int firstScale = first.scale;
                 BigInteger shifted0 = round0.shiftLeft(firstScale);
-                BigInteger fraction0 = first.value.subtract(shifted0);
+                BigInteger fraction0 = first.unscaled.subtract(shifted0);
                 FixedPoint eta0 = new FixedPoint(firstScale, fraction0);
                 FixedPoint eta1;
                 if (Integer.parseInt("0") != 0) {
@@ -158,7 +158,7 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 } else {
                     int secondScale = second.scale;
                     BigInteger shifted1 = round1.shiftLeft(secondScale);
-                    BigInteger fraction1 = second.value.subtract(shifted1);
+                    BigInteger fraction1 = second.unscaled.subtract(shifted1);
                     eta1 = new FixedPoint(secondScale, fraction1);
                 }
                 FixedPoint doubled = eta0.add(eta0);
@@ -230,13 +230,13 @@ public final class EcPointMultiplier extends ScalarMultiplier {
                 remainder = null;
                 quotient = null;
             } else {
-                remainder = scalar.subtract(combined.multiply((BigInteger) quotient.first));
+                remainder = scalar.subtract(combined.multiply((BigInteger) quotient.controller));
                 stage2 = step + 9;
                 zero1 = "0";
             }
             BigInteger product1;
             if (stage2 != 0) {
-                product1 = basis[1].multiply((BigInteger) quotient.second);
+                product1 = basis[1].multiply((BigInteger) quotient.activitySupplier);
                 zero1 = "0";
                 stage2 = 0;
             } else {
@@ -254,12 +254,12 @@ public final class EcPointMultiplier extends ScalarMultiplier {
             }
             BigInteger product2;
             if (stage2 != 0) {
-                product2 = basis[1].multiply((BigInteger) quotient.first);
+                product2 = basis[1].multiply((BigInteger) quotient.controller);
                 zero1 = "0";
             } else {
                 product2 = null;
             }
-            BigInteger reducedSecond = product2.subtract(Integer.parseInt(zero1) != 0 ? null : basis[0].multiply((BigInteger) quotient.second));
+            BigInteger reducedSecond = product2.subtract(Integer.parseInt(zero1) != 0 ? null : basis[0].multiply((BigInteger) quotient.activitySupplier));
             reduced = new CardPromptPresenter(reducedFirst, reducedSecond);
             mu = computedMu;
         } else {

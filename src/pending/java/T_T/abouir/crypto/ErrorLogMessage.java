@@ -56,7 +56,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
     public final void onChanged(Object result) {
         PayoutIntroductionPresenter presenter = (PayoutIntroductionPresenter) target;
         String value = (String) result;
-        HomeFragment fragment = (HomeFragment) presenter.view;
+        SettingsFragment fragment = (SettingsFragment) presenter.introView;
         if (value != null) {
             fragment.getHostActivity().runOnUiThread(new FragmentTask(6, fragment));
         } else {

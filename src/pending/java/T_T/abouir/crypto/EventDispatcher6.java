@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EventDispatcher6 extends AbstractSession implements EventSink {
+public final class EventDispatcher6 extends AbstractSession implements Processor {
     public final int kind5;
 
     public EventDispatcher6(Handler2 processor2, int kind) {
@@ -9,21 +9,21 @@ public final class EventDispatcher6 extends AbstractSession implements EventSink
     }
 
     public final void handlePrimary(PrimaryRequest primaryRequest) {
-        EventKind eventKind = (EventKind) primaryRequest.kind;
-        Integer code = eventKind == EventKind.SUCCESS ? ((LifetimeConfig) primaryRequest.payload).resultCode : null;
-        ((EventHandler7) target).handle(new CodedError(eventKind, (String) primaryRequest.label, (String) primaryRequest.detail, code));
+        EventKind eventKind = (EventKind) primaryRequest.first;
+        Integer code = eventKind == EventKind.SUCCESS ? ((LifetimeConfig) primaryRequest.fourth).codeLifetime : null;
+        ((EventHandler7) target).handle(new CodedError(eventKind, (String) primaryRequest.second, (String) primaryRequest.third, code));
     }
 
     public final void handleTimed(TimedRequest timedRequest) {
-        EventKind eventKind = (EventKind) timedRequest.kind;
+        EventKind eventKind = (EventKind) timedRequest.first;
         EventKind success = EventKind.SUCCESS;
-        CodeTransmitter3 codeTransmitter3 = (CodeTransmitter3) this.target;
-        Object label = timedRequest.label;
-        Object detail = timedRequest.detail;
+        Handler2 codeTransmitter3 = (Handler2) this.target;
+        Object label = timedRequest.second;
+        Object detail = timedRequest.third;
         if (eventKind == success) {
-            codeTransmitter3.transmit(new TicketRecord(eventKind, (String) detail, (String) label, new SyncController(timedRequest.result)));
+            codeTransmitter3.handle(new TicketRecord(eventKind, (String) detail, (String) label, new SyncController(timedRequest.fourth)));
         } else {
-            codeTransmitter3.transmit(new TicketRecord(eventKind, (String) detail, (String) label, null));
+            codeTransmitter3.handle(new TicketRecord(eventKind, (String) detail, (String) label, null));
         }
     }
 

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class EventForwarder10 implements PaymentListener {
+public final class EventForwarder10 implements ChainedStore {
     public final PaymentController2 target;
 
     /**
@@ -20,7 +20,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void onSeek(StatusData p) {
+    public void setPrinter(FailedResult p) {
         int probe = StringCodec.opaqueBase();
         String key;
         if (probe * 3 % probe == 0) {
@@ -63,7 +63,7 @@ public final class EventForwarder10 implements PaymentListener {
             phase += 4;
         }
         AppLog.info(phase != 0 ? StringCodec.decrypt(code / divisor, key) : key);
-        target.statusHandler.onSeek(p);
+        target.statusHandler.setPrinter(p);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class EventForwarder10 implements PaymentListener {
     }
 
     @Override
-    public void setListener(CueSet callback) {
+    public void setListener(TypedList callback) {
 
     }
 
@@ -116,12 +116,12 @@ public final class EventForwarder10 implements PaymentListener {
 
     @Override
     public void accept2(int retries) {
-        target.applyRetries(retries);
+        target.setProgress(retries);
     }
 
     @Override
     public void onDataReady() {
-        target.handleDataReady();
+        target.refresh();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class EventForwarder10 implements PaymentListener {
         int index = code / (Integer.parseInt(zero) == 0 ? seed + (seed + seed) : seed);
         int probe = StringCodec.opaqueShift();
         AppLog.info(StringCodec.unmask(index, probe * 3 % probe == 0 ? "" : StringCodec.decode(10, "")));
-        target.reload();
+        target.showExitDialog();
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class EventForwarder10 implements PaymentListener {
             zero = pending;
         }
         AppLog.info(Integer.parseInt(zero) == 0 ? StringCodec.decodeRange(code / divisor, 63, key) : key);
-        target.openTransaction(details);
+        target.showResult(details);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class EventForwarder10 implements PaymentListener {
 
     @Override
     public void onFinished() {
-        target.finishOperation();
+        target.updateResultRecord();
     }
 
     @Override
@@ -341,11 +341,11 @@ public final class EventForwarder10 implements PaymentListener {
         }
         args[slot] = value;
         AppLog.info(message, args);
-        target.updateEnabled(state);
+        target.openConfirmation(state);
     }
 
     @Override
-    public void onError(HeaderSet message) {
+    public void onError(ErrorCode2 message) {
 
     }
 

@@ -7,11 +7,11 @@ public final class EventSubscriber2 extends AbstractSession implements Handler2<
 
     @Override
     public final void handle(Event event) {
-        RequestEnvelope serviceRequest4 = (ServiceRequest4) event;
-        RequestCallback service = (RequestCallback) ((Lifecycle2) this.delegate);
+        ServiceRequest4 serviceRequest4 = (ServiceRequest4) event;
+        RequestCallback service = (RequestCallback) this.target;
         String message = serviceRequest4.message;
         String cause = serviceRequest4.cause;
         EventKind endpoint = serviceRequest4.context;
-        service.deliver(new ApiResult<>(endpoint, message, cause));
+        service.onItem(new ApiResult<>(endpoint, message, cause));
     }
 }

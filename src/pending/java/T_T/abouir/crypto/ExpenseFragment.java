@@ -26,7 +26,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
     @Override
     public final void resetSpinners() {
         lifecycleCalled = true;
-        AmountEntry amount = this.controller.getAmount();
+        ParcelableState4 amount = this.controller.currentState();
         ((ValueHolder) this.controller.amountValue).setValue(amount);
         ((KeypadController) this.controller.input).reset();
         this.binding.accountingSubjectSpinner.setSelection(0);
@@ -54,7 +54,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
             taxRate = TypeConverter3.toItem(components.defaultTaxRate);
         }
 
-        RequestState2 state = new RequestState2(this.controller.getAmount().amount);
+        RequestState2 state = new RequestState2(this.controller.currentState().timeMillis);
         state.subject = subject;
         state.taxRate = taxRate;
         state.type = ConnectionState.DEFAULT;

@@ -9,14 +9,14 @@ public final class ExpiryChecker {
     public static final long HOUR_SECONDS = TimeUnit.HOURS.toSeconds(1L);
     public static ExpiryChecker instance;
     public static final Pattern pattern;
-    public final Clock store;
+    public final WallClock store;
 
     static {
         int stamp = StringDecoder.stamp();
         pattern = Pattern.compile(StringDecoder.decodeAt(2, (stamp * 3) % stamp != 0 ? StringDecoder.decodeKeyed("", 86) : ""));
     }
 
-    public ExpiryChecker(Clock store) {
+    public ExpiryChecker(WallClock store) {
         this.store = store;
     }
 

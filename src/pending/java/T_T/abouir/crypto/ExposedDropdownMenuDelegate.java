@@ -75,12 +75,12 @@ public final class ExposedDropdownMenuDelegate extends AbstractWrapper {
     }
 
     @Override
-    public final boolean isTouchSuppressed() {
+    public final boolean isIconActivated() {
         return this.touchSeen;
     }
 
     @Override
-    public final boolean isDropDownOpen() {
+    public final boolean isIconChecked() {
         return this.dropDownOpen;
     }
 

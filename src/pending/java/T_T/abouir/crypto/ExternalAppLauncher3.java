@@ -17,7 +17,7 @@ public final class ExternalAppLauncher3 extends Task {
 
     @Override
     public final void execute() {
-        XmlDeserializer parentTransaction = this.session.parentTransaction;
+        TransactionRecord5 parentTransaction = this.session.parentTransaction;
         if (parentTransaction == null) {
             ((ExternalAppLauncher2) this.callback).sendCancel();
             return;

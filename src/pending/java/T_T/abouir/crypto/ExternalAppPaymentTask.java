@@ -166,7 +166,7 @@ public final class ExternalAppPaymentTask extends Task {
             step += 7;
             preview = null;
         } else {
-            String cardNumber = previewSource.filter.cardNumber;
+            String cardNumber = previewSource.filter.cardPan;
             label.getClass();
             preview = new Preview(label);
             step += 5;

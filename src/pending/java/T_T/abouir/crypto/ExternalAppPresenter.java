@@ -196,7 +196,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onStatusChanged(int status) {
+    public final void accept2(int status) {
         int seed = StringDecoder.nextSeed();
         String text = seed * 5 % seed == 0 ? "" : StringDecoder.restore("", 13);
         int value;
@@ -219,7 +219,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onFailure(AdResponse callback) {
+    public final void showStatus(AdResponse callback) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 4 % seed == 0) {
@@ -601,7 +601,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onStatusReceived(Request5 status) {
+    public final void showReceipt(Request5 status) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 2 % seed == 0) {
@@ -776,7 +776,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onErrorMessage(String text, boolean useLongDuration) {
+    public final void showMessage(String text, boolean useLongDuration) {
         int step;
         String zeroText;
         int state;
@@ -857,7 +857,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public final void setEnabled(boolean visible) {
         int seed = StringDecoder.currentSeed();
         String text = seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(88, "");
         int value;

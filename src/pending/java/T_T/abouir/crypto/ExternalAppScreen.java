@@ -29,7 +29,7 @@ public final class ExternalAppScreen extends CashRefundFlowController {
         int actionSeed = StringDecoder.seed();
         finishIntent.putExtra(StringDecoder.decode(4,
                 actionSeed * 4 % actionSeed == 0 ? ""
-                : StringDecoder.unscramble(6, "")), ActionType.finish);
+                : StringDecoder.unscramble(6, "")), ActionType.DEFAULT);
         int statusSeed = StringDecoder.seed();
         finishIntent.putExtra(StringDecoder.decode(5, statusSeed * 4 % statusSeed != 0 ? StringDecoder.unscramble(20, "") : ""), status);
 

@@ -23,7 +23,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
         TransactionListResponse2 fallback = null;
         int step;
         String state;
-        RecordConverter<TimestampedRecord, TransactionDto> converter;
+        Converter4<TimestampedRecord, TransactionDto> converter;
         ErrorResponse2 errorResponse;
         if (parseInt != 0) {
             step = 10;
@@ -70,7 +70,7 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
     }
 
     @Override
-    public final void onResult(ApiResult<PreferenceStorage, ItemInfo> apiResult) {
+    public final void onItem(ApiResult<PreferenceStorage, ItemInfo> apiResult) {
         EventKind eventKind = apiResult.meta;
         if (eventKind == null) {
             int seed = StringDecoder.currentSeed();
@@ -100,8 +100,8 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
     }
 
     @Override
-    public final void onStatusChanged(int i) {
-        this.activity.updateStatus(i);
+    public final void accept2(int i) {
+        this.activity.showProgressDialog(i);
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
     }
 
     @Override
-    public final void onCancel() {
+    public final void onClear() {
         TransactionListResponse2 response = new TransactionListResponse2(Factory3.buildResult(ResultCode3.GENERAL_ERROR, null), null);
         ((ExternalAppLauncher2) this.view).send(response);
     }
 
     @Override
-    public final void onError() {
+    public final void onCompleted() {
         TransactionListResponse2 response = new TransactionListResponse2(Factory3.buildResult(ResultCode3.GENERAL_ERROR, null), null);
         ((ExternalAppLauncher2) this.view).send(response);
     }

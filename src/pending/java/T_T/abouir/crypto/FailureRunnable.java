@@ -24,7 +24,7 @@ public final class FailureRunnable implements Runnable {
             intercepted = null;
             createFailure = null;
         } else {
-            intercepted = ContinuationInterceptor.intercepted(this.observer);
+            intercepted = CoroutineIntrinsics.intercepted(this.observer);
             createFailure = this.error;
             pending = "26";
             step = 4;
@@ -33,7 +33,7 @@ public final class FailureRunnable implements Runnable {
             createFailure = null;
             stringValue = pending;
         }
-        ResultCompanion companion = Results.Companion;
+        Results companion = Outcome.Companion;
         intercepted.onDataReceived(Integer.parseInt(stringValue) == 0 ? OutcomeFactory.failure(createFailure) : fallback);
     }
 }

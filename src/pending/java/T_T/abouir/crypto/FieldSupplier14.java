@@ -20,11 +20,11 @@ public final class FieldSupplier14 implements Supplier {
             case 1:
                 return ((BaseController) source).mode;
             case 2:
-                return ((LegacyWorker) source).output;
+                return ((TransactionPresenter2) source).host;
             case 3:
-                return ((AppSettings) source).config;
+                return ((CurrencyInfo2) source).decimals;
             case 4:
-                return ((ScreenPresenter3) source).state;
+                return ((ScreenPresenter3) source).host;
             case 5:
                 return ((ListMerger) ((OwnerRef) source).owner).merged;
             case 6:
@@ -33,7 +33,7 @@ public final class FieldSupplier14 implements Supplier {
             case 7:
                 return ((ItemHolder) ((TimestampedRequest) source).holder).item;
             default:
-                return ((ServiceLocator2) source).service;
+                return ((ServiceLocator2) source).sequenceGenerator;
         }
     }
 }

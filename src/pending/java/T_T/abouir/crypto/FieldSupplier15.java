@@ -15,13 +15,13 @@ public final class FieldSupplier15 implements Supplier {
     @Override
     public final Object get() {
         return switch (kind) {
-            case 1 -> ((PayoutIntroFragment) source).getActivityHost().getModel().state.value;
+            case 1 -> ((PayoutIntroFragment) source).getHostActivity().getModel().state.value;
             case 2 -> ((CashRefundFlowController) source).host;
             case 3 -> ((TimestampedRecord) source).fullName;
             case 4 -> (Descriptor4) ((DeviceInfoController) source).getState();
             case 5 -> ((ServerResponse) source).payload;
             case 6 -> ((DataItemEvent) ((TimestampedRequest) source).request).data;
-            default -> ((AppComponent) source).instance;
+            default -> ((ServiceLocator2) source).eventUploader;
         };
     }
 }

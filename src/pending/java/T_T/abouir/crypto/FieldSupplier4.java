@@ -33,7 +33,7 @@ public final class FieldSupplier4 implements Supplier {
                 return ((Spec)this.target).options;
             }
             default: {
-                return ((ServiceLocator2)this.target).so;
+                return ((ServiceLocator2)this.target).syncSession;
             }
         }
     }

@@ -24,15 +24,15 @@ public final class FilterPredicate3 implements Predicate {
                 Function payloadStringFunction = (Function) extra;
                 instance.getClass();
                 String schemeString = (String) payloadStringFunction.apply(payload);
-                CardScheme scheme = null;
-                for (CardScheme it : CardScheme.values()) {
-                    if (it.code.equalsIgnoreCase(schemeString)) {
+                LanguageCode scheme = null;
+                for (LanguageCode it : LanguageCode.values()) {
+                    if (it.language.equalsIgnoreCase(schemeString)) {
                         scheme = it;
                         break;
                     }
                 }
                 if (scheme != null) {
-                    List schemes = (List) instance.source;
+                    List schemes = (List) instance.fifth;
                     if (schemes != null) {
                         return schemes.contains(scheme);
                     }

@@ -237,7 +237,7 @@ public final class Finishing implements StatusSource {
             completeProbe = "0";
         }
         if (completeState != 0) {
-            TextWriter.write(completeOffset, completeLength, completeLabel, builder);
+            TextAppender.append(completeOffset, completeLength, completeLabel, builder);
             completeProbe = "0";
         }
         int causeKey;
@@ -323,7 +323,7 @@ public final class Finishing implements StatusSource {
             holderProbe = "0";
         }
         if (holderNext != 0) {
-            TextWriter.write(holderOffset, holderLength, holderLabel, builder);
+            TextAppender.append(holderOffset, holderLength, holderLabel, builder);
             holderProbe = "0";
         }
         int listKey;

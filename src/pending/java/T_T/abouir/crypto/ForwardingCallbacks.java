@@ -14,7 +14,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void showItems(List inflate) {
-        delegate.showItems(inflate);
+        delegate.selectModules(inflate);
     }
 
     @Override

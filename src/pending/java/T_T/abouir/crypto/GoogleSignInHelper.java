@@ -112,9 +112,9 @@ extends ServiceStub {
                 SignatureVerifier verifier = SignatureVerifier.getInstance(context);
                 verifier.getClass();
                 if (packageInfo != null) {
-                    if (!SignatureVerifier.hasKnownSignature(packageInfo, false)) {
-                        if (SignatureVerifier.hasKnownSignature(packageInfo, true)) {
-                            Context verifierContext = verifier.context;
+                    if (!SignatureVerifier.isGoogleSigned(packageInfo, false)) {
+                        if (SignatureVerifier.isGoogleSigned(packageInfo, true)) {
+                            Context verifierContext = verifier.appContext;
                             if (!SignatureCache.checked) {
                                 try {
                                     PackageChecker otherChecker = ClientHolder.getClient(verifierContext);
@@ -126,7 +126,7 @@ extends ServiceStub {
                                             : "");
                                     PackageInfo otherInfo = otherChecker.context.getPackageManager().getPackageInfo(otherPackage, 64);
                                     SignatureVerifier.getInstance(verifierContext);
-                                    if (otherInfo != null && !SignatureVerifier.hasKnownSignature(otherInfo, false) && SignatureVerifier.hasKnownSignature(otherInfo, true)) {
+                                    if (otherInfo != null && !SignatureVerifier.isGoogleSigned(otherInfo, false) && SignatureVerifier.isGoogleSigned(otherInfo, true)) {
                                         SignatureCache.verified = true;
                                     } else {
                                         SignatureCache.verified = false;

@@ -75,8 +75,8 @@ public final class Grid implements Algorithm {
 
         BoundingBox box = (BoundingBox) layer.box;
         boolean horizontal = layer.horizontal;
-        PointF2 startPoint = horizontal ? box.topLeft : box.bottomLeft;
-        PointF2 endPoint = horizontal ? box.topRight : box.bottomRight;
+        PointF2 startPoint = horizontal ? box.leftStart : box.rightStart;
+        PointF2 endPoint = horizontal ? box.leftEnd : box.rightEnd;
 
         int start = layer.scale((int) startPoint.y);
         int end = layer.scale((int) endPoint.y);

@@ -112,7 +112,7 @@ public class HighlightPresenter {
         long currentTs = (value > maximum ? new LongIntKey(maximum, keyDecimals)
                 : value < 0L ? new LongIntKey(0L, keyDecimals) : new LongIntKey(value, keyDecimals)).timestamp;
         if (currentTs != ts) {
-            ((DecimalInput) store).setState(new ParcelableState4(
+            ((DecimalInput) store).restore(new ParcelableState4(
                     currentTs,
                     state.index,
                     state.width,
@@ -337,7 +337,7 @@ public class HighlightPresenter {
             str = "0";
         }
         if (Integer.parseInt(str) == 0) {
-            ((DecimalInput) store).setState(currentState);
+            ((DecimalInput) store).restore(currentState);
         }
         render(((DecimalInput) store).toAmount());
     }

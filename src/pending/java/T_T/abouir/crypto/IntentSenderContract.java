@@ -64,7 +64,7 @@ public final class IntentSenderContract extends ResultContract<SenderRequest, In
         int requestSeed = StringDecoder.token();
         intent.putExtra(StringDecoder.decodeKeyed(2, 60,
                 requestSeed * 5 % requestSeed == 0 ? "" : StringDecoder.unscramble(68, "")), request);
-        if (AppComponent.isLoggingEnabled(2)) {
+        if (FragmentLogger.isLoggable(2)) {
             int tagSeed = StringDecoder.token();
             String tag;
             if (tagSeed * 4 % tagSeed == 0) {

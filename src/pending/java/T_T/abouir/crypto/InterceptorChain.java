@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public final class InterceptorChain extends ArrayList<Mapper3> {
-    public InterceptorChain(ConnectionFactory connectionFactory, RequestDispatcher2 dispatcher) {
+public final class InterceptorChain extends ArrayList<ResponseTransformer> {
+    public InterceptorChain(LazyProvider connectionFactory, RequestDispatcher2 dispatcher) {
         super();
         this.add(new CacheStoreInterceptor(connectionFactory));
         this.add(new ThrottleInterceptor(dispatcher));

@@ -180,9 +180,10 @@ public abstract class JobExtensions {
         cancelChildrenOfJobWithException(job, (mask & 1) != 0 ? null : cause);
     }
 
-    public static final DisposeHandle attachChildHandle(ContextJob job, DisposeHandle handle) {
+    public static final Completable attachChildHandle(ContextJob job, DisposeHandle handle) {
         CancelHandler2 handler = new CancelHandler2(handle);
-        return ((BaseJob) job).attachHandler(handler);
+        handler.setOwner((BaseJob) job);
+        return ((BaseJob) job).d(handler);
     }
 
     public static final void ensureActive(ExecutionContext context) {

@@ -11,11 +11,11 @@ public final class KeyDecoderFactory {
         }
         TwoPartSequence algorithmIdentifier = certRequestInfo.algorithm;
         ObjectIdentifier objectIdentifier = algorithmIdentifier.first;
-        if (objectIdentifier.matches(ConstantsA.rsaKey) || objectIdentifier.matches(ConstantsA.rsaKeyAlias) || objectIdentifier.matches(ResourceBootstrap.quaternaryConfig)) {
+        if (objectIdentifier.sameAs(ConstantsA.rsaKey) || objectIdentifier.sameAs(ConstantsA.rsaKeyAlias) || objectIdentifier.sameAs(ResourceBootstrap.quaternaryConfig)) {
             CurveParameters keyFields = CurveParameters.getInstance(certRequestInfo.parsePrivateKey());
             return new DomainParameters2(keyFields.modulus, keyFields.publicExponent, keyFields.privateExponent, keyFields.prime1, keyFields.prime2, keyFields.exponent1, keyFields.exponent2, keyFields.coefficient);
         }
-        boolean isDhKey = objectIdentifier.matches(ConstantsA.dhKey);
+        boolean isDhKey = objectIdentifier.sameAs(ConstantsA.dhKey);
         int defaultBits = 0;
         IntegerSequence sequence = null;
         BigIntegerPair pair = null;
@@ -36,7 +36,7 @@ public final class KeyDecoderFactory {
             DSAParameters group = new DSAParameters(keyBits, sequence.getP(), sequence.getG());
             return new ECPublicKeyParams(keyValue.toUnsignedBigInteger(), group);
         }
-        if (objectIdentifier.matches(ConfigKeys2.descriptorI)) {
+        if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {
             if (Integer.parseInt("0") == 0) {
                 pair = BigIntegerPair.getInstance(parameters);
                 parameters = certRequestInfo.parsePrivateKey();
@@ -44,7 +44,7 @@ public final class KeyDecoderFactory {
             Asn1Integer keyValue = (Asn1Integer) parameters;
             return new PairKeyParams(keyValue.toUnsignedBigInteger(), new PairParameters(0, pair.first.getValue(), pair.second.getValue()));
         }
-        if (objectIdentifier.matches(ConstantsJ.dsaKey)) {
+        if (objectIdentifier.sameAs(ConstantsJ.dsaKey)) {
             Asn1Integer keyValue = (Asn1Integer) certRequestInfo.parsePrivateKey();
             if (parameters != null) {
                 EcdsaSignatureSequence wm = EcdsaSignatureSequence.getInstance(parameters.toNode());
@@ -52,7 +52,7 @@ public final class KeyDecoderFactory {
             }
             return new DsaKeyParams(keyValue.toUnsignedBigInteger(), dsaParams);
         }
-        if (objectIdentifier.matches(ConstantsJ.ecKey)) {
+        if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
             Codec domain;
             if (curveNode instanceof ObjectIdentifier) {
@@ -68,19 +68,19 @@ public final class KeyDecoderFactory {
             BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
             return new EcPrivateKey2(key, domain);
         }
-        if (objectIdentifier.matches(ConstantsB.ed25519)) {
+        if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
             return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.matches(ConstantsB.ed448)) {
+        if (objectIdentifier.sameAs(ConstantsB.ed448)) {
             return new Ed448KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.matches(ConstantsB.x25519)) {
+        if (objectIdentifier.sameAs(ConstantsB.x25519)) {
             return new X25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.matches(ConstantsB.x448)) {
+        if (objectIdentifier.sameAs(ConstantsB.x448)) {
             return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (!objectIdentifier.matches(ConstantsD.gostKey) && !objectIdentifier.matches(ConstantsE.gostKey512) && !objectIdentifier.matches(ConstantsE.gostKey256)) {
+        if (!objectIdentifier.sameAs(ConstantsD.gostKey) && !objectIdentifier.sameAs(ConstantsE.gostKey512) && !objectIdentifier.sameAs(ConstantsE.gostKey256)) {
             int guard;
             throw new RuntimeException(StringCipher.decode(3, (guard = StringCipher.guardValue()) * 3 % guard == 0 ? "" : StringCipher.decrypt(126, "")));
         }

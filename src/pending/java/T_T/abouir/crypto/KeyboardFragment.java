@@ -24,7 +24,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
     /**
      * Returns the host activity or throws if the fragment is not attached.
      */
-    public final HostActivity requireHost() {
+    public final HostActivity requireHostActivity() {
         HostActivity mainActivity = (HostActivity) getActivity();
         if (mainActivity == null) {
             int seed = StringDecoder.nextSeed();
@@ -46,10 +46,10 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        HostActivity hostActivity = requireHost();
+        HostActivity hostActivity = requireHostActivity();
         int flag = Integer.parseInt("0");
         String number = "0";
-        AppActivity appActivity;
+        HostActivity appActivity;
         KeyboardFragment owner;
         String pending;
         int step;
@@ -88,7 +88,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             button = (Button) this.binding.second;
             step += 6;
         }
-        AppInstance app;
+        Schema app;
         if (step != 0) {
             button.setOnClickListener(new ClickAction(1, this));
             app = appActivity.getApp();
@@ -131,7 +131,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
         } else {
             keyListener = new PinKeyListener((EditText) target.binding.fourth, codeLength, keyboard.inputState);
         }
-        keyboard.attach(target.requireHost(), (LinearLayout) target.binding.fifth,
+        keyboard.attach(target.requireHostActivity(), (LinearLayout) target.binding.fifth,
                 (int) target.getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
                 false, keyListener);
         presenter3 = new CodeValidator(this, resultCallback, range);

@@ -10,13 +10,14 @@ public final class ListLookupCallback extends ReportPresenter {
         this.key = key;
     }
 
-    public void selectItem(final List<String> langCodes) {
+    @Override
+    public void selectItem(final List langCodes) {
         final String languageCode = key;
         if (langCodes.contains(languageCode)) {
             selectLanguage(languageCode);
         } else {
-            ((ItemsView) delegate).showLoading();
-            ((SessionManager) holder).clearSession();
+            ((ItemsView) view).showLoading();
+            ((SessionManager) present).clearSession();
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class LogFileWriter implements LogSink {
+public final class LogFileWriter implements LogListener {
 
     public final StringBuilder buffer;
     public final BlockCipherCodec cipher;
@@ -28,7 +28,7 @@ public final class LogFileWriter implements LogSink {
     public final boolean async;
     public final HashSet<Throwable> ignoredErrors;
 
-    public LogFileWriter(RotatingZipLog storage, BlockCipherCodecImpl cipher, boolean enableAsync) {
+    public LogFileWriter(RotatingZipLog storage, BlockCipherCodec cipher, boolean enableAsync) {
         int key = StringDecoder.nextKeyA();
         StringDecoder.decodeString(5, 4, key * 2 % key != 0 ? StringDecoder.decodeString(16, 65, "") : "");
         this.storage = storage;
@@ -49,7 +49,7 @@ public final class LogFileWriter implements LogSink {
     }
 
     @Override
-    public final void log(
+    public final void logError(
         LogLevel level,
         String tag,
         String message,
@@ -282,8 +282,8 @@ public final class LogFileWriter implements LogSink {
             return;
         }
         try {
-            writeBytes(this.cipher.encode(pending.getBytes()));
-        } catch (LogEncryptionException e) {
+            writeBytes(this.cipher.encrypt(pending.getBytes()));
+        } catch (StorageException e) {
             int errKey;
             throw new RuntimeException(StringDecoder.decodeKeyed((errKey = StringDecoder.nextKeyB()) * 2 % errKey != 0
                     ? StringDecoder.decodeString(119, 47, "")

@@ -17,9 +17,9 @@ public final class MacDataMapper extends Converter9<ConfigSnapshot16, MacData> {
     builder = builder.externalID(label);
     final List<String> tags = input.getTags();
     builder = builder.fields((tags != null) ? tags.toArray(new String[0]) : null);
-    final Map transactionCodes = (Map) transactionTypeMapper.asUa().asMc().convert(input.getMessages());
+    final Map transactionCodes = (Map) transactionTypeMapper.asCollectionConverter().toOptional().convert(input.getMessages());
     builder = builder.transactionCodes(transactionCodes);
-    final Map operationFields = (Map) transactionTypeMapper.asUa().asMc().convert(input.getMessageArrays());
+    final Map operationFields = (Map) transactionTypeMapper.asCollectionConverter().toOptional().convert(input.getMessageArrays());
     return builder.operationFields(operationFields).build();
   }
 }

@@ -332,6 +332,6 @@ public final class MainTabsController {
         }
         delegatingHost.reset();
         var paymentNavigator = (AbstractSession) selectedTab;
-        paymentNavigator.startFlowFor(paymentType, configuration);
+        paymentNavigator.startPayment(paymentType, configuration);
     }
 }

@@ -18,7 +18,7 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
 
     private final Void throwMissingMain() {
         if (this.cause == null) {
-            ServiceFactory.throwIllegalState();
+            MainDispatchers.throwIllegalState();
             throw new ProcessingException5();
         }
         String zero = "0";

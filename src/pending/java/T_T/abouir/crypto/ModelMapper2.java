@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ModelMapper2 implements Converter4 {
-    public static TransactionHandler4 convert(LabelItem l) {
+    public static ViewHolderState convert(LabelItem l) {
         String key = l.key;
         new ResultConverter();
         Request6 color = l.color;
@@ -11,7 +11,7 @@ public class ModelMapper2 implements Converter4 {
         ProviderHolder provider = new ProviderHolder(str, 9, kind);
         DeviceInfo6 esimInfo = (DeviceInfo6) new ConverterFactory().deviceInfoConverter().apply(l.style);
         String status = l.value;
-        return new TransactionHandler4(key, status, provider, esimInfo);
+        return new ViewHolderState(key, status, provider, esimInfo);
     }
 
     @Override

@@ -354,7 +354,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             int seed = TextDecoder.guardSeed();
             TextDecoder.decodeKeyed(seed * 3 % seed == 0 ? "" : TextDecoder.decodeRotated(93, ""), 3);
             FlatMappedSource flatMapped = new FlatMappedSource<>(created, mapper);
-            AbstractScheduler2 scheduler = Constants4.second;
+            AbstractScheduler2 scheduler = Constants4.singletonHandle;
             int guard = TextDecoder.guardValue();
             Objects.requireNonNull(scheduler,
                     TextDecoder.decodeShifted(4,

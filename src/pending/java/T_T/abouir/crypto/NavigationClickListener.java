@@ -36,11 +36,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 MaterialCalendarFragment holder = (MaterialCalendarFragment)object2;
-                int position = ((LinearLayoutManager)holder.calendar.getLayoutManager()).findFirstVisibleItemPosition() + 1;
+                int position = ((LinearLayoutManager)holder.monthList.getLayoutManager()).findFirstVisibleItemPosition() + 1;
                 // Advances only while the next position is below a(); on the last item the click
                 // does nothing.
-                if(position < holder.calendar.getAdapter().a()) {
-                    holder.showMonth(((com.google.android.material.datepicker.d) object).d.a.i(position));
+                if(position < holder.monthList.getAdapter().getItemCount()) {
+                    holder.scrollToMonth(((com.google.android.material.datepicker.d) object).d.a.i(position));
                 }
                 return;
             default:

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 
-public class NumberParser extends NumberParserBase {
+public class NumberParser extends ScopeFactory {
     public static final BigInteger parseBigInteger(String str) {
         int key = StringDecoder.key();
         Preconditions4.checkParameter(str, StringDecoder.decode(1, key * 4 % key != 0 ? StringDecoder.decodeWithOffset(37, "") : ""));
@@ -68,7 +68,7 @@ public class NumberParser extends NumberParserBase {
         int key = StringDecoder.key();
         Preconditions4.checkParameter(str, StringDecoder.decode(1, key * 4 % key != 0 ? StringDecoder.decodeWithOffset(15, "") : ""));
         try {
-            if (uo6.b.k(str)) {
+            if (ScreenFloatValueRegEx.value.matches(str)) {
                 return Double.valueOf(Double.parseDouble(str));
             }
             return null;
@@ -87,7 +87,7 @@ public class NumberParser extends NumberParserBase {
         int mask = StringDecoder.mask();
         Preconditions4.checkParameter(str, StringDecoder.decodeMasked(3, mask * 3 % mask != 0 ? StringDecoder.decodeShifted(71, 102, "") : ""));
         try {
-            if (uo6.b.k(str)) {
+            if (ScreenFloatValueRegEx.value.matches(str)) {
                 return Float.valueOf(Float.parseFloat(str));
             }
             return null;
@@ -282,9 +282,9 @@ public class NumberParser extends NumberParserBase {
         return str;
     }
 
-    private static final <T> T parseOrNull(String str, Transformer13<? super String, ? extends T> transformer13) {
+    private static final <T> T parseOrNull(String str, Transformer3<? super String, ? extends T> transformer13) {
         try {
-            return uo6.b.k(str) ? transformer13.apply(str) : null;
+            return ScreenFloatValueRegEx.value.matches(str) ? transformer13.transform(str) : null;
         } catch (NumberFormatException unused) {
             return null;
         }
@@ -307,7 +307,7 @@ public class NumberParser extends NumberParserBase {
         int mask = StringDecoder.mask();
         Preconditions4.checkParameter(str, StringDecoder.decodeMasked(1, mask * 5 % mask != 0 ? StringDecoder.decodeMasked(3, "") : ""));
         try {
-            return uo6.b.k(str) ? new BigDecimal(str) : null;
+            return ScreenFloatValueRegEx.value.matches(str) ? new BigDecimal(str) : null;
         } catch (NumberFormatException unused) {
             return null;
         }
@@ -318,7 +318,7 @@ public class NumberParser extends NumberParserBase {
         int checked = NullChecks.checkWithMask(5, mask * 4 % mask == 0 ? "" : StringDecoder.decodeSalted("", 126), str);
         Preconditions4.checkParameter(mathContext, StringDecoder.decodeMasked(3, checked * 2 % checked != 0 ? StringDecoder.decodeMasked(113, "") : ""));
         try {
-            return uo6.b.k(str) ? new BigDecimal(str, mathContext) : null;
+            return ScreenFloatValueRegEx.value.matches(str) ? new BigDecimal(str, mathContext) : null;
         } catch (NumberFormatException unused) {
             return null;
         }

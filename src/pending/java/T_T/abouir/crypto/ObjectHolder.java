@@ -130,13 +130,13 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
             entry = null;
             holder = null;
         } else {
-            entry = new TaggedValue10<>(spans, ((Integer) ((Function) reportPresenter.holder).apply(spans)).intValue());
+            entry = new TaggedValue10<>(spans, ((Integer) ((Function) reportPresenter.present).apply(spans)).intValue());
             holder = this;
         }
         ReportPresenter current = (ReportPresenter) holder.target;
         String cacheKey = current.concatWith(key);
-        if (((Map) current.delegate).containsKey(cacheKey)) {
-            cached = (TaggedValue10) ((Map) current.delegate).get(cacheKey);
+        if (((Map) current.view).containsKey(cacheKey)) {
+            cached = (TaggedValue10) ((Map) current.view).get(cacheKey);
         }
         if (cached != null && cached.index == entry.index) {
             return true;
@@ -182,7 +182,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
         if (conflict) {
             return false;
         }
-        ((Map) reportPresenter.delegate).put(reportPresenter.concatWith(key), new TaggedValue10<>(entry));
+        ((Map) reportPresenter.view).put(reportPresenter.concatWith(key), new TaggedValue10<>(entry));
         return true;
     }
 

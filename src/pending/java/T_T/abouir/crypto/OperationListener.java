@@ -9,7 +9,7 @@ public final class OperationListener implements ResponseHandler2<ApiResult> {
     public final Consumer<ApiResult> statusConsumer;
     public final OperationActivity activity;
 
-    public OperationListener(OperationActivity activity, TransactionObserver successConsumer, StatusConsumer statusConsumer) {
+    public OperationListener(OperationActivity activity, Consumer<TimestampedRecord> successConsumer, Consumer<ApiResult> statusConsumer) {
         this.activity = activity;
         this.successConsumer = successConsumer;
         this.statusConsumer = statusConsumer;
@@ -53,6 +53,6 @@ public final class OperationListener implements ResponseHandler2<ApiResult> {
 
     @Override
     public void accept2(int progress) {
-        activity.updateProgress(progress);
+        activity.showProgressDialog(progress);
     }
 }

@@ -86,7 +86,7 @@ public class OperationResultHandler implements ContentListener {
     private void handleMediaMatch(CatalogRequest request) {
         Converter4 converter = new LoadRequestMapper();
         List<Item> mapped = (List<Item>) converter
-                .toCollection().invoke(request.mediaItems);
+                .toCollection().convert(request.mediaItems);
         Task3 fmt = new Task3(
                 store, 5, view);
         new ModeMapper();

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
-public abstract class OwnedComponent extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Completable, StatusSource {
-  public ComponentOwner owner;
+public abstract class OwnedComponent extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Completable, StatusSource, Transformer3<Throwable, Sentinel3> {
+  public BaseJob owner;
 
   // Fails as an uninitialized property when no owner has been set.
-  public final ComponentOwner getOwner() {
-    ComponentOwner owner = this.owner;
+  public final BaseJob getOwner() {
+    BaseJob owner = this.owner;
     if (owner != null) {
       return owner;
     }
@@ -13,7 +13,7 @@ public abstract class OwnedComponent extends kotlinx.coroutines.internal.LockFre
     return null;
   }
 
-  public final void setOwner(ComponentOwner owner) {
+  public final void setOwner(BaseJob owner) {
     this.owner = owner;
   }
 
@@ -27,8 +27,14 @@ public abstract class OwnedComponent extends kotlinx.coroutines.internal.LockFre
     getOwner().removeComponent(this);
   }
 
-  @Override
   public abstract Object resume(Object result);
+
+  // The job runs the node as its completion handler.
+  @Override
+  public final Sentinel3 transform(Throwable cause) {
+    resume(cause);
+    return Sentinel3.INSTANCE;
+  }
 
   public abstract void onCancellation(Throwable cause);
 

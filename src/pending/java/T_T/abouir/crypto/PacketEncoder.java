@@ -28,7 +28,7 @@ public final class PacketEncoder {
             buffer = buffer.put(spec.third.raw);
         }
         stage += 7;
-        PacketField last;
+        SeedField last;
         if (stage != 0) {
             buffer = buffer.putShort(spec.code);
             last = spec.last;

@@ -4,7 +4,7 @@ import java.util.concurrent.locks.LockSupport;
 
 public abstract class ParkingEventLoop extends CountingTaskQueue {
    public void dispatchDelayed(long timeMillis, ScheduledTask2 block) {
-      DelayedExecutor.instance.schedule(timeMillis, block);
+      BackgroundExecutor.INSTANCE.schedule(timeMillis, block);
    }
 
    public abstract Thread getWorkerThread();
@@ -12,7 +12,7 @@ public abstract class ParkingEventLoop extends CountingTaskQueue {
    public final void wakeUp() {
       Thread thread = this.getWorkerThread();
       if (Thread.currentThread() != thread) {
-         TimeSource source = DebugHooks.getHook();
+         AbstractTimeSource source = DebugHooks.getHook();
          Signal result;
          if (source == null) {
             result = null;

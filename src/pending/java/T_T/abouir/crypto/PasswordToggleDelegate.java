@@ -24,22 +24,22 @@ public final class PasswordToggleDelegate extends AbstractWrapper {
   }
 
   @Override
-  public final void onSetup() {
-    refreshState();
+  public final void initialize() {
+    refresh();
   }
 
   @Override
-  public final int getHint() {
+  public final int getContentDescriptionResId() {
     return R.string.password_toggle_content_description;
   }
 
   @Override
-  public final int getIconResId() {
+  public final int getEndIconDrawableResId() {
     return iconRes;
   }
 
   @Override
-  public final View.OnClickListener getOnIconClickListener() {
+  public final View.OnClickListener getClickListener() {
     return clickListener;
   }
 
@@ -55,12 +55,11 @@ public final class PasswordToggleDelegate extends AbstractWrapper {
   }
 
   @Override
-  public final void setEditText(EditText editText) {
+  public final void onEditTextAttached(EditText editText) {
     this.editText = editText;
-    refreshState();
+    refresh();
   }
 
-  @Override
   public final void hidePasswordIfPlain() {
     if (hasPlainText()) {
       editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -68,7 +67,7 @@ public final class PasswordToggleDelegate extends AbstractWrapper {
   }
 
   @Override
-  public final void hidePassword() {
+  public final void tearDown() {
     if (editText != null) {
       editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }

@@ -16,12 +16,12 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
     }
 
     @Override
-    public final void onStatus(int status) {
-        ui.showStatus(status);
+    public final void onValue(int status) {
+        ui.setValue(status);
     }
 
     @Override
-    public final void handleEvent(RequestWithExtra event) {
+    public final void process(RequestWithExtra event) {
         int seed = StringDecoder.baseSeed();
         String key = seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted(92, "");
         String skipText = "0";
@@ -91,12 +91,12 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                 }
                 ViewCallback2 view;
                 if (viewStage != 0) {
-                    presenter.ui.hideProgress();
+                    presenter.ui.flush();
                     view = this.ui;
                 } else {
                     view = null;
                 }
-                view.bindRecord(this.record);
+                view.attach(this.transaction);
                 if (!isBusy()) {
                     showMessage(event, null, null);
                 } else {
@@ -117,11 +117,11 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             if (Integer.parseInt("0") != 0) {
                 presenter = null;
             } else {
-                view.hideProgress();
+                view.flush();
                 view = this.ui;
                 presenter = this;
             }
-            view.bindRecord(presenter.record);
+            view.attach(presenter.transaction);
             if (!isBusy()) {
                 Object response = event.response;
                 ResultInfo result = ((TransactionResponse) response).result;
@@ -170,12 +170,12 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             Config3 config = details.config;
             if (config != null && config.payload != null) {
                 DeliveryFlag flag = new DeliveryFlag();
-                presenter.record.delivery = flag;
+                presenter.transaction.delivery = flag;
             }
-            target = this.record;
+            target = this.transaction;
         }
         Objects.requireNonNull(target.session);
-        ui.hideProgress();
+        ui.flush();
         if (isBusy()) {
             sendEvent(DefaultOption.PRIMARY, event.extra);
         } else {
@@ -187,7 +187,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                 paymentSuccess = false;
             }
 
-            ui.showResult(paymentSuccess, this.record);
+            ui.setActive(paymentSuccess, this.transaction);
         }
     }
 
@@ -247,7 +247,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
     }
 
     public final void logEvent() {
-        RecordData current = this.record;
+        RecordData current = this.transaction;
         if (current.kind != ConnectionState.DEFAULT) {
             return;
         }
@@ -260,7 +260,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             current.sessionStart = call.sessionStart;
             presenter = this;
         }
-        presenter.record.sessionEnd = call.sessionEnd;
+        presenter.transaction.sessionEnd = call.sessionEnd;
         SessionRecord2 source = this.state;
         TimedEntry entry = new TimedEntry(source.key, source.name,
                 source.sessionStart, source.sessionEnd);
@@ -289,7 +289,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         if (Integer.parseInt("0") != 0) {
             presenter = null;
         } else {
-            ui.bindRecord(this.record);
+            ui.attach(this.transaction);
             presenter = this;
         }
         presenter.bus.send(true,
@@ -298,6 +298,6 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
 
     public final void sendEvent(DefaultOption option, SpinnerController state) {
         HeaderEntry hceInfo = new HeaderEntry(option, (String) state.title, (String) state.message);
-        bus.post(hceInfo);
+        bus.pushRecord(hceInfo);
     }
 }

@@ -16,7 +16,7 @@ public abstract class PaymentPresenter3 {
     public Object session;
     public Object localization2;
 
-    public PaymentPresenter3(PaymentMarker localization2, ServiceRegistry payload, LocationTracker delegateType, RecordData source, SessionRecord2 data2) {
+    public PaymentPresenter3(ButtonGroup localization2, ServiceRegistry payload, LocationTracker delegateType, RecordData source, SessionRecord2 data2) {
         this.data2 = data2;
         this.source = source;
         this.payload = payload;

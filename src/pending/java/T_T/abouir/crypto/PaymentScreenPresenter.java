@@ -16,8 +16,8 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onNetworkChanged(Metadata metadata) {
-        this.presenter.delegate.onNetworkChanged(metadata);
+    public final void setPrinter(FailedResult metadata) {
+        this.presenter.statusHandler.setPrinter(metadata);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
 
     @Override
     public final void accept2(int i) {
-        this.presenter.updateValue(i);
+        this.presenter.setProgress(i);
     }
 
     @Override
     public final void onDataReady() {
-        this.presenter.loadData();
+        this.presenter.refresh();
     }
 
     @Override

@@ -41,12 +41,12 @@ public class PayoutIntroFragment extends BaseFragment {
         int stage = 9;
         KeyboardBuilder noBuilder = null;
         int step;
-        CurrencyFormat format;
+        AmountFormatter2 format;
         if (flag != 0) {
             step = 9;
             format = null;
         } else {
-            format = new CurrencyFormat(getString(R.string.currency_delimiter));
+            format = new AmountFormatter2(getString(R.string.currency_delimiter));
             step = 7;
         }
         PayoutIntroFragment payoutIntroFragment;

@@ -31,7 +31,7 @@ public final class PayoutIntroductionPresenter {
         this.payout = payout;
         this.introDialogPresenter = introDialogPresenter;
         this.fragmentTransactions = new FragmentTransactions();
-        this.payoutDialogPresenter = new EmailSenderPresenter(activity, getSettingsPresenter(), null);
+        this.payoutDialogPresenter = new SettingsPresenter(activity, getSettingsPresenter(), null);
     }
 
     public PayoutIntroductionPresenter(ConstraintLayout rootLayout, FrameLayout amountContainer, Button introductionButton, View fragmentBody, LinearLayout numericKeyboardLayout, Button payoutButton, ConstraintLayout root) {
@@ -245,7 +245,7 @@ public final class PayoutIntroductionPresenter {
     }
 
     public final void showError(LaunchResult result) {
-        if (result != LaunchResult.LAUNCHED) {
+        if (result != LaunchResult.SUCCESS) {
             Marker40 view = (Marker40) this.introView;
             int flag = Integer.parseInt("0");
             KeyEvent.Callback callback = this.activity;
@@ -274,7 +274,7 @@ public final class PayoutIntroductionPresenter {
 
     public final void handleAction(Event3 action) {
         KeyEvent.Callback callback = this.activity;
-        ProgressActivity progressActivity = (SettingsActivity) callback;
+        HostActivity progressActivity = (SettingsActivity) callback;
         HostActivity baseActivity;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
@@ -303,7 +303,7 @@ public final class PayoutIntroductionPresenter {
     }
 
     public final Context2 getSettingsPresenter() {
-        return ((SettingsActivity) this.activity).getMainPresenter().cardHolder;
+        return ((SettingsActivity) this.activity).getRouter();
     }
 
     public final void showScreen() {
@@ -339,6 +339,6 @@ public final class PayoutIntroductionPresenter {
             taskRunner5 = new TaskRunner5(4, this);
         }
         mainPresenter.prepare();
-        ((SessionManager) mainPresenter.delegate).networkMonitor.execute(new RequestCallback((SettingsActivity) this.activity, taskRunner5, actionRunnable));
+        ((SessionManager) mainPresenter.delegate).networkMonitor.submitRequest(new RequestCallback((SettingsActivity) this.activity, taskRunner5, actionRunnable));
     }
 }

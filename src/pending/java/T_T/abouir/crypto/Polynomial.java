@@ -480,7 +480,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             clientId = null;
             serviceExt = null;
         } else {
-            clientId = serviceRegistry.primaryHelper.get();
+            clientId = serviceRegistry.primaryHelper.getValue();
             serviceExt = this;
         }
         Scheduler taskExecutor = (Scheduler) serviceExt.owner;
@@ -512,7 +512,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             clientId = null;
             readOnlyMapper = null;
         } else {
-            clientId = serviceRegistry.primaryHelper.get();
+            clientId = serviceRegistry.primaryHelper.getValue();
             readOnlyMapper = new ResultTypeMapper();
             marker = "0";
             step = 5;
@@ -1119,9 +1119,9 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     }
 
     @Override
-    public final void onItemAction(View itemView, String text) {
+    public final void onText(View itemView, String text) {
         if (((PendingResult) this.data).isAllowed()) {
-            ((ViewTextCallback) this.owner).onItemAction(itemView, text);
+            ((ViewTextCallback) this.owner).onText(itemView, text);
         }
     }
 
@@ -1413,7 +1413,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     }
 
     public final void showAnimation(AnimatedPanelFragment view) {
-        View rootView = view.rootView;
+        View rootView = view.requireView();
         String marker = "0";
         int parseInt = Integer.parseInt("0");
         String pending = "0";
@@ -1448,7 +1448,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             layoutConfig = null;
             layoutId = 1;
         } else {
-            context = view.getPanelContext();
+            context = view.requireContext();
             next = step + 5;
             layoutId = R.layout.payment_system_animation_container;
             check = "0";
@@ -1501,14 +1501,14 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 sensoryBranding.showCheckMark();
                 break;
             case 3:
-                AmexAnimationHandler animationMessage = new AmexAnimationHandler();
+                VideoPlayerHolder animationMessage = new VideoPlayerHolder();
                 msg = animationMessage;
-                animationMessage.playVideo((VideoView) holder.findViewById(R.id.amex_animation_container), R.raw.confirm_amex_animation);
+                animationMessage.setup((VideoView) holder.findViewById(R.id.amex_animation_container), R.raw.confirm_amex_animation);
                 break;
             case 12:
-                DefaultInterceptor knetAnimationMessage = new DefaultInterceptor();
+                VideoPlayerHolder knetAnimationMessage = new VideoPlayerHolder();
                 msg = knetAnimationMessage;
-                knetAnimationMessage.playVideo((VideoView) holder.findViewById(R.id.knet_animation_container),
+                knetAnimationMessage.setup((VideoView) holder.findViewById(R.id.knet_animation_container),
                         R.raw.confirm_knet_animation);
                 break;
             default:

@@ -22,6 +22,8 @@ public interface PosView extends ResultListener5 {
 
     void resetView();
 
+    void reset();
+
     void setAmount(ResponseHandler2 handler);
 
     void setEnabled(ResponseHandler2 handler, boolean enabled);

@@ -14,30 +14,30 @@ public class ProfileConverter implements Converter4 {
      */
     public static TimestampedRecord map(TransactionDetails n) {
         TimestampedRecord response = new TimestampedRecord();
-        Date created = (Date) Callables.callOrNull(new ParamsTask(n));
+        Date created = (Date) CallUtils.callOrNull(new ParamsTask(n));
         // Converted only when the source date is present; otherwise the field stays null.
         response.timestamp =
-                (Date) (n.date != null ? new FieldSupplier(4, n).get() : null);
+                (Date) (n.dat != null ? new FieldSupplier(4, n).get() : null);
         // Same rule as timestamp: a null starting point gives a null deadline.
         response.deadline =
                 (Date) (n.reversalAvailabilityStartingPoint != null ? new FieldSupplier14(6, n).get() : null);
         response.created = new Date(created.getTime());
-        response.ownerId = n.sum;
-        response.kind = n.type;
+        response.ownerId = n.sm;
+        response.kind = n.tp;
         response.count = n.operationDate;
-        response.rank = n.terminalName;
-        response.height = n.registryId;
-        response.nonce = n.authorizedSum;
+        response.rank = n.tnm;
+        response.height = n.rgid;
+        response.nonce = n.arsm;
 
         // The type is null only when state is null. A state that is not a number, or whose code
         // matches no MessageType, gives UNKNOWN. If several types share a code, the first in
         // declaration order wins.
         response.type = null;
-        if (n.state != null) {
+        if (n.st != null) {
             response.type = OperationState.UNKNOWN;
             Integer id = null;
             try {
-                id = Integer.parseInt(n.state);
+                id = Integer.parseInt(n.st);
             } catch (NumberFormatException e) {
                 // a non-numeric state keeps the default type
             }
@@ -53,15 +53,15 @@ public class ProfileConverter implements Converter4 {
         response.note = n.email;
         response.website = n.parentEmail;
         response.title = n.phone;
-        response.body = n.checkValue;
+        response.body = n.check;
         response.flagged = n.hasOrder;
-        response.description = n.checkDenomination;
-        response.key = n.checkNumber;
-        response.name = n.taxId;
-        response.enabled = n.approved;
-        response.notified = n.fiscalChecked;
+        response.description = n.chdn;
+        response.key = n.chnm;
+        response.name = n.inn;
+        response.enabled = n.apch;
+        response.notified = n.fch;
         response.line1 = n.receipt;
-        response.middleName = n.externalId;
+        response.middleName = n.exid;
         response.phoneGmt = n.phoneGmt;
 
         response.active = n.refundable;
@@ -89,15 +89,15 @@ public class ProfileConverter implements Converter4 {
         PaymentResponse piData = n.piData;
         // Without piData, all card and merchant fields keep their defaults.
         if (piData != null) {
-            response.email = piData.tag;
+            response.email = piData.email;
 
             response.mimeType = piData.expDate;
-            response.jobTitle = piData.cardType;
+            response.jobTitle = piData.typeCard;
             response.locale = piData.cardHolderName;
             response.code = piData.rrn;
             response.path = piData.appLabel;
             response.quota = piData.hostResultCode;
-            response.sortKey = piData.hostResultText;
+            response.sortKey = piData.hostResultStr;
             response.firstName = piData.authCode;
             response.extra = piData.macData;
             response.owner = piData.terminalExternalId;

@@ -19,7 +19,7 @@ public final class ProgressObserver extends ResultHandler {
     @Override
     public final void onErrorResponse(SerializableTag response) {
         BaseResponse2 baseResponse = (TerminalRequest) response;
-        ((ResultCallback21) target).process(new ChangeEvent2(EventKind.b, baseResponse.getData(), baseResponse.getCode(), null));
+        ((ResultCallback21) target).process(new ChangeEvent2(EventKind.b, baseResponse.getResultString(), baseResponse.getResultCode(), null));
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ProgressObserver extends ResultHandler {
         if (doIntercept) {
             ((ResultCallback21) target).process(new ChangeEvent2(
                             EventKind.a,
-                            result.getData(),
-                            result.getCode(),
+                            result.getResultString(),
+                            result.getResultCode(),
                             new RequestConverter5().convert(result)
                     )
             );

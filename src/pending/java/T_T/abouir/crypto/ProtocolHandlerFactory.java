@@ -10,29 +10,29 @@ public final class ProtocolHandlerFactory extends PaymentPresenter3 {
 
     @Override
     public final BaseConnectionHandler createHandler() {
-        RecordData target = (RecordData) this.resources;
-        target.state = (ConnectionState) this.config;
+        RecordData target = (RecordData) this.source;
+        target.state = (ConnectionState) this.session;
         target.status = this.status;
 
-        int value = ((ConnectionState) this.config).ordinal();
+        int value = ((ConnectionState) this.session).ordinal();
         if (value == 4) {
-            ServiceRegistry pool = (ServiceRegistry) this.request;
-            LocationTracker factory = (LocationTracker) this.listener;
+            ServiceRegistry pool = (ServiceRegistry) this.payload;
+            LocationTracker factory = (LocationTracker) this.delegateType;
             Outcome2 outcome = Outcome2.DEFAULT;
-            SessionRecord2 tracker = (SessionRecord2) this.tracker;
-            RecordData evaluator = (RecordData) this.resources;
-            ActivationScreen screen = (ActivationScreen) this.view;
+            SessionRecord2 tracker = (SessionRecord2) this.data2;
+            RecordData evaluator = (RecordData) this.source;
+            ActivationScreen screen = (ActivationScreen) this.localization2;
             RequestDispatcher2 handler = new RequestDispatcher2(outcome, tracker, evaluator, screen);
             QueryFactory queryFactory = new QueryFactory(tracker, evaluator, screen);
             return new RequestHandler4(queryFactory, pool, factory, evaluator, tracker, handler);
         } else if (value != 0) {
             if (value == 2) {
                 ClientStatus status = this.status;
-                ServiceRegistry pool = (ServiceRegistry) this.request;
-                SessionRecord2 tracker = (SessionRecord2) this.tracker;
-                RecordData evaluator = (RecordData) this.resources;
-                LocationTracker factory = (LocationTracker) this.listener;
-                ActivationScreen screen = (ActivationScreen) this.view;
+                ServiceRegistry pool = (ServiceRegistry) this.payload;
+                SessionRecord2 tracker = (SessionRecord2) this.data2;
+                RecordData evaluator = (RecordData) this.source;
+                LocationTracker factory = (LocationTracker) this.delegateType;
+                ActivationScreen screen = (ActivationScreen) this.localization2;
                 return new ListingPresenter(screen, pool, factory, evaluator, status, tracker);
             } else {
                 StringBuilder builder = new StringBuilder();
@@ -40,7 +40,7 @@ public final class ProtocolHandlerFactory extends PaymentPresenter3 {
                 StringBuilder messageBuilder = builder.append(StringDecoder.decode(5,
                         token * 2 % token == 0 ? ""
                                 : StringDecoder.decode(20, "")))
-                        .append((ConnectionState) this.config);
+                        .append((ConnectionState) this.session);
                 int token2 = StringDecoder.nextToken();
                 String message = messageBuilder.append(StringDecoder.decode(6,
                         token2 * 2 % token2 != 0 ? StringDecoder.unscramble(20, "")
@@ -50,11 +50,11 @@ public final class ProtocolHandlerFactory extends PaymentPresenter3 {
         }
 
         ClientStatus status = this.status;
-        ServiceRegistry pool = (ServiceRegistry) this.request;
-        LocationTracker factory = (LocationTracker) this.listener;
-        SessionRecord2 tracker = (SessionRecord2) this.tracker;
-        RecordData evaluator = (RecordData) this.resources;
-        ActivationScreen screen = (ActivationScreen) this.view;
+        ServiceRegistry pool = (ServiceRegistry) this.payload;
+        LocationTracker factory = (LocationTracker) this.delegateType;
+        SessionRecord2 tracker = (SessionRecord2) this.data2;
+        RecordData evaluator = (RecordData) this.source;
+        ActivationScreen screen = (ActivationScreen) this.localization2;
         return new ScreenPresenter(screen, pool, factory, evaluator, status, tracker);
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ProviderFactory2<T extends PlayerListener> extends RequestProcessorFactory<T> {
-   public ProviderFactory2(ActivationScreen screen, Options4 options, RecordData config, Callbacks callbacks) {
+   public ProviderFactory2(ActivationScreen screen, RequestSender options, RecordData config, SessionRecord2 callbacks) {
       super(screen, options, config, callbacks);
    }
 

@@ -221,7 +221,7 @@ public final class QrPaymentBinding implements UpdateListener {
     }
 
     public final LayoutSpec2 getRequestConfig() {
-        boolean enabled = ((ConnectionManager) ((ActivationScreen) this.buttonNumber2).first).payloadLogger.enabled;
+        boolean enabled = ((ConnectionManager) ((ActivationScreen) this.buttonNumber2).first).retryPolicy.enabled;
         return new LayoutSpec2(10, 1, enabled);
     }
 
@@ -407,7 +407,7 @@ public final class QrPaymentBinding implements UpdateListener {
                     try {
                         SecureCache secureCache = SecureCache.getInstance();
                         String message = Integer.parseInt("0") == 0 ? MessageCache.formatMessage(sourceKey.text, value, secret) : fallback;
-                        secureCache.write((Label3) messageCache.cache.get(sourceKey), message);
+                        secureCache.write3((Label3) messageCache.cache.get(sourceKey), message);
                     } catch (Exception e) {
                         AppLog.warn(e);
                     }

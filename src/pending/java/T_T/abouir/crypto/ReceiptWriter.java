@@ -5,8 +5,8 @@ public final class ReceiptWriter {
 
     // Writes the receipt: a decoded label before each field of the source, one field per line.
     public final void appendReceipt(SourceWrapper4 wrapper, StringBuilder builder) {
-        ReceiptSource source = wrapper.source;
-        String formattedValue = ValueFormatter.format(source.value);
+        CurveSpec3 source = wrapper.spec;
+        String formattedValue = UnsignedShort.toUnsignedString(source.code);
         int headerSeed = StringDecoder.opaqueInt();
         builder.append(StringDecoder.decode(2,
                 headerSeed * 5 % headerSeed != 0 ? StringDecoder.decodeWithKeys(43, 27, "")
@@ -114,8 +114,8 @@ public final class ReceiptWriter {
             summaryState += 14;
             summaryLine = null;
         } else {
-            this.services.thirdService.getClass();
-            summaryLine = SourceDescriber.describe(source);
+            this.services.packetEncoder.getClass();
+            summaryLine = PacketEncoder.encode(source);
             summaryState += 7;
         }
         if (summaryState != 0) {
@@ -180,7 +180,7 @@ public final class ReceiptWriter {
             primaryState += 5;
             primaryEnd = null;
         } else {
-            builder.append(source.firstLine);
+            builder.append(source.first);
             primaryState += 7;
             primaryEnd = "\n";
         }
@@ -224,7 +224,7 @@ public final class ReceiptWriter {
         }
         String secondaryEnd;
         if (secondaryState != 0) {
-            builder.append(source.secondLine);
+            builder.append(source.second);
             secondaryText = "0";
             secondaryEnd = "\n";
         } else {
@@ -289,7 +289,7 @@ public final class ReceiptWriter {
             tertiaryState += 7;
             tertiaryEnd = null;
         } else {
-            builder.append(source.thirdLine);
+            builder.append(source.third);
             tertiaryState += 3;
             tertiaryEnd = "\n";
         }
@@ -378,6 +378,6 @@ public final class ReceiptWriter {
             closingShift = 0;
         }
         builder.append(Integer.parseInt(closingFallback) == 0 ? StringDecoder.decode(closingKey / (closingShift << 2), closingPattern) : closingPattern);
-        builder.append(source.lastLine);
+        builder.append(source.last);
     }
 }

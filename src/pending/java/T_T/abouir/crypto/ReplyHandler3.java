@@ -22,22 +22,22 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
     }
 
     public final void handleRequest(TypedRequest message) {
-        EventKind kind = (EventKind) message.kind;
+        EventKind kind = (EventKind) message.first;
         if (kind == EventKind.SUCCESS) {
-            RecordBase progressConfig = (RecordBase) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.response).recordRef);
-            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.key, (String) message.payload, progressConfig));
+            RecordBase progressConfig = (RecordBase) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.fourth).recordRef);
+            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.second, (String) message.third, progressConfig));
         } else {
-            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.key, (String) message.payload, null));
+            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.second, (String) message.third, null));
         }
     }
 
     public final void handleReply(final ConnectionRequest message) {
-        EventKind kind = (EventKind) message.kind;
+        EventKind kind = (EventKind) message.first;
         if (kind != EventKind.SUCCESS) {
-            ((TransactionHandler2) target).handleResult(new TransactionResult(kind, (String) message.key, (String) message.payload, null));
+            ((TransactionHandler2) target).handleResult(new TransactionResult(kind, (String) message.second, (String) message.third, null));
             return;
         }
-        Set keys = new HashSet<>(((KeySetResponse) message.response).keys);
+        Set keys = new HashSet<>(((KeySetResponse) message.fourth).keys);
         final Set pKeys = (Set) keys.stream()
                 .filter(new SwitchPredicate(2))
                 .map(new SwitchFunction(3))
@@ -85,7 +85,7 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
             }
             ((TransactionHandler2) target).handleResult(new TransactionResult(EventKind.ERROR, StringDecoder.decodeWithStep(mixed / divisor, 59, encoded), null, null));
         } else {
-            ((TransactionHandler2) target).handleResult(new TransactionResult(kind, (String) message.key, (String) message.payload, (Set) new ConverterBuilder().build().withDefaults().build().convert(keys)));
+            ((TransactionHandler2) target).handleResult(new TransactionResult(kind, (String) message.second, (String) message.third, (Set) new ConverterBuilder().build().withDefaults().build().convert(keys)));
         }
     }
 

@@ -185,8 +185,8 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         RpcClient client = (RpcClient) this.present;
         String key = (String) this.text;
         Future pending = (ScheduledFuture) view;
-        synchronized (client.pendingRequests) {
-            client.pendingRequests.remove(key);
+        synchronized (client.responseCallbacks) {
+            client.responseCallbacks.remove(key);
         }
         pending.cancel(false);
     }
@@ -232,7 +232,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             stateText = "0";
             state = 2;
         }
-        ListConverter converter;
+        Codec4 converter;
         if (state != 0) {
             converter = new NameToEnumConverter().build();
         } else {
@@ -240,7 +240,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             flagText = stateText;
         }
         List converted = Integer.parseInt(flagText) != 0 ? null : (List) converter.convert(languages);
-        boolean accepted = ((BaseApp) this.text).getSession().filterPending(converted);
+        boolean accepted = ((BaseApp) this.text).getSession().filterItems(converted);
         Object host = this.present;
         if (!accepted) {
             SplashActivity activity = (SplashActivity) (SplashView) host;
@@ -374,11 +374,11 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
 
     public final void navigateLanguage(List list) {
         ActivationScreen screen = ((BaseApp) this.text).getSession();
-        List source = (List) screen.source;
+        List source = (List) screen.fifth;
         int index = 0;
         int needsChoice;
         if (source != null && source.size() > 1) {
-            Settings components = (Settings) ((Supplier) screen.config).get();
+            Settings components = (Settings) ((Supplier) screen.third).get();
             if ((components.enabled && components.selection == null ? 1 : 0) != 0) {
                 needsChoice = 1;
             } else {
@@ -391,7 +391,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         int step = 6;
         LanguageStore store = null;
         Object stored = null;
-        if (needsChoice != 0 && (screen.getStoredCode() != null ? 1 : 0) == 0) {
+        if (needsChoice != 0 && (screen.storedPreference() != null ? 1 : 0) == 0) {
             SelectionRule rule = new SelectionRule(0);
             List available = (List) list.stream().filter(new FilterPredicate3(screen, 0, rule)).collect(Collectors.toList());
             ConverterProvider provider;

@@ -150,7 +150,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
             seed = 1;
         }
         String encoded = seed * 3 % seed != 0 ? StringDecoder.decode(76, "") : "";
-        String configured = (String) contentInfoAdapter.lookupValue(String.class, null, StringDecoder.decode(key, encoded));
+        String configured = (String) contentInfoAdapter.resolve(String.class, null, StringDecoder.decode(key, encoded));
         String[] allowedValues = new String[2];
         int counter = StringDecoder.counter();
         allowedValues[0] = StringDecoder.unscramble(counter * 5 % counter == 0 ? "" : StringDecoder.unscramble("", 61), 3);
@@ -363,7 +363,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
 
     @Override
     public final void dispatch(ResultCode3 resultCode3, ApiError2 apiError2) {
-        ((ExternalAppLauncher2) ((ExternalAppLauncher4) this.source).callback).sendError(resultCode3, apiError2);
+        ((ExternalAppLauncher2) ((ExternalAppLauncher4) this.source).callback).sendResult(resultCode3, apiError2);
     }
 
     @Override

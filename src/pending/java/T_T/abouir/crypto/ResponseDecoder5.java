@@ -10,7 +10,7 @@ public final class ResponseDecoder5 extends ContentFetcher {
     }
 
     @Override
-    public final KeyParameters fetch(AlgorithmSequence3 content) {
+    public final AbstractFlagged fetch(AlgorithmSequence3 content) {
         HashMap map = ValueDecoder.handlers;
         byte[] bytes = content.octets.getOctets();
         return new Ed448PrivateKey(bytes);

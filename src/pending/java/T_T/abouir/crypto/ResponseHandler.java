@@ -23,9 +23,9 @@ public final class ResponseHandler implements ResponseListener {
 
 	public final void handle(ListRequest message) {
 		EventKind traceKind = EventKind.TRACE;
-		EventKind kind = message.kind;
+		EventKind kind = message.meta;
 		ViewDelegate delegate = this.client;
-		String code = message.code;
+		String code = message.detail;
 		if (kind == traceKind) {
 			int guard = Integer.parseInt("0");
 			int keyShift = 4;

@@ -9,7 +9,7 @@ public final class ResponseObserver2 extends AbstractSession {
         this.kind8 = kind;
     }
 
-    public final void notifyComplete(ResponseEvent event) {
+    public final void notifyComplete(BaseResponse2 event) {
         int seed = StringDecoder.nextCodeB();
         String message;
         if (seed * 4 % seed == 0) {
@@ -73,10 +73,10 @@ public final class ResponseObserver2 extends AbstractSession {
         } else {
             session = null;
         }
-        ((DataListener) session.target).onData(new TimestampedRequest<>(EventKind.COMPLETE, event.getTimestamp(), event.getPayload(), event));
+        ((DataListener) session.target).onData(new TimestampedRequest<>(EventKind.COMPLETE, event.getResultCode(), event.getResultString(), event));
     }
 
-    public final void notifyError(ResponseEvent event) {
+    public final void notifyError(BaseResponse2 event) {
         int step;
         int dividend;
         int divisor;
@@ -104,7 +104,7 @@ public final class ResponseObserver2 extends AbstractSession {
             AppLog.debug(message);
             session = this;
         }
-        ((DataListener) session.target).onData(new TimestampedRequest<>(EventKind.ERROR, event.getTimestamp(), null, event));
+        ((DataListener) session.target).onData(new TimestampedRequest<>(EventKind.ERROR, event.getResultCode(), null, event));
     }
 
     @Override
@@ -122,31 +122,31 @@ public final class ResponseObserver2 extends AbstractSession {
     }
 
     @Override
-    public final void onNextValue(DataEvent value) {
+    public final void onSuccess(SerializableTag value) {
         switch (this.kind8) {
             case 0:
                 {
                     UserListResponse response = (UserListResponse) value;
-                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.COMPLETE, response.getTimestamp(), response.getPayload(), response));
+                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.COMPLETE, response.getResultCode(), response.getResultString(), response));
                     return;
                 }
             default:
-                notifyComplete((ResponseEvent) value);
+                notifyComplete((BaseResponse2) value);
                 return;
         }
     }
 
     @Override
-    public final void onErrorValue(DataEvent value) {
+    public final void onComplete(SerializableTag value) {
         switch (this.kind8) {
             case 0:
                 {
                     UserListResponse response = (UserListResponse) value;
-                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.ERROR, response.getTimestamp(), null, response));
+                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.ERROR, response.getResultCode(), null, response));
                     return;
                 }
             default:
-                notifyError((ResponseEvent) value);
+                notifyError((BaseResponse2) value);
                 return;
         }
     }

@@ -14,7 +14,7 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 		final String type = (String) responseFields.get(EmvTag.AuthorizationResponseCode.label);
 		final String sn = type.length() > 2
 				? new String(
-				HexUtils.decodeHex(type),
+				HexUtils.fromHex(type),
 				StandardCharsets.US_ASCII
 		)
 				: type;

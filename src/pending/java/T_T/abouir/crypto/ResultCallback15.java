@@ -7,24 +7,24 @@ public final class ResultCallback15 extends AbstractSession {
 
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onValue(int i) {
-        ((EventSink) this.target).update(i);
+        ((Processor) this.target).onValue(i);
     }
 
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onSuccess(SerializableTag tag) {
-        TagEvent event = (TagEvent) tag;
-        ((EventSink) this.target).process(new TypedRequest(EventKind.SUCCESS, event.getId(), event.getPayload(), event));
+        BaseResponse2 event = (BaseResponse2) tag;
+        ((Processor) this.target).process(new TypedRequest(EventKind.SUCCESS, event.getResultCode(), event.getResultString(), event));
     }
 
     @Override // T_T.abouir.T_T.AbstractSession
-    public final void onFailure(SerializableTag tag) {
-        TagEvent event = (TagEvent) tag;
-        ((EventSink) this.target).process(new TypedRequest(EventKind.FAILURE, event.getId(), null, event));
+    public final void onComplete(SerializableTag tag) {
+        BaseResponse2 event = (BaseResponse2) tag;
+        ((Processor) this.target).process(new TypedRequest(EventKind.FAILURE, event.getResultCode(), null, event));
     }
 
     @Override // T_T.abouir.T_T.AbstractSession
     public final void onFailure(ErrorEvent errorEvent) {
         String strFormatValue = StringTable2.formatValue(errorEvent);
-        ((EventSink) this.target).process(new TypedRequest(EventKind.ERROR, strFormatValue, errorEvent.getDetail(), null));
+        ((Processor) this.target).process(new TypedRequest(EventKind.ERROR, strFormatValue, errorEvent.getDetail(), null));
     }
 }

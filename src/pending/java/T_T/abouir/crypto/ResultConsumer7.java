@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public final class ResultConsumer7 implements EventListener5 {
-    public final TransactionHandler4 owner;
+    public final ViewHolderState owner;
 
-    public ResultConsumer7(TransactionHandler4 controller) {
+    public ResultConsumer7(ViewHolderState controller) {
         this.owner = controller;
     }
 
     @Override
     public final void accept(Action3 status) {
-        ((Context2) this.owner.payload).getPolicy().update(status.state);
+        ((Context2) this.owner.payload).getPolicy().update(status.payload);
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultHandler11 implements Handler2 {
+public final class ResultHandler11 implements Handler2<Event> {
 
     public final TaskCallback callback;
     public final AppSession registry;
@@ -15,10 +15,10 @@ public final class ResultHandler11 implements Handler2 {
     }
 
     @Override
-    public final void onTransactionClose(PlaceholderHolder event) {
-        StatusHolder holder = (BasicAuthRequest) event;
+    public final void handle(Event event) {
+        ApiResult holder = (BasicAuthRequest) event;
         EventKind primary = EventKind.PRIMARY;
-        EventKind status = holder.status;
+        EventKind status = holder.meta;
         TaskCallback target = this.callback;
         ApiResult options;
         if (status == primary) {

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ResultHandler6 extends AbstractSession implements Handler2<NamedRequest> {
     public final KeyValueStore2 store;
-    public final SessionListener listener;
+    public final SessionManager listener;
 
     public ResultHandler6(ResultListener2 target, KeyValueStore2 store, SessionManager listener) {
         super(6, target);
@@ -17,7 +17,7 @@ public final class ResultHandler6 extends AbstractSession implements Handler2<Na
         KeyValueStore2 store = this.store;
         store.clear();
         EventKind defaultContext = EventKind.DEFAULT;
-        EventKind requestContext = request.context;
+        EventKind requestContext = request.meta;
         if (requestContext == defaultContext) {
             // Log messages and the stored label are built from encoded strings.
             StringBuilder builder = new StringBuilder();
@@ -205,6 +205,6 @@ public final class ResultHandler6 extends AbstractSession implements Handler2<Na
 
         ResultListener2 resultTarget = (ResultListener2) target;
         new ResultToken();
-        resultTarget.onItem(new ApiResult<>(requestContext, request.message, request.details));
+        resultTarget.onItem(new ApiResult<>(requestContext, request.message, request.detail));
     }
 }

@@ -11,7 +11,7 @@ public final class ResultPresenter2 implements Handler2<PlaceholderHolder> {
 	}
 
 	@Override
-	public final void accept2(int eventType) {
+	public final void onValue(int eventType) {
 		((ForwardingListener2) composite).accept2(eventType);
 	}
 
@@ -20,7 +20,7 @@ public final class ResultPresenter2 implements Handler2<PlaceholderHolder> {
 		final var request = ((TicketRecord) event);
 		// Any status other than SUCCESS is treated as a failure. A success closes with the details
 		// id, or a null id when details are absent.
-		if (request.status != EventKind.SUCCESS) handleResult(request);
+		if (request.meta != EventKind.SUCCESS) handleResult(request);
 		else {
 			final CloseRequest closeRequest = new CloseRequest(request.details != null ? (Long) request.details.id : null);
 			((ForwardingListener2) composite).delegate.onClose(closeRequest);
@@ -28,14 +28,14 @@ public final class ResultPresenter2 implements Handler2<PlaceholderHolder> {
 	}
 
 	public final void handleResult(TicketRecord result) {
-		final String code = result.code;
+		final String code = result.detail;
 		// Session expiry clears the manager's cache before notifying the delegate. Other codes are
 		// shown as a failure carrying the message and code.
 		if (ErrorCode2.fromCode(code) == ErrorCode2.SESSION_EXPIRED) {
 			((SessionManager) manager).cache.clear();
 			((ForwardingListener2) composite).delegate.onSessionExpired();
 		} else {
-			final AdResponse failureError = AdResponse.of(result.message, code);
+			final AdResponse failureError = AdResponse.create(code, result.message);
 			((ForwardingListener2) composite).showFailure(failureError, null);
 		}
 	}

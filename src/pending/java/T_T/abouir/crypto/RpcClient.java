@@ -973,7 +973,7 @@ public final class RpcClient {
             }
         }
         ScheduledFuture future = this.timeoutExecutor.schedule(new ErrorReportTask(callback10), 30L, TimeUnit.SECONDS);
-        callback10.task.addListener(callbackExecutor, new ReportPresenter(this, num, future));
+        callback10.task.addOnCompleteListener(callbackExecutor, new ReportPresenter(this, num, future));
         return callback10.task;
     }
 

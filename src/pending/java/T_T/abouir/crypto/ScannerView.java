@@ -708,7 +708,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     /** Runs the action while connected; otherwise completes the callback at once. */
-    public final void runIfConnected(Runnable runnable, Stoppable callback) {
+    public final void runIfConnected(Runnable runnable, CompletionCallback callback) {
         synchronized ((ServiceLock) lock) {
             if (!((AppSession) host).isConnected()) {
                 callback.onCompleted();
@@ -773,7 +773,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     public final void runIfReady(Runnable runnable, Reloadable callback) {
         synchronized ((ServiceLock) lock) {
             if (!((AppSession) host).isConnected()) {
-                ((Stoppable) callback).onCompleted();
+                ((CompletionCallback) callback).onCompleted();
                 return;
             }
             if (!((AppSession) host).isTrialExpired()) {

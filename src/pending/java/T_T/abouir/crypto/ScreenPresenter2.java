@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ScreenPresenter2 extends ActivityPresenter {
-    public ScreenPresenter2(ServiceRegistry serviceRegistry, Options4 options4, SessionRecord2 callbacks, RecordData recordData, LocationTracker locationTracker, ActivationScreen activationScreen) {
+    public ScreenPresenter2(ServiceRegistry serviceRegistry, RequestSender options4, SessionRecord2 callbacks, RecordData recordData, LocationTracker locationTracker, ActivationScreen activationScreen) {
         super(serviceRegistry, options4, callbacks, recordData, locationTracker, new TransactionPresenter(activationScreen, options4, recordData, callbacks), new RequestProcessorFactory<>(activationScreen, options4, recordData, callbacks), activationScreen);
         recordData.fileName = callbacks.fileName;
     }

@@ -127,7 +127,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 if (Integer.parseInt(str) != 0) {
                     configHolder = null;
                 } else {
-                    namedRef.target = DefaultConfigs.create();
+                    namedRef.target = DefaultConfigs.createConfig();
                     configHolder = new ConfigHolder4(namedRef);
                 }
                 PrinterCallback dispatcher = this.dispatcher2;

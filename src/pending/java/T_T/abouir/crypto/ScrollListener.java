@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollListener extends ScrollListener2 {
+public final class ScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
@@ -100,7 +100,7 @@ public final class ScrollListener extends ScrollListener2 {
                         } else {
                             str = str2;
                         }
-                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.filter : requestConfig, fragment.filterController.resultHolder.value);
+                        fragment.loadOperations(limit, i3, Integer.parseInt(str) == 0 ? fragment.filterController.filter : requestConfig, fragment.filterController.resultHolder.preview);
                         return;
                     }
                     return;

@@ -10,12 +10,12 @@ public final class SequenceHolder extends AbstractEncodable {
         System.arraycopy(entries, 0, this.entries, 0, entries.length);
     }
 
-    public SequenceHolder(ElementSequence sequence) {
+    public SequenceHolder(Asn1Sequence sequence) {
         this.policyHolder = PolicyElement.getInstance(sequence.getElementAt(0));
-        ElementSequence entrySequence = ElementSequence.getInstance(sequence.getElementAt(1));
+        Asn1Sequence entrySequence = Asn1Sequence.getInstance(sequence.getElementAt(1));
         this.entries = new SequenceHolder2[entrySequence.size()];
         for (int i = 0; i != this.entries.length; i++) {
-            this.entries[i] = SequenceHolder2.getInstance(entrySequence.getObjectAt(i));
+            this.entries[i] = SequenceHolder2.getInstance(entrySequence.getElementAt(i));
         }
     }
 
@@ -24,7 +24,7 @@ public final class SequenceHolder extends AbstractEncodable {
             return (SequenceHolder) object;
         }
         if (object != null) {
-            return new SequenceHolder(ElementSequence.getInstance(object));
+            return new SequenceHolder(Asn1Sequence.getInstance(object));
         }
         return null;
     }
@@ -33,8 +33,8 @@ public final class SequenceHolder extends AbstractEncodable {
     public final EncodableNode toNode() {
         ElementList vector = new ElementList(2);
         vector.add(this.policyHolder);
-        vector.add(new SequenceCollection(this.entries));
-        return new SequenceCollection(vector);
+        vector.add(new DerSequence2(this.entries));
+        return new DerSequence2(vector);
     }
 
     public final SequenceHolder2[] copyEntries() {

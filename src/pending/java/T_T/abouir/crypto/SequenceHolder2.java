@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SequenceHolder2 extends AbstractEncodable {
     public final Asn1Sequence sequence;
-    public final bk7 first;
+    public final TbsCertificate first;
     public final TwoPartSequence second;
     public final PaddedBitString third;
 
@@ -13,7 +13,7 @@ public final class SequenceHolder2 extends AbstractEncodable {
             throw new IllegalArgumentException(StringObfuscator.decode(5, 108,
                     (seed = StringObfuscator.seed()) * 3 % seed != 0 ? StringObfuscator.unmask(104, "") : ""));
         }
-        this.first = bk7.j(sequence2.getElementAt(0));
+        this.first = TbsCertificate.getInstance(sequence2.getElementAt(0));
         this.second = TwoPartSequence.getInstance(sequence2.getElementAt(1));
         this.third = PaddedBitString.getInstance(sequence2.getElementAt(2));
     }

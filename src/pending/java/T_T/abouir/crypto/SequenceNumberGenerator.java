@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  */
 public final class SequenceNumberGenerator {
 
-    public final EncryptedPreferences preferences;
+    public final Context2 preferences;
     public final RandomSource randomSource;
 
-    public SequenceNumberGenerator(EncryptedPreferences prefs, RandomSource rng) {
+    public SequenceNumberGenerator(Context2 prefs, RandomSource rng) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(1, 95, seed * 3 % seed != 0 ? StringDecoder.unmask(87, "") : "");
         this.preferences = prefs;
@@ -67,8 +67,8 @@ public final class SequenceNumberGenerator {
             step += 12;
         }
         String readKey = step != 0 ? StringDecoder.decode(numerator / denominator, 57, encodedReadKey) : encodedReadKey;
-        EncryptedPreferences store = this.preferences;
-        int currentSerial = ((SharedPreferences) store.prefs).getInt(readKey, 0);
+        Context2 store = this.preferences;
+        int currentSerial = ((SharedPreferences) store.holder).getInt(readKey, 0);
         int next;
         if (currentSerial > 0 && currentSerial < 99999999) {
             next = currentSerial + 1;
@@ -115,7 +115,7 @@ public final class SequenceNumberGenerator {
             digits = "0";
         }
         String writeKey = Integer.parseInt(digits) == 0 ? StringDecoder.decode(mixed / divisor, 112, encodedWriteKey) : encodedWriteKey;
-        ((SharedPreferences) store.prefs).edit().putInt(writeKey, next).apply();
+        ((SharedPreferences) store.holder).edit().putInt(writeKey, next).apply();
         String value = String.valueOf(next);
         return value.length() % 2 != 0 ? "".concat(value) : value;
     }

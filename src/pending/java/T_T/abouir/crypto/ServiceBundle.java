@@ -4,9 +4,9 @@ public final class ServiceBundle {
     public final HeaderFormat first;
     public final HeaderSpec second;
     public final PlaceholderBase3 third;
-    public final ItemSpec fourth;
+    public final RecordBase fourth;
 
-    public ServiceBundle(HeaderFormat headerHandler, HeaderSpec headerValidator, PlaceholderBase3 placeholderValidator, ItemSpec itemValidator) {
+    public ServiceBundle(HeaderFormat headerHandler, HeaderSpec headerValidator, PlaceholderBase3 placeholderValidator, RecordBase itemValidator) {
         this.first = headerHandler;
         this.second = headerValidator;
         this.third = placeholderValidator;

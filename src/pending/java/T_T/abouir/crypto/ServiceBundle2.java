@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ServiceBundle2 {
 
-    public final Asn1Writer asn1Writer = new Asn1Writer();
+    public final HeaderEncoder asn1Writer = new HeaderEncoder();
 
     public final RecordEncoder recordEncoder = new RecordEncoder();
 

@@ -25,7 +25,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
     public final BaseConnectionHandler createHandler() {
         SessionRecord2 callbacks = (SessionRecord2) this.data2;
         PaymentPresenter3 presenter;
-        Options4 options;
+        RequestSender options;
         if (Integer.parseInt("0") != 0) {
             presenter = null;
             options = null;
@@ -38,7 +38,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
         RecordData configHolder = (RecordData) presenter.source;
         configHolder.body = body;
         configHolder.clientStatus = clientStatus;
-        switch (((ConnectionState) this.config).ordinal()) {
+        switch (((ConnectionState) this.session).ordinal()) {
             case 0: {
                 ServiceRegistry pool = (ServiceRegistry) this.payload;
                 RecordData holder = (RecordData) this.source;

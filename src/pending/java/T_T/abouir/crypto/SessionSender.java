@@ -8,6 +8,6 @@ public final class SessionSender extends AbstractSession implements EventSink {
     @Override
     public final void process(BaseRequest baseRequest) {
         TaggedRequest4 taggedRequest4 = (TaggedRequest4) baseRequest;
-        ((ResultHandler11) this.target).submit(new BasicAuthRequest((EventKind) taggedRequest4.context, (String) taggedRequest4.name, (String) taggedRequest4.value));
+        ((ResultHandler11) this.target).handle(new BasicAuthRequest((EventKind) taggedRequest4.context, (String) taggedRequest4.name, (String) taggedRequest4.value));
     }
 }

@@ -86,7 +86,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         PayoutIntroductionPresenter payoutIntroductionPresenter = new PayoutIntroductionPresenter(this, settingsActivity2, this, settingsActivity2.viewModel, settingsActivity2.presenter);
         // onResume reads this.presenter, so it depends on this assignment having run first.
         this.presenter = payoutIntroductionPresenter;
-        ((SettingsPresenter) payoutIntroductionPresenter.keyboardLayout).activity = (SettingsActivity) payoutIntroductionPresenter.activity;
+        ((SettingsPresenter) payoutIntroductionPresenter.payoutDialogPresenter).host = (SettingsActivity) payoutIntroductionPresenter.activity;
         ((StringQueue) payoutIntroductionPresenter.payout).values.observe((LifecycleOwner) payoutIntroductionPresenter.introView, new ErrorLogMessage(3, payoutIntroductionPresenter));
         SettingsActivity settingsActivity3 = getSettingsActivity();
         // parseInt("0") is always 0, so the else branch always runs and reportPresenter is never
@@ -140,10 +140,10 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         boolean languageVisible = false;
         if (settings.languageChangeEnabled) {
             ActivationScreen session = getViewModel().getSession();
-            List list = (List) session.source;
+            List list = (List) session.fifth;
             if (list != null && list.size() > 1) {
-                AppSettings settings2 = (AppSettings) ((Supplier) session.config).get();
-                languageVisible = settings2.languageChangeEnabled && settings2.selectedLanguage == null;
+                Settings settings2 = (Settings) ((Supplier) session.third).get();
+                languageVisible = settings2.enabled && settings2.selection == null;
             }
         }
         setViewsVisible(languageVisible, this.binding.changeLanguageButton);

@@ -21,20 +21,20 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
 
     @Override
     public final void handleMessage(String ip) {
-        RequestConfigBuilder builder = new RequestConfigBuilder();
+        RequestConfig8Builder builder = new RequestConfig8Builder();
         RequestConfig8 data;
         if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
-            builder.device = selectedDevice;
+            builder.auth = selectedDevice;
             data = new RequestConfig8(builder);
         }
-        sendRequest(ip, viewHolder.getRecord(), data);
+        sendRequest(ip, scope.getRecord(), data);
     }
 
     @Override
     public final void processItem(FormattedText IComponent) {
-        PosView view = viewHolder.getRecord();
+        PosView view = scope.getRecord();
         selectedDevice = IComponent.head;
         checkModules(new DispatchTask9(view, 2, IComponent));
     }
@@ -43,7 +43,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     public final void dispatch(ModelType type, RequestConfig8 data, EventListener5 listener) {
         if (state.ordinal() == 0) {
             MarkerId call = StrategyFactory.create(type, data, listener);
-            Activity activity = this.activity;
+            Activity activity = this.host;
             activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
         }
     }
@@ -52,7 +52,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     public final void refreshState() {
         beginRefresh();
         int i = state.ordinal();
-        Context2 holder = this.viewHolder;
+        Context2 holder = this.scope;
         String guard = "0";
         switch (i) {
             case 0: {
@@ -65,7 +65,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     options = holder.getOptions();
                     wrapper = new ViewDelegate2(this);
                 }
-                ContentConsumer search = this.activity.getAppComponent().getSettings();
+                ContentConsumer search = this.host.getAppComponent().getSettings();
                 search.getClass();
                 Converter4 config = new EnumConverter5();
                 Collection filters = (List) (Integer.parseInt("0") != 0 ? null
@@ -698,22 +698,22 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void showMenu() {
-        ScreenHost host = this.host;
+        HostActivity host = this.host;
         if (host != null) {
             ((SettingsActivity) host).needsRefresh = Boolean.FALSE;
         }
         ModelType type = ModelType.MENU;
-        RequestConfigBuilder builder = new RequestConfigBuilder();
+        RequestConfig8Builder builder = new RequestConfig8Builder();
         RequestConfig8 data;
         if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
-            builder.device = selectedDevice;
+            builder.auth = selectedDevice;
             data = new RequestConfig8(builder);
         }
         EventListener5 listener = EventListener5.empty();
         MarkerId call = StrategyFactory.create(type, data, listener);
-        Activity activity = this.activity;
+        Activity activity = this.host;
         activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
     }
 
@@ -742,12 +742,12 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public void handleError(String descriptor, ErrorCode2 errorCode) {
-        boolean handled = new EventFilter(activity).handleErrorCode(errorCode);
+        boolean handled = new EventFilter(host).handleErrorCode(errorCode);
         if (handled) {
             return;
         }
         if (errorCode == ErrorCode2.NETWORK) {
-            descriptor = activity.getString(R.string.error_network_connection);
+            descriptor = host.getString(R.string.error_network_connection);
         }
         showErrorDialog(descriptor);
     }
@@ -757,8 +757,8 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void showCompletedDialog(Runnable w) {
-        activity.showDialog(Integer.parseInt("0") != 0 ? null : activity.getString(R.string.complete),
-                activity.getString(R.string.completed), false, w);
+        host.showDialog(Integer.parseInt("0") != 0 ? null : host.getString(R.string.complete),
+                host.getString(R.string.completed), false, w);
     }
 
     public final void showErrorDialog(String msg) {
@@ -770,10 +770,10 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
             hostActivity = null;
             callback = null;
         } else {
-            hostActivity = this.activity;
+            hostActivity = this.host;
             controller = this;
         }
-        hostActivity.showAlertDialog(controller.activity.getString(R.string.error_main), msg, false, callback, callback);
+        hostActivity.showAlertDialog(controller.host.getString(R.string.error_main), msg, false, callback, callback);
     }
 
     @Override
@@ -783,6 +783,6 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
 
     @Override
     public final Filterable2 getDispatcher() {
-        return viewHolder.getOptions();
+        return scope.getOptions();
     }
 }

@@ -124,7 +124,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
             loadState.isAvailable = true;
             reloadItems();
             paginator = new PagingParams(pageSize, pageSize);
-            loadOperations(pageSize, 0, filterController.filter, filterController.resultHolder.value);
+            loadOperations(pageSize, 0, filterController.filter, filterController.resultHolder.preview);
         }
         if (activity.getEnvironment().getSettings().showFilterMenu) {
             ClickDispatcher3 onClick = new ClickDispatcher3(7, this);
@@ -191,14 +191,14 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
 
     public RetryContext buildFilter(RequestConfig filter, Preview resultHolder) {
         SettingsHolder buffer = new SettingsHolder();
-        buffer.filter = filter;
+        buffer.requestConfig = filter;
         buffer.preview = resultHolder;
         if (!filterController.repository.isFiltered()) {
-            buffer.status = new StateConverter2().convert(activity.getEnvironment().getSettings().operationStatus);
+            buffer.value = new StateConverter2().convert(activity.getEnvironment().getSettings().operationStatus);
         } else if (filterController.repository.useDefaultStatus) {
-            buffer.status = new StateConverter2().convert(StatusCode2.ANY);
+            buffer.value = new StateConverter2().convert(StatusCode2.ANY);
         } else {
-            buffer.status = KValue.NONE;
+            buffer.value = KValue.NONE;
         }
         return new RetryContext(buffer);
     }
@@ -208,7 +208,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         loadState.isLocked = false;
         loadState.isVisible = false;
         loadState.isEnabled = true;
-        activity.showLoading();
+        activity.showLoadingDialog();
         ActivityListener filterListener = new ActivityListener(this, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
         ScannerView filterView = (ScannerView) activity.getEnvironment().api.getService();
         InsetsPaddingListener request = new InsetsPaddingListener(skip, take);
@@ -219,7 +219,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
 
     public void searchOperations(String query, RequestConfig filter, Preview resultHolder) {
         ActivityHandler searchView = new ActivityHandler(activity, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
-        activity.showLoading();
+        activity.showLoadingDialog();
         ScannerView view = (ScannerView) activity.getEnvironment().api.getService();
         ReflectiveHolder searchRequest = new ReflectiveHolder(query);
         searchRequest.filter = buildFilter(filter, resultHolder);
@@ -231,7 +231,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         if (loadState.isEnabled) {
             return;
         }
-        activity.hideLoading();
+        activity.dismissDialogs();
         if (adapter != null && adapter.getItemCount() >= 1 && loadState.isLocked) {
             showContent();
         } else {
@@ -363,7 +363,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
                         cardFilterButton.setBackground(DrawableLoader.load(activity, R.drawable.card_search_filter_button_border));
 
                         reloadItems();
-                        loadOperations(paginator.getLimit(), 0, filterController.filter, filterController.resultHolder.value);
+                        loadOperations(paginator.getLimit(), 0, filterController.filter, filterController.resultHolder.preview);
                         break;
                     default:
                         showEmptyState();

@@ -60,7 +60,7 @@ public final class SignInRequestHandler implements Completion {
     public final void onResult(Object res) {
         PaymentDataHolder holder = (PaymentDataHolder) this.target;
         Void result = (Void) res;
-        SignInHubActivity activity = (SignInHubActivity) holder.activity;
+        SignInHubActivity activity = (SignInHubActivity) holder.target;
         activity.setResult(activity.C, activity.D);
         activity.finish();
         this.done = true;

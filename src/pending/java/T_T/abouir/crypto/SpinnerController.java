@@ -12,7 +12,7 @@ public final class SpinnerController implements ResultListener8 {
     public final Object second;
     public final Object third;
 
-    public SpinnerController(ResultSource source) {
+    public SpinnerController(SpinnerState source) {
         this(source, null, null, 5);
     }
 

@@ -28,7 +28,7 @@ public final class StatusReporter implements CompletionListener2 {
         if (options == null) {
             config = null;
         } else {
-            config = options.telemetryConfig;
+            config = options.options;
         }
         if (config != null && config.telemetryEnabled) {
             int[] allowedCodes = config.allowedCodes;
@@ -124,7 +124,7 @@ public final class StatusReporter implements CompletionListener2 {
                         statusCode = status.b;
                         ResultStatus connectionResult = status.e;
                         if (connectionResult != null) {
-                            errorCode = connectionResult.errorCode;
+                            errorCode = connectionResult.code;
                         } else {
                             errorCode = -1;
                         }

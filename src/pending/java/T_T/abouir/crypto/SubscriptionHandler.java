@@ -17,7 +17,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             if (!hasData || fiscalResponse.document.data == null) {
                 String description = PaymentPresenter3.describe(fiscalResponse);
                 ValueType valueType = ValueType.MISSING_DATA;
-                ((PaymentPresenter) this.view).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.listener);
+                ((PaymentPresenter) this.localization2).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.delegateType);
             } else {
                 handleResponse(fiscalResponse);
             }
@@ -58,7 +58,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             } else {
                 String description = PaymentPresenter3.describe(fiscalResponse);
                 ValueType valueType = ValueType.ZERO_LIMIT;
-                ((PaymentPresenter) this.view).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.listener);
+                ((PaymentPresenter) this.localization2).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.delegateType);
             }
         } else {
             handleResponse(fiscalResponse);
@@ -67,9 +67,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
 
     @Override
     public final void onError(Throwable th) {
-        Object view = this.view;
+        Object view = this.localization2;
         if (view != null) {
-            ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.FAILURE), (OperationKind) this.listener);
+            ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.FAILURE), (OperationKind) this.delegateType);
         }
     }
 
@@ -114,7 +114,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     }
 
     @Override
-    public final void sendNamedRequest(PaymentPresenter paymentPresenter, NamedHolder namedHolder) {
+    public final void handleNamed(PaymentPresenter paymentPresenter, NamedHolder namedHolder) {
         setup(paymentPresenter, OperationKind.SEND_NAMED, namedHolder);
         int skip = Integer.parseInt("0");
         SwitchedCallback onResult = null;
@@ -126,7 +126,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             mapper = null;
             handler = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             mapper = new NamedRequestMapper(namedHolder.header, namedHolder.options, namedHolder.target);
             handler = this;
         }
@@ -149,7 +149,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     }
 
     @Override
-    public final void sendTextRequest(PaymentPresenter paymentPresenter, TextRequest textRequest) {
+    public final void handleTextRequest(PaymentPresenter paymentPresenter, TextRequest textRequest) {
         setup(paymentPresenter, OperationKind.SEND_TEXT, textRequest);
         int skip = Integer.parseInt("0");
         TaggedWrapper2 fallback = null;
@@ -159,7 +159,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             client = null;
             mapper = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             mapper = new ReceiptMapper2(textRequest.header, textRequest.options, textRequest.target);
         }
         DocumentPayload payload = mapper.map(textRequest.body);
@@ -182,20 +182,20 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         setup(paymentPresenter, OperationKind.FETCH_BY_OWNER, ownerRequest);
         try {
             long ownerId = Long.parseLong(ownerRequest.ownerId);
-            ((NetworkClient) this.tracker).fetchByOwner(this, ownerId);
+            ((NetworkClient) this.data2).fetchByOwner(this, ownerId);
         } catch (NullPointerException | NumberFormatException e) {
             sendMessage(e.getMessage(), ValueType.INVALID_ID);
         }
     }
 
     @Override
-    public final void requestService(PaymentPresenter paymentPresenter, ServiceHolder3 serviceHolder3) {
+    public final void handleService(PaymentPresenter paymentPresenter, ServiceHolder3 serviceHolder3) {
         setup(paymentPresenter, OperationKind.SERVICE_REQUEST, serviceHolder3);
         Options5 option = serviceHolder3.option;
         Options5 current = Options5.CURRENT;
         AsyncResult result = null;
         if (option == current) {
-            NetworkClient client = (NetworkClient) this.tracker;
+            NetworkClient client = (NetworkClient) this.data2;
             synchronized (client) {
                 ResultConsumer6 onResult;
                 if (Integer.parseInt("0") != 0) {
@@ -207,7 +207,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
                 result.subscribe(onResult, new ConsumerAdapter2(this, 1));
             }
         } else if (option == Options5.BY_NUMBER) {
-            NetworkClient client = (NetworkClient) this.tracker;
+            NetworkClient client = (NetworkClient) this.data2;
             ShiftInfo shiftInfo;
             SubscriptionHandler handler;
             if (Integer.parseInt("0") != 0) {
@@ -241,13 +241,13 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     }
 
     @Override
-    public final void requestLatest(PaymentPresenter paymentPresenter, ConfigError configError) {
+    public final void handleConfigError(PaymentPresenter paymentPresenter, ConfigError configError) {
         setup(paymentPresenter, OperationKind.FETCH_LATEST, configError);
-        ((NetworkClient) this.tracker).fetchLatest(this);
+        ((NetworkClient) this.data2).fetchLatest(this);
     }
 
     @Override
-    public final void requestByQuery(PaymentPresenter paymentPresenter, ParcelableLayoutState parcelableLayoutState) {
+    public final void handleLayoutState(PaymentPresenter paymentPresenter, ParcelableLayoutState parcelableLayoutState) {
         setup(paymentPresenter, OperationKind.FETCH_BY_QUERY, parcelableLayoutState);
         QueryParser parser;
         NetworkClient client;
@@ -255,7 +255,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             parser = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             parser = new QueryParser();
         }
         String query = parcelableLayoutState.query;
@@ -266,12 +266,12 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     @Override
     public final void requestById(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
         setup(paymentPresenter, OperationKind.FETCH_BY_ID, timestampValue);
-        ((NetworkClient) this.tracker).fetchById(this, timestampValue.startTime);
+        ((NetworkClient) this.data2).fetchById(this, timestampValue.startTime);
     }
 
     @Override
     public final void requestByGroup(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
         setup(paymentPresenter, OperationKind.FETCH_BY_GROUP, timestampValue);
-        ((NetworkClient) this.tracker).fetchByGroup(this, timestampValue.startTime);
+        ((NetworkClient) this.data2).fetchByGroup(this, timestampValue.startTime);
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class TaggedContentInfo extends AbstractEncodable implements ChoiceType {
+public final class TaggedContentInfo extends AbstractEncodable implements EncodableChoice {
 	public final ASN1Encodable value;
 	public final int tagNumber;
 

@@ -14,13 +14,13 @@ public final class TaskObserver<T> extends AtomicReference<Stateful> implements 
     }
 
     @Override
-    public final void a(Payload payload) {
-        this.downstream.a(payload);
+    public final void onSuccess(Stateful payload) {
+        this.downstream.onSuccess(payload);
     }
 
     @Override
-    public final void b(Stateful disposable) {
-        DisposableHelper.setOnce(this, disposable);
+    public final void onSubscribe(Cancellable3 disposable) {
+        DisposableHelper.setOnce(this, (Stateful) disposable);
     }
 
     @Override

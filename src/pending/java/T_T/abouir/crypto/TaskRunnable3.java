@@ -15,7 +15,7 @@ public final class TaskRunnable3 implements Runnable {
         this.third = third;
     }
 
-    public TaskRunnable3(EventDispatcher dispatcher, Events events, Runnable runnable) {
+    public TaskRunnable3(SettingsPresenter2 dispatcher, Events events, Runnable runnable) {
         this.index = 2;
         this.first = dispatcher;
         this.third = events;
@@ -48,10 +48,10 @@ public final class TaskRunnable3 implements Runnable {
                 }
             default:
                 {
-                    SettingsPresenter2 presenter = (EventDispatcher) first;
+                    SettingsPresenter2 presenter = (SettingsPresenter2) first;
                     Events events = (Events) third;
                     Runnable runnable = (Runnable) second;
-                    presenter.dispatch(null, null, (HostActivity) ((Supplier) presenter.provider).get(), events);
+                    presenter.runOnActivity(null, null, (HostActivity) ((Supplier) presenter.first).get(), events);
                     runnable.run();
                     return;
                 }

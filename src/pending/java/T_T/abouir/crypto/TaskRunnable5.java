@@ -33,11 +33,11 @@ public final class TaskRunnable5 implements Runnable {
                 throw null;
             }
             case 2: {
-                ((ClearTextEndIconDelegate) this.payload).t(true);
+                ((ClearTextEndIconDelegate) this.payload).animateEndIcon(true);
                 break;
             }
             case 3: {
-                ((PaymentResultHandler2) this.payload).hostReference.get().refresh();
+                ((PaymentResultHandler2) this.payload).activitySupplier.get().refresh();
                 break;
             }
             case 4: {

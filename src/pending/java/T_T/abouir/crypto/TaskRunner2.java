@@ -92,7 +92,7 @@ public final class TaskRunner2 implements Runnable {
                 ActivationFragment3 fragment = ((ActivationFragment3) (first));
                 String text = ((String) (second));
 
-                ((EditText) fragment.binding.inputField).setText(text);
+                ((EditText) fragment.binding.fourth).setText(text);
                 return;
             case 5:
                 ((SettingsPresenter2) first).setStatus((Listener9) second);
@@ -113,7 +113,7 @@ public final class TaskRunner2 implements Runnable {
                 ResultFragment cdFragment = ((ResultFragment) first);
                 Bitmap bitmap = (((Bitmap) (second)));
 
-                ImageView im_QR = cdFragment.binding.qrImage;
+                ImageView im_QR = cdFragment.binding.receiptQrCodeImage;
                 im_QR.setVisibility(View.VISIBLE);
                 (im_QR).setImageBitmap(bitmap);
                 return;

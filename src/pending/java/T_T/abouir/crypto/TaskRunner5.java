@@ -122,7 +122,7 @@ public final class TaskRunner5 implements Runnable {
                 }
                 break;
             default:
-                final AppComponent appComponent = (AppComponent) target;
+                final ServiceLocator2 appComponent = (ServiceLocator2) target;
 
                 appComponent.sequenceGenerator = new SequenceNumberGenerator(
                         new Context2(

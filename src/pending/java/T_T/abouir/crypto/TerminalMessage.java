@@ -158,11 +158,11 @@ public final class TerminalMessage {
         }
         this.type = messageTypeEnum.type;
         ServiceSupplier serviceSupplier = new ServiceSupplier(5, messageTypeEnum);
-        NullChecks.ifPresent(new SwitchConsumer(9, this), serviceSupplier);
+        NullChecks.ifPresent(new ConsumerDispatcher(9, this), serviceSupplier);
         ValueSupplier4 valueSupplier4 = new ValueSupplier4(7, messageInfoDto);
         NullChecks.ifPresent(new CaseConsumer(7, this), valueSupplier4);
         TaggedSupplier taggedSupplier = new TaggedSupplier(8, readerInfoDto);
-        NullChecks.ifPresent(new DispatchConsumer(6, this), taggedSupplier);
+        NullChecks.ifPresent(new SwitchConsumer3(6, this), taggedSupplier);
     }
 
     public TerminalMessage(DateInfo messageTypeEnum, SettingsSnapshot3 messageLoadInfoDto, ConfigSnapshot3 readerInfoDto) {

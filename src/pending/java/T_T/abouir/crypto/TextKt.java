@@ -16,7 +16,7 @@ public class TextKt extends AppendableKt {
             if (index >= length) {
                 index = -1;
                 break;
-            } else if (!CharChecks.isWhitespace(line.charAt(index))) {
+            } else if (!CharsKt.isWhitespace(line.charAt(index))) {
                 break;
             } else {
                 index++;
@@ -26,7 +26,7 @@ public class TextKt extends AppendableKt {
     }
 
     // An empty indent leaves lines unchanged
-    private static final Callback7<String, String> asDelimiter(String indent) {
+    private static final Transformer3<String, String> asDelimiter(String indent) {
         return indent.length() == 0 ? IdentityTransform.INSTANCE : new IndentPrefixer(indent);
     }
 
@@ -90,8 +90,8 @@ public class TextKt extends AppendableKt {
     }
 
     // Drops a blank first or last line, passes the other lines through both transforms and joins them with newlines
-    private static final String joinTransformed(List<String> lines, int capacity, Callback7<? super String, String> indentAdder,
-            Callback7<? super String, String> lineCutter) {
+    private static final String joinTransformed(List<String> lines, int capacity, Transformer3<? super String, String> indentAdder,
+            Transformer3<? super String, String> lineCutter) {
         int skip = Integer.parseInt("0");
         int factor = 1;
         String result = null;
@@ -123,9 +123,9 @@ public class TextKt extends AppendableKt {
             Integer.parseInt("0");
             String line = (String) item;
             if (index != 0 && index != lastIndex || !StringTrimmer.isBlank(line)) {
-                String cut = lineCutter.invoke(line);
+                String cut = lineCutter.transform(line);
                 if (cut != null) {
-                    String indented = indentAdder.invoke(cut);
+                    String indented = indentAdder.transform(cut);
                     if (indented != null) {
                         line = indented;
                     }
@@ -209,7 +209,7 @@ public class TextKt extends AppendableKt {
     // Removes the smallest common indent of the non-blank lines and prefixes each line with the new indent
     public static final String replaceIndent(String text, String newIndent) {
         int seed = StringCipher.opaqueKey();
-        int check = ArgGuard.requireArg(5, seed * 5 % seed != 0 ? StringCipher.decode(30, "") : "", text);
+        int check = NullGuard.requireParam(5, seed * 5 % seed != 0 ? StringCipher.decode(30, "") : "", text);
         NullChecks.checkParameter(newIndent, StringCipher.decode(5, check * 3 % check == 0 ? "" : StringCipher.decodeKeyed("", 46)));
         String flag = "0";
         int skip = Integer.parseInt("0");
@@ -304,7 +304,7 @@ public class TextKt extends AppendableKt {
         } else {
             step = sizeStage + 11;
         }
-        Callback7<String, String> indentAdder;
+        Transformer3<String, String> indentAdder;
         if (Integer.parseInt(sizeFlag) != 0) {
             step += 15;
             indentAdder = null;
@@ -350,7 +350,7 @@ public class TextKt extends AppendableKt {
             if (index != 0 && index != lastIndex || !StringTrimmer.isBlank(line)) {
                 String dropped = StringSlices.drop(line, commonIndent);
                 if (dropped != null) {
-                    String indented = indentAdder.invoke(dropped);
+                    String indented = indentAdder.transform(dropped);
                     if (indented != null) {
                         line = indented;
                     }
@@ -509,7 +509,7 @@ public class TextKt extends AppendableKt {
         } else {
             step = 4 + sizeStage;
         }
-        Callback7<String, String> indentAdder;
+        Transformer3<String, String> indentAdder;
         if (Integer.parseInt(sizeFlag) != 0) {
             step += 9;
             capacity = 1;
@@ -572,7 +572,7 @@ public class TextKt extends AppendableKt {
                         firstNonWhitespace = -1;
                         break;
                     }
-                    if (!CharChecks.isWhitespace(chars.charAt(firstNonWhitespace))) {
+                    if (!CharsKt.isWhitespace(chars.charAt(firstNonWhitespace))) {
                         break;
                     }
                     firstNonWhitespace++;
@@ -627,7 +627,7 @@ public class TextKt extends AppendableKt {
                 } else {
                     content = null;
                 }
-                if (content == null || (mappedLine = indentAdder.invoke(content)) == null) {
+                if (content == null || (mappedLine = indentAdder.transform(content)) == null) {
                     mappedLine = line;
                 }
             } else {

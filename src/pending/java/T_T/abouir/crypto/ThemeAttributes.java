@@ -424,7 +424,7 @@ public final class ThemeAttributes implements EventListener3 {
             }
             default: {
                 Activity activity = (HostActivity) ((RequestDispatcher5) this.owner).settings;
-                activity.runOnUiThread(new MessageTask(this, 0, activity));
+                activity.runOnUiThread(new DialogActionRunnable(this, 0, activity));
                 return;
             }
         }

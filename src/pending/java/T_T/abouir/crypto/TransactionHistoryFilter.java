@@ -14,13 +14,13 @@ public final class TransactionHistoryFilter {
 	public final Amount repository;
 	public RequestConfig filter;
 	public final ObjectHolder clockHolder;
-	public final ConfigHolder11 resultHolder;
+	public final SettingsHolder resultHolder;
 	public boolean filterApplied;
 
 	public TransactionHistoryFilter(OperationActivity activity, ObjectHolder clockHolder) {
 		this.activity = activity;
 		this.clockHolder = clockHolder;
-		this.resultHolder = new ConfigHolder11();
+		this.resultHolder = new SettingsHolder();
 		final Settings appComponent = activity.getApp().getSettings();
 		this.repository = new Amount(appComponent.requestSource, appComponent.preferences,
 				(FilterSettings) new JsonBuilder().create().convert(appComponent.filterSettings));

@@ -41,7 +41,7 @@ public final class TransactionLauncher extends Task {
         int seed1 = StringDecoder.nextSeed();
         intent.putExtra(StringDecoder.decode(seed1 * 2 % seed1 != 0 ? StringDecoder.decode("", 99) : "", 3), operationExternalId);
         int seed2 = StringDecoder.nextSeed();
-        intent.putExtra(StringDecoder.decode(seed2 * 4 % seed2 == 0 ? "" : StringDecoder.unwrap(94, 38, ""), 6), ConnectionState.current);
+        intent.putExtra(StringDecoder.decode(seed2 * 4 % seed2 == 0 ? "" : StringDecoder.unwrap(94, 38, ""), 6), ConnectionState.REFUND);
         int seed3 = StringDecoder.nextSeed();
         intent.putExtra(StringDecoder.decode(seed3 * 2 % seed3 == 0 ? "" : StringDecoder.unmask(111, ""), 2), dapUserProfile);
         int seed4 = StringDecoder.nextSeed();

@@ -19,7 +19,7 @@ public final class ViewDelegate2 implements ItemsView<ApiResult>, Reloadable<Api
         if (parsed != 0) {
             seed = 1;
         } else {
-            view.showItems(items);
+            view.selectModules(items);
             seed = StringDecoder.decodeSeed();
         }
         int state = 3;
@@ -60,7 +60,7 @@ public final class ViewDelegate2 implements ItemsView<ApiResult>, Reloadable<Api
 
     @Override
     public final void showLoading() {
-        view.showLoading();
+        view.onConnectClicked();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ViewDelegate2 implements ItemsView<ApiResult>, Reloadable<Api
 
     @Override
     public final void showList(List list) {
-        view.showList(list);
+        view.sendBatch(list);
     }
 
     @Override

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import java.util.WeakHashMap;
 
 public final class ViewUtils {
@@ -22,7 +24,7 @@ public final class ViewUtils {
             float parentY = 0.0F;
 
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                WeakHashMap<View, PropertyAnimation> animators = ViewStateRegistry.animators;
+                WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                 parentY += ViewCompat2.getElevation((View) parent);
             }
 

@@ -129,7 +129,7 @@ public final class WorkTask implements Runnable {
                     String today;
                     int slot;
                     if (state2 != 0) {
-                        today = format.format(new Date(CalendarUtils.currentCalendar().getTimeInMillis()));
+                        today = format.format(new Date(CalendarUtils.today().getTimeInMillis()));
                         slot = 0;
                     } else {
                         numberText = text;

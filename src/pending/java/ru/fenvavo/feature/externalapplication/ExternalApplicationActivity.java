@@ -3,7 +3,7 @@ package ru.fenvavo.feature.externalapplication;
 import T_T.abouir.crypto.ActionConsumer2;
 import T_T.abouir.crypto.PreferenceStorage;
 import T_T.abouir.crypto.HostActivity;
-import T_T.abouir.crypto.ConfigBuilder;
+import T_T.abouir.crypto.ActivityExternalApplicationBinding;
 import T_T.abouir.crypto.DispatchTask9;
 import T_T.abouir.crypto.EmptyMarker6;
 import T_T.abouir.crypto.ExternalAppLauncher2;
@@ -33,7 +33,7 @@ public class ExternalApplicationActivity extends HostActivity implements Marker3
     public final void onPrepareLayout(Bundle state) {
         TerminalUtils.cachedFlag = Boolean.TRUE;
         ((ExternalApiImpl) getApp().cardReader.listeners.get(ServiceKey.EXTERNAL_APP)).enabled = true;
-        ConfigBuilder viewBinding = ConfigBuilder.inflate(getLayoutInflater());
+        ActivityExternalApplicationBinding viewBinding = ActivityExternalApplicationBinding.inflate(getLayoutInflater());
         this.setContentView((RelativeLayout) viewBinding.root);
         ((TextView) viewBinding.titleView).setText(TerminalUtils.getAppVersionName(this));
         Intent intent = getIntent();

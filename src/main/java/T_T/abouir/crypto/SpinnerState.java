@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public enum SpinnerState {
+    SUCCESS,
+    FAILURE,
+    ERROR
+}
