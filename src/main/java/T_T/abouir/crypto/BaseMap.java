@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.Map;
+import java.util.Set;
 
 // The index-based view of an array-backed map or set that its collection views work through.
 public abstract class BaseMap<K, V> {
@@ -31,5 +32,20 @@ public abstract class BaseMap<K, V> {
 
     public Map<K, V> asMap() {
         return toMap();
+    }
+
+    public static boolean setEquals(Set set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (object instanceof Set) {
+            Set other = (Set) object;
+            try {
+                return set.size() == other.size() && set.containsAll(other);
+            } catch (NullPointerException | ClassCastException e) {
+                return false;
+            }
+        }
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public interface Callback5 {
-    void onComplete();
+    void onError();
 
-    void onError(String str);
+    void onSuccess(String str);
 }

@@ -8,4 +8,7 @@ public final class ContinuationProbes {
     public static final <T> ValueSource<T> probeCreated(ValueSource<T> completion) {
         return completion;
     }
+
+    public static final void probeSuspended(ValueSource<?> frame) {
+    }
 }

@@ -47,6 +47,14 @@ public class Settings {
     public boolean finishAllowed;
     public boolean resetOnStart;
     public boolean serviceMode;
+    public boolean closeOperDayEnabled;
+    public boolean updateKeysEnabled;
+    public boolean closeSessionEnabled;
+    public boolean intermediateReportEnabled;
+    public boolean forgetReaderEnabled;
+    public boolean storeLinksEnabled;
+    public boolean aboutServiceEnabled;
+    public boolean changeUserAllowed;
     public Boolean enabledByDefault;
     public boolean subjectSelectionEnabled;
     public AccountingType defaultSubject;

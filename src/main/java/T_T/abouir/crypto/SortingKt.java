@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 public final class SortingKt {
@@ -66,5 +67,74 @@ public final class SortingKt {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // Largest element by natural order, or null when there is none.
+    public static Comparable max(Iterable<? extends Comparable> items) {
+        Iterator<? extends Comparable> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Comparable max = iterator.next();
+        while (iterator.hasNext()) {
+            Comparable next = iterator.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
+    }
+
+    public static Comparable min(Iterable<? extends Comparable> items) {
+        return IterableOps.minOrNull(items);
+    }
+
+    // Math.max/min carry a NaN through, as kotlin's maxOrNull/minOrNull do.
+    public static Double maxDouble(Iterable<Double> items) {
+        Iterator<Double> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double max = iterator.next();
+        while (iterator.hasNext()) {
+            max = Math.max(max, iterator.next());
+        }
+        return max;
+    }
+
+    public static Double minDouble(Iterable<Double> items) {
+        Iterator<Double> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double min = iterator.next();
+        while (iterator.hasNext()) {
+            min = Math.min(min, iterator.next());
+        }
+        return min;
+    }
+
+    public static Float maxFloat(Iterable<Float> items) {
+        Iterator<Float> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float max = iterator.next();
+        while (iterator.hasNext()) {
+            max = Math.max(max, iterator.next());
+        }
+        return max;
+    }
+
+    public static Float minFloat(Iterable<Float> items) {
+        Iterator<Float> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float min = iterator.next();
+        while (iterator.hasNext()) {
+            min = Math.min(min, iterator.next());
+        }
+        return min;
     }
 }

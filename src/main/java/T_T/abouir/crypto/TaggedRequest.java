@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class TaggedRequest
-        extends ClientProvider {
+        extends ClientProvider implements TaskRequest {
 
     public TaggedRequest(final EventKind context, final String apiVersion, final String lang,
                    final ActiveOperation operation) {

@@ -32,7 +32,7 @@ public final class r19 extends ApiClient2 {
         byte[] sessionBytes = new byte[16];
         SecureRandomHolder3.random.nextBytes(sessionBytes);
         signInOptionsBuilder.logSessionId = Base64.encodeToString(sessionBytes, 11);
-        Set scopeSet = clientSettings.c;
+        Set scopeSet = clientSettings.scopes;
         if (!scopeSet.isEmpty()) {
             for (Scope scope : (Set<Scope>) scopeSet) {
                 Scope[] extraScopes = new Scope[0];
@@ -50,7 +50,7 @@ public final class r19 extends ApiClient2 {
     }
 
     @Override
-    public final int getServiceVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 

@@ -21,7 +21,7 @@ public final class AccessibilityAttachListener implements View.OnAttachStateChan
       if (manager != null) {
         WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewCompat2.animatorMap;
         if (ViewCompat2.isAttachedToWindow(source)) {
-          TouchExplorationHelper.addListener(manager, source.touchListener);
+          manager.addTouchExplorationStateChangeListener(new TouchExplorationListener(source.touchListener));
         }
       }
     }
@@ -33,7 +33,7 @@ public final class AccessibilityAttachListener implements View.OnAttachStateChan
     if (listener != null) {
       AccessibilityManager manager = owner.accessibilityManager;
       if (manager != null) {
-        TouchExplorationHelper.removeListener(manager, listener);
+        manager.removeTouchExplorationStateChangeListener(new TouchExplorationListener(listener));
       }
     }
   }

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
         TransactionHistoryFilter controller = null;
         switch (action) {
             case 0:
-                ((PaymentFragment) this.target).presenter.handleClick();
+                ((PaymentFragment) this.target).presenter2.showInfoDialog();
                 return;
             case 1:
                 ((Runnable) this.target).run();

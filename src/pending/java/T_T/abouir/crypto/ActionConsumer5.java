@@ -36,8 +36,8 @@ public final class ActionConsumer5 implements Consumer {
                 {
                     ActivationDialogFragment fragment = (ActivationDialogFragment) target;
                     DialogPlus dialog = (DialogPlus) item;
-                    int flags = ActivationDialogFragment.flags;
-                    fragment.hostActivity().finishOnUiThread();
+                    int flags = ActivationDialogFragment.DEFAULT_STATE;
+                    fragment.getHostActivity().finishOnUiThread();
                     fragment.presenter.onDialogClosed();
                     return;
                 }
@@ -222,7 +222,7 @@ public final class ActionConsumer5 implements Consumer {
                 {
                     DialogBackend dialogBackend = (DialogBackend) target;
                     Boolean valid = (Boolean) item;
-                    SystemCallbacks systemCallbacks = (SystemCallbacks) dialogBackend.owner;
+                    SystemCallbacks systemCallbacks = (SystemCallbacks) dialogBackend.first;
                     systemCallbacks.release();
                     return;
                 }

@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
     }
 
     @Override
-    public final String getLabel() {
+    public final String describe() {
         switch (this.kind) {
             case 6: {
                 ServerEntry entry = (ServerEntry) this.target;

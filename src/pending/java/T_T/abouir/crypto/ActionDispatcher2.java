@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         AuthHelper helper = (AuthHelper) this.receiver;
         RetryCallback retry = (RetryCallback) this.argument;
         NamedValue5 result = (NamedValue5) obj;

@@ -339,7 +339,7 @@ public final class ActionRunnable6 implements Runnable {
             case 9: {
                 CardTransactionController cardTransactionController = (CardTransactionController) this.target;
                 CardType cardType = CardTransactionController.DEFAULT_SCHEME;
-                cardTransactionController.dispatchState(cardTransactionController.currentState);
+                cardTransactionController.dispatchState(cardTransactionController.sessionState);
                 return;
             }
             case 10: {

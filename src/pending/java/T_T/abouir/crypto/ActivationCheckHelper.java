@@ -109,7 +109,7 @@ public final class ActivationCheckHelper implements PinListener {
                 activityWatcher = null;
             } else {
                 ContextFragment contextFragment = new ContextFragment(baseActivity);
-                activityWatcher = new Thread(new TaskRunner3(4, contextFragment));
+                activityWatcher = new Thread(new DispatchedTask(4, contextFragment));
                 flowStep = 15;
                 zero = "0";
             }

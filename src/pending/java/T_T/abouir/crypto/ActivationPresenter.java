@@ -7,7 +7,7 @@ import ru.fenvavo.basempos.activation.ActivationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 // Presenter of the activation screens; holds what the activity and its fragments hand it.
-public class ActivationPresenter implements ActionHandler6, ChannelListener {
+public class ActivationPresenter implements ActionHandler6, ChannelListener, PinListener {
     public final ActivationActivity host;
     public final ActivationActivity activity;
     public final CodeTimer timer;
@@ -84,5 +84,16 @@ public class ActivationPresenter implements ActionHandler6, ChannelListener {
     @Override
     public void accept2(int value) {
         startCountdown(value);
+    }
+
+    // The files say nothing of what confirming does on this presenter.
+    @Override
+    public void onConfirm() {
+    }
+
+    // Cancelling leaves the current step, as the code screen's other button does through the same listener.
+    @Override
+    public void onCancel() {
+        resetFlow();
     }
 }

@@ -7,8 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.app.ActivityCompat;
 
-public final class ActivityIntentLauncher extends ResultRegistry {
+public final class ActivityIntentLauncher extends ActivityResultRegistry {
     public final ComponentActivity activity;
 
     public ActivityIntentLauncher(ComponentActivity componentActivity) {
@@ -121,13 +122,13 @@ public final class ActivityIntentLauncher extends ResultRegistry {
                     int flagsMask = request.flagsMask;
                     int flagsValues = request.flagsValues;
                     int none = PermissionRequester.NONE;
-                    ActivityStarter.startSenderForResult(componentActivity, intentSender, i, fillInIntent, flagsMask, flagsValues, 0, bundle);
+                    ActivityCompat.startIntentSenderForResult(componentActivity, intentSender, i, fillInIntent, flagsMask, flagsValues, 0, bundle);
                 } catch (IntentSender.SendIntentException e) {
                     new Handler(Looper.getMainLooper()).post(new ResultDispatcher2(this, i, e));
                 }
             } else {
                 int none = PermissionRequester.NONE;
-                ActivityStarter.startForResult(componentActivity, intent, i, bundle);
+                ActivityCompat.startActivityForResult(componentActivity, intent, i, bundle);
             }
         }
     }

@@ -182,7 +182,7 @@ public abstract class ActivityResultRegistry {
         final IntentPayload intentPayload = savedResults.getParcelable(key);
         if (intentPayload != null) {
             savedResults.remove(key);
-            callback.onResult(contract.parseResult(intentPayload.intent, intentPayload.resultCode));
+            callback.onResult(contract.parseResult(intentPayload.intent, intentPayload.requestCode));
         }
 
         return new MapEntryUpdater(this, key, contract);

@@ -13,7 +13,7 @@ public final class AlipayResultHandler implements Handler2 {
     }
 
     @Override
-    public final void accept2(int noName) {
+    public final void onValue(int noName) {
 
     }
 
@@ -105,7 +105,7 @@ public final class AlipayResultHandler implements Handler2 {
     }
 
     @Override
-    public final void onEvent(Event2 event) {
+    public final void handle(Object event) {
         handleResult((BaseEntry) event);
     }
 }

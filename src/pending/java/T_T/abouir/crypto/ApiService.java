@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 public interface ApiService {
     @MethodMarker
-    @PostPath(".")
-    RequestCall<AbstractBody> postAuthorized(@HeaderValue("Authorization") String token, @ParamEncoding RequestBody payload);
+    @ApiEndpoint(".")
+    RequestCall<AbstractBody> postAuthorized(@NamedParam("Authorization") String token, @ParamEncoding RequestBody payload);
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.text.SpannableStringBuilder;
 
 public final class BidiTextWrapper {
-    public static final FlagNode DEFAULT_TEXT_DIRECTION_HEURISTIC = ParamPresets.basePlain;
+    public static final FlagNode DEFAULT_TEXT_DIRECTION_HEURISTIC = ParamPresets.SOURCE_UNSET;
     public static final BidiTextWrapper DEFAULT_LTR_INSTANCE = new BidiTextWrapper(false, 2, DEFAULT_TEXT_DIRECTION_HEURISTIC);
     public static final BidiTextWrapper DEFAULT_RTL_INSTANCE = new BidiTextWrapper(true, 2, DEFAULT_TEXT_DIRECTION_HEURISTIC);
     public static final String LRM_STRING = Character.toString((char) 8206);
@@ -157,7 +157,7 @@ public final class BidiTextWrapper {
         boolean validateInput = abstractSession.accepts(charSequence, charSequence.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if ((this.flags & 2) != 0) {
-            boolean entryRtl = (validateInput ? ParamPresets.emptyNullable : ParamPresets.emptyPlain).validateInput(charSequence, charSequence.length());
+            boolean entryRtl = (validateInput ? ParamPresets.SET : ParamPresets.UNSET).accepts(charSequence, charSequence.length());
             spannableStringBuilder.append((!this.isRtlContext && (entryRtl || getEntryDirection(charSequence) == 1)) ? LRM_STRING : (!this.isRtlContext || (entryRtl && getEntryDirection(charSequence) != -1)) ? "" : RLM_STRING);
         }
         if (validateInput != this.isRtlContext) {
@@ -169,7 +169,7 @@ public final class BidiTextWrapper {
         } else {
             spannableStringBuilder.append(charSequence);
         }
-        boolean exitRtl = (validateInput ? ParamPresets.emptyNullable : ParamPresets.emptyPlain).validateInput(charSequence, charSequence.length());
+        boolean exitRtl = (validateInput ? ParamPresets.SET : ParamPresets.UNSET).accepts(charSequence, charSequence.length());
         spannableStringBuilder.append((!this.isRtlContext && (exitRtl || getExitDirection(charSequence) == 1)) ? LRM_STRING : (!this.isRtlContext || (exitRtl && getExitDirection(charSequence) != -1)) ? "" : RLM_STRING);
         return spannableStringBuilder;
     }

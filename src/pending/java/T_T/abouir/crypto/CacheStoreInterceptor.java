@@ -21,10 +21,10 @@ public final class CacheStoreInterceptor implements ResponseTransformer {
             cache.fourth = authToken;
             cache.fifth = authToken;
             ((ReentrantLock) cache.third).lock();
-            SettingsSource source = (SettingsSource) cache.first;
+            KeyValueStore source = (KeyValueStore) cache.first;
             String key = (String) cache.second;
-            WriteOperation operation = ((SettingsStore) source).write(String.class, authToken, key);
-            operation.perform();
+            PreferenceStorage operation = ((EncryptedPreferences) source).editValue(String.class, authToken, key);
+            operation.commit();
             ((ReentrantLock) cache.third).unlock();
         } else {
             int guard = StringDecoder.opaqueKey();

@@ -18,7 +18,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
     }
 
     @Override
-    public final void subscribe(AtomicDisposableObserver observer) {
+    public final void invoke(AtomicDisposableObserver observer) {
         Set actionTypes = (Set) this.receiver;
         PermissionHost host = (PermissionHost) this.argument;
         new ActionInitializer();

@@ -76,7 +76,7 @@ public class CashRefundFlowController
             this.listener =
                     this.refundInteractor.workflowFor(
                                     type)
-                            .buildListener(new TaskRunner3(7, this));
+                            .buildListener(new DispatchedTask(7, this));
 
             viewHolder = this.scope;
         }

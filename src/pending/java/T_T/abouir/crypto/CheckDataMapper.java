@@ -26,7 +26,7 @@ public class CheckDataMapper implements Converter4 {
         try {
             vatType = VatType.fromCode(Integer.parseInt(vat));
         } catch (Exception e) {
-            ErrorLogger.warn(e);
+            AppLog.warn(e);
         }
 
         switch (vatType.ordinal()) {

@@ -29,9 +29,9 @@ public class CheckmarkAnimation implements ResultCallback9<ReaderStatusRequest> 
                         (TransitionDrawable) checkmark
                 )
         );
-        final TransitionSet transitionSet = new TransitionSet(transitions);
+        final SyncController transitionSet = new SyncController(transitions);
         if (!transitions.isEmpty()) {
-            transitionSet.start(TransitionMode.DEFAULT, 0, 0);
+            new TransitionRunnable(transitionSet, TransitionState.FORWARD, 0, 0).run();
         }
     }
 

@@ -75,7 +75,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (Integer.parseInt("0") != 0) {
                     seed = 1;
                 } else {
-                    dispatcher = activity.getApp().getDispatcher();
+                    dispatcher = activity.getApp().getAnalytics();
                     seed = StringDecoder.probe();
                 }
                 String v = (seed * 4) % seed == 0 ? "" : StringDecoder.select(103, "");

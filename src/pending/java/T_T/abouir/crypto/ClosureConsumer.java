@@ -19,7 +19,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
         String str = null;
         switch (this.$r8$classId) {
             case 0:
-                BaseController baseController = (DisplayController) this.f$0;
+                BaseController baseController = (TransactionResultPresenter) this.f$0;
                 EmptyMarker4 emptyMarker4 = (EmptyMarker4) obj;
                 baseController.host.getString(R.string.external_display_operation_in_progress_message);
                 throw null;
@@ -27,7 +27,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 ShowOperationsFragment showOperationsFragment = (ShowOperationsFragment) this.f$0;
                 String str2 = (String) obj;
                 TransactionHistoryFilter transactionHistoryFilter = showOperationsFragment.filterController;
-                showOperationsFragment.searchOperations(str2, transactionHistoryFilter.filter, transactionHistoryFilter.resultHolder.value);
+                showOperationsFragment.searchOperations(str2, transactionHistoryFilter.filter, transactionHistoryFilter.resultHolder.preview);
                 return;
             case 2:
                 ((HostActivity) obj).applyToolbarState(((WebViewFragment) this.f$0).router);

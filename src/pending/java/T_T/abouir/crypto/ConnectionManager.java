@@ -29,7 +29,7 @@ public final class ConnectionManager
 
     public final HttpClientFactory connector;
 
-    public final f76 serviceLocator;
+    public final RetrofitClient serviceLocator;
 
     public final LayoutSpec2 retryPolicy;
 
@@ -52,13 +52,13 @@ public final class ConnectionManager
             final SchedulerSource mainScheduler,
             final StatusChecker ioScheduler,
             final HttpClientFactory connector,
-            final f76 serviceLocator)
+            final RetrofitClient serviceLocator)
     {
         this.host = config.host;
         this.retryPolicy = new LayoutSpec2(config.width , 5 , false);
         this.connector = connector;
         this.serviceLocator = serviceLocator;
-        this.defaultService = serviceLocator.a(PaymentApi.class);
+        this.defaultService = serviceLocator.create(PaymentApi.class);
 
         this.useCache = config.useCache;
         this.checkNetwork = config.checkNetwork;
@@ -100,19 +100,19 @@ public final class ConnectionManager
 
     public final boolean isHostReachable()
     {
-        final String origin = serviceLocator.c.j;
+        final String origin = serviceLocator.callFactory.url;
 
         // 1. Check the cache first
         final String cacheKey = cache.concatWith(
                 StringDecoder.decode("", 5)
         );
-        final TaggedValue10<String> entity = ((Map) cache.delegate).containsKey(cacheKey)
-                ? (TaggedValue10<String>) ((Map) cache.delegate).get(cacheKey)
+        final TaggedValue10<String> entity = ((Map) cache.view).containsKey(cacheKey)
+                ? (TaggedValue10<String>) ((Map) cache.view).get(cacheKey)
                 : null;
 
         // If an entry exists and matches the value derived from the origin, return true.
         final boolean isCacheValid = entity != null &&
-                (entity.index == ((Integer) ((Function) cache.holder).apply(origin)).intValue());
+                (entity.index == ((Integer) ((Function) cache.present).apply(origin)).intValue());
         if (isCacheValid)
             return true;
 
@@ -147,9 +147,9 @@ public final class ConnectionManager
             );
             final TaggedValue10<String> newEntity = new TaggedValue10<>(
                     origin,
-                    ((Integer) ((Function) cache.holder).apply(origin)).intValue()
+                    ((Integer) ((Function) cache.present).apply(origin)).intValue()
             );
-            ((Map) cache.delegate).put(errorCacheKey, newEntity);
+            ((Map) cache.view).put(errorCacheKey, newEntity);
         }
 
         return isPingSuccessful;
@@ -161,19 +161,19 @@ public final class ConnectionManager
         // Without a policy, return the pre-built service.
         if (policy == null) return defaultService;
 
-        final e76 builder = new e76(
+        final ClientBuilder builder = new ClientBuilder(
                 serviceLocator
         );
 
         // Otherwise, build a new one whose client is created from the policy's width and the host.
-        builder.g(
+        builder.setCache(
                 connector.buildClient(
                         policy.width,
                         host
                 )
         );
 
-        return builder.e().a(PaymentApi.class);
+        return builder.build().create(PaymentApi.class);
     }
 
     public final void disposeTask(final Cancellable3 task)
@@ -319,7 +319,7 @@ public final class ConnectionManager
         final CompositeDisposable tasks = new CompositeDisposable();
 
         tasks.add(Observable.just(config.request)
-                .flatMap(new ChangeListener(8, config))
+                .flatMap(new ErrorLogMessage(8, config))
                 .flatMap(new ActionDispatcher(8, service))
                 .map(new DispatchingWrapper(9, config))
                 .map(new TaggedWrapper2(10, this))

@@ -21,7 +21,7 @@ public final class ConsumerAction implements Consumer {
             case 0: {
                 Event6 event6 = (Event6) this.target;
                 Listener8 listener8 = (Listener8) this.argument;
-                ((ActionListener) obj).handle(event6, new Wrapper2(listener8));
+                ((ActionListener) obj).onEvent(event6, new Wrapper2(listener8));
                 return;
             }
             default: {

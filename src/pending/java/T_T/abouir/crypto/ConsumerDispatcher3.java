@@ -76,7 +76,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 AppLog.debug(sb.append(record.detail).toString());
             }
             default -> {
-                CacheEntry3 entry = (CacheEntry3) obj;
+                TlvNode entry = (TlvNode) obj;
                 if (entry.listener != null) {
                     Arrays.fill((byte[]) entry.value, (byte) 0);
                 }

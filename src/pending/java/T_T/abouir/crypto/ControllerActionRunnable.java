@@ -12,7 +12,7 @@ public final class ControllerActionRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.actionKind;
-        ScreenController controller = this.target;
+        CardTransactionController controller = this.target;
         // 0 finishes the host; any other value closes the screen.
         switch (i) {
             case 0:

@@ -27,7 +27,7 @@ public final class CurveRegistry3 {
         return new BigInteger(1, HexCodec.decodeHexString(hexString));
     }
 
-    public static void registerCurve(String curveName, ObjectIdentifier curveOid, CurveFactory params) {
+    public static void registerCurve(String curveName, ObjectIdentifier curveOid, ConfigHolder8 params) {
         String asciiLowerCase = Utf8Codec.toAsciiLower(curveName);
         curvesByName.put(asciiLowerCase, curveOid);
         namesByCurve.put(curveOid, curveName);

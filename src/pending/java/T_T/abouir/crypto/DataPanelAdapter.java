@@ -27,7 +27,7 @@ public final class DataPanelAdapter extends CheckmarkAnimation {
         infoPanel.addView(cardReader);
         infoPanel.addView(partialBinder.createPaymentSystemsView());
 
-        StepRenderer.render(context, data);
+        ScreenViews.bindInformationPanel(context, data);
     }
 
 }

@@ -10,7 +10,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class DataPanelBinder implements ResultCallback9 {
     public static void bind(AnimatedPanelFragment resultFragment, PairingPresenter pairingPresenter) {
-        StepRenderer.prepare(resultFragment, pairingPresenter);
+        ScreenViews.addImageLayer(resultFragment, pairingPresenter);
         String gate = "0";
         int flag = Integer.parseInt("0");
         UpdateListener listener = null;
@@ -64,7 +64,7 @@ public final class DataPanelBinder implements ResultCallback9 {
             }
         }
         listener.onUpdate();
-        StepRenderer.finish(resultFragment, pairingPresenter);
+        ScreenViews.bindInformationPanel(resultFragment, pairingPresenter);
     }
 
     @Override

@@ -28,6 +28,6 @@ implements Runnable {
         int timeout = this.timeout;
         boolean force = this.force;
         boolean notifyListeners = this.notifyListeners;
-        ((PosView) this.holder.delegate).onRequest(responseHandler2, index, count, timeout, force, notifyListeners);
+        ((PosView) this.holder.delegate).showSummary(responseHandler2, index, count, timeout, force, notifyListeners);
     }
 }

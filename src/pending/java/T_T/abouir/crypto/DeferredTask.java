@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
                 SettingsPresenter2 settingsPresenter2 = (PrinterErrorDialogs) this.first;
                 PrinterContract iLocalStorageDS = (PrinterContract) this.second;
                 settingsPresenter2.getClass();
-                settingsPresenter2.checkBluetooth(new MessageTask(settingsPresenter2, 4, iLocalStorageDS));
+                settingsPresenter2.checkBluetooth(new DialogActionRunnable(settingsPresenter2, 4, iLocalStorageDS));
                 return;
             case 4:
                 SensoryBrandingHolder sensoryBrandingHolder = (SensoryBrandingHolder) this.first;

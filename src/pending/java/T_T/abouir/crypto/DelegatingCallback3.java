@@ -8,7 +8,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
     }
 
     @Override
-    public final void onFailure(Job<Object> call, Throwable t) {
+    public final void onFailure(RequestCall<Object> call, Throwable t) {
         int guard = RELEASE.guardValue();
         NullChecks.checkParameter(call, RELEASE.unscramble(5, guard * 4 % guard != 0 ? RELEASE.decodeKeyed("", 115) : ""));
         String digits = "0";
@@ -35,7 +35,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
     }
 
     @Override
-    public final void onResponse(Job<Object> call, Response<Object> response) {
+    public final void onResponse(RequestCall<Object> call, Response<Object> response) {
         int key = RELEASE.guardKey();
         NullChecks.checkParameter(call, RELEASE.decipher(2, key * 3 % key != 0 ? RELEASE.decipher(92, "") : ""));
         int secondKey = RELEASE.guardKey();

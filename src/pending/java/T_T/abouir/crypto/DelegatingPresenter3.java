@@ -43,7 +43,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
 
     @Override
     public final void hide() {
-        this.target.setInfo(Request5.DEFAULT);
+        this.target.onEvent(Request5.DEFAULT);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
 
     @Override
     public final void sendCommand(Command command) {
-        this.target.setInfo(new ProtocolTypeConverter().toProtocolType(command));
+        this.target.onEvent(new ProtocolTypeConverter().toProtocolType(command));
     }
 
     @Override

@@ -244,7 +244,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				if (Integer.parseInt(finalFlag) == 0) {
 					button2.setOnClickListener(new ClickHandler(3, correctionFragment));
 				}
-				((HostActivity) correctionFragment.getHostActivity()).showDialog(correctionFragment.dialog);
+				((HostActivity) correctionFragment.getHostActivity()).showDialogOnUiThread(correctionFragment.dialog);
 				break;
 			}
 			case 1: {
@@ -305,7 +305,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				Plot25 presenter = compassDisplay.presenter;
 				Schema schema = ((SettingsActivity) presenter.host).getApp();
 				if (Integer.parseInt("0") == 0)
-					StringTable2.requireValue(schema.cardReader.entries.get(ServiceKey.CURRENT));
+					StringTable2.requireValue(schema.cardReader.listeners.get(ServiceKey.CURRENT));
 				((SettingsActivity) presenter.host).getClass();
 				throw null;
 			}

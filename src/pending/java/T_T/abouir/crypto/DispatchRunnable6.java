@@ -32,7 +32,7 @@ public final class DispatchRunnable6 implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ActivityIntentLauncher) target).launch(position, ((ResourceCoordinator) argument).source);
+                ((ActivityIntentLauncher) target).dispatchResult(position, ((ResourceCoordinator) argument).source);
                 return;
             default:
                 ((BottomSheetBehavior) target).F((View) argument, position, false);

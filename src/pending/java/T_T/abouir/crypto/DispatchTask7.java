@@ -236,7 +236,7 @@ public final class DispatchTask7 implements Runnable {
                 ((CardTransactionController) obj2).process();
                 return;
             case 14:
-                ((WorkerCallback) ((LegacyWorker) obj2).delegate).config.refresh();
+                ((WorkerCallback) ((TransactionPresenter2) obj2).delegate).config.refresh();
                 return;
             case 15:
                 EventRelay eventRelay = (EventRelay) obj2;

@@ -156,13 +156,13 @@ public final class DispatchedTask implements Runnable {
                 return;
             case 4:
                 {
-                    ApiClient client = (ServiceClient) (ClientHandle) this.target;
+                    ApiClient3 client = (ApiClient3) this.target;
                     client.getClass();
-                    CallBuilder builder = new CallBuilder<>(0);
-                    builder.runner = new ActionDispatcher(5, client);
-                    builder.features = new FeatureSpec[]{ServiceFeatures.PRIMARY};
-                    builder.methodKey = 1567;
-                    PendingResult result = client.submitRequest(1, builder.build());
+                    RequestBuilder7 builder = new RequestBuilder7<>(0);
+                    builder.listener = new TaggedValue(5, client);
+                    builder.entries = new ItemKey[]{SortOrders.defaultOrder};
+                    builder.flags = 1567;
+                    TaskImpl result = client.submitRequest(1, builder.build());
                     ResultHandler failureHandler = new ResultHandler(3);
                     result.getClass();
                     CallbackExecutor executor = SharedExecutors.MAIN;
@@ -179,7 +179,7 @@ public final class DispatchedTask implements Runnable {
                     return;
                 }
             case 6:
-                ((LegacyWorker) this.target).cancelTransaction();
+                ((TransactionPresenter2) this.target).cancelTransaction();
                 return;
             case 7:
                 {

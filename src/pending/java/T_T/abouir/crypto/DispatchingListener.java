@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class DispatchingListener extends AbstractSession {
     public final int mode;
 
-    public DispatchingListener(ValueListener dest, int m) {
+    public DispatchingListener(Object dest, int m) {
         super(9,
                 dest);
         mode = m;

@@ -16,6 +16,6 @@ public final class EmptyCallbacks implements ResultListener9 {
 
 	@Override
 	public final void onBatch(List<PaymentInfo> list, List<PaymentInfo> list2, ConfigHolder3 configHolder, PaymentDelegate paymentDelegate) {
-		((HostCallbacks) paymentDelegate.host).onStart();
+		((Listener4Events) paymentDelegate.host).onStart();
 	}
 }

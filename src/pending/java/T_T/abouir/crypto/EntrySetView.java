@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class EntrySetView implements Set {
-	public final ElementTable map;
+	public final BaseMap map;
 
-	public EntrySetView(ElementTable arrayMap) {
+	public EntrySetView(BaseMap arrayMap) {
 		this.map = arrayMap;
 	}
 
@@ -20,12 +20,12 @@ public final class EntrySetView implements Set {
 
 	@Override
 	public final boolean addAll(Collection collection) {
-		final ElementTable arrayMap = this.map;
-		final int size = arrayMap.count();
+		final BaseMap arrayMap = this.map;
+		final int size = arrayMap.size();
 		final Iterator it = collection.iterator();
 		while (it.hasNext()) {
 			final Map.Entry<Object, Object> entry;
-			ElementTable arrayMap2;
+			BaseMap arrayMap2;
 			if (Integer.parseInt("0") != 0) {
 				entry = null;
 				arrayMap2 = null;
@@ -35,12 +35,12 @@ public final class EntrySetView implements Set {
 			}
 			arrayMap2.put(entry.getKey(), entry.getValue());
 		}
-		return size != arrayMap.count();
+		return size != arrayMap.size();
 	}
 
 	@Override
 	public final void clear() {
-		this.map.clearAll();
+		this.map.clear();
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class EntrySetView implements Set {
 		}
 		final Map.Entry entry = (Map.Entry) obj;
 		final Object key = entry.getKey();
-		final ElementTable arrayMap = this.map;
+		final BaseMap arrayMap = this.map;
 		final int index = arrayMap.indexOfKey(key);
 		if (index < 0) {
 			return false;
@@ -59,7 +59,7 @@ public final class EntrySetView implements Set {
 		if (Integer.parseInt("0") != 0) {
 			stored = null;
 		} else {
-			stored = arrayMap.entryAt(index, 1);
+			stored = arrayMap.valueAt(index, 1);
 		}
 		final Object value = entry.getValue();
 		return stored == value || (stored != null && stored.equals(value));
@@ -78,21 +78,21 @@ public final class EntrySetView implements Set {
 
 	@Override
 	public final boolean equals(Object obj) {
-		return ElementTable.setEquals(this, obj);
+		return BaseMap.setEquals(this, obj);
 	}
 
 	@Override
 	public final int hashCode() {
-		final ElementTable arrayMap = this.map;
+		final BaseMap arrayMap = this.map;
 		int hash = 0;
-		for (int index = arrayMap.count() - 1; index >= 0; index--) {
+		for (int index = arrayMap.size() - 1; index >= 0; index--) {
 			final Object key;
 			if (Integer.parseInt("0") != 0) {
 				key = null;
 			} else {
-				key = arrayMap.entryAt(index, 0);
+				key = arrayMap.valueAt(index, 0);
 			}
-			final Object value = arrayMap.entryAt(index, 1);
+			final Object value = arrayMap.valueAt(index, 1);
 			int keyHash;
 			if (key == null) {
 				keyHash = 0;
@@ -106,11 +106,11 @@ public final class EntrySetView implements Set {
 
 	@Override
 	public final boolean isEmpty() {
-		return this.map.count() == 0;
+		return this.map.size() == 0;
 	}
 
 	@Override
-	public final Iterator<Map.Entry<Object, Object>> iterator() {
+	public final Iterator iterator() {
 		return new MapEntryIterator(this.map);
 	}
 
@@ -131,7 +131,7 @@ public final class EntrySetView implements Set {
 
 	@Override
 	public final int size() {
-		return this.map.count();
+		return this.map.size();
 	}
 
 	@Override

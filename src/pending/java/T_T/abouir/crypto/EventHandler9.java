@@ -118,7 +118,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
             new ConverterFactory();
             Set recipientSet = (Set) new ConverterBuilder().step().shift().step().apply(this.recipients);
             ArrayList list = new ArrayList<>(recipientSet);
-            handler.onResponse(new ListRequest(kind, "", code, list));
+            handler.handle(new ListRequest(kind, "", code, list));
         }
 
     }

@@ -20,7 +20,7 @@ public class EventListener6 implements Filterable2 {
     }
 
     @Override
-    public final void onEvent(EventListener2 callback) {
+    public final void setValue(Event2 callback) {
         ResultCallback20 resultCallback20 = (ResultCallback20) callback;
         Options4 options = this.bus.getOptions();
         TaskScheduler scheduler = (TaskScheduler) policy.subscriptionClient.scheduler;

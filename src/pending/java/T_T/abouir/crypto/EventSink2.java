@@ -39,18 +39,17 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
         }
         Converter4 converter4;
         if (stage != 0) {
-            new ErrorKindRegistry();
             converter4 = new ErrorKindMapper();
         } else {
             converter4 = null;
             str = str2;
         }
-        Mapping mapping;
+        DelegatingHandler2 mapping;
         if (Integer.parseInt(str) != 0) {
             mapping = null;
         } else {
-            mapping = converter4.mapping();
-            cardReaderItem = store.getCardReader();
+            mapping = converter4.asDelegatingHandler();
+            cardReaderItem = store.getFormattedText();
         }
         ErrorKind errorKind = (ErrorKind) mapping.apply(cardReaderItem.head);
         this.target.subscriptionClient.subscribe(profileId, errorKind, result);

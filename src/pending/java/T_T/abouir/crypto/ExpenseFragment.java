@@ -24,8 +24,8 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
     public static final int DEFAULT_FLAG = 0;
 
     @Override
-    public final void resetSpinners() {
-        lifecycleCalled = true;
+    public final void onResume() {
+        super.onResume();
         ParcelableState4 amount = this.controller.currentState();
         ((ValueHolder) this.controller.amountValue).setValue(amount);
         ((KeypadController) this.controller.input).reset();
@@ -62,7 +62,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
     }
 
     @Override
-    public final void setupViewModel(View rootView, Bundle savedInstanceState) {
+    public final void onViewCreated(View rootView, Bundle savedInstanceState) {
         int v = Integer.parseInt("0");
         HostActivity host = null;
         if (v == 0) {
@@ -101,7 +101,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_expense, container, false);
         // id of the view that is looked up next, reported if it is missing
         int missingId = R.id.accountingSubjectSpinner;
@@ -176,7 +176,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
 
     @Override
     public final void onDestroyView() {
-        lifecycleCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -55,7 +55,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
                 json = null;
                 guard = 1;
             } else {
-                json = new ResponseSerializer().codec.writer.serialize(response);
+                json = new JsonDecoder().serializers.serialize(response);
                 guard = StringDecoder.opaqueValue();
             }
             // The log format is decoded at run time, step by step behind opaque checks.

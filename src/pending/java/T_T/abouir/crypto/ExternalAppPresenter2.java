@@ -49,7 +49,7 @@ public final class ExternalAppPresenter2 implements ItemSink {
             if (Integer.parseInt("0") == 0) {
                 namedRef = FontResolver.fromGroup(apiResult.details);
             }
-            sessionListener.onRequest(ResultCode3.FAILED, new ApiError2(Integer.parseInt(namedRef.code), namedRef.message));
+            sessionListener.onRequest(ResultCode3.FAILED, new ApiError2(Integer.parseInt(namedRef.title), namedRef.description));
         } else if (this.firstLoad) {
             sessionListener.onRequest(ResultCode3.COMPLETED, null);
         } else {

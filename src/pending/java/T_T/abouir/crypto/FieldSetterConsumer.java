@@ -19,7 +19,7 @@ public final class FieldSetterConsumer implements Consumer {
                 registry.settings = (OperationSettings) obj;
                 return;
             case 1:
-                registry.status = (Status) obj;
+                registry.status = obj;
                 return;
             case 2:
                 registry.available = (Boolean) obj;

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> implements SingleObserver<T>, Stateful {
     public final SingleObserver<? super R> downstream;
-    public final ThrowingFunction3<? super T, ? extends ObservableSingle> mapper;
+    public final ThrowingFunction<? super T, ? extends ObservableSingle> mapper;
 
-    public FlatMapObserver(SingleObserver<? super R> singleObserver, ThrowingFunction3<? super T, ? extends ObservableSingle> function) {
+    public FlatMapObserver(SingleObserver<? super R> singleObserver, ThrowingFunction<? super T, ? extends ObservableSingle> function) {
         this.downstream = singleObserver;
         this.mapper = function;
     }
@@ -18,12 +18,12 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
     }
 
     @Override
-    public final void a(ResultValue value) {
+    public final void onSuccess(Stateful value) {
         SingleObserver<? super R> downstream2 = this.downstream;
         String flag = "0";
         ObservableSingle source;
         try {
-            ThrowingFunction3<? super T, ? extends ObservableSingle> function = this.mapper;
+            ThrowingFunction<? super T, ? extends ObservableSingle> function = this.mapper;
             int parsed = Integer.parseInt("0");
             String nextFlag = "0";
             int base = 0;
@@ -81,24 +81,24 @@ public final class FlatMapObserver<T, R> extends AtomicReference<Stateful> imple
             return;
         }
         if (!isReady()) {
-            source.subscribe(new ForwardingObserver<>(this, downstream2));
+            source.subscribe(new FlatMapInnerObserver<>(this, downstream2));
         }
     }
 
     @Override
-    public final void b(Stateful stateful) {
-        if (qz1.i(this, stateful)) {
-            this.downstream.b(this);
+    public final void onSubscribe(Cancellable3 stateful) {
+        if (DisposableHelper.setOnce(this, (Stateful) stateful)) {
+            this.downstream.onSubscribe(this);
         }
     }
 
     @Override
     public final boolean isReady() {
-        return qz1.b((Stateful) get());
+        return DisposableHelper.isDisposed((Stateful) get());
     }
 
     @Override
     public final void reset() {
-        qz1.a(this);
+        DisposableHelper.dispose(this);
     }
 }

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class FlatMapSource<T, R> extends SafeObservable2<R> {
-    public final FlowMapper<? super T, ? extends SafeObservable2> mapper;
+public final class FlatMapSource<T, R> extends ObservableSingle<R> {
+    public final FlowMapper mapper;
     public final SafeObservable2 source;
 
-    public FlatMapSource(SourceObservable source, ItemMapper mapper) {
+    public FlatMapSource(SafeObservable2 source, FlowMapper mapper) {
         this.mapper = mapper;
         this.source = source;
     }

@@ -106,7 +106,7 @@ public final class FragmentStore {
             return;
         }
         this.active.put(f.who, fragmentState);
-        if (AppComponent.isLoggable(2)) {
+        if (FragmentLogger.isLoggable(2)) {
             // Log tag and message prefix are assembled from encoded parts.
             int count = 1;
             int step = 0;
@@ -200,7 +200,7 @@ public final class FragmentStore {
         if (this.active.put(f.who, null) == null) {
             return;
         }
-        if (AppComponent.isLoggable(2)) {
+        if (FragmentLogger.isLoggable(2)) {
             // Log tag and message prefix are assembled from encoded parts.
             int divisor = 2;
             StringBuilder message = null;

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class IndexedIterator3<T> implements Iterator<T> {
-	public final ElementTable source;
+	public final BaseMap source;
 	public int cursor;
 	public boolean canRemove;
 	public final int channel;
 	public int limit;
 
-	public IndexedIterator3(ElementTable source, int channel) {
+	public IndexedIterator3(BaseMap source, int channel) {
 		this.source = source;
 		this.cursor = 0;
 		this.canRemove = false;
@@ -31,7 +31,7 @@ public final class IndexedIterator3<T> implements Iterator<T> {
 		}
 		// ... get the element at cursor
 		int index = this.cursor, column = this.channel;
-		T element = (T) source.get(index, column);
+		T element = (T) source.valueAt(index, column);
 		this.cursor++;
 		this.canRemove = true;
 		return element;

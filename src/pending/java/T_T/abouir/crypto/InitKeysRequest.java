@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 @Label2("json/InitKeys")
 public final class InitKeysRequest extends SessionBase
 {
-	public InitKeysRequest(LoginParams params, String newLogin)
+	public InitKeysRequest(ThemeAttributes params, String newLogin)
 	{
 		super(Helpers.createFromString(newLogin));
-		this.login = (String) params.login;
-		this.reader = new DeviceInfo6((String) params.reader, (CategoryType) params.category);
+		this.login = (String) params.owner;
+		this.reader = new DeviceInfo6((String) params.extra, (CategoryType) params.source);
 		enabled = true;
 	}
 	

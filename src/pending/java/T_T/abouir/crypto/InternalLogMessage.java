@@ -75,7 +75,7 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	}
 
 	@Override
-	public void onItemAction(View itemView, String itemData)
+	public void onText(View itemView, String itemData)
 	{
 		ScanUtils.openUrl((Context) target, itemData);
 	}

@@ -28,11 +28,11 @@ public final class ItemLoader extends ItemFilterLoader<TimestampedRecord, FlagRe
             loadingState.enabled = false;
         }
         if (append.isEmpty()) {
-            ((ShowOperationsFragment) listener).showContentOrEmpty();
+            ((ShowOperationsFragment) listener).showEmptyState();
             return;
         }
         if (!((ShowOperationsFragment) listener).loadState.stopped) {
-            ((ShowOperationsFragment) listener).activity.hideProgress();
+            ((ShowOperationsFragment) listener).activity.dismissDialogs();
             ((ShowOperationsFragment) listener).activity.runOnUiThread(new UiTask((ShowOperationsFragment) listener, 2, append));
         }
     }

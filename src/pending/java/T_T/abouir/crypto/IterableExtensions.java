@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 
 public class IterableExtensions extends ListExtensionsKt {
     public static final <R> List<R> filterIsInstance(Iterable<?> iterable, Class<R> cls) {
@@ -86,7 +87,7 @@ public class IterableExtensions extends ListExtensionsKt {
         int seed = StringDecoder.mainSeed();
         int check = ArgumentChecks.checkArgument(seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 9), 2, iterable);
         Preconditions4.checkNotNullParameter(comparator, StringDecoder.decodeKeyed(check * 4 % check != 0 ? StringDecoder.decrypt(86, "") : "", 4));
-        return SortingKt.maxWith(iterable, comparator);
+        return CollectionsKt.maxWithOrNull(iterable, comparator);
     }
 
     public static final Comparable minComparable(Iterable iterable) {
@@ -143,7 +144,7 @@ public class IterableExtensions extends ListExtensionsKt {
         int seed = StringDecoder.baseSeed();
         int check = ArgumentChecks.checkElements(4, seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 48), iterable);
         Preconditions4.checkNotNullParameter(comparator, StringDecoder.decode(1, check * 3 % check != 0 ? StringDecoder.unscramble(37, "") : ""));
-        return SortingKt.minWith(iterable, comparator);
+        return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
     public static final <T> void reverseList(List<T> list) {
@@ -319,13 +320,13 @@ public class IterableExtensions extends ListExtensionsKt {
     public static final <T extends Comparable<? super T>> SortedSet<T> toSortedSet(Iterable<? extends T> iterable) {
         int seed = StringDecoder.fixedSeed();
         Preconditions4.checkNotNullParameter(iterable, StringDecoder.decodeShifted(2, 2, seed * 4 % seed == 0 ? "" : StringDecoder.decodeShifted(35, 71, "")));
-        return SortingKt.toCollection(iterable, new TreeSet<>());
+        return CollectionsKt.toCollection(iterable, new TreeSet<>());
     }
 
     public static final <T> SortedSet<T> toSortedSetWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         int seed = StringDecoder.baseSeed();
         int check = ArgumentChecks.checkElements(3, seed * 3 % seed == 0 ? "" : StringDecoder.decodeShifted(40, 1, ""), iterable);
         Preconditions4.checkNotNullParameter(comparator, StringDecoder.decode(6, check * 3 % check != 0 ? StringDecoder.unscramble(79, "") : ""));
-        return SortingKt.toCollection(iterable, new TreeSet<>(comparator));
+        return CollectionsKt.toCollection(iterable, new TreeSet<>(comparator));
     }
 }

@@ -18,7 +18,7 @@ public final class KeyHolder2 {
     public final void clear() {
         TaggedEntryList<EmvTag, byte[]> taggedEntryList = this.cache;
         if (taggedEntryList != null) {
-            EntryAction entryAction = new EntryAction(2);
+            ConsumerDispatcher3 entryAction = new ConsumerDispatcher3(2);
             List<TlvNode<EmvTag, byte[]>> entries = taggedEntryList.entries;
             entries.forEach(entryAction);
             entries.clear();

@@ -92,14 +92,14 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
          }
 
          byte[] encoded = XofUtils.rightEncode(this.byteLength * 8);
-         this.digest.absorb(0, encoded.length, encoded);
+         this.digest.update(0, encoded.length, encoded);
       }
 
       int written;
       if (Integer.parseInt("0") != 0) {
          written = 1;
       } else {
-         written = this.digest.squeeze(outOff, this.byteLength, out);
+         written = this.digest.doFinalRange(outOff, this.byteLength, out);
       }
 
       this.reset();
@@ -112,7 +112,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
          int code = StringDecoder.nextCodeC();
          throw new IllegalStateException(StringDecoder.decodeRange(3, 61, code * 2 % code == 0 ? "" : StringDecoder.decodeAt(70, "")));
       } else {
-         this.digest.absorbByte(input);
+         this.digest.update(input);
       }
    }
 
@@ -122,8 +122,23 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
          int code = StringDecoder.nextCodeB();
          throw new IllegalStateException(StringDecoder.decodeSized(5, code * 4 % code == 0 ? "" : StringDecoder.decodeRange(95, 20, "")));
       } else {
-         this.digest.absorb(inOff, len, input);
+         this.digest.update(inOff, len, input);
       }
+   }
+
+   @Override
+   public final void update(int inOff, int len, byte[] input) {
+      updateBytes(inOff, len, input);
+   }
+
+   @Override
+   public final String getName() {
+      return getAlgorithmName();
+   }
+
+   @Override
+   public final int finish(int outOff, byte[] out) {
+      return doFinal(outOff, out);
    }
 
    @Override
@@ -203,7 +218,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
 
    @Override
    public final int getSize() {
-      return this.digest.bitSize / 8;
+      return this.digest.rate / 8;
    }
 
    @Override
@@ -215,14 +230,14 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
          }
 
          byte[] encoded = XofUtils.rightEncode(outLen * 8);
-         this.digest.absorb(0, encoded.length, encoded);
+         this.digest.update(0, encoded.length, encoded);
       }
 
       int written;
       if (Integer.parseInt("0") != 0) {
          written = 1;
       } else {
-         written = this.digest.squeeze(0, outLen, out);
+         written = this.digest.doFinalRange(outOff, outLen, out);
       }
 
       this.reset();
@@ -230,7 +245,7 @@ public final class KeyedMac implements MacAlgorithm, ByteReader2 {
    }
 
    @Override
-   public final int getOutputSize() {
+   public final int getDigestSize() {
       return this.byteLength;
    }
 

@@ -27,7 +27,7 @@ public final class LazyProvider implements TypedSource2 {
     /**
      * fourth and fifth stay null here; fifth later caches the string read by getStoredString().
      */
-    public LazyProvider(SettingsSource source, String key) {
+    public LazyProvider(KeyValueStore source, String key) {
         this.first = source;
         this.second = key;
         third = new ReentrantLock();
@@ -48,7 +48,7 @@ public final class LazyProvider implements TypedSource2 {
         ((ReentrantLock) lock).lock();
         // A null from read() is not cached, so the next call reads the store again.
         if ((String) fifth == null) {
-            SettingsSource source;
+            KeyValueStore source;
             String key;
             // Integer.parseInt("0") is always 0, so only the else branch runs; the same holds for
             // every such test below.
@@ -56,10 +56,10 @@ public final class LazyProvider implements TypedSource2 {
                 source = null;
                 key = null;
             } else {
-                source = (SettingsSource) first;
+                source = (KeyValueStore) first;
                 key = (String) second;
             }
-            fifth = (String) ((SettingsStore) source).read(String.class, null, key);
+            fifth = (String) ((EncryptedPreferences) source).getValue(String.class, null, key);
         }
         ((ReentrantLock) heldLock).unlock();
         return (String) fifth;

@@ -486,7 +486,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
      * Maps the session to a RecordInfo and reports it to the owner as removed.
      */
     public final void sendRequest(Session3 uc) {
-        ((ResultListener5) owner).onRemoved((RecordInfo) (Integer.parseInt("0") != 0 ? null : new RequestMapper5().getMapper()).map(uc));
+        ((EventListener4) owner).onRemoved((RecordInfo) (Integer.parseInt("0") != 0 ? null : new RequestMapper5().mapper()).map(uc));
     }
 
     @Override
@@ -517,7 +517,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
      * null.
      */
     @Override
-    public final void notifyCancel() {
+    public final void onError() {
         ((Consumer) owner).accept(null);
     }
 
@@ -541,7 +541,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
      * MessagingRpc.executor. A failed task, or one needing no retry, is returned unchanged.
      */
     @Override
-    public final Object then(PendingTask task) {
+    public final Object apply2(Task4 task) {
         MessagingRpc rpc = (MessagingRpc) this.owner;
         Bundle data = (Bundle) this.dialog;
         rpc.getClass();
@@ -549,7 +549,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onSuccess(String message) {
         int parseInt = Integer.parseInt("0");
         String s1 = "14";
         int i = 18;
@@ -617,6 +617,6 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
      * Reports a selection change for the mapped record, passing the flag z through unchanged.
      */
     public final void sendRequestWithFlag(Session3 uc, boolean z) {
-        ((ResultListener5) owner).onSelectionChanged((RecordInfo) (Integer.parseInt("0") != 0 ? null : new RequestMapper5().getMapper()).map(uc), z);
+        ((EventListener4) owner).onSelectionChanged((RecordInfo) (Integer.parseInt("0") != 0 ? null : new RequestMapper5().mapper()).map(uc), z);
     }
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.core.text.TextUtilsCompat;
+
 import java.util.Locale;
 
 public final class LocaleSettings {
@@ -9,10 +11,10 @@ public final class LocaleSettings {
 
     public LocaleSettings() {
         Locale locale = Locale.getDefault();
-        FlagNode flagNode = TextDirectionFormatter.DEFAULT_TEXT_DIRECTION_HEURISTIC;
+        FlagNode flagNode = BidiTextWrapper.DEFAULT_TEXT_DIRECTION_HEURISTIC;
         int direction = LayoutDirectionDefaults.DEFAULT_DIRECTION;
-        rightToLeft = LayoutDirectionResolver.resolve(locale) == 1;
-        defaultFormat = TextDirectionFormatter.DEFAULT_TEXT_DIRECTION_HEURISTIC;
+        rightToLeft = TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1;
+        defaultFormat = BidiTextWrapper.DEFAULT_TEXT_DIRECTION_HEURISTIC;
         style = 2;
     }
 }

@@ -21,7 +21,7 @@ public final class MessageCallback2 implements Handler.Callback {
     int i = 0;
     switch (what) {
       case 0: {
-        RequestClient requestClient = (RequestClient) owner;
+        IpcConnection requestClient = (IpcConnection) owner;
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 14;
@@ -127,10 +127,10 @@ public final class MessageCallback2 implements Handler.Callback {
           Log.d(StringDecoder.decodeIndexed(i19, guard2 * 3 % guard2 != 0 ? StringDecoder.decodeRotated(13, "") : ""),
               builder.toString());
         }
-        PendingRequest request;
+        BundleResult<?> request;
         int i14;
         synchronized (requestClient) {
-          request = requestClient.pendingRequests.get(i2);
+          request = requestClient.requests.get(i2);
           i14 = 6;
           if (request == null) {
             StringBuilder builder = new StringBuilder(50);
@@ -179,8 +179,8 @@ public final class MessageCallback2 implements Handler.Callback {
                 : ""), builder.toString());
             return true;
           }
-          requestClient.pendingRequests.remove(i2);
-          requestClient.onRequestFinished();
+          requestClient.requests.remove(i2);
+          requestClient.unbindIfIdle();
         }
         Bundle data = msg.getData();
         int i15;
@@ -230,7 +230,7 @@ public final class MessageCallback2 implements Handler.Callback {
           String s3 = StringDecoder.decodeIndexed(i18,
               i19 * 5 % i19 != 0 ? StringDecoder.decodeMixed(44, 110, "")
               : "");
-          request.fail(new RequestException(s3, null));
+          request.fail(new ErrorPayload(s3, null));
         } else {
           request.complete(data);
         }

@@ -1,13 +1,15 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.Event;
+
 public final class MessageRoute extends RequestConfig5 {
     public final Token2 config;
     public final TokenInfo request;
     public final String name;
-    public final AutoResult<?> type;
+    public final Event<?> type;
     public final MultiFunction2 options;
 
-    public MessageRoute(TokenInfo request, String name, AutoResult type, MultiFunction2 options, Token2 config) {
+    public MessageRoute(TokenInfo request, String name, Event type, MultiFunction2 options, Token2 config) {
         this.request = request;
         this.name = name;
         this.type = type;
@@ -21,7 +23,7 @@ public final class MessageRoute extends RequestConfig5 {
     }
 
     @Override
-    public final AutoResult<?> getTarget() {
+    public final Event<?> getTarget() {
         return type;
     }
 

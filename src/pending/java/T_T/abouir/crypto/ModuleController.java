@@ -344,22 +344,22 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             }
             phase = 11;
         }
-        ReactiveSource source;
+        ObservableSingle source;
         if (phase != 0) {
             SystemCallbacks callbacks = new SystemCallbacks(this.host);
             ConnectivityChecker2 checker = new ConnectivityChecker2(this.host);
             ModuleObserver moduleObserver = new ModuleObserver(this);
-            CreatedSource created = ReactiveSource.create(new CallbackAdapter2(modules, 0, callbacks));
+            SafeObservable2 created = ObservableSingle.create(new CallbackAdapter2(modules, 0, callbacks));
             FlowMapper mapper = new FlowMapper(modules, moduleObserver, gate, checker);
             int seed = TextDecoder.guardSeed();
             TextDecoder.decodeKeyed(seed * 3 % seed == 0 ? "" : TextDecoder.decodeRotated(93, ""), 3);
-            FlatMappedSource flatMapped = new FlatMappedSource<>(created, mapper);
+            FlatMapSource flatMapped = new FlatMapSource<>(created, mapper);
             AbstractScheduler2 scheduler = Constants4.singletonHandle;
             int guard = TextDecoder.guardValue();
             Objects.requireNonNull(scheduler,
                     TextDecoder.decodeShifted(4,
                     guard * 2 % guard == 0 ? "" : TextDecoder.decodeMixed(117, 28, "")));
-            source = new SubscribeOnSource<>(flatMapped, scheduler);
+            source = new SubscribeOnObservable2<>(flatMapped, scheduler);
         } else {
             source = null;
         }

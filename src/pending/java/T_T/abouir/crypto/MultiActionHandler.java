@@ -159,7 +159,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         Processor query = (Processor) this.owner;
         TokenInfo categoryFilter = (TokenInfo) this.arg;
         SQLiteDatabase db = (SQLiteDatabase) obj;

@@ -403,7 +403,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final void onSignInSubmit() {
+   public final void onError() {
       Object target = this.target;
       HostActivity activityBase = (SignInActivity) target;
       int step;
@@ -431,7 +431,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final void onSignInSubmit(String pin) {
+   public final void onSuccess(String pin) {
       Object target = this.target;
       HostActivity activityBase = (SignInActivity) target;
       int flag = Integer.parseInt("0");

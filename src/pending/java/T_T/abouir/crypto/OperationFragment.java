@@ -131,8 +131,8 @@ public class OperationFragment extends BaseFragment {
   }
 
   @Override
-  public final void I0(Bundle savedInstanceState) {
-    n1 = true;
+  public final void onViewStateRestored(Bundle savedInstanceState) {
+    super.onViewStateRestored(savedInstanceState);
     if (stateHolder.cache.namedSections == null) {
       return;
     }
@@ -164,7 +164,7 @@ public class OperationFragment extends BaseFragment {
   }
 
   @Override
-  public final void z0() {
+  public final void onDestroyView() {
     CacheState state = stateHolder.cache;
     ArrayList list = items;
     HashMap<String, FlaggedName> map = new HashMap<>();
@@ -178,6 +178,6 @@ public class OperationFragment extends BaseFragment {
       }
     }
     state.namedSections = map;
-    n1 = true;
+    super.onDestroyView();
   }
 }

@@ -12,7 +12,7 @@ public class PayloadFilter implements Filterable2 {
 	}
 
 	@Override
-	public final void apply(EventListener2 listener) {
+	public final void setValue(Event2 listener) {
 		final PayloadView view = (PayloadView) listener;
 		view.bind(new EmptyRow());
 	}

@@ -55,7 +55,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     }
 
     @Override
-    public final RequestSettings createRequestSettings() {
+    public final RequestSettings getDelegate() {
         SubjectItem subjectItemBind;
         SelectableItem subjectItemBind2;
         SessionState5 amountState = this.amountState;
@@ -214,7 +214,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     }
 
     @Override
-    public final void resetAmount() {
+    public final void reset() {
         ((DecimalInput) this.presenter.store).setState(null);
     }
 

@@ -14,12 +14,12 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
 
     @Override
     public final void onResult(FormattedText paymentEvent) {
-        paymentFlow.onEvent(paymentEvent);
+        paymentFlow.deliverItem(paymentEvent);
     }
 
     @Override
     public final void onMessage(String message) {
-        paymentFlow.sendMessage(message);
+        paymentFlow.deliverMessage(message);
     }
 
     public final void startCardTransaction(String primaryValue, BufferEntry bufferEntry, String extraValue,
@@ -277,7 +277,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i += 9;
                     i4 = 0;
                 } else {
-                    tasks[i3] = new Task5<>(new ConnectionCheck(registry), eventHandler);
+                    tasks[i3] = new Task5<>(new NodeVisitor(registry), eventHandler);
                     i += 15;
                     s = "0";
                     i4 = 1;
@@ -299,7 +299,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i2 += 9;
                     task = null;
                 } else {
-                    PaymentResultHandler resultHandler = new PaymentResultHandler(callback, this.context, connection);
+                    ResultHandler6 resultHandler = new ResultHandler6(callback, this.context, connection);
                     task = new Task5<>(new PushRequestHandler(store, registry1), resultHandler);
                     i2 += 12;
                 }
@@ -354,7 +354,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i += 15;
                     i4 = 0;
                 } else {
-                    tasks[i3] = new Task5<>(new ConnectionCheck(registry), eventHandler);
+                    tasks[i3] = new Task5<>(new NodeVisitor(registry), eventHandler);
                     i += 12;
                     s = "0";
                     i4 = 1;
@@ -376,7 +376,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     i2 += 4;
                     task = null;
                 } else {
-                    PaymentResultHandler resultHandler = new PaymentResultHandler(callback, this.context, connection);
+                    ResultHandler6 resultHandler = new ResultHandler6(callback, this.context, connection);
                     task = new Task5<>(new MessageHandler2(store, registry1), resultHandler);
                     i2 += 2;
                 }

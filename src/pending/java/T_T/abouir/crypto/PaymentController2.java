@@ -239,7 +239,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         }
         if (Integer.parseInt(numberText) == 0) {
             holder.getRecord().reset();
-            this.statusHandler = (Integer.parseInt("0") == 0 ? this.operationFlow.workflowFor(this.createScheduler()) : noStream).buildListener(new TaskRunner3(8, this));
+            this.statusHandler = (Integer.parseInt("0") == 0 ? this.operationFlow.workflowFor(this.createScheduler()) : noStream).buildListener(new DispatchedTask(8, this));
         }
 
         EventForwarder10 forwarder = new EventForwarder10(this);

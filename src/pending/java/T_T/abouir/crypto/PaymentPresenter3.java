@@ -141,25 +141,27 @@ public abstract class PaymentPresenter3 {
 
     public void onReset() {}
 
-    public abstract void onInit(FiscalResponse response);
-    public abstract void onReady(FiscalResponse response);
-    public abstract void onSuccess(FiscalResponse response);
-    public abstract void onCancel(FiscalResponse response);
-    public abstract void onTimeout(FiscalResponse response);
-    public abstract void onError(Throwable throwable);
-    public abstract void onRetry(FiscalResponse response);
-    public abstract void onDetach(FiscalResponse response);
-    public abstract void onPause(FiscalResponse response);
-    public abstract void onResume(FiscalResponse response);
+    public void onInit(FiscalResponse response) {}
+    public void onReady(FiscalResponse response) {}
+    public void onSuccess(FiscalResponse response) {}
+    public void onCancel(FiscalResponse response) {}
+    public void onTimeout(FiscalResponse response) {}
+    public void onError(Throwable throwable) {}
+    public void onRetry(FiscalResponse response) {}
+    public void onDetach(FiscalResponse response) {}
+    public void onPause(FiscalResponse response) {}
+    public void onResume(FiscalResponse response) {}
 
-    public abstract void handleFirstTimestamp(PaymentPresenter delegate, TimestampValue message);
-    public abstract void handleSecondTimestamp(PaymentPresenter delegate, TimestampValue message);
-    public abstract void handleLayoutState(PaymentPresenter delegate, ParcelableLayoutState message);
-    public abstract void handleConfigError(PaymentPresenter delegate, ConfigError message);
-    public abstract void handleExtra(PaymentPresenter delegate, ExtraHolder message);
-    public abstract void handleService(PaymentPresenter delegate, ServiceHolder3 message);
-    public abstract void handleTextRequest(PaymentPresenter delegate, TextRequest message);
-    public abstract void handleNamed(PaymentPresenter delegate, NamedHolder message);
+    public void handleFirstTimestamp(PaymentPresenter delegate, TimestampValue message) {}
+    public void handleSecondTimestamp(PaymentPresenter delegate, TimestampValue message) {}
+    public void handleLayoutState(PaymentPresenter delegate, ParcelableLayoutState message) {}
+    public void handleConfigError(PaymentPresenter delegate, ConfigError message) {}
+    public void handleExtra(PaymentPresenter delegate, ExtraHolder message) {}
+    public void handleService(PaymentPresenter delegate, ServiceHolder3 message) {}
+    public void handleTextRequest(PaymentPresenter delegate, TextRequest message) {}
+    public void handleNamed(PaymentPresenter delegate, NamedHolder message) {}
 
-    public abstract BaseConnectionHandler createHandler();
+    public BaseConnectionHandler createHandler() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     public final Supplier<AppSettings> settingsSupplier;
 
     public PaymentResultHandler2(Supplier<HostActivity> activitySupplier, Supplier<AppSettings> settingsSupplier) {
-        super(new ViewHolderState(activitySupplier.get().getApp().connector, new ViewResolver(activitySupplier, activitySupplier.get().getLayoutResId())));
+        super(new ViewHolderState(activitySupplier.get().getApp().appHolder, new ViewResolver(activitySupplier, activitySupplier.get().getLayoutResId())));
         this.activitySupplier = activitySupplier;
         this.settingsSupplier = settingsSupplier;
     }
@@ -75,7 +75,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             carryFlag = stepFlag;
             base = 0;
         } else {
-            activity.showMessageDialog(title, message, true, new UiTask(4, handler));
+            activity.showDialogWithAction(title, message, true, new UiTask(4, handler));
             state += 11;
         }
         int logKey;

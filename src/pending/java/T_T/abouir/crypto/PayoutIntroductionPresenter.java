@@ -338,7 +338,7 @@ public final class PayoutIntroductionPresenter {
         } else {
             taskRunner5 = new TaskRunner5(4, this);
         }
-        mainPresenter.prepare();
+        mainPresenter.checkReady();
         ((SessionManager) mainPresenter.delegate).networkMonitor.submitRequest(new RequestCallback((SettingsActivity) this.activity, taskRunner5, actionRunnable));
     }
 }

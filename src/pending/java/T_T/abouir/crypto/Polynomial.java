@@ -484,7 +484,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             serviceExt = this;
         }
         Scheduler taskExecutor = (Scheduler) serviceExt.owner;
-        RequestData requestInput = new RequestData(clientId, logLevel, cardType);
+        ThemeRecord requestInput = new ThemeRecord(clientId, logLevel, cardType);
         SessionSender responseOutputWrapper = new SessionSender(callback);
         TaskScheduler taskSchedulerExt = (TaskScheduler) taskExecutor;
         int parseInt1 = Integer.parseInt("0");

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ProcessingRequest extends RequestBase {
+public final class ProcessingRequest extends ContentEntry {
     public final int length;
     public final int dimension;
     public final BinaryFieldElement field;

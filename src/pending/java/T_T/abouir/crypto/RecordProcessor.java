@@ -249,7 +249,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
                     usernameToStore,
                     password);
             d.resolved = true;
-            KeyValueSource source = d.source;
+            KeyValueStore source = d.source;
             int seed = StringDecoder.probe2();
             String usernameKey = StringDecoder.decodeRange(3, 64,
                     seed * 2 % seed == 0 ? "" : StringDecoder.decodeRange(105, 64, ""));
@@ -257,7 +257,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
             int passwordSeed = StringDecoder.probe2();
             String passwordKeyText = passwordSeed * 5 % passwordSeed == 0 ? "" : StringDecoder.decodeChunk(7, "");
             editor.putValue(String.class, password, StringDecoder.decodeRange(4, 53, passwordKeyText));
-            editor.commit2();
+            editor.commit();
         }
     }
 

@@ -12,7 +12,7 @@ public class RequestConverter7 implements Converter4 {
             remoteDataSource.client = paymentResult.code;
             objectConverter = new PlaceholderTransformer();
         }
-        remoteDataSource.state = (ItemListHolder2) objectConverter.toOptional().convertValue(null);
+        remoteDataSource.state = (ItemListHolder2) objectConverter.toOptional().convert(null);
         return new ConnectionOptions(remoteDataSource);
     }
 

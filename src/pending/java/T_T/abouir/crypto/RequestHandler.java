@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class RequestHandler extends AbstractSession implements ResultHandler<RuleBundle> {
+public final class RequestHandler extends AbstractSession implements Handler2<RuleBundle> {
     public RequestHandler(SessionController2 e) {
         super(6, e);
     }
@@ -13,7 +13,7 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
         String flagText = "0";
         int parsed = Integer.parseInt("0");
         ItemQueue queue = null;
-        Invokable invoker;
+        Codec4 invoker;
         List<?> rules;
         if (parsed != 0) {
             invoker = null;
@@ -22,16 +22,16 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
             invoker = mapper.toCollection().toOptional();
             rules = input.rules;
         }
-        final var events = (List) invoker.invoke(rules);
-        final var kind = input.kind;
+        final var events = (List) invoker.convert(rules);
+        final var kind = input.meta;
         if (kind != EventKind.SUCCESS) {
-            var bundle = new ReportedProblem(kind, input.id, input.label, events, input.config != null ? new Context2((String) input.config.host, 5, (String) input.config.payload) : null);
+            var bundle = new ReportedProblem(kind, input.message, input.detail, events, input.config != null ? new Context2((String) input.config.host, 5, (String) input.config.payload) : null);
             ((SessionController2) target).handleRequest(bundle);
         } else {
-            final var timestamp = input.records;
+            final var timestamp = input.items;
             if (timestamp.isEmpty()) {
                 int seed;
-                var bundle = new ReportedProblem(EventKind.SUCCESS, StringDecoder.decodeOffset((seed = StringDecoder.opaqueIndex()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(52, 7, ""), 2), input.label, events, null);
+                var bundle = new ReportedProblem(EventKind.SUCCESS, StringDecoder.decodeOffset((seed = StringDecoder.opaqueIndex()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(52, 7, ""), 2), input.detail, events, null);
                 ((SessionController2) target).handleRequest(bundle);
             } else {
                 var controller = ((SessionController2) target);
@@ -92,7 +92,7 @@ public final class RequestHandler extends AbstractSession implements ResultHandl
                     AppLog.info(message);
                     state += 11;
                 }
-                KeyDispatcher dispatcher;
+                MetadataWriter dispatcher;
                 if (state != 0) {
                     queue = controller.queue;
                     dispatcher = controller.dispatcher;

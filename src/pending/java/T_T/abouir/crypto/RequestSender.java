@@ -13,7 +13,7 @@ public final class RequestSender {
     public void sendRequest(final boolean enabled,
                             final ScanDismissListener complete) {
         new NodeMapper();
-        ((EventSink) gateway).onStateChanged(enabled, new TaggedHolder(5, complete));
+        ((EventSink) gateway).onStateChanged(enabled, new InternalLogMessage(5, complete));
     }
 
     public void fetchRecords(final Action action) {

@@ -12,7 +12,7 @@ public final class ResponseCallback4 implements ResponseCallback<AbstractBody> {
     }
 
     @Override
-    public void onResponse(Job<AbstractBody> job, Response<AbstractBody> response) {
+    public void onResponse(RequestCall<AbstractBody> job, Response<AbstractBody> response) {
         SerializableTag responseData = (SerializableTag) this.mapper.apply(response);
         int code = response.raw.code;
         boolean success = !(200 > code || 299 < code);
@@ -24,7 +24,7 @@ public final class ResponseCallback4 implements ResponseCallback<AbstractBody> {
     }
 
     @Override
-    public void onFailure(Job<AbstractBody> job, Throwable th) {
+    public void onFailure(RequestCall<AbstractBody> job, Throwable th) {
         String message = th.getMessage();
         PrintResultListener printResultListener = this.resultSink;
         ErrorEvent errorEvent = message != null && !message.isEmpty() ? new ErrorEvent(message, new Exception(th)) : new ErrorEvent(new Exception(th));

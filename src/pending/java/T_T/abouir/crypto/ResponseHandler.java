@@ -6,7 +6,7 @@ import java.util.List;
  * Logs trace responses and reports them to the session; passes all other responses to the view.
  */
 
-public final class ResponseHandler implements ResponseListener {
+public final class ResponseHandler implements Handler2<Event> {
 
 	public final ViewDelegate client;
 	public final SessionCallback callback;
@@ -17,7 +17,7 @@ public final class ResponseHandler implements ResponseListener {
 	}
 
 	@Override
-	public final void onProgress(int progress) {
+	public final void onValue(int progress) {
 
 	}
 
@@ -129,7 +129,7 @@ public final class ResponseHandler implements ResponseListener {
 	}
 
 	@Override
-	public final void onResponse(ResponseMessage response) {
+	public final void handle(Event response) {
 		handle((ListRequest) response);
 	}
 

@@ -17,9 +17,9 @@ public abstract class ResponseHandler3 implements ResultCallback17 {
     }
 
     @Override
-    public final void onResult(PlaceholderHolder event) {
+    public final void handle(TaskRequest event) {
         TaggedRequest taskRequest = (TaggedRequest) event;
-        if (taskRequest.kind == EventKind.REMOVE) {
+        if (taskRequest.first == EventKind.REMOVE) {
             ((SessionManager) sessionManager).reportState();
         } else {
             RequestSender sender = this.keyValueStore.getRequestSender();

@@ -6,7 +6,7 @@ extends AbstractSession
     public final int kind2;
 
 
-    public ResponseRouter(EventSink processor, int kind)
+    public ResponseRouter(Object processor, int kind)
     {super(9 , processor);
         this.kind2 = kind;}
 
@@ -112,8 +112,8 @@ extends AbstractSession
     public final void onSuccess(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
-        DataDeletedEvent deletion = (DataDeletedEvent)event;
-        ((Processor) this.target).process(new DeletionRecord(EventKind.REQUEST , deletion.getMessage(),deletion.getCode(), deletion));return;
+        CheckResponse deletion = (CheckResponse)event;
+        ((Processor) this.target).process(new TaggedRequest4(EventKind.REQUEST , deletion.getResultString(),deletion.getResultCode(), deletion));return;
         }
         case 1:
         forwardRequest((TransactionUpdate) event); return;
@@ -130,8 +130,8 @@ extends AbstractSession
     public final void onComplete(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
-        DataDeletedEvent deletion = (DataDeletedEvent)event;
-        ((Processor) this.target).process(new DeletionRecord(EventKind.RESPONSE , deletion.getMessage(),deletion.getCode(), deletion));
+        CheckResponse deletion = (CheckResponse)event;
+        ((Processor) this.target).process(new TaggedRequest4(EventKind.RESPONSE , deletion.getResultString(),deletion.getResultCode(), deletion));
         return;
         }
         case 1:
@@ -148,7 +148,7 @@ extends AbstractSession
     @Override
     public final void onFailure(ErrorEvent event) {
         switch (this.kind2) {case 0:
-        ((Processor) this.target).process(new DeletionRecord(EventKind.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
+        ((Processor) this.target).process(new TaggedRequest4(EventKind.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
         case 1:
         ((TransactionHandler3)this.target).process(new RequestWithExtra(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
         default:

@@ -9,12 +9,12 @@ public final class ResultForwarder2 implements Handler2 {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handle(Object event) {
         callback.openUrl();
     }
 
     @Override
-    public final void onCode(int code) {
+    public final void onValue(int code) {
         callback.accept2(code);
     }
 }

@@ -39,6 +39,6 @@ public class ScheduledTaskRunner implements Filterable2<ScheduleEvent> {
         int maxValue = values.maxValue;
         Boolean enabled = values.enabled;
         SizedStyle style = new SizedStyle(minValue, maxValue, enabled, request);
-        ((TransactionHandler4) store.container).dispatchLookup(style, new LookupCallback(event, 0));
+        ((ViewHolderState) store.container).dispatchLookup(style, new LookupCallback(event, 0));
     }
 }

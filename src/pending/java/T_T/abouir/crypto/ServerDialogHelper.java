@@ -58,10 +58,10 @@ public final class ServerDialogHelper {
             create = newDialog.setOnDismissListener(dismissListener).create();
             // remembers the soft input mode and applies it to the window
             Integer softInputMode = 16;
-            SoftInputModeStack modeStack = activity.softInputModes;
-            ((Stack) modeStack.modes).push(softInputMode);
-            SoftInputApplier applier = (SoftInputApplier) modeStack.applier;
-            ((HostActivity) applier.activity).getWindow().setSoftInputMode(softInputMode);
+            ThemeAttributes modeStack = activity.softInputHolder;
+            ((Stack) modeStack.source).push(softInputMode);
+            PaymentRequestHandler applier = (PaymentRequestHandler) modeStack.owner;
+            ((HostActivity) applier.target).getWindow().setSoftInputMode(softInputMode);
             stateText = "0";
             stage = 0;
         } else {
@@ -74,7 +74,7 @@ public final class ServerDialogHelper {
         if (settingsGuard != 0) {
             nextStage = stage + 15;
         } else {
-            serverFlag = activity.getSettingsHolder().getSettings().alternateServer;
+            serverFlag = activity.getApp().getSettings().alternateServer;
             nextStage = stage + 11;
             stateText = "32";
         }

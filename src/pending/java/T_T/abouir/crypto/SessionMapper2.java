@@ -8,7 +8,7 @@ public class SessionMapper2 implements Converter4{
 		marker.getClass();
 		new ModeConverter2();
 		marker.getClass();
-		Digest2 f = ModeConverter2.toMode(null);
+		MacAlgorithmType f = ModeConverter2.toMode(null);
 		marker.getClass();
 		return new TaggedValue5(null, f, null);
 	}

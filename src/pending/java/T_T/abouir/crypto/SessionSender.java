@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class SessionSender extends AbstractSession implements EventSink {
+public final class SessionSender extends AbstractSession implements Processor {
     public SessionSender(ResultHandler11 resultHandler11) {
         super(8, resultHandler11);
     }
 
     @Override
-    public final void process(BaseRequest baseRequest) {
+    public final void process(ClientProvider baseRequest) {
         TaggedRequest4 taggedRequest4 = (TaggedRequest4) baseRequest;
-        ((ResultHandler11) this.target).handle(new BasicAuthRequest((EventKind) taggedRequest4.context, (String) taggedRequest4.name, (String) taggedRequest4.value));
+        ((ResultHandler11) this.target).handle(new BasicAuthRequest((EventKind) taggedRequest4.first, (String) taggedRequest4.third, (String) taggedRequest4.second));
     }
 }

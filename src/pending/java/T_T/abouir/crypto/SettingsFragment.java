@@ -138,7 +138,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         setViewsVisible(settings.forgetReaderEnabled, this.binding.forgetReaderButton);
         // The language button is shown only when several languages exist and none is selected yet.
         boolean languageVisible = false;
-        if (settings.languageChangeEnabled) {
+        if (settings.enabled) {
             ActivationScreen session = getViewModel().getSession();
             List list = (List) session.fifth;
             if (list != null && list.size() > 1) {

@@ -64,7 +64,7 @@ public class SettingsPresenter2 implements SelectionCallback, ResultListener8 {
 
     public final void showRepeatDialog(HostActivity baseActivity, String str, String str2, Runnable runnable) {
         ConditionGate gate = str2 != null ? new ConditionGate(str2, false, false) : null;
-        TaskMap3 buttons = new TaskMap3(new ProviderHolder(new TaskRunner3(9, this), 2, baseActivity.getString(R.string.custom_dialog_repeat)), 1, new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)));
+        TaskMap3 buttons = new TaskMap3(new ProviderHolder(new DispatchedTask(9, this), 2, baseActivity.getString(R.string.custom_dialog_repeat)), 1, new ProviderHolder(runnable, 2, baseActivity.getString(R.string.complete)));
         ThemeAttributes.createDialog(new RequestDispatcher5(baseActivity, new PaymentRequestHandler(str), gate, buttons), false).populateDialog();
     }
 

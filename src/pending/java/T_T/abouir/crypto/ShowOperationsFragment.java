@@ -62,11 +62,11 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         activity = (OperationActivity) getHostActivity();
         clock = new ObjectHolder(Clock.systemDefaultZone());
         filterController = new TransactionHistoryFilter(activity, clock);
-        transactionList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        transactionList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         FeatureFlagsProvider configProvider = new FeatureFlagsProvider(activity);
         presenter = new ItemLoader(configProvider.owner, this);
         adapter = new TransactionAdapter(converter, activity, items, this);
-        pageSize = activity.getEnvironment().getSettings().pageSize;
+        pageSize = activity.getApp().getSettings().pageSize;
         paginator = new PagingParams(pageSize, pageSize);
         transactionList.setAdapter(adapter);
         RecyclerClickListener recyclerTapListener = new RecyclerClickListener(activity, transactionList, new DispatchListener2(4, this));
@@ -118,15 +118,15 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     }
 
     public void refreshOperations() {
-        Sink2 analytics = activity.getEnvironment().getAnalytics();
-        analytics.track(ReportTag.OPERATIONS_SHOWN);
+        EventDispatcher5 analytics = activity.getApp().getAnalytics();
+        analytics.dispatchReport(ReportTag.OPERATIONS_SHOWN);
         if (!loadState.isAvailable && !loadState.isEnabled) {
             loadState.isAvailable = true;
             reloadItems();
             paginator = new PagingParams(pageSize, pageSize);
             loadOperations(pageSize, 0, filterController.filter, filterController.resultHolder.preview);
         }
-        if (activity.getEnvironment().getSettings().showFilterMenu) {
+        if (activity.getApp().getSettings().showFilterMenu) {
             ClickDispatcher3 onClick = new ClickDispatcher3(7, this);
             activity.hideTitleAndMenu();
             activity.centerMenu.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         floatingButton = view.findViewById(R.id.send_email_button);
         floatingButton.setOnClickListener(new ClickActionListener(5, this));
 
-        if (((BaseSessionActivity) getHostActivity()).getEnvironment().getSettings().cardFilterEnabled) {
+        if (getHostActivity().getApp().getSettings().cardFilterEnabled) {
             cardFilterButton = view.findViewById(R.id.card_search_filter_button);
             ImageView clearFilterButton = view.findViewById(R.id.clear_card_search_filter_button);
             cardFilterButton.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
 
     @Override
     public CurrencyInfo2 findChannel(Integer channelId) {
-        CurrencyInfo2 channel = activity.getEnvironment().channels.find(channelId);
+        CurrencyInfo2 channel = activity.getApp().notifier.findModel(channelId);
         DefaultCurveSpec fallback = new DefaultCurveSpec();
         return channel != null ? channel : fallback;
     }
@@ -194,7 +194,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         buffer.requestConfig = filter;
         buffer.preview = resultHolder;
         if (!filterController.repository.isFiltered()) {
-            buffer.value = new StateConverter2().convert(activity.getEnvironment().getSettings().operationStatus);
+            buffer.value = new StateConverter2().convert(activity.getApp().getSettings().operationStatus);
         } else if (filterController.repository.useDefaultStatus) {
             buffer.value = new StateConverter2().convert(StatusCode2.ANY);
         } else {
@@ -204,13 +204,13 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     }
 
     public void loadOperations(int skip, int take, RequestConfig filter, Preview resultHolder) {
-        paginator.loading = true;
+        paginator.done = true;
         loadState.isLocked = false;
         loadState.isVisible = false;
         loadState.isEnabled = true;
         activity.showLoadingDialog();
         ActivityListener filterListener = new ActivityListener(this, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
-        ScannerView filterView = (ScannerView) activity.getEnvironment().api.getService();
+        ScannerView filterView = (ScannerView) activity.getApp().api.getService();
         InsetsPaddingListener request = new InsetsPaddingListener(skip, take);
         request.filter = buildFilter(filter, resultHolder);
         ChunkedStack params = new ChunkedStack(request);
@@ -220,7 +220,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void searchOperations(String query, RequestConfig filter, Preview resultHolder) {
         ActivityHandler searchView = new ActivityHandler(activity, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
         activity.showLoadingDialog();
-        ScannerView view = (ScannerView) activity.getEnvironment().api.getService();
+        ScannerView view = (ScannerView) activity.getApp().api.getService();
         ReflectiveHolder searchRequest = new ReflectiveHolder(query);
         searchRequest.filter = buildFilter(filter, resultHolder);
         Callback4 searchParams = new Callback4(searchRequest);
@@ -279,10 +279,10 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void onError(String query) {
         loadState.isAvailable = true;
         reloadItems();
-        paginator.loading = true;
+        paginator.done = true;
         SessionRecord4 sessionRecord4 = new SessionRecord4();
         sessionRecord4.owner = (FilterSettings) new JsonBuilder().build().parse(
-                this.activity.getEnvironment().getSettings().filterJson
+                this.activity.getApp().getSettings().filterJson
         );
         loadOperations(pageSize, 0, new RequestConfig(sessionRecord4), null);
         searchView.setQuery(query, false);
@@ -291,7 +291,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void showContent() {
         notFoundHolder.setVisibility(View.INVISIBLE);
         transactionList.setVisibility(View.VISIBLE);
-        if (activity.getEnvironment().getSettings().emailEnabled) {
+        if (activity.getApp().getSettings().emailEnabled) {
             floatingButton.show();
         } else {
             floatingButton.hide();
@@ -318,7 +318,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         boolean isQueryValid = take > 0;
         SearchRequest request = new SearchRequest(skip, take, !loadState.isVisible);
         SearchParams params = new SearchParams(request);
-        paginator.loading = true;
+        paginator.done = true;
 
         if (isQueryValid) {
             if (!presenter.source.busy) {
@@ -351,7 +351,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
                     case Activity.RESULT_OK:
                         filterController.updateFilterIcon(false);
                         FilterSettings filterObject = (FilterSettings) new JsonBuilder().build().parse(
-                                activity.getEnvironment().getSettings().filterJson
+                                activity.getApp().getSettings().filterJson
                         );
                         int firstSeed = StringDecoder.seed();
                         String firstExtra = data.getStringExtra(StringDecoder.decode(
@@ -360,7 +360,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
                         String secondExtra = data.getStringExtra(StringDecoder.decode(
                                 secondSeed * 3 % secondSeed != 0 ? StringDecoder.decodeRotated(47, "") : "", 3));
                         filterController.applyFilter(filterObject, firstExtra, secondExtra);
-                        cardFilterButton.setBackground(DrawableLoader.load(activity, R.drawable.card_search_filter_button_border));
+                        cardFilterButton.setBackground(DrawableLoader.getDrawable(activity, R.drawable.card_search_filter_button_border));
 
                         reloadItems();
                         loadOperations(paginator.getLimit(), 0, filterController.filter, filterController.resultHolder.preview);

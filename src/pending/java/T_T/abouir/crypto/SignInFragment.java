@@ -40,12 +40,12 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         int i = 1;
         View root = null;
         int i1;
-        EventTracker tracker;
+        EventDispatcher5 tracker;
         if (parseInt != 0) {
             i1 = 1;
             tracker = null;
         } else {
-            tracker = ((HostActivity) getHostActivity()).getApp().getEventTracker();
+            tracker = ((HostActivity) getHostActivity()).getApp().getAnalytics();
             i1 = StringDecoder.checkSeed();
         }
         String s1;
@@ -86,7 +86,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
         }
         SignInFragment fragment;
         if (i2 != 0) {
-            tracker.logEvent(s1);
+            tracker.dispatchText(s1);
             root = requireView();
             fragment = this;
         } else {

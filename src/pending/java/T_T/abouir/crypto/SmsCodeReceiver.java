@@ -102,7 +102,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                             : ParseUtils.decode(84, "")));
                     int messageFlag = Integer.parseInt("0");
                     String messageText;
-                    ChangeListener event;
+                    ErrorLogMessage event;
                     int messageState;
                     if (messageFlag != 0) {
                         messageText = null;
@@ -110,7 +110,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                         messageState = 8;
                     } else {
                         messageText = (String) message;
-                        event = new ChangeListener(3, messageText);
+                        event = new ErrorLogMessage(3, messageText);
                         messageState = 13;
                     }
                     SmsCodeReceiver receiver;

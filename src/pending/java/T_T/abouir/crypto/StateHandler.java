@@ -28,7 +28,7 @@ public class StateHandler implements Filterable2 {
       if (guard != 0) {
          step = 14;
       } else {
-         store.setIntegerValue(null);
+         store.setInteger(null);
          step = 15;
       }
 
@@ -37,6 +37,6 @@ public class StateHandler implements Filterable2 {
       }
 
       store.setConnectionState(ConnectionState.IDLE);
-      this.controller.sessionStore.refresh();
+      this.controller.sessionStore.resetState();
    }
 }

@@ -11,7 +11,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onInit(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
             boolean hasData = fiscalResponse != null && fiscalResponse.document != null && fiscalResponse.document.data != null;
             if (!hasData || fiscalResponse.document.data == null) {
@@ -19,7 +19,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
                 ValueType valueType = ValueType.MISSING_DATA;
                 ((PaymentPresenter) this.localization2).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.delegateType);
             } else {
-                handleResponse(fiscalResponse);
+                reportStatus(fiscalResponse);
             }
         }
     }
@@ -28,9 +28,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onReady(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -38,9 +38,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onSuccess(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -54,14 +54,14 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         if (ValueChecks.isZeroValue(fiscalResponse)) {
             boolean hasLimit = fiscalResponse != null && fiscalResponse.document != null && fiscalResponse.document.data != null && fiscalResponse.document.data.saleLimit != null;
             if (hasLimit && !fiscalResponse.document.data.saleLimit.equals(Integer.valueOf(0))) {
-                handleZeroResponse(fiscalResponse);
+                deliverInfo(fiscalResponse);
             } else {
                 String description = PaymentPresenter3.describe(fiscalResponse);
                 ValueType valueType = ValueType.ZERO_LIMIT;
                 ((PaymentPresenter) this.localization2).requestReceipt(new TagValuePair(description, valueType), (OperationKind) this.delegateType);
             }
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -77,9 +77,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onRetry(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -87,9 +87,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onDetach(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -97,9 +97,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onPause(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -107,9 +107,9 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     public final void onResume(FiscalResponse fiscalResponse) {
         this.guard.getClass();
         if (ValueChecks.isZeroValue(fiscalResponse)) {
-            handleZeroResponse(fiscalResponse);
+            deliverInfo(fiscalResponse);
         } else {
-            handleResponse(fiscalResponse);
+            reportStatus(fiscalResponse);
         }
     }
 
@@ -178,7 +178,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     }
 
     @Override
-    public final void requestByOwner(PaymentPresenter paymentPresenter, OwnerRequest ownerRequest) {
+    public final void handleExtra(PaymentPresenter paymentPresenter, ExtraHolder ownerRequest) {
         setup(paymentPresenter, OperationKind.FETCH_BY_OWNER, ownerRequest);
         try {
             long ownerId = Long.parseLong(ownerRequest.ownerId);
@@ -264,13 +264,13 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     }
 
     @Override
-    public final void requestById(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
+    public final void handleFirstTimestamp(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
         setup(paymentPresenter, OperationKind.FETCH_BY_ID, timestampValue);
         ((NetworkClient) this.data2).fetchById(this, timestampValue.startTime);
     }
 
     @Override
-    public final void requestByGroup(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
+    public final void handleSecondTimestamp(PaymentPresenter paymentPresenter, TimestampValue timestampValue) {
         setup(paymentPresenter, OperationKind.FETCH_BY_GROUP, timestampValue);
         ((NetworkClient) this.data2).fetchByGroup(this, timestampValue.startTime);
     }

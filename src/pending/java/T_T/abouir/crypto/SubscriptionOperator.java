@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SubscriptionOperator<T> extends ObservableBase<T, T> {
 
-    public SubscriptionOperator(Upstream upstream) {
+    public SubscriptionOperator(Observable3<T> upstream) {
         super(upstream);
     }
 

@@ -1,16 +1,16 @@
 package T_T.abouir.crypto;
 
 public final class SuspendCallHandler<ResponseT> extends ServiceMethod<ResponseT, Object> {
-	public final CallAdapter2<ResponseT, Job<ResponseT>> callAdapter;
+	public final CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter;
 
-	public SuspendCallHandler(RequestFactory5 requestFactory, ActionHandler6 callFactory, Converter5<AbstractBody, ResponseT> responseConverter, CallAdapter2<ResponseT, Job<ResponseT>> callAdapter) {
+	public SuspendCallHandler(RequestFactory5 requestFactory, ActionHandler6 callFactory, Converter5<AbstractBody, ResponseT> responseConverter, CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter) {
 		super(requestFactory, callFactory, responseConverter);
 		this.callAdapter = callAdapter;
 	}
 
 	@Override
 	public final Object adapt(HttpCall call, Object[] args) {
-		Job<ResponseT> deferred = callAdapter.adapt(call);
+		RequestCall<ResponseT> deferred = callAdapter.adapt(call);
 		Continuation continuation = (Continuation) args[args.length - 1];
 
 		try {

@@ -81,7 +81,7 @@ public final class SwitchConsumer2 implements Consumer {
                         }
                         String message = StringDecoder.decode(key,
                                 seed * 2 % seed != 0 ? StringDecoder.decodeShifted(124, "") : "");
-                        observerDisposable.onError(new NullPointerException(ThrowableUtils.nullMessage(message)));
+                        observerDisposable.onError(new NullPointerException(ThrowableUtils.decodeText(message)));
                     } else if (!observerDisposable.isReady()) {
                         observerDisposable.downstream.onNext(switchState);
                     }
@@ -89,7 +89,7 @@ public final class SwitchConsumer2 implements Consumer {
                         try {
                             observerDisposable.downstream.onComplete();
                         } finally {
-                            DisposeUtils.dispose(observerDisposable);
+                            DisposableHelper.dispose(observerDisposable);
                         }
                     }
                     return;

@@ -23,7 +23,7 @@ public final class TaggedConsumer implements ThrowingConsumer, ThrowingFunction,
             RequestSender sender = (RequestSender)target;
             BaseRequestTask task = (BaseRequestTask)var1;
             task.context = sender;
-            Observable source = Observable.create(new TaggedHolder(6, task));
+            Observable source = Observable.create(new InternalLogMessage(6, task));
             return source instanceof Observable4?((Observable4)source).unwrap():new DelegatingObservable<>(source);
          }
       default:

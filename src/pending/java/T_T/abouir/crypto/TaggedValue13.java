@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class TaggedValue13 extends AbstractEncodable implements ChoiceType {
+public final class TaggedValue13 extends AbstractEncodable implements EncodableChoice {
     public final int tagNo;
 
     public final AbstractEncodable obj;
 
     public TaggedValue13(Asn1TaggedObject asn1TaggedObject) {
         this.tagNo = asn1TaggedObject.tagNo;
-        this.obj = this.tagNo == 0 ? AttributeSequence.getInstance(asn1TaggedObject, false) : (DerSet) DerSet.TYPE.fromTaggedObject(asn1TaggedObject, false);
+        this.obj = this.tagNo == 0 ? AttributeSequence.getInstance(asn1TaggedObject, false) : (DerSet) DerSet.SEQUENCE_TYPE.fromTagged(asn1TaggedObject, false);
     }
 
     public static TaggedValue13 getInstance(Asn1TaggedObject asn1TaggedObject) {

@@ -56,10 +56,10 @@ public final class TaskConsumer implements Consumer {
                 PreferenceStorage storage = (PreferenceStorage) worker.host;
                 if (DetectionChecks.isCompromised()) {
                     FeatureConfigs features = storage.getProfile().getFeatures();
-                    if (features.enabled && ((PolicyState) holder.getPolicy()).getValue() == null) {
+                    if (features.enabled && ((SyncedSessionGuard) holder.getPolicy()).getSessionId() == null) {
                         ServiceSupplier configs = new ServiceSupplier(3, storage);
                         SettingsPresenter2 toolbar = new SettingsPresenter2(holder, configs);
-                        toolbar.present(new PaymentDelegate(storage, next, 0));
+                        toolbar.setStatus(new PaymentDelegate(storage, next, 0));
                         return;
                     }
                 }

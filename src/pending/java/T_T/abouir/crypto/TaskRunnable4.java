@@ -78,7 +78,7 @@ public final class TaskRunnable4 implements Runnable {
                     int flag = CrashActivity.FLAG_NONE;
                     crashActivity.finishOnUiThread();
                     Activity host = (CrashActivity) (Marker21) crashActivity.presenter.decodedInput;
-                    host.runOnUiThread(new TaskRunner3(5, host));
+                    host.runOnUiThread(new DispatchedTask(5, host));
                     return;
                 }
             case 6:

@@ -66,7 +66,7 @@ public final class TbsCertificate extends AbstractEncodable {
                         throw new IllegalArgumentException(StringDecoder.decodePair(5, 52,
                                 seed * 5 % seed != 0 ? StringDecoder.decrypt(43, "") : ""));
                     }
-                    extensions = ExtensionField.getInstance((Asn1Sequence) Asn1Sequence.TYPE.fromTagged(o, true));
+                    extensions = ExtensionField.getInstance((Asn1Sequence) Asn1Sequence.SEQUENCE_TYPE.fromTagged(o, true));
                     break;
                 }
                 default: {

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Lifecycle;
 
 import ru.fenvavo.softpos.vebpos.R;
@@ -159,8 +161,8 @@ public class TransactionDetailsFragment extends BaseFragment {
                                                                             rrnTv,
                                                                             transactionName6
                                                                     );
-                                                                    BaseApp app = ((HostActivity) requireActivity()).getApp();
-                                                                    HeaderBar header = app.getHeaderBar();
+                                                                    AppCompatDelegate app = ((HostActivity) requireActivity()).getDelegate();
+                                                                    ActionBar header = app.getSupportActionBar();
                                                                     header.setTitle(StringDecoder.decode(2, ""));
                                                                     RelativeLayout root = binding.root;
                                                                     return root;

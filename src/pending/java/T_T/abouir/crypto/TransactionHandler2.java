@@ -160,6 +160,6 @@ public final class TransactionHandler2 implements Handler2<Event> {
     }
 
     @Override
-    public final void onProgress(int arg0) {
+    public final void onValue(int arg0) {
     }
 }

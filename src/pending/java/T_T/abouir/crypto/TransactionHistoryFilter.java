@@ -68,8 +68,8 @@ public final class TransactionHistoryFilter {
 		builder.thumbnail = filterOptions;
 		builder.owner = owner;
 		filter = new RequestConfig(builder);
-		resultHolder.secondaryConfig = filter;
-		resultHolder.primaryConfig = filter.legacyOptions;
+		resultHolder.requestConfig = filter;
+		resultHolder.preview = filter.legacyOptions;
 		filterApplied = true;
 	}
 }

@@ -17,7 +17,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
 
     @Override
     public final void start3() {
-        this.scope.reset();
+        this.scope.release();
         checkKeysAndProcess(this.pendingFlow, this, true);
     }
 
@@ -59,15 +59,15 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
             }
         }
         DispatchRunnable9 dispatchRunnable9 = new DispatchRunnable9(11, this);
-        TaskRunner3 taskRunner3 = new TaskRunner3(6, this);
-        this.pendingFlow.launch(dispatchRunnable9, taskRunner3);
+        DispatchedTask taskRunner3 = new DispatchedTask(6, this);
+        this.pendingFlow.showRetryOrCancelDialog(dispatchRunnable9, taskRunner3);
     }
 
     public void runWithGuard(String keyBundle, ErrorCode2 errorCode) {
         if (new EventFilter(this.host).handleErrorCode(errorCode)) {
             return;
         }
-        new ViewHolderState(this.host, keyBundle, errorCode, new SuccessAction(14, this)).showErrorToast();
+        new ViewHolderState(this.host, keyBundle, errorCode, new DispatchTask7(14, this)).showErrorToast();
     }
 
     public synchronized void resetResult() {
@@ -153,7 +153,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
         this.host.showProcessingDialog(Integer.parseInt("0") != 0 ? null : this.host.getString(R.string.performing_cancellation),
                 this.host.getString(R.string.transaction_processing_dialog_text));
         if (Integer.parseInt("0") == 0) {
-            this.scope.reset();
+            this.scope.release();
             controller = this;
         }
         controller.scope.tasks().submit(cancelCallback);

@@ -7,7 +7,7 @@ public abstract class TransactionPresenter4 extends BaseConnectionHandler<StateL
     public final ActivationScreen callbacks2;
 
     public TransactionPresenter4(
-        final AppServiceRegistry loggingManager,
+        final ServiceRegistry loggingManager,
         final HandlerFactory<StateListener2, ?> loadingHandlerFactory,
         final Request3 listener,
         final LocationTracker locationManager,
@@ -22,13 +22,13 @@ public abstract class TransactionPresenter4 extends BaseConnectionHandler<StateL
     @Override
     public final void onComplete() {
         this.clock.stopUpdates();
-        this.setState(loading.STARTED);
-        this.handler.begin();
+        this.setState(LoadState.STOPPED);
+        this.handler.onAttach();
         this.handlerFactory.onEvent(this.handler);
     }
 
     @Override
-    public final void onDataLoaded(StateListener2 loadingHandler) {
+    public final void onSuccess(StateListener2 loadingHandler) {
         if (loadingHandler != null) {
             this.handler = loadingHandler;
         }
@@ -39,8 +39,8 @@ public abstract class TransactionPresenter4 extends BaseConnectionHandler<StateL
     }
 
     @Override
-    public final void onFinished(final Outcome2 result) {
-        this.setState(loading.FINISHED);
+    public final void onOutcome(final Outcome2 result) {
+        this.setState(LoadState.RECEIVED);
         this.listener.connectionState = ConnectionState.DISCONNECTED;
         if (result == Outcome2.SUCCESS) {
             this.callbacks.isSynced = Boolean.TRUE;
@@ -53,6 +53,6 @@ public abstract class TransactionPresenter4 extends BaseConnectionHandler<StateL
             final SessionRecord2 intent2 = this.callbacks;
             intent2.importance = intent2.pageCount;
         }
-        new OutcomeHandler(result, this.callbacks, this.listener, this.callbacks2).handle(this.handler);
+        new RequestDispatcher5(result, this.callbacks, this.listener, this.callbacks2).handle(this.handler);
     }
 }

@@ -22,7 +22,7 @@ public class ValueUpdateListener implements Filterable2<ForwardingEventListener>
     @Override
     public final void setValue(ForwardingEventListener trigger) {
         Long now = this.clock.getLongField();
-        SessionRecord2 session = ((Session3) ((TransactionHandler4) this.owner.sessionStore.payload).holder).record;
+        SessionRecord2 session = ((Session3) ((ViewHolderState) this.owner.sessionStore.container).holder).record;
         EventKind kind = EventKind.MISSING;
         if (session != null) {
             session.startTime = now;

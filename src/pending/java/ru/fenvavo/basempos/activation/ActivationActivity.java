@@ -70,7 +70,7 @@ public class ActivationActivity extends HostActivity
             this.extraFlag = Boolean.valueOf(getIntent().getBooleanExtra(isVisibleKey, false));
         }
 
-        List<AccessLevel2> accessScopes = new ArrayList<>(getApp().appHolder.getStore().getSessions());
+        List<AccessLevel2> accessScopes = new ArrayList<>(getApp().appHolder.getSpec().getAccessLevels());
         Set<Permission2> permissions = getApp().getSettings().permissions;
 
         if (accessScopes.contains(AccessLevel2.ACTIVATION_REQUIRED) || permissions.contains(Permission2.CONTROL)) {

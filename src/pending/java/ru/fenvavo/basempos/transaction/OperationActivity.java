@@ -72,17 +72,17 @@ public class OperationActivity extends HostActivity {
 
         Context2 context = getApp().appHolder;
         if (!DetectionChecks.isCompromised() && getApp().getSettings().remoteSettingsEnabled
-                && ((SyncedSessionGuard) context.getPolicy()).getSession() == null) {
-            new SettingsPresenter2(context, new ValueSupplier4(1, this)).load(null);
+                && ((SyncedSessionGuard) context.getPolicy()).getSessionId() == null) {
+            new SettingsPresenter2(context, new ValueSupplier4(1, this)).setStatus(null);
         }
 
         if (!getApp().appHolder.getTerminalState().keys.isInitialized() && !DetectionChecks.isCompromised()) {
             showProcessingDialog(getString(R.string.initialize_terminal_keys_started_dialog_title),
                     getString(R.string.initialize_terminal_keys_started_dialog_content));
             SettingsPresenter presenter = new SettingsPresenter(this, getApp().appHolder, null);
-            presenter.prepare();
+            presenter.release();
             presenter.state = LoadStage.TERMINAL_KEYS;
-            presenter.start();
+            presenter.start3();
         }
     }
 

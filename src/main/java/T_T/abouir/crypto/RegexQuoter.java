@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class RegexQuoter {
 
@@ -44,9 +46,9 @@ public final class RegexQuoter {
 		return out;
 	}
 
-	public final PatternHolder toMatcher(String regex) {
+	public final Regex toMatcher(String regex) {
 		int guard = StringDecoder.opaqueValue();
 		Preconditions4.checkNotNullParameter(regex, StringDecoder.decode(3, guard * 2 % guard == 0 ? "" : StringDecoder.decodeText(66, "")));
-		return new PatternHolder(regex, PatternFlag.LITERAL);
+		return new Regex(regex, RegexOption.LITERAL);
 	}
 }

@@ -29,12 +29,12 @@ public abstract class CoroutineLaunchers {
             obj = handledResult;
         }
         if (obj != SuspendMarker.SUSPENDED) {
-            Object tryResume = coroutineContinuation.tryResume(obj);
-            if (tryResume != CoroutineSignals.pending) {
+            Object tryResume = coroutineContinuation.makeCompleting(obj);
+            if (tryResume != JobMarkers.WAITING) {
                 if (tryResume instanceof HandledResult) {
                     throw sneakyThrow(((HandledResult) tryResume).exception);
                 }
-                return CoroutineSignals.unwrapValue(tryResume);
+                return tryResume;
             }
         }
         return SuspendMarker.SUSPENDED;
@@ -49,8 +49,8 @@ public abstract class CoroutineLaunchers {
             obj = handledResult;
         }
         if (obj != SuspendMarker.SUSPENDED) {
-            Object tryResume = coroutineContinuation.tryResume(obj);
-            if (tryResume != CoroutineSignals.pending) {
+            Object tryResume = coroutineContinuation.makeCompleting(obj);
+            if (tryResume != JobMarkers.WAITING) {
                 if (tryResume instanceof HandledResult) {
                     Throwable exception = ((HandledResult) tryResume).exception;
                     // A timeout raised by this very coroutine is not rethrown here
@@ -61,7 +61,7 @@ public abstract class CoroutineLaunchers {
                         throw sneakyThrow(((HandledResult) obj).exception);
                     }
                 } else {
-                    obj = CoroutineSignals.unwrapValue(tryResume);
+                    obj = tryResume;
                 }
                 return obj;
             }
@@ -69,7 +69,7 @@ public abstract class CoroutineLaunchers {
         return SuspendMarker.SUSPENDED;
     }
 
-    private static final <T> Object tryCatchOrReturn(CoroutineContinuation<? super T> coroutineContinuation, Transformer3<? super Throwable, Boolean> transformer3, Callable2<? extends Object> callable2) {
+    private static final <T> Object tryCatchOrReturn(CoroutineContinuation<? super T> coroutineContinuation, Transformer3<? super Throwable, Boolean> transformer3, Provider2<? extends Object> callable2) {
         Object obj;
         try {
             obj = callable2.provide();
@@ -78,8 +78,8 @@ public abstract class CoroutineLaunchers {
             obj = handledResult;
         }
         if (obj != SuspendMarker.SUSPENDED) {
-            Object tryResume = coroutineContinuation.tryResume(obj);
-            if (tryResume != CoroutineSignals.pending) {
+            Object tryResume = coroutineContinuation.makeCompleting(obj);
+            if (tryResume != JobMarkers.WAITING) {
                 if (tryResume instanceof HandledResult) {
                     if (transformer3.transform(((HandledResult) tryResume).exception).booleanValue()) {
                         throw sneakyThrow(((HandledResult) tryResume).exception);
@@ -88,7 +88,7 @@ public abstract class CoroutineLaunchers {
                         throw sneakyThrow(((HandledResult) obj).exception);
                     }
                 } else {
-                    obj = CoroutineSignals.unwrapValue(tryResume);
+                    obj = tryResume;
                 }
                 return obj;
             }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class StartStopObserver implements ChannelCallback {
+public final class StartStopObserver implements StatusCallbackObserver {
 
     public final StatefulOwner target;
 

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.Event;
+
 /**
  * Mutable holder; every field is public and starts out null.
  */
@@ -8,7 +10,7 @@ public final class PayloadHolder extends PayloadBase {
 
     public String title;
 
-    public AutoResult<?> callback;
+    public Event<?> callback;
 
     public SessionState session;
 

@@ -29,7 +29,7 @@ public final class OptionalSequence
         {
             if (elements.size() == 3)
             {
-                optional = ExtensionField.fromObject(elements.getElementAt(2));
+                optional = ExtensionField.getInstance(elements.getElementAt(2));
             }
         }
         return optional;

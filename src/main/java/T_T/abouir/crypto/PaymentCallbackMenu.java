@@ -3,7 +3,6 @@ package T_T.abouir.crypto;
 import android.content.Context;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import T_T.abouir.T_T.rh4;
 
 public interface PaymentCallbackMenu {
 
@@ -13,9 +12,9 @@ public interface PaymentCallbackMenu {
 
     void onResultReceived(MenuBuilder menu, boolean success);
 
-    boolean canHandle(rh4 metaData);
+    boolean canHandle(SubMenuBuilder metaData);
 
-    boolean canRetry(rh4 metaData);
+    boolean canRetry(SubMenuBuilder metaData);
 
     void onCancel();
 

@@ -27,7 +27,7 @@ public abstract class CoroutineIntrinsicsKt {
 
     private static final ExecutionContext emptyContinuation() {
         int i;
-        throw new IntrinsicCallError(StringDecoder.decodeKeyed(5, (i = StringDecoder.opaqueNumber()) * 4 % i != 0 ? StringDecoder.decodeKeyed(16, "") : ""));
+        throw new kotlin.NotImplementedError(StringDecoder.decodeKeyed(5, (i = StringDecoder.opaqueNumber()) * 4 % i != 0 ? StringDecoder.decodeKeyed(16, "") : ""));
     }
 
     public static void doNothing() {
@@ -46,7 +46,7 @@ public abstract class CoroutineIntrinsicsKt {
         int i2 = StringDecoder.opaqueValue();
         Preconditions4.checkNotNull(th, StringDecoder.decodeMixed(4, 5, (i2 * 4) % i2 != 0 ? StringDecoder.decodeMixed(37, 103, "") : ""));
         Results companion = Outcome.Companion;
-        valueSource.onDataReceived(FailureFactory.create(th));
+        valueSource.onDataReceived(OutcomeFactory.failure(th));
     }
 
     public static final <T> void startCoroutine(Transformer3<? super ValueSource<? super T>, ? extends Object> transformer3, ValueSource<? super T> valueSource) {
@@ -98,7 +98,7 @@ public abstract class CoroutineIntrinsicsKt {
         }
         Object obj = continuation.getResult();
         if (obj == SuspendMarker.SUSPENDED) {
-            SuspendProbes.probeSuspended(valueSource);
+            ContinuationProbes.probeSuspended(valueSource);
         }
         return obj;
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 public final class MapEntryIterator
     implements Iterator<Object>, Map.Entry<Object, Object> {
 
-  public final ElementTable owner;
+  public final BaseMap owner;
 
   public boolean hasCurrent = false;
 
@@ -15,7 +15,7 @@ public final class MapEntryIterator
 
   public int last;
 
-  public MapEntryIterator(final ElementTable owner) {
+  public MapEntryIterator(final BaseMap owner) {
     this.owner = owner;
     last = owner.size() - 1;
     current = -1;
@@ -40,12 +40,12 @@ public final class MapEntryIterator
       otherKey = other.getKey();
       self = this;
     }
-    final Object key = self.owner.getAt(current, 0);
+    final Object key = self.owner.valueAt(current, 0);
     if (!(otherKey == key || (otherKey != null && otherKey.equals(key)))) {
       return false;
     }
     final Object otherVal = other.getValue();
-    final Object value = owner.getAt(current, 1);
+    final Object value = owner.valueAt(current, 1);
     return (otherVal == value)
         || (otherVal != null && otherVal.equals(value));
   }
@@ -57,7 +57,7 @@ public final class MapEntryIterator
       throw new IllegalStateException(StringDecoder.decodeFor(3,
           seed * 5 % seed != 0 ? StringDecoder.decodeAlt(57, "") : ""));
     }
-    return owner.getAt(current, 0);
+    return owner.valueAt(current, 0);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class MapEntryIterator
       throw new IllegalStateException(StringDecoder.decodeRange(4, 3,
           seed * 5 % seed == 0 ? "" : StringDecoder.decodeFor(20, "")));
     }
-    return owner.getAt(current, 1);
+    return owner.valueAt(current, 1);
   }
 
   @Override
@@ -84,9 +84,9 @@ public final class MapEntryIterator
     }
     Object key = null;
     if (Integer.parseInt("0") == 0) {
-      key = owner.getAt(current, 0);
+      key = owner.valueAt(current, 0);
     }
-    final Object value = owner.getAt(current, 1);
+    final Object value = owner.valueAt(current, 1);
     return (key == null ? 0 : key.hashCode())
         ^ (value == null ? 0 : value.hashCode());
   }
@@ -130,7 +130,7 @@ public final class MapEntryIterator
       throw new IllegalStateException(StringDecoder.decodeAlt(2,
           seed * 2 % seed != 0 ? StringDecoder.decodeFor(98, "") : ""));
     }
-    return owner.setAt(current, value);
+    return owner.setValueAt(current, value);
   }
 
   @Override

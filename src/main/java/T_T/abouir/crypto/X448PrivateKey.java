@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.rfc7748.X448;
+
 public final class X448PrivateKey extends AbstractFlagged {
     public final byte[] privateKey;
 
@@ -39,7 +41,7 @@ public final class X448PrivateKey extends AbstractFlagged {
             publicKey = bytes;
             bytes = key;
         }
-        Curve448.derivePublic(bytes, publicKey);
+        X448.scalarMultBase(bytes, 0, publicKey, 0);
         return new Ed448Key(publicKey, 0);
     }
 
@@ -49,9 +51,9 @@ public final class X448PrivateKey extends AbstractFlagged {
         if (parseInt != 0) {
             peerKey = null;
         } else {
-            System.arraycopy(publicKey.keyBytes, 0, peerKey, 0, 56);
+            System.arraycopy(publicKey.data, 0, peerKey, 0, 56);
         }
-        Curve448.computeShared(this.privateKey, offset, peerKey, keyAgreementBytes);
+        X448.scalarMult(this.privateKey, 0, peerKey, 0, keyAgreementBytes, offset);
         int combined = 0;
         for (int index = 0; index < 56; index++) {
             combined |= keyAgreementBytes[offset + index];

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class FieldSetter13 implements Consumer {
     public final int kind;
-    public final ResponseHolder target;
+    public final Session3 target;
 
-    public FieldSetter13(ResponseHolder holder, int kind) {
+    public FieldSetter13(Session3 holder, int kind) {
         this.kind = kind;
         this.target = holder;
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class TappedInputStream extends FilterInputStream {
 
-  public final ByteTap tap;
+  public final BlockCipher2 tap;
 
   /**
    * Creates a new tapped input stream.
@@ -17,7 +17,7 @@ public final class TappedInputStream extends FilterInputStream {
    * @param in  the source input stream.
    * @param tap the tap receiving the bytes read.
    */
-  public TappedInputStream(DataInputStream in, ByteTap tap) {
+  public TappedInputStream(DataInputStream in, BlockCipher2 tap) {
     super(in);
     this.tap = tap;
   }
@@ -26,7 +26,7 @@ public final class TappedInputStream extends FilterInputStream {
   public final int read() throws IOException {
     int next = in.read();
     if (next >= 0) {
-      this.tap.updateByte((byte) next);
+      this.tap.update((byte) next);
     }
 
     return next;
@@ -36,7 +36,7 @@ public final class TappedInputStream extends FilterInputStream {
   public final int read(byte[] buffer, int offset, int length) throws IOException {
     int bytesRead = in.read(buffer, offset, length);
     if (bytesRead >= 0) {
-      this.tap.updateRange(offset, bytesRead, buffer);
+      this.tap.update(offset, bytesRead, buffer);
     }
 
     return bytesRead;

@@ -88,7 +88,7 @@ public final class Finishing implements StatusSource {
     }
 
     public final boolean isSealed() {
-        return this._exceptionsHolder == CompletionSymbols.sealedMarker();
+        return this._exceptionsHolder == JobMarkers.SEALED;
     }
 
     public final List<Throwable> sealLocked(Throwable exception) {
@@ -115,7 +115,7 @@ public final class Finishing implements StatusSource {
         {
             list.add(exception);
         }
-        this._exceptionsHolder = CompletionSymbols.sealedMarker();
+        this._exceptionsHolder = JobMarkers.SEALED;
         return list;
     }
 

@@ -7,9 +7,9 @@ public final class StreamSource2 implements StreamSource3 {
 
     public final InputStream stream;
 
-    public final StreamTimeout timeout;
+    public final Timeout timeout;
 
-    public StreamSource2(InputStream stream, StreamTimeout timeout) {
+    public StreamSource2(InputStream stream, Timeout timeout) {
         int seed = StringDecoder.nextSeed();
         Preconditions4.checkNotNull(stream, StringDecoder.decodeSlice(1, 45, seed * 4 % seed != 0 ? StringDecoder.decodeSlice(119, 95, "") : ""));
         int timeoutSeed = StringDecoder.nextSeed();
@@ -24,7 +24,7 @@ public final class StreamSource2 implements StreamSource3 {
     }
 
     @Override
-    public final StreamTimeout timeout() {
+    public final Timeout timeout() {
         return timeout;
     }
 
@@ -91,7 +91,7 @@ public final class StreamSource2 implements StreamSource3 {
     }
 
     @Override
-    public final long read(BufferTwo sink, long byteCount) throws IOException {
+    public final long read(Buffer2 sink, long byteCount) throws IOException {
         int seed = StringDecoder.currentSeed();
         Preconditions4.checkNotNull(sink, StringDecoder.decodeText(5, seed * 3 % seed == 0 ? "" : StringDecoder.decodeSlice(10, 37, "")));
         if (byteCount == 0L) {
@@ -170,7 +170,7 @@ public final class StreamSource2 implements StreamSource3 {
             throw new IllegalArgumentException(message.toString());
         }
         try {
-            BufferSegment segment;
+            Segment segment;
             String digits;
             if (Integer.parseInt("0") != 0) {
                 unit = 13;
@@ -249,7 +249,7 @@ public final class StreamSource2 implements StreamSource3 {
                 // An untouched segment is returned to the pool.
                 if (segment.pos == segment.limit) {
                     sink.head = segment.pop();
-                    SegmentRecycler.recycle(segment);
+                    SegmentPool.recycle(segment);
                 }
                 return -1L;
             }

@@ -42,7 +42,7 @@ public final class RecordWriter2 implements Serializer3 {
         String name = StringDecoder.decode(4, check * 2 % check != 0 ? StringDecoder.reveal("", 94) : "");
         EventBuilder field = new EventBuilder(name);
         Cursor2 cursor = new Cursor2();
-        cursor.tag = 1;
+        cursor.index = 1;
         timestampTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(5,
@@ -51,20 +51,20 @@ public final class RecordWriter2 implements Serializer3 {
                 ""));
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 2;
+        cursor.index = 2;
         sizeTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(6, check * 5 % check != 0 ? StringDecoder.decipher(93, 109, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 3;
+        cursor.index = 3;
         widthTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(3,
                 check * 4 % check == 0 ? "" : StringDecoder.unscramble(83, ""));
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 4;
+        cursor.index = 4;
         heightTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(3,
@@ -72,63 +72,63 @@ public final class RecordWriter2 implements Serializer3 {
                 : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 5;
+        cursor.index = 5;
         offsetTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(6, check * 4 % check != 0 ? StringDecoder.decode(81, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 6;
+        cursor.index = 6;
         lengthTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(4, check * 3 % check != 0 ? StringDecoder.decode(31, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 7;
+        cursor.index = 7;
         flagsTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(4, check * 4 % check == 0 ? "" : StringDecoder.unscramble(111, ""));
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 8;
+        cursor.index = 8;
         zeroTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(3, check * 5 % check != 0 ? StringDecoder.reveal("", 71) : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 9;
+        cursor.index = 9;
         countTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(1, check * 4 % check != 0 ? StringDecoder.unscramble(11, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 10;
+        cursor.index = 10;
         checksumTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(2,
                 check * 4 % check != 0 ? StringDecoder.decode(79, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 11;
+        cursor.index = 11;
         trailerTimeTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(5, check * 3 % check != 0 ? StringDecoder.unmask(120, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 12;
+        cursor.index = 12;
         nameTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(5, check * 2 % check != 0 ? StringDecoder.decipher(12, 9, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 13;
+        cursor.index = 13;
         payloadTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(5,
                 check * 4 % check != 0 ? StringDecoder.unmask(79, "") : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 14;
+        cursor.index = 14;
         endTimeTag = ArgumentHelpers.buildKey(cursor, field);
         check = StringDecoder.currentKey();
         name = StringDecoder.decode(4,
@@ -136,7 +136,7 @@ public final class RecordWriter2 implements Serializer3 {
                 : "");
         field = new EventBuilder(name);
         cursor = new Cursor2();
-        cursor.tag = 15;
+        cursor.index = 15;
         finalTag = ArgumentHelpers.buildKey(cursor, field);
     }
 

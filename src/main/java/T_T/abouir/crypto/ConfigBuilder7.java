@@ -1,11 +1,12 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
 import java.util.Set;
 
 public final class ConfigBuilder7 extends ValueBuilder2 {
     public Long first;
     public Long second;
-    public Set<ConfigEntry> entries;
+    public Set<Flag> entries;
 
     public final TimeWindow2 build() {
         Long firstValue = this.first;

@@ -48,7 +48,7 @@ public final class TypeCasts {
 
 
     public static boolean isMutableListIterator(Object value) {
-        return value instanceof ListIterator && !(value instanceof Tagged && !(value instanceof FixedListIterator));
+        return value instanceof ListIterator && !(value instanceof Tagged && !(value instanceof Rewindable));
     }
 
 
@@ -258,7 +258,7 @@ public final class TypeCasts {
 
 
     public static ListIterator asMutableListIterator(Object value) {
-        if (value instanceof Tagged && !(value instanceof FixedListIterator)) {
+        if (value instanceof Tagged && !(value instanceof Rewindable)) {
             int seed = StringDecoder.guardSeed();
             throwTypeError(value, StringDecoder.decodeWithKeys(5, 44,
                     seed * 2 % seed != 0 ? StringDecoder.decodeWithMask(12, "")
@@ -274,7 +274,7 @@ public final class TypeCasts {
 
     public static ListIterator asMutableListIterator(Object value, String message) {
         // Custom-message overload for callers that want a domain-specific error.
-        if (value instanceof Tagged && !(value instanceof FixedListIterator)) throwClassCast(message);
+        if (value instanceof Tagged && !(value instanceof Rewindable)) throwClassCast(message);
         try {
             return (ListIterator) value;
         } catch (ClassCastException e) {

@@ -123,9 +123,9 @@ public final class XteaEngine implements CipherEngine2 {
         }
         this.encrypting = z;
         String algorithmName = getAlgorithmName();
-        ModeHelper.apply(z);
+        CryptoPurpose.of(z);
         new NamedValue6(algorithmName, params);
-        EngineHelper2.init();
+        KeyRegistry.ensureProviderLoaded();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class EncoderRegistry {
     public final Map<Class<?>, ValueCallback<?>> decoders;
     public final Codec3<Object> fallbackEncoder;
 
-    public EncoderRegistry(HashMap encoders, HashMap decoders, RejectingHandler fallback) {
+    public EncoderRegistry(HashMap encoders, HashMap decoders, UnsupportedWriter fallback) {
         this.encoders = encoders;
         this.decoders = decoders;
         this.fallbackEncoder = fallback;
