@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 public final class BitmapResult extends Generator {
 
     public final Bitmap bitmap;
-    public final Policy target;
+    public final Alignment target;
     public final boolean cacheable = true;
 
-    public BitmapResult(Bitmap bitmap, Policy target) {
+    public BitmapResult(Bitmap bitmap, Alignment target) {
         this.bitmap = bitmap;
         this.target = target;
     }
@@ -18,7 +18,7 @@ public final class BitmapResult extends Generator {
         return Kind2.BITMAP;
     }
 
-    public Policy getTarget() {
+    public Alignment getTarget() {
         return this.target;
     }
 

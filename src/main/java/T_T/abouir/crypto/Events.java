@@ -32,5 +32,9 @@ public enum Events {
     ACTIVATION,
     LOAD,
     CANCEL,
-    INFO
+    INFO,
+    SECONDARY,
+    PRIMARY,
+    FISCAL_CHECK,
+    CORRECTION_RECEIPT
 }

@@ -5,4 +5,10 @@ public final class LabelTuple {
     public Integer second;
     public Integer third;
     public String label;
+
+    public LabelTuple(Integer first, Integer second, Integer third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -1,15 +1,16 @@
 package T_T.abouir.crypto;
 
+// Ordinals as PaymentPresenter3.dispatch and PaymentPresenter.toStatusCode switch on them.
 public enum OperationKind {
+    FETCH_BY_ID,
+    FETCH_BY_GROUP,
+    FETCH_LATEST,
+    FETCH_BY_QUERY,
     DIRECT,
     ALTERNATE,
-    RETRY,
-    SEND_NAMED,
     SEND_TEXT,
     FETCH_BY_OWNER,
-    FETCH_BY_GROUP,
-    FETCH_BY_ID,
-    FETCH_BY_QUERY,
-    FETCH_LATEST,
-    SERVICE_REQUEST
+    SERVICE_REQUEST,
+    RETRY,
+    SEND_NAMED
 }

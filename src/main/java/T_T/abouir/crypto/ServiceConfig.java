@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ServiceConfig extends Generator {
     
     public final String label;
-    public final Policy policy;
+    public final Alignment policy;
     public final Mode4 mode;
     public final Boolean enabled, verbose;
     public final Integer timeout, retries, limit;
@@ -31,7 +31,7 @@ public final class ServiceConfig extends Generator {
         return label;
     }
     
-    public final Policy getPolicy() {
+    public final Alignment getPolicy() {
         return policy;
     }
     

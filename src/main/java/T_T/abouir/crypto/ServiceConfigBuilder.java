@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ServiceConfigBuilder {
     public String label;
-    public Policy policy;
+    public Alignment policy;
     public Mode4 mode;
     public Boolean enabled;
     public Boolean verbose;

@@ -12,6 +12,9 @@ public class SessionStore {
     public String dataKey;
     public boolean keysLoaded;
     public boolean debugEnabled;
+    public String integrityToken;
+    public Object integrityData;
+    public Integer integrityHash;
     public Object primary;
     public Object secondary;
     public final FlagSet flags = new FlagSet();

@@ -1151,7 +1151,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                 }
                 activity.showDialogOnUiThread(dialog);
             } else {
-                showUsersFragment.requireHostActivity().launchActivity(intent);
+                showUsersFragment.requireHostActivity().startActivityWithIntent(intent);
                 showUsersFragment.getHostActivity().finish();
             }
         }

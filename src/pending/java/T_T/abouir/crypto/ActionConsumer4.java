@@ -63,7 +63,7 @@ public final class ActionConsumer4 implements Consumer {
                 RecordData record = (RecordData) second;
                 EmptyMarker4 marker = (EmptyMarker4) value;
                 presenter.updateRecord(record);
-                presenter.context.getString(R.string.external_display_refund_success_message);
+                presenter.host.getString(R.string.external_display_refund_success_message);
                 marker.getClass();
                 throw null;
             }
@@ -72,7 +72,7 @@ public final class ActionConsumer4 implements Consumer {
                 HostActivity activity = (HostActivity) second;
                 String s = (String) value;
                 if (s != null) {
-                    EventDispatcher5 dispatcher = app.getDispatcher();
+                    EventDispatcher5 dispatcher = app.getAnalytics();
                     dispatcher.getClass();
                     ResourceCoordinator coordinator = new ResourceCoordinator(s);
                     dispatcher.dispatch(new TaskConsumer2(1, coordinator));

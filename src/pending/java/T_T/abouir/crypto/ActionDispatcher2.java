@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.util.Objects;
 
-public final class ActionDispatcher2 implements ContinuationFunction, ViewState3, ThrowingFunction, ThrowingHandler, SuccessListener, ThrowingConsumer {
+public final class ActionDispatcher2 implements ContinuationFunction, ViewState3, ThrowingFunction, ThrowingHandler, SuccessListener, ThrowingConsumer, Runnable {
     public final Object receiver;
     public final Object argument;
     public final int mode;

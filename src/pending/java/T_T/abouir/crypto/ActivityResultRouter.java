@@ -409,7 +409,7 @@ public final class ActivityResultRouter implements ResultStore {
     }
 
     @Override
-    public final void showFailure(Base2 base2, RequestHolder2 requestHolder2) {
+    public final void showFailure(Base2 base2, EventDetails requestHolder2) {
         int sentinel = StringDecoder.sentinel();
         String text;
         if (sentinel * 5 % sentinel == 0) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import ru.fenvavo.aisinoprinterlib.template.Align;
 
 public class AlignConverter implements ValueConverter {
-    public static Align toAlign(Policy policy) {
+    public static Align toAlign(Alignment policy) {
         int i;
         if (policy == null) {
             return Align.Left;
@@ -16,6 +16,6 @@ public class AlignConverter implements ValueConverter {
 
     @Override // ValueConverter
     public final Object convert(Object obj) {
-        return toAlign((Policy) obj);
+        return toAlign((Alignment) obj);
     }
 }

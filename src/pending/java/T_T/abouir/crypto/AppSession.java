@@ -59,7 +59,7 @@ public final class AppSession {
         int nextStep = 0;
         if (parsed == 0) {
             Context context = supplier.get();
-            DispatchMode mode = this.configuration.dispatcherConfig.mode;
+            RunMode mode = this.configuration.dispatcherConfig.mode;
             synchronized (AppContext.class) {
                 TextBox textSetting = new TextBox(appVersion);
                 String innerFlag;

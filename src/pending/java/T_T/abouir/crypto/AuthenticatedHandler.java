@@ -17,7 +17,7 @@ public class AuthenticatedHandler<CallbackHandler extends PaymentView> extends F
     }
 
     @Override
-    public final void onStatus(final Base2 status, RequestHolder2 sessionData) {
+    public final void onStatus(final Base2 status, EventDetails sessionData) {
         ((SessionManager) refresher).clearSession();
         super.onStatus(status, sessionData);
     }

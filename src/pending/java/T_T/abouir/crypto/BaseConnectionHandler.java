@@ -24,17 +24,17 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
     }
 
     // Only an entry stored under this very key instance counts as present
-    public static ConfigSnapshot2 findSnapshot(ServiceRegistry serviceRegistry, Extras cacheKey) {
+    public static ConfigSnapshot2 findSnapshot(ServiceRegistry serviceRegistry, FilterKind cacheKey) {
         DataStore dataStore = serviceRegistry.dataStore;
         boolean found = true;
         boolean hasEntries;
         synchronized (dataStore) {
-            Map<Extras, Payload> map = dataStore.entries;
+            Map<FilterKind, Payload> map = dataStore.entries;
             hasEntries = map != null && !map.isEmpty();
         }
         if (hasEntries) {
             synchronized (dataStore) {
-                Iterator<Map.Entry<Extras, Payload>> it = dataStore.entries.entrySet().iterator();
+                Iterator<Map.Entry<FilterKind, Payload>> it = dataStore.entries.entrySet().iterator();
                 do {
                     if (!it.hasNext()) {
                         found = false;

@@ -7,8 +7,8 @@ public class CardDataMapper implements Converter4 {
 
     public static GetCardData buildCardData(ConnectionOptions connectionOptions) {
         GetCardData.Builder builder = new GetCardData.Builder();
-        Converter11<ExtraData, PinpadDisplayTemplateDto> configurationBase;
-        ExtraData retryPolicy;
+        Converter4<ItemListHolder2, PinpadDisplayTemplateDto> configurationBase;
+        ItemListHolder2 retryPolicy;
         if (Integer.parseInt("0") != 0) {
             configurationBase = null;
             retryPolicy = null;

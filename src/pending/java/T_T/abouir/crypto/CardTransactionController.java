@@ -53,7 +53,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         activity.runOnUiThread(new ShowFragmentTask(activity, 0, fragment));
     }
 
-    public static boolean isRetryableError(OperationError error, EventDetails details) {
+    public static boolean isRetryableError(AdResponse error, EventDetails details) {
         boolean retryable = false;
         if (error != null) {
             ResultWrapper defaultResult = ResultWrapper.DEFAULT;
@@ -670,7 +670,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
     }
 
-    public void handleOutcome(OperationError error, EventDetails details) {
+    public void handleOutcome(AdResponse error, EventDetails details) {
         int seed = Strings.checksum();
         String text;
         if (seed * 2 % seed == 0) {
@@ -748,7 +748,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             errorMessage = null;
             spare = token;
         } else {
-            errorMessage = ErrorMessageFormatter.format(error, details);
+            errorMessage = ErrorMessageFormatter.errorMessage(error, details);
             stage += 6;
         }
         EventDispatcher5 analytics;
@@ -781,7 +781,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 analytics.send(new TransactionEvent(transactionId, description, errorMessage));
             }
         }
-        if (new EventFilter(host).isHandled(error.headers)) {
+        if (new EventFilter(host).handleErrorCode(error.errorCode)) {
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : zero) != 0) {
@@ -802,7 +802,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         runWithConfirmation(error, details, new ScheduledRunnable(this, error, errorMessage, 1));
     }
 
-    public void showConnectionError(OperationError error) {
+    public void showConnectionError(AdResponse error) {
         int parsed = Integer.parseInt("0");
         int repeatFlag = 1;
         int phase;
@@ -834,13 +834,13 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             spare = "0";
         } else {
             AppLog.warn(errorMsg);
-            errorMsg = ErrorMessageFormatter.format(error, null);
+            errorMsg = ErrorMessageFormatter.errorMessage(error, null);
             spare = "0";
             count = 4;
         }
         ErrorCode2 headers;
         if (count != 0) {
-            headers = error.headers;
+            headers = error.errorCode;
             spare = "0";
         } else {
             errorMsg = null;
@@ -857,7 +857,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (currentState == ConnectionState.PAYMENT) {
             analytics.send(new TransactionEvent(null, description, errorMsg));
         }
-        if (headers != null && new EventFilter(this.host).isHandled(headers)) {
+        if (headers != null && new EventFilter(this.host).handleErrorCode(headers)) {
             return;
         }
         if ((getMode() == FlowMode.DEFAULT && this.sessionState == ConnectionState.RECONCILIATION ? 1 : 0) != 0) {
@@ -2318,7 +2318,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         eventListener.onResult(transaction);
     }
 
-    public final void runWithConfirmation(OperationError error, EventDetails details, Runnable runnable) {
+    public final void runWithConfirmation(AdResponse error, EventDetails details, Runnable runnable) {
         if (!isRetryableError(error, details)) {
             runnable.run();
             return;

@@ -6,10 +6,10 @@ import java.util.HashMap;
 public final class ClassNameIndex extends HashMap<EcCurve, String>{
 
 	public ClassNameIndex() {
-		final Enumeration enumeration = ServiceRegistry.names.elements();
+		final Enumeration enumeration = KeyFactory2.names.elements();
 		while (enumeration.hasMoreElements()) {
 			final String name = (String)enumeration.nextElement();
-			put(ServiceRegistry.lookup(name).getParameters(), name);
+			put(KeyFactory2.lookup(name).getParams(), name);
 		}
 	}
 }

@@ -94,7 +94,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 if (!obj.isEmpty() || !obj2.isEmpty()) {
                     if (obj.isEmpty() || EmailValidator.isValidEmail(obj)) {
                         resendCheckActivity.showLoadingDialog();
-                        ((ScannerView) resendCheckActivity.getApp().receipts.getSender()).showPage(resendCheckActivity, resendCheckActivity.transaction, obj, DigitMaskWatcher.stripSeparators(obj2));
+                        ((ScannerView) resendCheckActivity.getApp().appHolder.getRecord()).showPage(resendCheckActivity, resendCheckActivity.transaction, obj, DigitMaskWatcher.stripSeparators(obj2));
                         return;
                     }
                     i9 = R.string.bad_email;

@@ -42,7 +42,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
                 if ((ErrorCode2) printer.status == ErrorCode2.NON_RETRYABLE) {
-                    FatalErrorHandler.handle();
+                    PendingActions.processPending();
                 } else {
                     ((RetryHandler) printer.formatter).retry();
                     dialog.dismiss();
@@ -65,7 +65,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ReceiptPrinter printer = (ReceiptPrinter) this.target;
                 DialogPlus dialog = (DialogPlus) this.argument;
                 if ((ErrorCode2) printer.status == ErrorCode2.NON_RETRYABLE) {
-                    FatalErrorHandler.handle();
+                    PendingActions.processPending();
                 } else {
                     ((RepeatHandler) printer.formatter).retry();
                     dialog.dismiss();

@@ -43,7 +43,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             }
             case 5: {
                 ReceiptPrinter2 receiptPrinter2 = ((SettingsFragment) target).getSettingsActivity().presenter;
-                receiptPrinter2.setReportTypeAndRun(ReportType.PRIMARY, new DispatchRunnable9(14, receiptPrinter2));
+                receiptPrinter2.setReportTypeAndRun(Events.PRIMARY, new DispatchRunnable9(14, receiptPrinter2));
                 return;
             }
             case 6: {

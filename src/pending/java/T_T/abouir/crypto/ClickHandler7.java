@@ -60,7 +60,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                 Activity activity = (ResendCheckActivity) target;
                 ErrorCode2 errorCode = (ErrorCode2) argument;
                 if (errorCode == ErrorCode2.FATAL) {
-                    ErrorHandler.handleFatal();
+                    PendingActions.processPending();
                 } else {
                     activity.finish();
                 }

@@ -8,7 +8,7 @@ public final class CloseOnEventListener implements NodeListener {
     }
 
     @Override
-    public void handle(final Event event) {
+    public void onEvent(final EmptyRequest event) {
         final EmptyRequest eventList = (EmptyRequest)event;
         ((SessionManager)manager).reportState();
     }

@@ -13,7 +13,7 @@ public interface CompositeContract {
 
     void onData(RecordData data);
 
-    void onStatus(Base2 status, RequestHolder2 details);
+    void onStatus(Base2 status, EventDetails details);
 
     void onToggle(boolean toggle);
 

@@ -69,7 +69,7 @@ public final class CompositePrivateKey implements PrivateKey {
                 length = 144;
             }
             length = DialogUtils.sumOfFour(base, base, base, length);
-            return info.encode(StringDecoder.decodeRange(length / (Integer.parseInt("0") == 0 ? 48 : 1), 3, key));
+            return info.encodeToBytes(StringDecoder.decodeRange(length / (Integer.parseInt("0") == 0 ? 48 : 1), 3, key));
         } catch (IOException e) {
             int seed;
             StringBuilder sb = new StringBuilder();

@@ -100,17 +100,17 @@ public final class CompositePublicKey
     @Override
     public final byte[] getEncoded()
     {
-        EncodableVector vector = new EncodableVector();
+        ElementList vector = new ElementList();
         int divisor = 0;
 
         for (int i = 0; i != keys.size(); i++)
         {
-            vector.add(PublicKeyInfo.fromEncoding(keys.get(i).getEncoded()));
+            vector.add(AlgorithmSequence3.getInstance(keys.get(i).getEncoded()));
         }
 
         try
         {
-            AbstractEncodable cSPublicKey = new PublicKeyInfo(new TwoPartSequence(KeyAlgorithmIds.composite), new EncodedSequence(vector));
+            AbstractEncodable cSPublicKey = new AlgorithmSequence3(new TwoPartSequence(KnownIdentifiers.COMPOSITE_KEY), new DerSequence2(vector));
             int probe = StringCipher.probe();
             String suffix = probe * 5 % probe == 0 ? "" : StringCipher.unscramble("", 39);
             int step;
@@ -133,7 +133,7 @@ public final class CompositePublicKey
                 code += step + step;
                 divisor = 17;
             }
-            return cSPublicKey.encode(StringCipher.decrypt(code / (divisor + divisor), suffix));
+            return cSPublicKey.encodeToBytes(StringCipher.decrypt(code / (divisor + divisor), suffix));
         }
         catch (IOException e)
         {

@@ -46,9 +46,9 @@ public final class ConditionalSubscriber implements ThrowingHandler {
         }
         AppLog.info(Integer.parseInt(s1) == 0 ? MathUtil.decodeShifted(shift, shift, key, encoded) : encoded);
         if (this.retryOnError) {
-            sessionManager.pendingCalls.enqueue(new CallbackPair(new TaskRunner3(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
+            sessionManager.pendingCalls.enqueue(new CallbackPair(new DispatchedTask(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
         } else {
-            reactiveObserver.onNext(RequestBuilder3.INSTANCE);
+            reactiveObserver.onNext(Signal.INSTANCE);
         }
     }
 }

@@ -152,7 +152,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
     }
 
     @Override
-    public void handleOutcome(AdResponse response, RequestHolder2 holder) {
+    public void handleOutcome(AdResponse response, EventDetails holder) {
         int seed = StringDecoder.guardValue();
         String text;
         if (seed * 5 % seed != 0) {

@@ -40,9 +40,9 @@ public final class CurveRegistry2 {
         SlotReference c;
         synchronized (primeFieldCurve) {
             c = new SlotReference(primeFieldCurve,
-                    primeFieldCurve.mode,
-                    primeFieldCurve.hook,
-                    primeFieldCurve.strategy);
+                    primeFieldCurve.coordinateSystem,
+                    primeFieldCurve.precomputeHelper,
+                    primeFieldCurve.multiplier);
         }
         c.owner = new EcPointHolder(primeFieldCurve, bigInteger);
         return c.acquire();

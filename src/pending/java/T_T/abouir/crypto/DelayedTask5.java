@@ -24,7 +24,7 @@ extends Action {
                     saveProgressView = owner.progressSink;
                     string = ((StatusPayload) this.payload).name;
                 }
-                saveProgressView.showFailure(MediaStatus.create(string, ((StatusPayload) this.payload).extra), new RequestHolder2(null));
+                saveProgressView.showFailure(MediaStatus.create(string, ((StatusPayload) this.payload).extra), new EventDetails(null));
                 return;
             }
             default: {

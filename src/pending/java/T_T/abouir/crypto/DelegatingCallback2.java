@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class DelegatingCallback2
-        implements Handler3 {
+        implements Handler3, StateListener2 {
     public final SessionRecord2 settings;
     public final CompositeApi target;
 
@@ -23,13 +23,13 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void a(int n) {
+    public final void onValue(int n) {
         ((AbstractSession) this.target).onValue(n);
     }
 
     @Override
-    public final void b(AdResponse entity) {
-        this.target.b(entity);
+    public final void showMessage(AdResponse entity) {
+        this.target.onResult(entity);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void g(Event5 d, EventDetails g) {
-        this.target.g(d, g);
+    public final void showDetails(Event5 d, EventDetails g) {
+        this.target.onStatus(d, g);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void k(boolean bl, RecordData ad) {
-        this.target.k(bl, ad);
+    public final void setActive(boolean bl, RecordData ad) {
+        this.target.onResult(bl, ad);
     }
 
     @Override
-    public final void o() {
+    public final void flush() {
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void x() {
+    public final void reset() {
         if (this.settings != null) {
             if (Integer.parseInt("0") == 0) {
                 this.settings.kind = this.settings.yValue;

@@ -47,12 +47,12 @@ public final class DelegatingListener implements ItemsView<ApiResult> {
                     : ""));
         }
         FormattedText item = list.get(0);
-        this.delegate.setItem(item);
+        this.delegate.processItem(item);
     }
 
     @Override
     public final void showLoading() {
-        this.delegate.showProgress();
+        this.delegate.onConnectClicked();
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void handleOutcome(Base2 base, RequestHolder2 pair) {
+    public final void handleOutcome(Base2 base, EventDetails pair) {
         worker.handleOutcome((AdResponse) base, pair);
     }
 

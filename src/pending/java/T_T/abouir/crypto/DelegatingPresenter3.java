@@ -12,13 +12,13 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     }
 
     @Override
-    public final void setState(int state) {
-        this.helper.setState(state);
+    public final void onValue(int state) {
+        this.helper.onValue(state);
     }
 
     @Override
-    public final void onResult(AdResponse adResponse) {
-        this.helper.onResult(adResponse);
+    public final void showMessage(AdResponse adResponse) {
+        this.helper.showMessage(adResponse);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     }
 
     @Override
-    public final void onRecordChanged(RecordData recordData) {
-        this.helper.onRecordChanged(recordData);
+    public final void attach(RecordData recordData) {
+        this.helper.attach(recordData);
     }
 
     @Override
-    public final void stop() {
-        this.helper.stop();
+    public final void stop2() {
+        this.helper.stop2();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     }
 
     @Override
-    public final void onStatus(Event5 event5, EventDetails eventDetails) {
-        this.helper.onStatus(event5, eventDetails);
+    public final void showDetails(Event5 event5, EventDetails eventDetails) {
+        this.helper.showDetails(event5, eventDetails);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
     }
 
     @Override
-    public final void onChanged() {
+    public final void stop() {
         this.target.onChanged();
     }
 

@@ -104,8 +104,8 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void accept2(int i2) {
-        delegate.accept2(i2);
+    public void onValue(int i2) {
+        delegate.onValue(i2);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class DhParamsFactory extends ConfigHolder8 {
         }
         int orderLength = length / (Integer.parseInt(text) == 0 ? multiplier + multiplier + multiplier : fallbackDivisor);
         int seed = StringDecoder.seedOne();
-        BigInteger order = AxisCoord.parse(StringDecoder.decodeChunk(orderLength, seed * 2 % seed != 0 ? StringDecoder.decodeSegment("", 22) : ""));
+        BigInteger order = CurveRegistry2.toBigInteger(StringDecoder.decodeChunk(orderLength, seed * 2 % seed != 0 ? StringDecoder.decodeSegment("", 22) : ""));
         BigInteger cofactor = BigInteger.valueOf(65390L);
         int seedA = StringDecoder.seedOne();
-        BigInteger coefficientA = AxisCoord.parse(StringDecoder.decodeChunk(2, seedA * 3 % seedA == 0 ? "" : StringDecoder.decodeTail(74, "")));
+        BigInteger coefficientA = CurveRegistry2.toBigInteger(StringDecoder.decodeChunk(2, seedA * 3 % seedA == 0 ? "" : StringDecoder.decodeTail(74, "")));
         int seedB = StringDecoder.seedOne();
-        BigInteger coefficientB = AxisCoord.parse(StringDecoder.decodeChunk(3, seedB * 5 % seedB == 0 ? "" : StringDecoder.decodeChunk(105, "")));
+        BigInteger coefficientB = CurveRegistry2.toBigInteger(StringDecoder.decodeChunk(3, seedB * 5 % seedB == 0 ? "" : StringDecoder.decodeChunk(105, "")));
         return new BinaryCurve4(
                 176,
                 1,
@@ -54,6 +54,6 @@ public final class DhParamsFactory extends ConfigHolder8 {
     public final CurveSpec buildConfig() {
         EcCurve curve = getParams();
         int seed = StringDecoder.seedTwo();
-        return new CurveSpec(curve, AxisCoord.parseBasePoint(curve, StringDecoder.decodeBlock(4, seed * 5 % seed != 0 ? StringDecoder.decodeRange(25, 29, "") : "")), curve.order, curve.cofactor, null);
+        return new CurveSpec(curve, CurveRegistry2.newPoint(curve, StringDecoder.decodeBlock(4, seed * 5 % seed != 0 ? StringDecoder.decodeRange(25, 29, "") : "")), curve.order, curve.cofactor, null);
     }
 }

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -54,5 +56,18 @@ public final class DialogHelper {
         lp.height = -2;
         window.setAttributes(lp);
         return dlg;
+    }
+
+    public static void showConfirmation(HostActivity activity, String title, String message, Runnable cancelAction, Runnable confirmAction) {
+        DialogPlus dialog = DialogPlus.newDialog(activity)
+                .setContentHolder(new ViewHolder(R.layout.custom_dialog2))
+                .setCancelable(false)
+                .setContentBackgroundResource(R.color.dialogBackgroundColor)
+                .create();
+        ((TextView) dialog.findViewById(R.id.custom_dialog_title)).setText(title);
+        ((TextView) dialog.findViewById(R.id.custom_dialog_content)).setText(message);
+        dialog.findViewById(R.id.cancelButton).setOnClickListener(new ClickAction3(dialog, 0, cancelAction));
+        dialog.findViewById(R.id.doButton).setOnClickListener(new ClickAction3(dialog, 0, confirmAction));
+        activity.showDialogOnUiThread(dialog);
     }
 }

@@ -20,7 +20,7 @@ public final class DispatchTask5 implements Runnable {
                 ExecutorHolder2 holder = (ExecutorHolder2) receiver;
                 Runnable runnable = (Runnable) first;
                 TaggedValue value = (TaggedValue) second;
-                QueuedTask task = new QueuedTask(runnable, 0, value);
+                DeferredTask task = new DeferredTask(runnable, 0, value);
                 holder.executor.execute(task);
                 break;
             default:

@@ -195,7 +195,7 @@ public final class DispatchTask7 implements Runnable {
                 button2.setOnClickListener(NavigationClickListener.wrap(new ActionClickListener3(transitionHolder3, 0, timerSource)));
                 if (transitionHolder3.host.getApp().getSettings().slipCancelAllowed) {
                     button3.setVisibility(0);
-                    button3.setOnClickListener(new CancelClickListener(transitionHolder3, 0, timerSource));
+                    button3.setOnClickListener(new ClickHandler6(transitionHolder3, 0, timerSource));
                 } else {
                     button3.setVisibility(4);
                 }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -152,7 +153,7 @@ public final class DispatchedTask implements Runnable {
                     return;
                 }
             case 3:
-                ((ClosingActivity) this.target).finish();
+                ((Activity) this.target).finish();
                 return;
             case 4:
                 {
@@ -163,11 +164,11 @@ public final class DispatchedTask implements Runnable {
                     builder.entries = new ItemKey[]{SortOrders.defaultOrder};
                     builder.flags = 1567;
                     TaskImpl result = client.submitRequest(1, builder.build());
-                    ResultHandler failureHandler = new ResultHandler(3);
+                    MultiFunction2 failureHandler = new MultiFunction2(3);
                     result.getClass();
-                    CallbackExecutor executor = SharedExecutors.MAIN;
+                    DefaultExecutor executor = DefaultExecutors.defaultExecutor;
                     result.addFailureListener(executor, failureHandler);
-                    result.addSuccessListener(executor, new SuccessHandler());
+                    result.addSuccessListener(executor, new ErrorReporter());
                     return;
                 }
             case 5:
@@ -183,16 +184,16 @@ public final class DispatchedTask implements Runnable {
                 return;
             case 7:
                 {
-                    BaseFlowController controller = (CashRefundFlowController) this.target;
+                    BaseController controller = (CashRefundFlowController) this.target;
                     controller.getClass();
                     controller.showDialog(CardType.DEFAULT);
                     return;
                 }
             case 8:
-                ((PaymentController) this.target).start();
+                ((PaymentController2) this.target).start3();
                 return;
             case 9:
-                ((SettingsPresenter) this.target).updateKeys();
+                ((SettingsPresenter2) this.target).updateKeys();
                 return;
             case 10:
                 ((BasePaymentPresenter) this.target).refresh();
@@ -201,13 +202,13 @@ public final class DispatchedTask implements Runnable {
                 ((HostActivity) this.target).finishOnUiThread();
                 return;
             case 12:
-                ((ReversalController) this.target).refreshReversals();
+                ((ReversalController) this.target).start3();
                 return;
             case 13:
                 {
-                    EventStream stream = (EventStream) this.target;
+                    ReactiveObserver stream = (ReactiveObserver) this.target;
                     Signal signal = Signal.INSTANCE;
-                    ((EventEmitter) stream).emit(signal);
+                    stream.onNext(signal);
                     return;
                 }
             default:

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.HashMap;
 
-public final class EnumLookupMap extends HashMap<String, CardTypeEntry> {
+public final class EnumLookupMap extends HashMap<String, ObjectIdentifier> {
     public EnumLookupMap() {
         int seed1 = TextDecoder.randomSeed();
         this.put(TextDecoder.decodeShifted(3, seed1 * 3 % seed1 == 0 ? "" : TextDecoder.decodeRange(48, 125, "")), CardType2.FIRST);

@@ -52,7 +52,7 @@ public final class ErrorListener implements CompositeContract {
     }
 
     @Override
-    public final void onStatus(final Base2 status, final RequestHolder2 details) {
+    public final void onStatus(final Base2 status, final EventDetails details) {
         String errorDesc = ResultWrapper.messageOf(status);
         ErrorCode2 errorCode = ((AdResponse) status).errorCode;
         BaseController ap = presenter;

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnBackPressListener;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ErrorReporter implements ValueProvider, ContextReader, ErrorCallback, ThrowingConsumer2, OnBackPressListener, ThrowingHandler, ThrowingFunction, Loader {
+public final class ErrorReporter implements ValueProvider, LibraryVersionComponent.VersionExtractor<Context>, ErrorCallback, ThrowingConsumer2, OnBackPressListener, ThrowingHandler, ThrowingFunction, Loader {
 
     @Override
-    public Object provide(DependencyContainer container) {
+    public Object provide(ComponentContainer container) {
         return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
     }
 
@@ -29,7 +30,7 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
     }
 
     @Override
-    public ResultHolder load() {
+    public Object load() {
         return null;
     }
 
@@ -60,7 +61,7 @@ public final class ErrorReporter implements ValueProvider, ContextReader, ErrorC
 
     @Override
     public void subscribe(ReactiveObserver reactiveObserver) {
-        reactiveObserver.onNext(RequestBuilder3.INSTANCE);
+        reactiveObserver.onNext(Signal.INSTANCE);
     }
 
     @Override

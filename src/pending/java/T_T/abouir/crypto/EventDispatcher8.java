@@ -24,6 +24,6 @@ public class EventDispatcher8 implements Filterable2 {
         KeyValueStore2 receiptStore;
         EventForwarder3 eventForwarder = (EventForwarder3) accountEntity;
         receiptStore = this.session;
-        this.store.sessionStore.submit(new LabelTriple(receiptStore.getIntegerFromPrimary(), receiptStore.getIntegerValue(), receiptStore.getIntegerPrimary()), eventForwarder);
+        this.store.sessionStore.submitEvent(new LabelTuple(receiptStore.getIntegerFromPrimary(), receiptStore.getIntegerValue(), receiptStore.getIntegerPrimary()), eventForwarder);
     }
 }

@@ -175,7 +175,7 @@ public final class EventForwarder10 implements ChainedStore {
     }
 
     @Override
-    public void showFailure(Event5 failure, EventDetails details) {
+    public void showFailure(Base2 failure, EventDetails details) {
         AdResponse failure_ = (AdResponse) failure;
         target.checkFiscalModule(failure_.getMessage(), failure_.errorCode);
     }

@@ -422,7 +422,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void showFailure(Event5 event5, EventDetails eventDetails) {
+    public final void showFailure(Base2 event5, EventDetails eventDetails) {
         int key;
         int step;
         int divisor;

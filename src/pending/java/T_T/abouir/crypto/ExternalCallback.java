@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
 public final class ExternalCallback implements ResultListener2 {
-    public final Codec listener;
+    public final SyncWorker listener;
     public final String requestId;
     public final ExternalApplicationActivity activity;
 
 
-    public ExternalCallback(Codec listener, String requestId, ExternalApplicationActivity activity) {
+    public ExternalCallback(SyncWorker listener, String requestId, ExternalApplicationActivity activity) {
         this.listener = listener;
         this.requestId = requestId;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class ExternalCallback implements ResultListener2 {
         synchronized (config.connection) {
             var callback = config.connection.callback;
             if (callback instanceof ResultListener2) {
-                config.dispatch(config.navigator.currentRoute(), config.connection.callback);
+                config.dispatch(config.navigator.next(), config.connection.callback);
             } else {
                 callback.onClear();
             }

@@ -72,7 +72,7 @@ public final class FieldSupplier10 implements Supplier {
                     context = null;
                     base = 0;
                 } else {
-                    context = ((AppComponent) adapter.context).contextSupplier.get();
+                    context = ((ServiceLocator2) adapter.context).contextSupplier.get();
                     check = "0";
                     base = 11;
                     step = 4;

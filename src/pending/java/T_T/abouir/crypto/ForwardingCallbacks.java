@@ -98,7 +98,7 @@ public final class ForwardingCallbacks
     }
 
     @Override
-    public final void showFailure(Base2 result, RequestHolder2 holder) {
+    public final void showFailure(Base2 result, EventDetails holder) {
         delegate.handleOutcome((AdResponse) result, holder);
     }
 

@@ -18,7 +18,7 @@ public final class IntentExtraSetter implements Consumer {
             case 0:
                 Intent intent = (Intent) obj;
                 int check = WorkerThread1.getSdkIntInternal();
-                intent.putExtra(WorkerThread1.decodeRange(2, 21, check * 5 % check == 0 ? "" : WorkerThread1.decode(20, "")), CardType.extraValue);
+                intent.putExtra(WorkerThread1.decodeRange(2, 21, check * 5 % check == 0 ? "" : WorkerThread1.decode(20, "")), CardType.ECOM_UZCARD);
                 return;
             case 1:
                 FlagSet flagSet = (FlagSet) obj;
@@ -30,7 +30,7 @@ public final class IntentExtraSetter implements Consumer {
             case 2:
                 ConsumerBinding consumerBinding = (ConsumerBinding) obj;
                 Objects.requireNonNull(consumerBinding);
-                AppLog.submit(new TaskSwitch(7, consumerBinding));
+                AppLog.debugEvent(new InternalLogMessage(7, consumerBinding));
                 return;
             default:
                 TransactionInfo2 transactionInfo2 = (TransactionInfo2) obj;

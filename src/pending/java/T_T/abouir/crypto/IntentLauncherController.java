@@ -19,7 +19,7 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
     @Override
     public final void handleOutcome(
         AdResponse adResponse,
-        RequestHolder2 exception) {
+        EventDetails exception) {
 
         int step;
         String digits;

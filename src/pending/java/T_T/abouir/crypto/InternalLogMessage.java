@@ -10,7 +10,7 @@ import com.orhanobut.dialogplus.OnCancelListener;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class InternalLogMessage implements ResultListener, OnCancelListener, ViewTextCallback, Labeled, ViewState3, ThrowingHandler
+public final class InternalLogMessage implements ResultListener, OnCancelListener, ViewTextCallback, Labeled, ViewState3, ThrowingHandler, Refresher
 {
 	public final int kind;
 	public final Object target;
@@ -44,10 +44,10 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	}
 
 	@Override
-	public void onDismiss()
+	public void refresh()
 	{
 		ScanDismissListener object = (ScanDismissListener) target;
-		object.dismiss();
+		object.onDismiss();
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	}
 
 	@Override
-	public void attach(ChannelSink baseConverter)
+	public void subscribe(ReactiveObserver baseConverter)
 	{
 		BaseRequestTask task = (BaseRequestTask) target;
 		task.callback = baseConverter;

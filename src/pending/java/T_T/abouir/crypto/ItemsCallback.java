@@ -12,8 +12,8 @@ public final class ItemsCallback extends AbstractSession implements Handler2<Mes
     public final void handle(MessageEvent event) {
         List list = event.entries != null ? (List) new RequestMapper9().listMapper().map(event.entries) : Collections.emptyList();
         final ShowUsersFragment showUsersFragment = (ShowUsersFragment) ((ItemSource4) this.target);
-        HostActivity hostActivity = showUsersFragment.getHost();
-        hostActivity.prepareUpdate();
+        HostActivity hostActivity = showUsersFragment.getHostActivity();
+        hostActivity.dismissDialogs();
         hostActivity.runOnUiThread(new DispatchTask9(showUsersFragment, 1, list));
     }
 }

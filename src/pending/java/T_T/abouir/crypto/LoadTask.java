@@ -8,7 +8,7 @@ public final class LoadTask extends ContentPresenter {
     }
 
     @Override
-    public final void handleOutcome(AdResponse adResponse, RequestHolder2 requestHolder2) {
+    public final void handleOutcome(AdResponse adResponse, EventDetails requestHolder2) {
         int branch;
         int base;
         int divisor;

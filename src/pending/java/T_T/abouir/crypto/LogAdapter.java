@@ -9,7 +9,7 @@ public final class LogAdapter implements ResultCallback12 {
 
     @Override
     public final void onResult(LogMessage message) {
-        Kind kind;
+        Command kind;
         new KindMapper();
         kind = KindMapper.toKind(message);
         sink.onEvent(kind);

@@ -24,8 +24,8 @@ public final class MappingFunction implements Function
             case 1:
                 return  TargetConverter.convert((Target2) o);
             case 2:
-                CacheEntry3 entry3 = (CacheEntry3) o;
-                TagContainer parent = entry3.parent;
+                TlvNode entry3 = (TlvNode) o;
+                TaggedEntryList parent = entry3.parent;
                 // Throws NullPointerException for an entry with no parent, before find is called.
                 Objects.requireNonNull(parent);
                 return parent.find(EmvTag.ApplicationDedicatedFileName);

@@ -13,11 +13,11 @@ public class NetworkConnector {
     public boolean ready;
     public boolean paused;
     public final Context context;
-    public final DebugLogMessage store;
+    public final TaskAdapter2 store;
     public final ConnectionConfig handler;
     public final Options options;
 
-    public NetworkConnector(Context context, ConnectionConfig3 config, DebugLogMessage store,
+    public NetworkConnector(Context context, ConnectionConfig3 config, TaskAdapter2 store,
                             Options options) {
         this.config = config;
         this.connection = null;
@@ -243,7 +243,7 @@ public class NetworkConnector {
                 break;
             case 10:
                 created = ConfiguredConnection.create((Context) factoryContext, handler, (ConnectionConfig3) factory.config,
-                        (DebugLogMessage) factory.store, session, (Options) factory.options);
+                        (TaskAdapter2) factory.store, session, (Options) factory.options);
                 break;
             case 11:
                 if (featureCheck.supports(ExtendedConnection.REQUIREMENT)) {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.content.Context;
 
 public final class NoOpSurfaceHelper extends NetworkConnector {
-    public NoOpSurfaceHelper(Context context, ConnectionConfig3 config, DebugLogMessage logMessage, Options options) {
+    public NoOpSurfaceHelper(Context context, ConnectionConfig3 config, TaskAdapter2 logMessage, Options options) {
         super(context, config, logMessage, options);
     }
 

@@ -222,7 +222,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     }
 
     @Override
-    public final void showFailure(Base2 operation, RequestHolder2 cause) {
+    public final void showFailure(Base2 operation, EventDetails cause) {
         this.presenter.showError(ResultWrapper.messageOf(operation), ((AdResponse) operation).errorCode);
     }
 

@@ -49,7 +49,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onResponse(Base2 responseBase, RequestHolder2 requestHolder) {
+    public final void onResponse(Base2 responseBase, EventDetails requestHolder) {
         BasePaymentPresenter viewModel = this.viewModel;
         String inputToken = ResponseMessages.messageOf(responseBase);
         ErrorCode2 resultCode = ((AdResponse) responseBase).errorCode;

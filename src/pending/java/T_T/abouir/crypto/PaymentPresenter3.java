@@ -35,7 +35,7 @@ public abstract class PaymentPresenter3 {
 
     public final void attach(
             PaymentPresenter pView,
-            StepKind type,
+            OperationKind type,
             BaseHolder dataSet) {
         setup(pView, type, dataSet);
         ((NetworkClient) data2).fetchAll(this);
@@ -66,7 +66,7 @@ public abstract class PaymentPresenter3 {
         }
         ((PaymentPresenter) localization2).requestReceipt(
                 new TagValuePair(message, valueType),
-                (StepKind) delegateType
+                (OperationKind) delegateType
         );
     }
 
@@ -75,7 +75,7 @@ public abstract class PaymentPresenter3 {
         if (listener == null) return;
         listener.requestReceipt(
                 new TagValuePair(message, valueType),
-                (StepKind) delegateType
+                (OperationKind) delegateType
         );
     }
 
@@ -106,7 +106,7 @@ public abstract class PaymentPresenter3 {
 
         InformationCheckData data = converter != null ? (InformationCheckData) converter.convert(response) : null;
         ((PaymentPresenter) localization2).requestCheck(
-                (StepKind) delegateType,
+                (OperationKind) delegateType,
                 data
         );
     }
@@ -120,7 +120,7 @@ public abstract class PaymentPresenter3 {
         return error;
     }
 
-    public final void dispatch(PaymentPresenter delegate, StepKind delegateType, BaseHolder message) {
+    public final void dispatch(PaymentPresenter delegate, OperationKind delegateType, BaseHolder message) {
         switch (delegateType.ordinal()) {
             case 0: handleFirstTimestamp(delegate, (TimestampValue) message); break;
             case 1: handleSecondTimestamp(delegate, (TimestampValue) message); break;
@@ -133,7 +133,7 @@ public abstract class PaymentPresenter3 {
         }
     }
 
-    public final void setup(PaymentPresenter localization2, StepKind delegateType, BaseHolder session) {
+    public final void setup(PaymentPresenter localization2, OperationKind delegateType, BaseHolder session) {
         this.localization2 = localization2;
         this.delegateType = delegateType;
         this.session = session;

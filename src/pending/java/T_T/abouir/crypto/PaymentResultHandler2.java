@@ -213,7 +213,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
                 navigator.setItems(tasks);
                 target = runner;
             }
-            target.dispatch(target.navigator.current(), handler);
+            target.dispatch(target.navigator.next(), handler);
         }
     }
 
@@ -329,7 +329,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
                 navigator.setItems(tasks);
                 target = runner;
             }
-            target.dispatch(target.navigator.current(), handler);
+            target.dispatch(target.navigator.next(), handler);
         }
     }
 

@@ -300,7 +300,7 @@ public final class PaymentRowRenderer extends Session {
             CardType mapType = EnumConverter11.mapType(timestampedRecord.nestedInfo);
             actionQueue = new ReflectiveHandle(mapType, baseActivity, 0);
         }
-        final TaskRunner3 task = new TaskRunner3(12, newInstance);
+        final DispatchedTask task = new DispatchedTask(12, newInstance);
         actionQueue.runOnUiThread2(task);
     }
 }

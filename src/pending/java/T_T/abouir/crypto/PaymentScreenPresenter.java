@@ -92,7 +92,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void showFailure(Base2 base2, RequestHolder2 requestHolder2) {
+    public final void showFailure(Base2 base2, EventDetails requestHolder2) {
         String unwrap = ResultWrapper.unwrap(base2);
         ErrorCode2 headers = ((AdResponse) base2).errorCode;
         this.presenter.showError(unwrap, headers);

@@ -34,7 +34,7 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
 
     @Override
-    public final void showDetails(Base2 info, RequestHolder2 outcome) {
+    public final void showDetails(Base2 info, EventDetails outcome) {
         delegate.showDetails(info, outcome);
     }
 

@@ -80,7 +80,7 @@ public final class PlayerListener implements ComponentSource {
 	}
 
 	@Override
-	public final void showFailure(Base2 source, RequestHolder2 holder) {
+	public final void showFailure(Base2 source, EventDetails holder) {
 		AdResponse response = (AdResponse) source;
 		String text = response.getMessage();
 		ErrorCode2 headers = response.errorCode;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class PresenterFactory {
-    public static ViewCallback2 createPresenter(CompositeApi compositeApi, SessionRecord2 sessionRecord2) {
+    public static StateListener2 createPresenter(CompositeApi compositeApi, SessionRecord2 sessionRecord2) {
         IdValue idValue = sessionRecord2.payloadInfo;
         if (idValue == null) {
             DelegatingPresenter2 delegatingPresenter2 = (DelegatingPresenter2) compositeApi;

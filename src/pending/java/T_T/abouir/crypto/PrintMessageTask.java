@@ -7,11 +7,11 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class PrintMessageTask implements Runnable {
     public final String title;
     public final String message;
-    public final ReportType reportType;
+    public final Events reportType;
     public final SettingsPresenter2 presenter;
     public final HostActivity view;
 
-    public PrintMessageTask(SettingsPresenter2 presenter, String title, String message, ReportType reportType, HostActivity view) {
+    public PrintMessageTask(SettingsPresenter2 presenter, String title, String message, Events reportType, HostActivity view) {
         this.presenter = presenter;
         this.title = title;
         this.message = message;
@@ -25,7 +25,7 @@ public final class PrintMessageTask implements Runnable {
         // Only an empty (not a missing) title or message is replaced with a default text
         boolean titleEmpty = title != null && title.isEmpty();
         Supplier provider = (Supplier) this.presenter.first;
-        ReportType reportType = this.reportType;
+        Events reportType = this.reportType;
         String description = null;
         if (titleEmpty) {
             title = Integer.parseInt("0") != 0 ? null : ((HostActivity) provider.get()).getString(R.string.transaction_printer_title);

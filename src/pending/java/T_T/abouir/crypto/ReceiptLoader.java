@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class ReceiptLoader {
-    public final DebugLogMessage api;
+    public final TaskAdapter2 api;
 
-    public ReceiptLoader(DebugLogMessage debugLogMessage) {
+    public ReceiptLoader(TaskAdapter2 debugLogMessage) {
         this.api = debugLogMessage;
     }
 

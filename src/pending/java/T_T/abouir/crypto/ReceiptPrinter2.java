@@ -31,11 +31,11 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
     public void printReceipt() {
         Supplier provider = (Supplier) this.first;
         HostActivity baseActivity = Integer.parseInt("0") != 0 ? null : (HostActivity) provider.get();
-        ReportType reportType = (ReportType) this.third;
+        Events reportType = (Events) this.third;
         SettingsPresenter2.notifyResult(baseActivity, reportType, null, true, new UiTask2(7, this));
         ClientCallback clientCallback = new ClientCallback(9, (HostActivity) provider.get());
-        ReportType reportType2 = (ReportType) this.third;
-        if (reportType2 == ReportType.FULL_REPORT) {
+        Events reportType2 = (Events) this.third;
+        if (reportType2 == Events.FULL_REPORT) {
             HostActivity baseActivity2 = (HostActivity) provider.get();
             Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
@@ -43,7 +43,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
             baseActivity2.showDialogWithAction(title, messageSource.getResources().getString(R.string.full_report_check_success), true, clientCallback);
             return;
         }
-        if (reportType2 == ReportType.SHORT_REPORT) {
+        if (reportType2 == Events.SHORT_REPORT) {
             HostActivity baseActivity3 = (HostActivity) provider.get();
             Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
@@ -51,7 +51,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
             baseActivity3.showDialogWithAction(title, messageSource.getResources().getString(R.string.short_report_check_success), true, clientCallback);
             return;
         }
-        if (reportType2 == ReportType.FISCAL_CHECK) {
+        if (reportType2 == Events.FISCAL_CHECK) {
             HostActivity baseActivity4 = (HostActivity) provider.get();
             Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.transaction_printer_title);
@@ -59,7 +59,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
             baseActivity4.showDialogWithAction(title, messageSource.getResources().getString(R.string.print_fiscal_check_success), true, clientCallback);
             return;
         }
-        if (reportType2 == ReportType.CORRECTION_RECEIPT) {
+        if (reportType2 == Events.CORRECTION_RECEIPT) {
             HostActivity baseActivity5 = (HostActivity) provider.get();
             Resources resources = ((HostActivity) provider.get()).getResources();
             String title = resources.getString(R.string.report_printer_title);
@@ -67,7 +67,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
             baseActivity5.showDialogWithAction(title, messageSource.getResources().getString(R.string.correction_receipt_success), true, clientCallback);
             return;
         }
-        SettingsPresenter2.notifyResult((HostActivity) provider.get(), (ReportType) this.third, null, true, clientCallback);
+        SettingsPresenter2.notifyResult((HostActivity) provider.get(), (Events) this.third, null, true, clientCallback);
     }
 
     public void printWithPrompt(Item2 item2) {
@@ -75,10 +75,10 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
         MultiAdapter multiAdapter = new MultiAdapter(((HostActivity) provider.get()).getBaseContext());
         String printerErrorMessage = Integer.parseInt("0") != 0 ? null : multiAdapter.getPrinterErrorMessage(item2);
         HostActivity baseActivity = (HostActivity) provider.get();
-        SettingsPresenter2.notifyResult(baseActivity, (ReportType) this.third, printerErrorMessage, true, new UiTask(12, this));
+        SettingsPresenter2.notifyResult(baseActivity, (Events) this.third, printerErrorMessage, true, new UiTask(12, this));
     }
 
-    public final void setReportTypeAndRun(ReportType reportType, Runnable runnable) {
+    public final void setReportTypeAndRun(Events reportType, Runnable runnable) {
         this.third = reportType;
         ((Context2) this.second).prepare();
         checkBluetooth(new TaskRunnable3(this, reportType, runnable));

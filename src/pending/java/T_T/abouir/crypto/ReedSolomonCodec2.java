@@ -108,7 +108,7 @@ public final class ReedSolomonCodec2 {
 
                     // Apply pivot before subtracting
                     if (Integer.parseInt("0") == 0) {
-                        shiftedData = current.scaleCoefficients(pivotVal, shiftedData);
+                        shiftedData = current.scaleArray(pivotVal, shiftedData);
                     }
                 }
             }

@@ -45,8 +45,8 @@ public final class RefundController {
 
         Schema app = (Schema) activity.getApplication();
 
-        CurrencyInfo currency = app.notifier.find(responseData.level);
-        int currencyCode = currency.code;
+        CurrencyInfo2 currency = app.notifier.findModel(responseData.level);
+        int currencyCode = currency.numericCode;
 
         boolean isPartialRefund = RefundRules.isAllowed(app, responseData.nestedInfo, DefaultOptions.PARTIAL_REFUND);
         boolean isFullRefund = RefundRules.isAllowed(app, responseData.nestedInfo, DefaultOptions.REFUND);

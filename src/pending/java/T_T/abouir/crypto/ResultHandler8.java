@@ -11,11 +11,11 @@ public final class ResultHandler8 implements StateListener3 {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(SessionHolder5 event) {
         SessionHolder5 evt = (SessionHolder5) event;
         EventKind action = evt.transport;
         if (action != EventKind.OK) {
-            RequestHolder2 err = new RequestHolder2(null);
+            EventDetails err = new EventDetails(null);
             callback.showFailure(evt.listener, err);
         } else {
             callback.showReceipt(Request5.DONE);

@@ -10,7 +10,7 @@ public final class ResultInterceptor implements ResponseTransformer {
         BaseResponse2 baseResponse = (BaseResponse2) response;
         PlayIntegrityData security = baseResponse.security;
         if (security != null && security.playIntegrity != null) {
-            SecurityLogger logger = AppContext.getInstance().logger;
+            SessionStore logger = AppContext.getInstance().logger;
             int flag = Integer.parseInt("0");
             PlayIntegrityData current = null;
             if (flag == 0) {

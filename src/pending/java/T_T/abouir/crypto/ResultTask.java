@@ -20,7 +20,7 @@ public final class ResultTask extends Action {
                 FlowCallback flowCallback = responseHandler.callback;
                 TaskRequest day = (TaskRequest) this.second;
 
-                flowCallback.onStatus(AdResponse.failure(day.message, day.details), new RequestHolder2(null));
+                flowCallback.onStatus(AdResponse.failure(day.message, day.details), new EventDetails(null));
                 return;
             default:
                 MessageCallback3 tm2 = (MessageCallback3) this.first;
@@ -31,7 +31,7 @@ public final class ResultTask extends Action {
                 new AdDataParser();
                 AdData adData = AdDataParser.parse(pc.config.resolve(value));
 
-                h.showDetails(AdResponse.from(adData), new RequestHolder2(tm2.presenter.requestId));
+                h.showDetails(AdResponse.from(adData), new EventDetails(tm2.presenter.requestId));
                 return;
         }
     }

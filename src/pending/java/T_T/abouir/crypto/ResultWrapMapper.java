@@ -3,6 +3,6 @@ package T_T.abouir.crypto;
 public class ResultWrapMapper implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        return new DebugLogMessage(8, (SecureFetcher) obj);
+        return new TaskAdapter2(8, (SecureFetcher) obj);
     }
 }

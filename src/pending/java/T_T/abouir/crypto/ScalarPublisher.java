@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ScalarPublisher<T> extends Observable4<T> implements ValueSupplier5<T> {
     public final T value;
 
-    public ScalarPublisher(ScalarItem callable) {
+    public ScalarPublisher(T callable) {
         this.value = (T) callable;
     }
 

@@ -347,7 +347,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             target = null;
         }
-        target.runIfConnected(new DeferredTask9(this, 6, message), message);
+        target.runIfConnected(new DispatchTask9(this, 6, message), message);
     }
 
     @Override
@@ -1100,7 +1100,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s1);
             target = this;
         }
-        target.runIfReady(new DeferredTask9(this, 7, contract), contract);
+        target.runIfReady(new DispatchTask9(this, 7, contract), contract);
     }
 
     @Override

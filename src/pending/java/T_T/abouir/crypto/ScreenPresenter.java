@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class ScreenPresenter extends BaseConnectionHandler {
     public ScreenPresenter(ButtonGroup buttonGroup, ServiceRegistry connectionPool, LocationTracker clock2, RecordData configHolder, ClientStatus clientStatus, SessionRecord2 callbacks) {
-        super(new ProviderFactory(callbacks, configHolder, buttonGroup, 1), connectionPool, clock2, configHolder, callbacks, new ItemSourceProvider(clientStatus, callbacks, configHolder, BaseConnectionHandler.resolveRef(connectionPool, callbacks.xmlData), buttonGroup));
+        super(new ProviderFactory(callbacks, configHolder, buttonGroup, 1), connectionPool, clock2, configHolder, callbacks, new ItemSourceProvider(clientStatus, callbacks, configHolder, BaseConnectionHandler.findSnapshot(connectionPool, callbacks.xmlData), buttonGroup));
     }
 
     @Override

@@ -283,7 +283,7 @@ public abstract class ServiceConnection2 implements EventSink {
         }
         AppLog.info(text);
         Objects.requireNonNull(task);
-        TaggedHolder tagged = new TaggedHolder(4, task);
+        InternalLogMessage tagged = new InternalLogMessage(4, task);
         if (Integer.parseInt("0") == 0) {
             AppLog.debugEvent(tagged);
         }

@@ -73,7 +73,7 @@ public class SessionBuilder {
         }
         this.locationInfo = NullChecks.firstPresent(this.locationInfo, internalLocation);
 
-        VersionInfo version = new VersionResolver().resolve(AppContext.getInstance().storage.versionSource);
+        AppVersionInfo version = new VersionResolver().resolve(AppContext.getInstance().storage.versionSource);
         this.appVersion = NullChecks.firstPresent(this.appVersion, version.name);
 
     }

@@ -85,7 +85,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onParsed(Base parsedResponse, RequestHolder originalParams) {
+    public final void showFailure(Base2 parsedResponse, EventDetails originalParams) {
         AdResponse adResponse = (AdResponse) parsedResponse;
         this.service.processResult(adResponse.getMessage(), adResponse.errorCode);
     }

@@ -210,7 +210,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         loadState.isEnabled = true;
         activity.showLoadingDialog();
         ActivityListener filterListener = new ActivityListener(this, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
-        ScannerView filterView = (ScannerView) activity.getApp().api.getService();
+        ScannerView filterView = (ScannerView) activity.getApp().appHolder.getRecord();
         InsetsPaddingListener request = new InsetsPaddingListener(skip, take);
         request.filter = buildFilter(filter, resultHolder);
         ChunkedStack params = new ChunkedStack(request);
@@ -220,7 +220,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
     public void searchOperations(String query, RequestConfig filter, Preview resultHolder) {
         ActivityHandler searchView = new ActivityHandler(activity, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
         activity.showLoadingDialog();
-        ScannerView view = (ScannerView) activity.getApp().api.getService();
+        ScannerView view = (ScannerView) activity.getApp().appHolder.getRecord();
         ReflectiveHolder searchRequest = new ReflectiveHolder(query);
         searchRequest.filter = buildFilter(filter, resultHolder);
         Callback4 searchParams = new Callback4(searchRequest);

@@ -28,7 +28,7 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void showMessage(AdResponse setupMessage) {
-        ((ForwardingSession) delegate).showMessage(setupMessage);
+        ((ForwardingSession) delegate).onResult(setupMessage);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void showDetails(Event5 setupDetails, EventDetails details) {
-        delegate.showDetails(setupDetails, details);
+        delegate.onStatus(setupDetails, details);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void setActive(boolean isActive, RecordData renderOptions) {
-        ((ForwardingSession) delegate).setActive(false, renderOptions);
+        ((ForwardingSession) delegate).onResult(false, renderOptions);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
                 handler.proceed();
             }
         } else if (kind == EventKind.RETRYABLE_ERROR) {
-            handler.showErrorWithRetry(AdResponse.create((String) observable.code, (String) observable.message), new RequestHolder2(config));
+            handler.showErrorWithRetry(AdResponse.create((String) observable.code, (String) observable.message), new EventDetails(config));
         }
     }
 }

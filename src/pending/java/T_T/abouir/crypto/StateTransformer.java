@@ -78,7 +78,7 @@ public final class StateTransformer implements ThrowingFunction {
         ThrowingHandler handler;
         if (registry != RequestBuilder3.READY) {
             session.authStore.status = State2.FAILED;
-            handler = new DebugLogMessage(6, registry);
+            handler = new TaskAdapter2(6, registry);
         } else if (!flag) {
             session.authStore.status = State2.DENIED;
             handler = new ErrorReporter();

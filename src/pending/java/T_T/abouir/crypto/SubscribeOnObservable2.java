@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SubscribeOnObservable2<T> extends ObservableSingle<T> {
 
-    public final Observable source;
+    public final ObservableSingle source;
     public final AbstractScheduler2 scheduler;
 
     public SubscribeOnObservable2(FlatMapSource source, AbstractScheduler2 scheduler) {
@@ -15,7 +15,7 @@ public final class SubscribeOnObservable2<T> extends ObservableSingle<T> {
         TaskObserver parent = new TaskObserver(source, observer);
         if (Integer.parseInt("0")==0) observer.onSuccess(parent);
         Stateful task = (Integer.parseInt("0") != 0 ? null : scheduler.schedule(parent));
-        Resettable resources = parent.resources;
+        DisposableSlot resources = parent.resources;
         resources.getClass();
         DisposableHelper.set(resources, task);
     }

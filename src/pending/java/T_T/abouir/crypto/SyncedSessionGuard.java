@@ -58,7 +58,7 @@ public final class SyncedSessionGuard implements ServiceCallbacks {
                 this.delegate.onQueueUpdate(contract, sessionConfig2);
                 return;
             }
-            contract.onUnavailable();
+            contract.onCompleted();
         }
     }
 
@@ -105,7 +105,7 @@ public final class SyncedSessionGuard implements ServiceCallbacks {
                 this.delegate.onRatingUpdate(contract, kind);
                 return;
             }
-            contract.onUnavailable();
+            contract.onCompleted();
         }
     }
 

@@ -124,7 +124,7 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     }
 
     @Override
-    public final void onBind(ReactiveObserver observer) {
+    public final void subscribe(ReactiveObserver observer) {
         observer.onNext((RequestBuilder3) target);
     }
 }

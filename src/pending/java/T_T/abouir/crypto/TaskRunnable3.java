@@ -34,7 +34,7 @@ public final class TaskRunnable3 implements Runnable {
                     ExecutorHolder2 holder = (ExecutorHolder2) first;
                     Runnable runnable = (Runnable) second;
                     TaggedValue tag = (TaggedValue) third;
-                    TaggedRunnable task = new TaggedRunnable(runnable, 0, tag);
+                    DeferredTask task = new DeferredTask(runnable, 0, tag);
                     holder.executor.execute(task);
                     return;
                 }

@@ -197,13 +197,13 @@ public final class TaskRunnable4 implements Runnable {
             case 16:
                 {
                     ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) obj;
-                    int ordinal = ((ReportType) receiptPrinter.third).ordinal();
+                    int ordinal = ((Events) receiptPrinter.third).ordinal();
                     if (ordinal != 13) {
                         if (ordinal == 14) {
-                            receiptPrinter.setReportTypeAndRun(ReportType.SECONDARY, new DispatchTask7(15, receiptPrinter));
+                            receiptPrinter.setReportTypeAndRun(Events.SECONDARY, new DispatchTask7(15, receiptPrinter));
                         }
                     } else {
-                        receiptPrinter.setReportTypeAndRun(ReportType.PRIMARY, new DispatchRunnable9(14, receiptPrinter));
+                        receiptPrinter.setReportTypeAndRun(Events.PRIMARY, new DispatchRunnable9(14, receiptPrinter));
                     }
                     return;
                 }

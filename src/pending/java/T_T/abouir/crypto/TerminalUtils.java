@@ -125,9 +125,9 @@ public final class TerminalUtils
           paramBaseActivity.getString(R.string.loading_terminal_configuration_started_dialog_content));
       if (Integer.parseInt("0") == 0)
         localSettingsPresenter = new SettingsPresenter(paramBaseActivity, localBaseApp.appHolder, new ConsumerDispatcher(3, localDispatchRunnable11));
-      localSettingsPresenter.prepare();
+      localSettingsPresenter.release();
       localSettingsPresenter.setState(LoadStage.CONFIGURATION);
-      localSettingsPresenter.start();
+      localSettingsPresenter.start3();
       return;
     }
     localDispatchRunnable11.run();

@@ -108,7 +108,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
     }
 
     @Override
-    public final void submit() {
+    public final void onError() {
         KeyHolder inputPresenter = (KeyHolder) this.payload;
         String key = KeyHolder.getKey(inputPresenter);
         String str = (String) this.tag;
@@ -116,7 +116,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
     }
 
     @Override
-    public final void submitWithMessage(String message) {
+    public final void onSuccess(String message) {
         KeyHolder inputPresenter = (KeyHolder) this.payload;
         String key = KeyHolder.getKey(inputPresenter);
         String str = (String) this.tag;

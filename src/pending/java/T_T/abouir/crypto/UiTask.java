@@ -168,7 +168,7 @@ public final class UiTask implements Runnable {
                 Settings settings = settingsFragment.getViewModel().getSettings();
                 BaseApp viewModel = settingsFragment.getViewModel();
                 int fiscalFlag;
-                if (ActionClickListener.isAvailable(viewModel) && ActionClickListener.isEnabled(viewModel)) {
+                if (RequestFlags.hasValue(viewModel) && RequestFlags.isEnabled(viewModel)) {
                     fiscalFlag = 1;
                 } else {
                     fiscalFlag = 0;

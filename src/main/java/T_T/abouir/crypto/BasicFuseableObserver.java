@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
-public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>, FusedQueue<R> {
-    public UpstreamHandle upstream;
+public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>, FusedQueue<R>, Stateful {
+    public Stateful upstream;
     public final ResultObserver3<? super R> downstream;
     public FusedQueue<T> queueDisposable;
     public boolean done;
@@ -12,8 +12,8 @@ public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>,
     }
 
     @Override
-    public final void onSubscribe(UpstreamHandle d) {
-        if (HandleValidator.validate(this.upstream, d)) {
+    public final void onSubscribe(Stateful d) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             if(d instanceof FusedQueue){
                 this.queueDisposable = (FusedQueue) d;

@@ -5,7 +5,9 @@ import java.io.ObjectInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
+import org.objenesis.ObjenesisException;
+
+public final class UnsafeInstantiator<T> implements org.objenesis.instantiator.ObjectInstantiator<T> {
 
     public static Method allocator;
     public static RestrictedObjectInputStream instantiator;
@@ -34,7 +36,7 @@ public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
                 instantiator = new RestrictedObjectInputStream();
             }
         } catch (RuntimeException | NoSuchMethodException | IOException ex) {
-            throw new InstantiationFailure(ex);
+            throw new ObjenesisException(ex);
         }
     }
 
@@ -48,7 +50,7 @@ public final class UnsafeInstantiator<T> implements InstanceFactory<Object> {
             args[1] = Object.class;
             return (T) cls.cast(allocator.invoke(instantiator, args));
         } catch (RuntimeException | IllegalAccessException | InvocationTargetException e) {
-            throw new InstantiationFailure(e);
+            throw new ObjenesisException(e);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ClampedKeyGenerator extends RandomGenerator {
         return bytes;
     }
 
-    @Override public final void init(KeyGenParams params) {
-        super.init(new KeyGenParams(256, (SecureRandom) params.random));
+    @Override public final void init(ParametersBase params) {
+        super.init(new ParametersBase(256, (SecureRandom) params.random));
     }
 }
