@@ -6,4 +6,8 @@ public final class SourceHolder2 extends HolderBase {
     public SourceHolder2(ActionHolder actionHolder) {
         this.source = actionHolder.action;
     }
+
+    public SourceHolder2(StateHolder5 stateHolder) {
+        this.source = stateHolder.state;
+    }
 }

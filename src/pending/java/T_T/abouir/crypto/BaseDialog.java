@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
 public abstract class BaseDialog extends ModelBase {
-    public DialogSettings dialogConfig;
+    public Viewport dialogConfig;
 
 }

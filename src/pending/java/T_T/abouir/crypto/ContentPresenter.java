@@ -206,19 +206,19 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         }
 
         DispatchRunnable7 dispatch = new DispatchRunnable7(this, errorMessage, response, 0);
-        if (!CardTransactionController.shouldDefer(response, holder)) {
+        if (!CardTransactionController.isRetryableError(response, holder)) {
             dispatch.run();
         } else {
-            ScheduledTask task;
+            AbstractEventListener task;
             if (Integer.parseInt("0") != 0) {
                 task = null;
             } else {
                 Callback4 runner = this.serviceLocator;
-                UploadRequest request = new UploadRequest(1, runner);
-                task = new TaskChain(runner, request, 0).then(dispatch);
+                StateMapper4 request = new StateMapper4(1, runner);
+                task = new PaymentDelegate(runner, request, 0).buildListener(dispatch);
             }
-            this.pendingTask = task;
-            task.start(holder.delay);
+            this.eventListener = task;
+            task.onResult(holder.payload);
         }
     }
 

@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class ContentReceiver implements OnReceiveContentListener {
 
-    public final PasteListener callback;
+    public final ContentListener callback;
 
-    public ContentReceiver(PasteListener callback) {
+    public ContentReceiver(ContentListener callback) {
         this.callback = callback;
     }
 

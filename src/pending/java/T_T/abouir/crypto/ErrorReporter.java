@@ -61,7 +61,7 @@ public final class ErrorReporter implements ValueProvider, LibraryVersionCompone
 
     @Override
     public void subscribe(ReactiveObserver reactiveObserver) {
-        reactiveObserver.onNext(Signal.INSTANCE);
+        reactiveObserver.onNext(RequestBuilder3.INSTANCE);
     }
 
     @Override

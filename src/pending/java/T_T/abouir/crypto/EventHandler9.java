@@ -111,7 +111,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
             }
 
             RequestSender sender = owner.eventBus.getRequestSender();
-            registry.subscriptionClient.request(converted, sender, handler);
+            registry.subscriptionClient.loadEntries(converted, sender, handler);
         } else {
             EventKind kind = EventKind.DEFAULT;
             String code = "" + ErrorCode2.GENERIC.code;

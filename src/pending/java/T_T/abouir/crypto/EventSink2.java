@@ -52,6 +52,6 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
             cardReaderItem = store.getFormattedText();
         }
         ErrorKind errorKind = (ErrorKind) mapping.apply(cardReaderItem.head);
-        this.target.subscriptionClient.subscribe(profileId, errorKind, result);
+        this.target.subscriptionClient.requestData(profileId, errorKind, result);
     }
 }

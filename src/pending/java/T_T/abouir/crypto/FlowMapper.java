@@ -19,16 +19,16 @@ public final class FlowMapper implements ThrowingFunction {
 
     @Override
     public final Object apply(Object obj) {
-        ReactiveSource subscribeOn;
+        ObservableSingle subscribeOn;
         FlowEvent event = (FlowEvent) obj;
         FlowFactory factory = this.factory;
         if (event.status == FlowStatus.READY) {
             BiConsumer biConsumer = this.consumer;
             FlowObserver observer = this.observer;
             Set keys = this.keys;
-            subscribeOn = ReactiveSources.create(new ItemsBinder(keys, biConsumer, factory, observer));
+            subscribeOn = ObservableSingle.create(new ItemsBinder(keys, biConsumer, factory, observer));
         } else {
-            subscribeOn = ReactiveSources.create(new TaggedWrapper2(6, event));
+            subscribeOn = ObservableSingle.create(new TaggedWrapper2(6, event));
         }
         return subscribeOn;
     }

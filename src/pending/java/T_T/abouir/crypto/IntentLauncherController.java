@@ -47,8 +47,8 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
         AbstractEventListener operation = null;
         RecordData orderDetails = exception != null ? exception.payload : null;
 
-        DispatchRunnable12 fallbackFlow = Integer.parseInt("0") == 0
-            ? new DispatchRunnable12(
+        ResponseDispatcher fallbackFlow = Integer.parseInt("0") == 0
+            ? new ResponseDispatcher(
                 this,
                 adResponse,
                 orderDetails

@@ -13,10 +13,10 @@ public final class ItemResultHandler extends AbstractSession implements Processo
 
     @Override
     public final void process(final ClientProvider wrapper) {
-        final EventKind kind = (EventKind) wrapper.contextProvider;
+        final EventKind kind = (EventKind) wrapper.first;
         // Throws ClassCastException unless target is a ResponseHandler.
         final ResponseHandler callback = (ResponseHandler) ((Handler2) target);
-        List list;
+        ArrayList list;
         // Only ITEMS builds a list of item sources; every other kind sends a null list, not an
         // empty one.
         if (kind == EventKind.ITEMS) {
@@ -28,11 +28,11 @@ public final class ItemResultHandler extends AbstractSession implements Processo
         } else {
             list = null;
         }
-        callback.onResponse(
+        callback.handle(
                 new ListRequest(
                         kind,
-                        (String) wrapper.readerProvider,
-                        (String) wrapper.limitsProvider,
+                        (String) wrapper.third,
+                        (String) wrapper.second,
                         list
                 )
         );

@@ -24,11 +24,11 @@ public final class LogFileWriter implements LogListener {
     public final ThreadPoolExecutor executor;
     public final SimpleDateFormat dateFormat;
 
-    public final RotatingZipLog storage;
+    public final FileStore storage;
     public final boolean async;
     public final HashSet<Throwable> ignoredErrors;
 
-    public LogFileWriter(RotatingZipLog storage, BlockCipherCodec cipher, boolean enableAsync) {
+    public LogFileWriter(FileStore storage, BlockCipherCodec cipher, boolean enableAsync) {
         int key = StringDecoder.nextKeyA();
         StringDecoder.decodeString(5, 4, key * 2 % key != 0 ? StringDecoder.decodeString(16, 65, "") : "");
         this.storage = storage;
@@ -82,7 +82,7 @@ public final class LogFileWriter implements LogListener {
                 return;
             }
         }
-        final LogWriteTask task = new LogWriteTask(this, level, tag, details, 0);
+        final DispatchTask8 task = new DispatchTask8(this, level, tag, details, 0);
         try {
             executor.submit(new ActionRunnable5(this, 11, task));
         } catch (RejectedExecutionException e) {
@@ -93,10 +93,10 @@ public final class LogFileWriter implements LogListener {
     // Appends the bytes to the current log file while holding the storage lock
     public final void writeBytes(final byte[] data) {
         try {
-            RotatingZipLog storage = this.storage;
+            FileStore storage = this.storage;
             ReentrantLock lock = storage.lock;
             lock.lock();
-            try (FileOutputStream fileOutputStream = new FileOutputStream(storage.targetFile(data.length), true)) {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(storage.ensureCapacity(data.length), true)) {
                 fileOutputStream.write(data);
             } finally {
                 lock.unlock();
@@ -109,7 +109,7 @@ public final class LogFileWriter implements LogListener {
         }
     }
 
-    public final void logFormatted(LogLevel level, String tag, String details) {
+    public final void write(LogLevel level, String tag, String details) {
         int key = StringDecoder.nextKeyB();
         String pattern;
         if (key * 3 % key != 0) {
@@ -265,10 +265,10 @@ public final class LogFileWriter implements LogListener {
         sb.append(line);
         if (!this.async) {
             try {
-                RotatingZipLog storage = this.storage;
+                FileStore storage = this.storage;
                 ReentrantLock lock = storage.lock;
                 lock.lock();
-                try (Writer writer = new FileWriter(storage.targetFile(pending.length()), true)) {
+                try (Writer writer = new FileWriter(storage.ensureCapacity(pending.length()), true)) {
                     writer.write(pending);
                 } finally {
                     lock.unlock();

@@ -8,14 +8,12 @@ import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 
-import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
-
 public final class NamedCurveSpec extends ECParameterSpec {
 
     public final String name;
 
     public NamedCurveSpec(String str, EcCurve ecCurve, EcPoint3 ecPoint, BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
-        super(toEllipticCurve(ecCurve, bArr), EC5Util.convertPoint(ecPoint), bigInteger, bigInteger2.intValue());
+        super(toEllipticCurve(ecCurve, bArr), convertPoint(ecPoint), bigInteger, bigInteger2.intValue());
         this.name = str;
     }
 
@@ -24,32 +22,38 @@ public final class NamedCurveSpec extends ECParameterSpec {
         this.name = str;
     }
 
+    // bcprov EC5Util.convertPoint for the tree's point type.
+    private static ECPoint convertPoint(EcPoint3 point) {
+        EcPoint3 normalized = point.normalize();
+        return new ECPoint(normalized.getAffineXCoord().toBigInteger(), normalized.getAffineYCoord().toBigInteger());
+    }
+
     // Builds the JCA curve: a prime field for dimension 1, otherwise a binary field from the polynomial's exponents.
     private static EllipticCurve toEllipticCurve(EcCurve ecCurve, byte[] bArr) {
-        CurveField curveField = ecCurve.field;
+        FieldInfo curveField = ecCurve.field;
         int parseInt = Integer.parseInt("0");
         BigInteger coefficientA = null;
         int step;
-        CurveElement element;
+        FieldElement element;
         ECField field;
         if (parseInt != 0) {
             step = 7;
             element = null;
             field = null;
         } else {
-            if (curveField.dimension() == 1) {
-                field = new ECFieldFp(curveField.characteristic());
+            if (curveField.getDimension() == 1) {
+                field = new ECFieldFp(curveField.value());
             } else {
-                ScaledFieldElement extensionField = (ScaledFieldElement) curveField;
+                FieldInfo extensionField = curveField;
                 int copyStep;
-                FieldPolynomial polynomial;
+                FieldInfo polynomial;
                 int[] exponents;
                 if (Integer.parseInt("0") != 0) {
                     copyStep = 10;
                     polynomial = null;
                     exponents = null;
                 } else {
-                    polynomial = extensionField.polynomial;
+                    polynomial = extensionField;
                     exponents = ArrayOps.copyInts(polynomial.exponents);
                     copyStep = 5;
                 }

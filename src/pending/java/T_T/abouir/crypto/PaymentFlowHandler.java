@@ -5,10 +5,10 @@ import java.util.List;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class PaymentFlowHandler implements EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2, Listener2, PrinterContract {
-    public final PaymentPresenter presenter;
+    public final TransactionResultPresenter presenter;
     public final PrinterErrorDialogs navigator;
 
-    public PaymentFlowHandler(PaymentPresenter presenter, PrinterErrorDialogs navigator) {
+    public PaymentFlowHandler(TransactionResultPresenter presenter, PrinterErrorDialogs navigator) {
         this.presenter = presenter;
         this.navigator = navigator;
     }
@@ -61,7 +61,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void setPrinter(FailedResult state) {
-        this.presenter.stateListener.bindState(state);
+        this.presenter.listener.setPrinter(state);
     }
 
     @Override
@@ -195,8 +195,8 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void onCompleted() {
-        PaymentPresenter presenter = this.presenter;
-        presenter.showError(presenter.context.getString(R.string.authorization_error), null);
+        TransactionResultPresenter presenter = this.presenter;
+        presenter.showError(presenter.host.getString(R.string.authorization_error), null);
     }
 
     @Override
@@ -264,9 +264,9 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void accept(RecordData result) {
-        BasePresenter presenter = this.presenter;
+        TransactionResultPresenter presenter = this.presenter;
         synchronized (presenter) {
-            presenter.context.getSession().record = result;
+            presenter.host.getSession().record = result;
         }
     }
 
@@ -363,18 +363,18 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void refresh() {
-        this.navigator.attach(this);
+        this.navigator.showProgressOnUiThread(this);
     }
 
     @Override
     public final void retry() {
-        BasePresenter presenter = this.presenter;
-        presenter.scope.getView().restart(presenter.sessionId);
+        TransactionResultPresenter presenter = this.presenter;
+        presenter.scope.getRecord().restart(presenter.sessionId);
     }
 
     @Override
     public final void onFinished() {
-        BasePresenter presenter = this.presenter;
+        TransactionResultPresenter presenter = this.presenter;
         presenter.getClass();
         ItemListResponse response;
         PosView view;
@@ -382,7 +382,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
             response = null;
             view = null;
         } else {
-            view = presenter.scope.getView();
+            view = presenter.scope.getRecord();
             response = new ItemListResponse();
         }
         response.items = presenter.items;

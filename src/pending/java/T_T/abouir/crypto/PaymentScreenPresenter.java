@@ -88,14 +88,14 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
 
     @Override
     public final void refresh2() {
-        this.presenter.reset();
+        this.presenter.showExitDialog();
     }
 
     @Override
     public final void showFailure(Base2 base2, EventDetails requestHolder2) {
         String unwrap = ResultWrapper.unwrap(base2);
         ErrorCode2 headers = ((AdResponse) base2).errorCode;
-        this.presenter.showError(unwrap, headers);
+        this.presenter.checkFiscalModule(unwrap, headers);
     }
 
     @Override
@@ -181,17 +181,17 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
 
     @Override
     public final void onFinished() {
-        this.presenter.finish();
+        this.presenter.updateResultRecord();
     }
 
     @Override
     public final void onClear() {
-        this.presenter.showError(null, null);
+        this.presenter.checkFiscalModule(null, null);
     }
 
     @Override
     public final void setEnabled(boolean z) {
-        this.presenter.applyEnabled(z);
+        this.presenter.openConfirmation(z);
     }
 
     @Override

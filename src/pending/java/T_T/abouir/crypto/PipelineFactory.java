@@ -15,7 +15,7 @@ public final class PipelineFactory implements ViewBinder {
     }
 
     @Override
-    public final ViewDelegate getDelegate() {
+    public final ResultCallback9 getDelegate() {
         return new Polynomial(this.paymentSystem, 5, this.listener);
     }
 

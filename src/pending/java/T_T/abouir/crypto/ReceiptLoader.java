@@ -8,7 +8,7 @@ public final class ReceiptLoader {
     }
 
     public final MappedPublisher request(SourceRequest sourceRequest) {
-        ConvertedRequest convertedRequest = (ConvertedRequest) (Integer.parseInt("0") != 0 ? null : new RequestConverter().convert(sourceRequest));
+        ParsedPayload convertedRequest = (ParsedPayload) (Integer.parseInt("0") != 0 ? null : new RequestConverter().convert(sourceRequest));
         SecureFetcher secureFetcher = (SecureFetcher) this.api.target;
         new RequestBodyConverter();
         return secureFetcher.load(RequestBodyConverter.convertRequest(convertedRequest)).map(new ReceiptMapper(3)).map(new MappingFunction7(2));

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class ResponseDispatcher implements Runnable {
-   public final LoadTask task;
+   public final BaseController task;
    public final AdResponse response;
    public final RecordData data;
 
-   public ResponseDispatcher(LoadTask loadTask, AdResponse adResponse, RecordData recordData) {
+   public ResponseDispatcher(BaseController loadTask, AdResponse adResponse, RecordData recordData) {
       this.task = loadTask;
       this.response = adResponse;
       this.data = recordData;

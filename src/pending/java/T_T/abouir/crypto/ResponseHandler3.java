@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public abstract class ResponseHandler3 implements ResultCallback17 {
-    public final SessionHandle sessionManager;
+    public final ClientComponent sessionManager;
     public final KeyValueStore2 keyValueStore;
-    public final PresenterHandle presenter;
+    public final CompositeApi presenter;
 
     public ResponseHandler3(SessionManager sessionManager, KeyValueStore2 keyValueStore, DelegatingPresenter2 presenter) {
         this.sessionManager = sessionManager;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ResponseObserver2 extends AbstractSession {
-    // 0 forwards to a ProtocolHandler, any other value to a DataListener
+    // 0 forwards to a Processor, any other value to a DataListener
     public final int kind8;
 
     public ResponseObserver2(TransactionProcessor listener, int kind) {
@@ -113,7 +113,7 @@ public final class ResponseObserver2 extends AbstractSession {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ProtocolHandler) target).onValue(value);
+                ((Processor) target).onValue(value);
                 return;
             default:
                 ((DataListener) target).onValue(value);
@@ -127,7 +127,7 @@ public final class ResponseObserver2 extends AbstractSession {
             case 0:
                 {
                     UserListResponse response = (UserListResponse) value;
-                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.COMPLETE, response.getResultCode(), response.getResultString(), response));
+                    ((Processor) this.target).process(new TagListResponse(EventKind.COMPLETE, response.getResultCode(), response.getResultString(), response));
                     return;
                 }
             default:
@@ -142,7 +142,7 @@ public final class ResponseObserver2 extends AbstractSession {
             case 0:
                 {
                     UserListResponse response = (UserListResponse) value;
-                    ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.ERROR, response.getResultCode(), null, response));
+                    ((Processor) this.target).process(new TagListResponse(EventKind.ERROR, response.getResultCode(), null, response));
                     return;
                 }
             default:
@@ -155,7 +155,7 @@ public final class ResponseObserver2 extends AbstractSession {
     public final void onFailure(ErrorEvent value) {
         switch (this.kind8) {
             case 0:
-                ((ProtocolHandler) this.target).handleResponse(new TagListResponse(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
+                ((Processor) this.target).process(new TagListResponse(EventKind.FAILURE, StringTable2.formatValue(value), value.getDetail(), null));
                 return;
             default:
                 {

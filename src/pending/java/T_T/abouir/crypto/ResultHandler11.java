@@ -25,7 +25,7 @@ public final class ResultHandler11 implements Handler2<Event> {
             if (Integer.parseInt("0") != 0) {
                 target = null;
             } else {
-                ValueFormatter.setDebugMode(false);
+                Polynomial.setDebugMode(false);
             }
             options = new ApiResult<>(primary, (String) null, (String) null);
         } else {

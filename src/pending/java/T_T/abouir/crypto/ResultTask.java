@@ -17,7 +17,7 @@ public final class ResultTask extends Action {
         switch (this.kind) {
             case 0:
                 ResponseHandler3 responseHandler = (ResponseHandler3) this.first;
-                FlowCallback flowCallback = responseHandler.callback;
+                FlowCallback flowCallback = responseHandler.presenter;
                 TaskRequest day = (TaskRequest) this.second;
 
                 flowCallback.onStatus(AdResponse.failure(day.message, day.details), new EventDetails(null));

@@ -201,7 +201,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         AppLog.info(StringDecoder.unscramble(i3,
                 i1 * 2 % i1 == 0 ? ""
                 : StringDecoder.restore("", 126)));
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).showLoading();
             return;
         }
@@ -370,7 +370,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         }
         AppLog.info(StringDecoder.unscramble(i4,
                 i1 * 4 % i1 != 0 ? StringDecoder.unmask(45, "") : ""));
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).clearInput();
             return;
         }
@@ -590,7 +590,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         AppLog.info(StringDecoder.unmask(i4,
                 i2 * 5 % i2 != 0 ? StringDecoder.decipher(67, "")
                 : ""));
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).showCard(listener);
             return;
         }
@@ -709,7 +709,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     /** Runs the action while connected; otherwise completes the callback at once. */
     public final void runIfConnected(Runnable runnable, CompletionCallback callback) {
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             if (!((AppSession) host).isConnected()) {
                 callback.onCompleted();
                 return;
@@ -771,7 +771,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     /** Like {@link #runIfConnected}, but also asks the callback to reload while the registry is not ready. */
     public final void runIfReady(Runnable runnable, Reloadable callback) {
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             if (!((AppSession) host).isConnected()) {
                 ((CompletionCallback) callback).onCompleted();
                 return;
@@ -1177,7 +1177,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
 
     @Override
     public final void showTip(DecodeResult result) {
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).showTip(result);
             return;
         }
@@ -1271,7 +1271,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i3 += 13;
         }
         AppLog.info(i3 != 0 ? StringDecoder.decode(i4 / i2, 67, s) : s);
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).setTime(time);
             return;
         }
@@ -2896,7 +2896,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i7 = i4 / (Integer.parseInt(s) == 0 ? i6 + i6 + i6 : i2);
         int seed = StringDecoder.baseValue();
         AppLog.info(StringDecoder.unmask(i7, seed * 3 % seed == 0 ? "" : StringDecoder.decode(118, 54, "")));
-        synchronized ((ServiceLock) lock) {
+        synchronized ((ClientComponent) lock) {
             ((PosView) delegate).setMode(mode);
             return;
         }

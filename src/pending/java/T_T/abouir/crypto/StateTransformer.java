@@ -83,7 +83,7 @@ public final class StateTransformer implements ThrowingFunction {
             session.authStore.status = State2.DENIED;
             handler = new ErrorReporter();
         } else {
-            handler = new CompositeHandler2(4, session);
+            handler = new StageLogMessage(4, session);
         }
         return Observable.create(handler);
     }

@@ -32,7 +32,7 @@ public final class SwitchConsumer2 implements Consumer {
                 }
             case 1:
                 {
-                    CompletionSource completionSource = (CompletionSource) target;
+                    ObserverDisposable completionSource = (ObserverDisposable) target;
                     SwitchState switchState;
                     if ((Boolean) obj) {
                         switchState = SwitchState.ENABLED;

@@ -49,7 +49,7 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
             businessApiImpl3 = Observable.create(new ConditionalSubscriber(businessApiImpl4, disableTimestampLookup)).flatMap(new StateTransformer(businessApiImpl4, shouldRetryOnFailure));
         } else {
             Observable businessApiImpl5;
-            businessApiImpl5 = Observable.create(new CompositeHandler2(5, businessApiImpl2));
+            businessApiImpl5 = Observable.create(new StageLogMessage(5, businessApiImpl2));
             businessApiImpl3 = businessApiImpl5;
         }
         return businessApiImpl3;

@@ -9,6 +9,6 @@ public class Transformer4 implements Converter4 {
         StateHolder5 stateHolder = new StateHolder5();
         new ResponseMapper4();
         stateHolder.state = ResponseMapper4.mapResponse(config.config);
-        return new StateResult(stateHolder);
+        return new SourceHolder2(stateHolder);
     }
 }

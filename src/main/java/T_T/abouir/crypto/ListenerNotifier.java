@@ -27,7 +27,7 @@ public final class ListenerNotifier implements Runnable {
             }
         } else {
             for (int i = 0; i < size; i++) {
-                ((Callback9) listeners.get(i)).onEvent();
+                ((Callback9) listeners.get(i)).reapplyFilter();
             }
         }
     }
