@@ -66,4 +66,35 @@ public final class CardType2 {
     public static final ObjectIdentifier TENTH = new ObjectIdentifier(SECObjectIdentifiers.sect409k1.getId());
     public static final ObjectIdentifier ELEVENTH = new ObjectIdentifier(SECObjectIdentifiers.sect409r1.getId());
     public static final ObjectIdentifier TWELFTH = new ObjectIdentifier(SECObjectIdentifiers.sect571k1.getId());
+    // The SEC names KeyFactory2 registers (bcprov CustomNamedCurves' order), on the same SEC identifiers.
+    public static final ObjectIdentifier PARAMS3_ID = new ObjectIdentifier(SECObjectIdentifiers.secp128r1.getId());
+    public static final ObjectIdentifier CURVE_PARAMS_ID = new ObjectIdentifier(SECObjectIdentifiers.secp160k1.getId());
+    public static final ObjectIdentifier PROFILE_ID = new ObjectIdentifier(SECObjectIdentifiers.secp160r1.getId());
+    public static final ObjectIdentifier SPEC_ID = new ObjectIdentifier(SECObjectIdentifiers.secp160r2.getId());
+    public static final ObjectIdentifier KEY_MATERIAL_ID = new ObjectIdentifier(SECObjectIdentifiers.secp192k1.getId());
+    public static final ObjectIdentifier STORAGE_ID = new ObjectIdentifier(SECObjectIdentifiers.secp192r1.getId());
+    public static final ObjectIdentifier EC_PARAMS_ID = new ObjectIdentifier(SECObjectIdentifiers.secp224k1.getId());
+    public static final ObjectIdentifier PAYLOAD_ID = new ObjectIdentifier(SECObjectIdentifiers.secp224r1.getId());
+    public static final ObjectIdentifier CURVE_PARAMS2_ID = new ObjectIdentifier(SECObjectIdentifiers.secp256k1.getId());
+    public static final ObjectIdentifier PARAMS4_ID = new ObjectIdentifier(SECObjectIdentifiers.secp256r1.getId());
+    public static final ObjectIdentifier TLS_KEY_EXCHANGE_ID = new ObjectIdentifier(SECObjectIdentifiers.secp384r1.getId());
+    public static final ObjectIdentifier BARCODE_WRITER_ID = new ObjectIdentifier(SECObjectIdentifiers.secp521r1.getId());
+    public static final ObjectIdentifier PAYLOAD_FACTORY_ID = new ObjectIdentifier(SECObjectIdentifiers.sect113r1.getId());
+    public static final ObjectIdentifier ENCRYPTION_SPEC_ID = new ObjectIdentifier(SECObjectIdentifiers.sect113r2.getId());
+    public static final ObjectIdentifier CIPHER_ID = new ObjectIdentifier(SECObjectIdentifiers.sect131r1.getId());
+    public static final ObjectIdentifier SIGNER_ID = new ObjectIdentifier(SECObjectIdentifiers.sect131r2.getId());
+    public static final ObjectIdentifier PARAMS5_ID = new ObjectIdentifier(SECObjectIdentifiers.sect163k1.getId());
+    public static final ObjectIdentifier SIGNATURE_ALGORITHM_ID = new ObjectIdentifier(SECObjectIdentifiers.sect163r1.getId());
+    public static final ObjectIdentifier QR_WRITER_ID = new ObjectIdentifier(SECObjectIdentifiers.sect163r2.getId());
+    public static final ObjectIdentifier TOKEN_REQUEST_ID = new ObjectIdentifier(SECObjectIdentifiers.sect193r1.getId());
+    public static final ObjectIdentifier SIGNATURE_SPEC_ID = new ObjectIdentifier(SECObjectIdentifiers.sect193r2.getId());
+    public static final ObjectIdentifier PARAMS2_ID = new ObjectIdentifier(SECObjectIdentifiers.sect233k1.getId());
+    public static final ObjectIdentifier PARAMS6_ID = new ObjectIdentifier(SECObjectIdentifiers.sect233r1.getId());
+    public static final ObjectIdentifier CODE_WRITER_ID = new ObjectIdentifier(SECObjectIdentifiers.sect239k1.getId());
+    public static final ObjectIdentifier QR_CODE_WRITER2_ID = new ObjectIdentifier(SECObjectIdentifiers.sect283k1.getId());
+    public static final ObjectIdentifier PARAMS7_ID = new ObjectIdentifier(SECObjectIdentifiers.sect283r1.getId());
+    public static final ObjectIdentifier SESSION_ID = new ObjectIdentifier(SECObjectIdentifiers.sect409k1.getId());
+    public static final ObjectIdentifier KEY_EXCHANGE_ID = new ObjectIdentifier(SECObjectIdentifiers.sect409r1.getId());
+    public static final ObjectIdentifier BARCODE_DECODER_ID = new ObjectIdentifier(SECObjectIdentifiers.sect571k1.getId());
+    public static final ObjectIdentifier KEY_PARAMS2_ID = new ObjectIdentifier(SECObjectIdentifiers.sect571r1.getId());
 }

@@ -54,6 +54,11 @@ public class Settings {
     public boolean forgetReaderEnabled;
     public boolean storeLinksEnabled;
     public boolean aboutServiceEnabled;
+    public boolean correctionReceiptEnabled;
+    public boolean reportsEnabled;
+    public boolean payoutEnabled;
+    public boolean lastFiscalEnabled;
+    public boolean reconciliationEnabled;
     public boolean changeUserAllowed;
     public Boolean enabledByDefault;
     public boolean subjectSelectionEnabled;

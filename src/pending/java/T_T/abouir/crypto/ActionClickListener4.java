@@ -18,7 +18,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ListReaderFragment readerFragment = (ListReaderFragment) ((TaggedHolder) this.target).value;
+                ListReaderFragment readerFragment = (ListReaderFragment) ((InternalLogMessage) this.target).target;
                 ActivationReaderFragment activationReaderFragment = (ActivationReaderFragment) readerFragment.adapter;
                 if (!activationReaderFragment.lastInput.equals((String) this.argument)) {
                     activationReaderFragment.clearInput();

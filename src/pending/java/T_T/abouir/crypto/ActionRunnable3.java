@@ -56,8 +56,8 @@ public final class ActionRunnable3 implements Runnable {
                 break;
             case 3:
                 // Runs the pending action only when one is registered
-                if (PendingAction.current != null) {
-                    PendingAction.runCurrent();
+                if (PendingActions.session != null) {
+                    PendingActions.processPending();
                 }
                 break;
             case 4:

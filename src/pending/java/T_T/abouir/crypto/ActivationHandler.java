@@ -11,9 +11,9 @@ public final class ActivationHandler extends AbstractSession implements Handler2
     public final void handle(PaymentRequest request) {
         EventKind eventKind = EventKind.SUCCESS;
         Object obj = this.target;
-        EventKind status = request.status;
+        EventKind status = request.meta;
         if (status != eventKind) {
-            ApiResult e = new ApiResult(status, request.payload, request.message);
+            ApiResult e = new ApiResult(status, request.message, request.detail);
             ((ActivationPresenter) obj).onItem(e);
             return;
         }
@@ -27,10 +27,10 @@ public final class ActivationHandler extends AbstractSession implements Handler2
             message = "k7\u000f ,$4vxhyeC:$9=;sAmlgb/%#?";
         }
         message = TextDecoder.decode(9, 9, 33, message);
-        BaseClass7.log(message);
+        AppLog.log(message);
         TaggedValue navigator = activationPresenter.fragmentNavigator;
         navigator.getClass();
-        BaseDialogFragment activationDialogFragment = new ActivationDialogFragment();
+        ActivationDialogFragment activationDialogFragment = new ActivationDialogFragment();
         ActivationPresenter presenter = (ActivationPresenter) navigator.value;
         ActivationActivity activity = activationPresenter.activity;
         TaggedValue.showFragment(activity, activationDialogFragment, true);

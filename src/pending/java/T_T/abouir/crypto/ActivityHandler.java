@@ -4,9 +4,9 @@ import ru.fenvavo.basempos.transaction.OperationActivity;
 
 public final class ActivityHandler implements EventListener3, Lifecycle2 {
     public final HostActivity activity;
-    public final NfcContext presenter;
+    public final DialogNfcHelper presenter;
 
-    public ActivityHandler(OperationActivity hostActivity, NfcContext nfcBasePresenter) {
+    public ActivityHandler(OperationActivity hostActivity, DialogNfcHelper nfcBasePresenter) {
         this.activity = hostActivity;
         this.presenter = nfcBasePresenter;
     }
@@ -32,19 +32,19 @@ public final class ActivityHandler implements EventListener3, Lifecycle2 {
         int i3 = i / i2;
         int y = StringDecoder.salt();
         AppLog.debug(StringDecoder.decrypt(i3, y * 5 % y == 0 ? "" : StringDecoder.unmask(16, "")));
-        PendingTasks.processPending();
+        PendingActions.processPending();
     }
 
     @Override
     public final void onStep(int n) {
-        NfcContext nfcBasePresenter = this.presenter;
-        ((HostActivity) nfcBasePresenter.host).runOnUiThread(new ProgressTask(nfcBasePresenter, n));
+        DialogNfcHelper nfcBasePresenter = this.presenter;
+        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new ProgressTask(nfcBasePresenter, n));
     }
 
     @Override
     public final void onCancel() {
-        NfcContext nfcBasePresenter = this.presenter;
-        ((HostActivity) nfcBasePresenter.host).runOnUiThread(new PresenterTask(9, nfcBasePresenter));
+        DialogNfcHelper nfcBasePresenter = this.presenter;
+        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new PresenterTask(9, nfcBasePresenter));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class BarcodeWriter extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        NamedCurve curve = new NamedCurve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.BARCODE_WRITER_ID);
         Hashtable curves = KeyFactory2.servicesByName;
         return curve;
     }

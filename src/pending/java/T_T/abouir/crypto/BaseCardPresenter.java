@@ -109,7 +109,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
 
     @Override
     public void onStateChanged(boolean isPinRequired, Refresher refresher) {
-        ((TaggedHolder)refresher).proceed();
+        refresher.refresh();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import java.util.Hashtable;
+import org.bouncycastle.asn1.cryptlib.CryptlibObjectIdentifiers;
 
 public final class Builder2 extends ConfigHolder8 {
     @Override
@@ -22,7 +23,7 @@ public final class Builder2 extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        CurveParams curveParams = new CurveParams();
+        EcCurve curveParams = KeyFactory2.servedCurve(new ObjectIdentifier(CryptlibObjectIdentifiers.curvey25519.getId()));
         Hashtable hashtable = KeyFactory2.servicesByName;
         return curveParams;
     }

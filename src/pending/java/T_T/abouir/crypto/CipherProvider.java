@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 public final class CipherProvider extends ConfigHolder8 {
     @Override public final EcCurve buildParams() {
-        EcCurveBinary curve = new EcCurveBinary();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.CIPHER_ID);
         // Reads the registry so its static state is set up.
         Hashtable registry = KeyFactory2.servicesByName;
         return curve;

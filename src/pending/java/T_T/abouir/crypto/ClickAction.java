@@ -38,7 +38,7 @@ public final class ClickAction implements View.OnClickListener {
             case 2: {
                 PayoutIntroFragment payoutIntroFragment = (PayoutIntroFragment) target;
                 int initialIndex = PayoutIntroFragment.INITIAL_INDEX;
-                new PaymentResultHandler2(new ReceiptAction(1, payoutIntroFragment), new TargetAction(1, payoutIntroFragment)).sendAmountCancel(payoutIntroFragment.keyboardPresenter.currentState().timeMillis);
+                new PaymentResultHandler2(new ReceiptAction(1, payoutIntroFragment), new FieldSupplier15(1, payoutIntroFragment)).sendAmountCancel(payoutIntroFragment.keyboardPresenter.currentState().timeMillis);
                 return;
             }
             case 3:

@@ -165,7 +165,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 PaymentViews filterTransactionDialogBinding = paymentScreenController.binding;
                 // Not cancelable, so the dialog is closed only by its own buttons.
                 dialogPlusBuilder2 = dialogPlusBuilder2.setContentHolder(new ViewHolder(filterTransactionDialogBinding.rootView)).setCancelable(false);
-                dialogPlusBuilder2 = dialogPlusBuilder2.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new TaggedHolder(2, paymentScreenController));
+                dialogPlusBuilder2 = dialogPlusBuilder2.setContentBackgroundResource(R.color.dialogBackgroundColor).setOnCancelListener(new InternalLogMessage(2, paymentScreenController));
                 paymentScreenController.dialog = dialogPlusBuilder2.create();
                 EventDispatcher5 eventLogger = baseActivity.getApp().getAnalytics();
                 int keyIndex = KeyMixer.combine(4, 4, 4, 13 * 12) / (13 << 2);

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class CodeWriterFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        BinaryCurve239 curve = new BinaryCurve239();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.CODE_WRITER_ID);
         Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }

@@ -68,7 +68,7 @@ public final class ConsumerTask implements Consumer {
                                 seed * 2 % seed == 0
                                 ? ""
                                 : StringDecoder.decipher(37, ""));
-                        ((EncryptedPreferences) store).createEditor(String.class, label, key).commit();
+                        ((EncryptedPreferences) store).editValue(String.class, label, key).commit();
                     }
                 }
                 return;

@@ -33,7 +33,7 @@ public final class CurveParamsFactory extends ConfigHolder8 {
         BigInteger fourth = new BigInteger(s7, 16);
         ActivationCheckHelper activationCheckHelper = new ActivationCheckHelper(firstPair, secondPair, third, fourth, 176);
         QrPaymentBinding qrPaymentBinding = new QrPaymentBinding(first, second, activationCheckHelper);
-        return KeyFactory2.createChannel(new PrimeCurve(), qrPaymentBinding);
+        return KeyFactory2.createChannel((EllipticCurve2) KeyFactory2.servedCurve(CardType2.CURVE_PARAMS_ID), qrPaymentBinding);
     }
 
     @Override // T_T.abouir.T_T.ConfigHolder8

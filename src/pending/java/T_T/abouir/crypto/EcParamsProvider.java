@@ -25,16 +25,16 @@ public final class EcParamsProvider extends ConfigHolder8 {
         BigInteger thirdValue = new BigInteger(StringDecoder.decode(5, (seed6 * 4) % seed6 != 0 ? StringDecoder.unmask(33, "") : ""), 16);
         int seed7 = StringDecoder.seed();
         BigInteger fourthValue = new BigInteger(StringDecoder.decode(5, (seed7 * 3) % seed7 == 0 ? "" : StringDecoder.decodeShifted(69, 74, "")), 16);
-        EndomorphismParams endomorphismParams = new EndomorphismParams(firstVector, secondVector, thirdValue, fourthValue, 240);
-        KeyParams keyParams = new KeyParams(firstValue, secondValue, endomorphismParams);
-        return CurveUtil.configure(new CustomCurve(), keyParams);
+        ActivationCheckHelper endomorphismParams = new ActivationCheckHelper(firstVector, secondVector, thirdValue, fourthValue, 240);
+        QrPaymentBinding keyParams = new QrPaymentBinding(firstValue, secondValue, endomorphismParams);
+        return KeyFactory2.createChannel((EllipticCurve2) KeyFactory2.servedCurve(CardType2.EC_PARAMS_ID), keyParams);
     }
 
     @Override // T_T.abouir.crypto.ConfigHolder8
     public final CurveSpec buildConfig() {
         EcCurve params = getParams();
         int seed = StringDecoder.seed();
-        EcPoint3 point = CurveUtil.newCall(params, StringDecoder.decode(2, (seed * 3) % seed != 0 ? StringDecoder.unscramble(60, "") : ""));
+        EncodedKeyHolder point = KeyFactory2.newCall(params, StringDecoder.decode(2, (seed * 3) % seed != 0 ? StringDecoder.unscramble(60, "") : ""));
         return new CurveSpec(params, point, params.order, params.cofactor, null);
     }
 }

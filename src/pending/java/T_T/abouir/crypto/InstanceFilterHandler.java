@@ -14,6 +14,6 @@ public class InstanceFilterHandler implements Filterable2 {
 
     @Override
     public final void setValue(Event2 event) {
-        ((CompletionHandler) event).emit(new TypedEvent<>(EventKind.DEFAULT, (String) null, (String) null));
+        ((CallbackAdapter10) event).onEvent(new ApiResult<>(EventKind.DEFAULT, (String) null, (String) null));
     }
 }

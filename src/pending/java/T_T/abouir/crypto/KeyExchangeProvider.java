@@ -4,9 +4,9 @@ import java.util.Hashtable;
 
 public final class KeyExchangeProvider extends ConfigHolder8 {
     @Override
-    public final CurveParamsFactory buildParams() {
-        DefaultCurveParams params = new DefaultCurveParams();
-        Hashtable registry = KeyFactory2.registry;
+    public final EcCurve buildParams() {
+        EcCurve params = KeyFactory2.servedCurve(CardType2.KEY_EXCHANGE_ID);
+        Hashtable registry = KeyFactory2.servicesByName;
         return params;
     }
 
@@ -39,7 +39,7 @@ public final class KeyExchangeProvider extends ConfigHolder8 {
             str1 = str2;
         }
         byte[] bArr = Integer.parseInt(str1) != 0 ? null : HexCodec.decodeHexString(StringCipher.decode(str, i3 / i1));
-        CurveParamsFactory params = createParams();
+        EcCurve params = getParams();
         int key1 = StringCipher.baseKey();
         EncodedKeyHolder newCall = KeyFactory2.newCall(params, StringCipher.decode(key1 * 2 % key1 == 0 ? "" : StringCipher.decodeShifted(17, ""), 1));
         return new CurveSpec(params, newCall, params.order, params.cofactor, bArr);

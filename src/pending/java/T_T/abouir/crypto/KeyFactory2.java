@@ -1,7 +1,13 @@
 package T_T.abouir.crypto;
 
+import java.math.BigInteger;
 import java.util.Hashtable;
 import java.util.Vector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.field.PolynomialExtensionField;
 
 public final class KeyFactory2 {
 
@@ -13,7 +19,7 @@ public final class KeyFactory2 {
 
     static {
         ConfigHolder8 chainFactory = new Builder2();
-        ConfigHolder8 paramsFactory3 = new ParamsFactory3();
+        ConfigHolder8 paramsFactory3 = new EcCurveProvider();
         ConfigHolder8 curveParamsFactory = new CurveParamsFactory();
         ConfigHolder8 profileFactory = new ProfileFactory();
         ConfigHolder8 specFactory = new SpecFactory();
@@ -21,29 +27,29 @@ public final class KeyFactory2 {
         ConfigHolder8 storageFactory = new StorageFactory();
         ConfigHolder8 ecParamsProvider = new EcParamsProvider();
         ConfigHolder8 payloadProvider = new PayloadProvider();
-        ConfigHolder8 curveParamsProvider2 = new CurveParamsProvider2();
-        ConfigHolder8 paramsFactory4 = new ParamsFactory4();
+        ConfigHolder8 curveParamsProvider2 = new CurveParamsFactory3();
+        ConfigHolder8 paramsFactory4 = new EcCurveFactoryPrime();
         ConfigHolder8 tlsKeyExchangeFactory = new TlsKeyExchangeFactory();
         ConfigHolder8 barcodeWriter = new BarcodeWriter();
         ConfigHolder8 payloadFactory = new PayloadFactory();
         ConfigHolder8 encryptionSpecProvider = new EncryptionSpecProvider();
         ConfigHolder8 cipherProvider = new CipherProvider();
         ConfigHolder8 signerFactory = new SignerFactory();
-        ConfigHolder8 paramsFactory5 = new ParamsFactory5();
+        ConfigHolder8 paramsFactory5 = new CurveParamsProvider3();
         ConfigHolder8 signatureAlgorithmProvider = new SignatureAlgorithmProvider();
         ConfigHolder8 qrWriterFactory = new QrWriterFactory();
         ConfigHolder8 tokenRequestFactory = new TokenRequestFactory();
         ConfigHolder8 signatureSpecProvider = new SignatureSpecProvider();
         ConfigHolder8 paramsFactory2 = new ParamsFactory2();
-        ConfigHolder8 paramsFactory6 = new ParamsFactory6();
+        ConfigHolder8 paramsFactory6 = new EcParamsProvider5();
         ConfigHolder8 codeWriterFactory = new CodeWriterFactory();
         ConfigHolder8 qrCodeWriter2 = new QrCodeWriter2();
-        ConfigHolder8 paramsFactory7 = new ParamsFactory7();
+        ConfigHolder8 paramsFactory7 = new EcCurveProvider3();
         ConfigHolder8 sessionProvider = new SessionProvider();
         ConfigHolder8 keyExchangeProvider = new KeyExchangeProvider();
-        ConfigHolder8 barcodeDecoder = new BarcodeDecoder();
+        ConfigHolder8 barcodeDecoder = new CurveFactory();
         ConfigHolder8 keyParamsFactory2 = new KeyParamsFactory2();
-        ConfigHolder8 paramsFactory8 = new ParamsFactory8();
+        ConfigHolder8 paramsFactory8 = new CurveProvider();
 
         // Names are decoded at runtime; each one takes a fresh seed for its guard check.
         int seed = StringDecoder.guardValue();
@@ -109,7 +115,7 @@ public final class KeyFactory2 {
         seed = StringDecoder.guardValue();
         register(StringDecoder.decode(4, 20, seed * 5 % seed != 0 ? StringDecoder.decodeWithKey("", 66) : ""), CardType2.KEY_PARAMS2_ID, keyParamsFactory2);
         seed = StringDecoder.guardValue();
-        register(StringDecoder.decode(2, 88, seed * 4 % seed == 0 ? "" : StringDecoder.decode(66, 114, "")), OidConstants.PARAMS8_ID, paramsFactory8);
+        register(StringDecoder.decode(2, 88, seed * 4 % seed == 0 ? "" : StringDecoder.decode(66, 114, "")), CurveOids.secondCurve, paramsFactory8);
         seed = StringDecoder.guardValue();
         registerAlias(StringDecoder.decode(5, 68, seed * 2 % seed == 0 ? "" : StringDecoder.deobfuscate(108, "")), CardType2.QR_WRITER_ID);
         seed = StringDecoder.guardValue();
@@ -151,7 +157,7 @@ public final class KeyFactory2 {
     public static EcCurve createChannel(EllipticCurve2 ellipticCurve, QrPaymentBinding eCPoint) {
         SlotReference handle;
         synchronized (ellipticCurve) {
-            handle = new SlotReference(ellipticCurve, ellipticCurve.primarySetting, ellipticCurve.secondarySetting, ellipticCurve.tertiarySetting);
+            handle = new SlotReference(ellipticCurve, ellipticCurve.coordinateSystem, ellipticCurve.precomputeHelper, ellipticCurve.multiplier);
         }
         handle.owner = new EcPointHolder(ellipticCurve, eCPoint);
         return handle.acquire();
@@ -200,6 +206,22 @@ public final class KeyFactory2 {
     public static CurveSpec getDescriptor(ObjectIdentifier objectIdentifier) {
         ConfigHolder8 service = (ConfigHolder8) servicesByKey.get(objectIdentifier);
         return service == null ? null : service.getConfig();
+    }
+
+    // The custom curve classes are bcprov's (CustomNamedCurves): builds the curve it serves for the identifier.
+    public static EcCurve servedCurve(ObjectIdentifier objectIdentifier) {
+        ECCurve curve = CustomNamedCurves.getByOID(new ASN1ObjectIdentifier(objectIdentifier.getId())).getCurve();
+        BigInteger a = curve.getA().toBigInteger();
+        BigInteger b = curve.getB().toBigInteger();
+        if (ECAlgorithms.isFpCurve(curve)) {
+            return new PrimeFieldCurve(curve.getField().getCharacteristic(), a, b, curve.getOrder(), curve.getCofactor(), true);
+        }
+        int[] exponents = ((PolynomialExtensionField) curve.getField()).getMinimalPolynomial().getExponentsPresent();
+        int m = exponents[exponents.length - 1];
+        if (exponents.length == 3) {
+            return new BinaryCurve4(m, exponents[1], a, b, curve.getOrder(), curve.getCofactor());
+        }
+        return new BinaryCurve4(m, exponents[1], exponents[2], exponents[3], a, b, curve.getOrder(), curve.getCofactor());
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class KeyParamsFactory2 extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        EcCurveImpl curve = new EcCurveImpl();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.KEY_PARAMS2_ID);
         Hashtable entries = KeyFactory2.servicesByName;
         return curve;
     }

@@ -85,7 +85,7 @@ public class ListReaderFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView list = this.recyclerView;
         List<String> items = this.items;
-        TaggedHolder clickListener = new TaggedHolder(0, this);
+        InternalLogMessage clickListener = new InternalLogMessage(0, this);
         list.setAdapter(new ReaderListAdapter(items, clickListener));
     }
 

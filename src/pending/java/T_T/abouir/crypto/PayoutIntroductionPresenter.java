@@ -268,7 +268,7 @@ public final class PayoutIntroductionPresenter {
             }
             Objects.requireNonNull(settingsActivity);
             UiTask2 clientCallback = new UiTask2(3, settingsActivity);
-            ((SettingsFragment) view).getSettingsActivity().showMessage(message, extra, clientCallback);
+            ((SettingsFragment) view).getSettingsActivity().showCloseDialog(message, extra, clientCallback);
         }
     }
 

@@ -1120,7 +1120,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
 
     @Override
     public final void onText(View itemView, String text) {
-        if (((PendingResult) this.data).isAllowed()) {
+        if (((ExpiringFlag) this.data).isExpired()) {
             ((ViewTextCallback) this.owner).onText(itemView, text);
         }
     }
@@ -1210,7 +1210,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
         WindowInsetsCompat insetsCompat1 = ViewCompat2.applyInsets(view, insetsCompat);
-        if (insetsCompat1.impl.isConsumed()) {
+        if (insetsCompat1.impl.hasFixedSize()) {
             return insetsCompat1;
         }
         Rect bounds = (Rect) this.owner;
@@ -1276,10 +1276,10 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         int right = bounds.right;
         int bottom = bounds.bottom;
         StyleBuilder builder = new StyleBuilder(insetsCompat1);
-        InsetValues values = InsetValues.of(left, top, right, bottom);
-        InsetsBuilderCore core = builder.impl;
-        core.setSystemInsets(values);
-        return core.build();
+        Measure values = Measure.of(left, top, right, bottom);
+        BaseStore core = builder.delegate;
+        core.onError(values);
+        return core.getStore();
     }
 
     @Override
@@ -1292,7 +1292,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     public final void onEvent(AnimatedPanelFragment panel, BaseScreen msg) {
         OnlineConfirmationScreen onlineTransactionMessageWrapper = (OnlineConfirmationScreen) msg;
         showAnimation(panel);
-        Utils.bindInformationPanel(panel, onlineTransactionMessageWrapper);
+        ScreenViews.bindInformationPanel(panel, onlineTransactionMessageWrapper);
     }
 
     @Override
@@ -1357,7 +1357,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         ResultCallback21 callback;
         if (offset != 0) {
             TimingLogger.logElapsed(message);
-            callback = (ChangeEventSink) this.data;
+            callback = (ResultCallback21) this.data;
         } else {
             callback = null;
         }
@@ -1520,9 +1520,9 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         msg.onHandshakeEvent(new ActionDispatcher(5, this));
     }
 
-    public Polynomial(ViewTextDelegate pendingResultDefaultValue) {
+    public Polynomial(ViewTextCallback pendingResultDefaultValue) {
         this.kind = 6;
-        this.data = new PendingResult();
+        this.data = new ExpiringFlag();
         this.owner = pendingResultDefaultValue;
     }
 

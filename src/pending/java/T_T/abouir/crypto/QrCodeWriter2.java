@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class QrCodeWriter2 extends ConfigHolder8 {
     @Override // T_T.abouir.crypto.ConfigHolder8
     public final EcCurve buildParams() {
-        FixedCurve curve = new FixedCurve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.QR_CODE_WRITER2_ID);
         // reading the table makes sure the registry is initialised
         Hashtable entries = KeyFactory2.servicesByName;
         return curve;

@@ -16,9 +16,9 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class ReaderListAdapter extends RecyclerView.Adapter<NameViewHolder> {
 
     public final List<String> cardReaderList;
-    public final TaggedHolder listener;
+    public final InternalLogMessage listener;
 
-    public ReaderListAdapter(@NonNull List<String> deviceDto, @NonNull TaggedHolder listener) {
+    public ReaderListAdapter(@NonNull List<String> deviceDto, @NonNull InternalLogMessage listener) {
         this.cardReaderList = deviceDto;
         this.listener = listener;
     }

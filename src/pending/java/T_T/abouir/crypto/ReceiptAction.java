@@ -18,8 +18,8 @@ public final class ReceiptAction implements Supplier {
         switch (this.kind) {
             case 1: {
                 PayoutIntroFragment fragment = (PayoutIntroFragment) this.target;
-                int mode = PayoutIntroFragment.mode;
-                return fragment.provideValue();
+                int mode = PayoutIntroFragment.INITIAL_INDEX;
+                return fragment.hostActivity();
             }
             case 2: return ((CashRefundFlowController) this.target).value;
             case 3: return ((PaymentController2) this.target).value;

@@ -9,6 +9,6 @@ public final class ReloadAction implements ScanDismissListener {
 
     @Override
     public final void onDismiss() {
-        presenter.reporter.report(presenter.state);
+        presenter.reporter.attach(presenter.state);
     }
 }

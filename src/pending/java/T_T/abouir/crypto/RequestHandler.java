@@ -12,7 +12,7 @@ public final class RequestHandler extends AbstractSession implements Handler2<Ru
         Converter4<?, ?> mapper = new RequestMapper15();
         String flagText = "0";
         int parsed = Integer.parseInt("0");
-        ItemQueue queue = null;
+        ItemFilter queue = null;
         Codec4 invoker;
         List<?> rules;
         if (parsed != 0) {

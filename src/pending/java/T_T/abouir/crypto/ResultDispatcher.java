@@ -10,11 +10,11 @@ public final class ResultDispatcher extends Action {
     }
 
     /**
-     * Passes the session's evaluated result to showDetails, with a fresh RequestHolder2 built from
+     * Passes the session's evaluated result to showDetails, with a fresh EventDetails built from
      * the owner's profile.
      */
     @Override
     public final void execute() {
-        owner.events.showDetails(session.evaluateResult(), new RequestHolder2(owner.profile));
+        owner.events.showDetails(session.evaluateResult(), new EventDetails(owner.profile));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class SessionProvider extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        BinaryField409Curve curve = new BinaryField409Curve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.SESSION_ID);
         // reading the registry makes sure its static state is initialised
         Hashtable table = CurveRegistry2.nameToId;
         return curve;

@@ -71,7 +71,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
 
     public final void showConfirmation(Runnable runnable, String message) {
         SettingsActivity settingsActivity = getSettingsActivity();
-        ConfirmationDialog.show(settingsActivity, settingsActivity.getString(R.string.fragment_settings_confirmation_title), message, new TaskRunnable5(6, settingsActivity), runnable);
+        DialogHelper.showConfirmation(settingsActivity, settingsActivity.getString(R.string.fragment_settings_confirmation_title), message, new TaskRunnable5(6, settingsActivity), runnable);
     }
 
     /**

@@ -311,13 +311,13 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     initStep = 15;
                 }
                 Task5[] firstTasks;
-                CompletionHandler completionHandler;
+                CallbackAdapter10 completionHandler;
                 int firstIndex;
                 int step;
                 Task5[] firstBatch;
                 if (initStep != 0) {
                     firstTasks = new Task5[size];
-                    completionHandler = new CompletionHandler(options.dataSource);
+                    completionHandler = new CallbackAdapter10(options.dataSource);
                     guardText = "0";
                     firstIndex = 0;
                     step = 0;

@@ -39,7 +39,7 @@ public final class SignatureSpecProvider extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        EcCurve ecCurve = new CurveImpl();
+        EcCurve ecCurve = KeyFactory2.servedCurve(CardType2.SIGNATURE_SPEC_ID);
         Hashtable hashtable = KeyFactory2.servicesByName;
         return ecCurve;
     }

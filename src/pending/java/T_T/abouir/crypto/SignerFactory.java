@@ -6,7 +6,7 @@ public final class SignerFactory extends ConfigHolder8 {
 
     @Override
     public final EcCurve buildParams() {
-        BinaryField131Curve curve = new BinaryField131Curve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.SIGNER_ID);
         Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class SpecFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        CustomCurve curve = new CustomCurve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.SPEC_ID);
         Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }

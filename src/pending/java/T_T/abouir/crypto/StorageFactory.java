@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class StorageFactory extends ConfigHolder8 {
     @Override // T_T.abouir.crypto.ConfigHolder8
     public final EcCurve buildParams() {
-        DefaultCurve curve = new DefaultCurve();
+        EcCurve curve = KeyFactory2.servedCurve(CardType2.STORAGE_ID);
         Hashtable table = KeyFactory2.servicesByName;
         return curve;
     }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public final class TokenRequestFactory extends ConfigHolder8 {
     @Override
     public final EcCurve buildParams() {
-        DefaultCurve bt = new DefaultCurve();
+        EcCurve bt = KeyFactory2.servedCurve(CardType2.TOKEN_REQUEST_ID);
         Hashtable name2service = KeyFactory2.servicesByName;
         return bt;
     }
