@@ -17,23 +17,23 @@ public final class AuthInterceptor implements Interceptor {
         Preconditions4.checkParameter(chain, CodecUtil.decode(4, check * 3 % check != 0 ? CodecUtil.decodeWithKeys(55, 66, "") : ""));
         String text = "0";
         Request request;
-        RequestBuilder builder;
+        UrlBuilder builder;
         if (Integer.parseInt("0") != 0) {
             request = null;
             builder = null;
         } else {
             request = chain.request;
             request.getClass();
-            builder = new RequestBuilder(request);
+            builder = new UrlBuilder(request);
         }
         RequestBody body = request.body;
         if (body != null) {
-            CharsetHint type = body.type();
+            CharsetHint type = body.contentType();
             if (type != null) {
                 int check1 = CodecUtil.opaqueNumber();
-                builder.header(CodecUtil.decode(4, check1 * 2 % check1 != 0 ? CodecUtil.decipher("", 40) : ""), type.mimeType);
+                builder.header(CodecUtil.decode(4, check1 * 2 % check1 != 0 ? CodecUtil.decipher("", 40) : ""), type.value);
             }
-            long length = body.length();
+            long length = body.contentLength();
             String removedKey;
             if (length != -1L) {
                 int check1 = CodecUtil.opaqueNumber();
@@ -144,7 +144,7 @@ public final class AuthInterceptor implements Interceptor {
             }
             String expected = TextShift.decode(first, second, 44, marker);
             int check12 = CodecUtil.opaqueNumber();
-            if (TextCompare.equals(expected,
+            if (Strings.equalsIgnoreCase(expected,
                     Response2.header(networkResponse,
                     CodecUtil.decode(4,
                     check12 * 4 % check12 != 0

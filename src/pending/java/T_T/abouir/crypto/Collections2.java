@@ -82,4 +82,9 @@ public final class Collections2 {
     public static <T> List<T> copyOf(Collection<? extends T> elements) {
         return Collections.unmodifiableList(new ArrayList<T>(elements));
     }
+
+    public static String toHostHeader(HttpUrl url, boolean includeDefaultPort) {
+        String host = url.host.contains(":") ? "[" + url.host + "]" : url.host;
+        return includeDefaultPort || url.port != HttpUrl.defaultPort(url.scheme) ? host + ":" + url.port : host;
+    }
 }

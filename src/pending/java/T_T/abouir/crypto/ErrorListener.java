@@ -108,7 +108,7 @@ public final class ErrorListener implements CompositeContract {
 
     @Override
     public final void onChanged() {
-        presenter.updateHandler.onChanged();
+        presenter.updateHandler.refresh();
     }
 
     @Override

@@ -278,7 +278,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (state != 0) {
             AppLog.info(text);
         }
-        onError(callback, null);
+        showFailure(callback, null);
     }
 
     @Override
@@ -488,7 +488,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onError(Event5 event5, EventDetails details) {
+    public final void showFailure(Base2 event5, EventDetails details) {
         int seed = StringDecoder.currentSeed();
         String text;
         if (seed * 5 % seed == 0) {

@@ -94,7 +94,7 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	@Override
 	public void onCancel(DialogPlus dialog)
 	{
-		PaymentPresenter presenter = ((PaymentPresenter)target);
+		PaymentScreenController presenter = ((PaymentScreenController)target);
 		presenter.router.close();
 		presenter.activity.onCancelled();
 	}

@@ -32,7 +32,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         return (b & mask) == mask;
     }
 
-    public static Events toStatusCode(final OperationResult result) {
+    public static Events toStatusCode(final OperationKind result) {
         if (result == null) {
             return Events.OTHER;
         }
@@ -235,7 +235,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         fragment.deliverResult(requestCode, result.resultCode, result.data);
     }
 
-    public final void requestCheck(final OperationResult operationResult, final InformationCheckData informationCheckData) {
+    public final void requestCheck(final OperationKind operationResult, final InformationCheckData informationCheckData) {
         Events status = toStatusCode(operationResult);
         int parsed = Integer.parseInt("0");
         MessageParams params = null;
@@ -257,7 +257,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         ((SessionConnection) this.target).onRequestFailed();
     }
 
-    public final void requestReceipt(final TagValuePair tagValuePair, final OperationResult operationResult) {
+    public final void requestReceipt(final TagValuePair tagValuePair, final OperationKind operationResult) {
         ((PaymentPresenter) this.target).postMessage(new ManagerCodeBinding(EventKind.ERROR, tagValuePair, null, ResponseState.FAILED, toStatusCode(operationResult)));
     }
 

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ResultEventHandler implements EventListener3<ApiResult>, Lifecycle2 {
-    public final EventQueue pendingEvents;
+    public final ItemFilter pendingEvents;
     public final EventFilter filter;
     public final Navigator navigator;
     public final Page rootPage;
@@ -10,7 +10,7 @@ public final class ResultEventHandler implements EventListener3<ApiResult>, Life
         this.navigator = navigator;
         this.filter = filter;
         this.rootPage = page;
-        this.pendingEvents = new EventQueue();
+        this.pendingEvents = new ItemFilter();
     }
 
     @Override

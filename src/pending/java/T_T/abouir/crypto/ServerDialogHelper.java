@@ -74,7 +74,7 @@ public final class ServerDialogHelper {
         if (settingsGuard != 0) {
             nextStage = stage + 15;
         } else {
-            serverFlag = activity.getApp().getSettings().alternateServer;
+            serverFlag = activity.getApp().getSettings().changeServer;
             nextStage = stage + 11;
             stateText = "32";
         }

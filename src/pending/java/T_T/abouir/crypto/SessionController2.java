@@ -6,12 +6,12 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
     public final DeviceInfoHandler config;
     public final MetadataWriter dispatcher;
     public final HostActivity context;
-    public final EventQueue queue;
+    public final ItemFilter queue;
 
     public SessionController2(MetadataWriter dispatcher, DeviceInfoHandler config, HostActivity context) {
         this.dispatcher = dispatcher;
         this.config = config;
-        this.queue = new EventQueue();
+        this.queue = new ItemFilter();
         this.context = context;
     }
 
@@ -369,7 +369,7 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
         }
         AppLog.info(Integer.parseInt(pending) == 0 ? BlockDecoder.decode(key, key, total, fallback) : fallback);
         EventKind defaultKind = EventKind.DEFAULT;
-        EventKind kind = request.kind;
+        EventKind kind = request.meta;
         MetadataWriter writer = this.dispatcher;
         ErrorCode2 headers = null;
         if (kind != defaultKind) {
@@ -377,10 +377,10 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
             if (Integer.parseInt("0") != 0) {
                 details = null;
             } else {
-                headers = ErrorCode2.from(request.headerSource);
+                headers = ErrorCode2.from(request.detail);
                 details = request.details;
             }
-            writer.writeEntry(headers, request.name, details);
+            writer.writeEntry(headers, request.message, details);
         } else if (kind == defaultKind) {
             if (Integer.parseInt("0") != 0) {
                 writer = null;

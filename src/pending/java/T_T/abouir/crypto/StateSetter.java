@@ -26,7 +26,7 @@ public final class StateSetter implements Consumer{
                 signatureRegistry.thirdFlag = (Boolean) obj;
                 return;
             case 3:
-                signatureRegistry.payload = (RegistryPayload) obj;
+                signatureRegistry.payload = obj;
                 return;
             case 4:
                 signatureRegistry.fourthFlag = (Boolean) obj;

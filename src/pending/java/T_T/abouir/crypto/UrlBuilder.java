@@ -1,0 +1,35 @@
+package T_T.abouir.crypto;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UrlBuilder {
+    public HttpUrl url;
+    public String method;
+    public HeadersBuilder headers;
+    public RequestBody body;
+    public Map<Class<?>, Object> tags;
+
+    public UrlBuilder(Request request) {
+        this.url = request.url;
+        this.method = request.method;
+        this.body = request.body;
+        this.tags = new LinkedHashMap<>(request.tags);
+        this.headers = request.headers.newBuilder();
+    }
+
+    public final UrlBuilder header(String name, String value) {
+        this.headers.removeAll(name);
+        this.headers.add(name, value);
+        return this;
+    }
+
+    public final UrlBuilder removeHeader(String name) {
+        this.headers.removeAll(name);
+        return this;
+    }
+
+    public final Request build() {
+        return new Request(this.url, this.method, this.headers.build(), this.body, this.tags);
+    }
+}
