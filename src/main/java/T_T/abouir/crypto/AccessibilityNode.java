@@ -12,4 +12,8 @@ public final class AccessibilityNode {
     public final void addAction(int action) {
         info.addAction(action);
     }
+
+    public final void setCollectionInfo(CollectionInfoHolder collectionInfo) {
+        info.setCollectionInfo(collectionInfo == null ? null : (AccessibilityNodeInfo.CollectionInfo) collectionInfo.collectionInfo);
+    }
 }

@@ -2,14 +2,14 @@ package T_T.abouir.crypto;
 
 public final class AuthStore {
 
-    public volatile AuthState first;
+    public volatile State2 state;
 
-    public volatile AuthState second = first = AuthState.INITIAL;
+    public volatile State2 status = state = State2.IDLE;
 
-    // Both states have to reach FINISHED.
+    // Both states have to reach COMPLETED.
     public final boolean isFinished() {
-        AuthState authState = this.first;
-        AuthState authState2 = AuthState.FINISHED;
-        return authState == authState2 && this.second == authState2;
+        State2 authState = this.state;
+        State2 authState2 = State2.COMPLETED;
+        return authState == authState2 && this.status == authState2;
     }
 }

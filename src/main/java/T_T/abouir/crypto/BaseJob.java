@@ -102,6 +102,13 @@ public abstract class BaseJob extends AbstractContextElement implements JobHandl
         return true;
     }
 
+    // The job's state: null while it runs, its final state (a HandledResult when it failed) once completed.
+    public final Object getCurrentState() {
+        synchronized (this) {
+            return this.state;
+        }
+    }
+
     public boolean isActive() {
         synchronized (this) {
             return this.active && !this.completed && !this.cancelling;

@@ -129,6 +129,10 @@ public interface Converter4<From, To> {
         return toCollection();
     }
 
+    default SupplierMapper listConverter() {
+        return toCollection();
+    }
+
     default SupplierMapper createMapper() {
         return toCollection();
     }

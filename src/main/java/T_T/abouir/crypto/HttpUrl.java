@@ -42,6 +42,37 @@ public final class HttpUrl {
         }
     }
 
+    // okhttp's newBuilder(link): the link resolved against this URL, or null when the result is no http or https URL.
+    public final UrlEntry newBuilder(String link) {
+        URI resolved;
+        try {
+            resolved = toUri().resolve(link);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        String scheme = resolved.getScheme() == null ? null : resolved.getScheme().toLowerCase(Locale.US);
+        if (!"http".equals(scheme) && !"https".equals(scheme) || resolved.getRawAuthority() == null) {
+            return null;
+        }
+        String path = resolved.getRawPath() == null || resolved.getRawPath().isEmpty() ? "/" : resolved.getRawPath();
+        List<String> items = null;
+        String query = resolved.getRawQuery();
+        if (query != null) {
+            items = new ArrayList<>();
+            for (String part : query.split("&", -1)) {
+                int separator = part.indexOf('=');
+                items.add(separator == -1 ? part : part.substring(0, separator));
+                items.add(separator == -1 ? null : part.substring(separator + 1));
+            }
+        }
+        return new UrlEntry(scheme + "://" + resolved.getRawAuthority() + path, items);
+    }
+
+    public final HttpUrl resolve(String link) {
+        UrlEntry builder = newBuilder(link);
+        return builder != null ? builder.build() : null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof HttpUrl && ((HttpUrl) other).url.equals(this.url);

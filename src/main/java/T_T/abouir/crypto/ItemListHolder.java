@@ -12,4 +12,11 @@ public final class ItemListHolder {
         }
         return (RandomKeyGenerator) arrayList.get(0);
     }
+
+    // Registers a new session key; events are handled only while their key is still listed.
+    public final RandomKeyGenerator newGenerator() {
+        RandomKeyGenerator generator = new RandomKeyGenerator();
+        this.items.add(generator);
+        return generator;
+    }
 }

@@ -2,5 +2,6 @@ package T_T.abouir.crypto;
 
 public enum Permission3 {
     PRIMARY,
-    SECONDARY
+    SECONDARY,
+    REQUIRED
 }

@@ -164,7 +164,7 @@ public class RecordData implements Serializable {
     public Integer transId;
     public String transactionDate;
     public String transactionId;
-    public String transactionType;
+    public ConnectionState transactionType;
     public String tvr;
     public String type;
     public String unitData;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 public interface RemoteServiceApi extends IInterface {
 
-    IRemoteService getIRemoteService() throws RemoteException;
+    IRemoteService3 getIRemoteService() throws RemoteException;
 
     RemoteApiProxy getSessionService() throws RemoteException;
 

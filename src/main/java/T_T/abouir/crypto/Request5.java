@@ -25,5 +25,6 @@ public enum Request5 {
     COMPLETE,
     START,
     STOP,
-    PROGRESS
+    PROGRESS,
+    RETRY
 }

@@ -91,7 +91,7 @@ public final class Scheduler5 {
     }
 
     /** Invokes the consumer only if the string returned by [stringFactory] is neither null nor empty. */
-    public static void acceptIfNotEmpty(Consumer consumer, Supplier stringFactory) {
+    public static void acceptIfNotEmpty(Consumer<String> consumer, Supplier<String> stringFactory) {
         String result = stringFactory != null ? (String) stringFactory.get() : null;
         if ((result != null && !result.isEmpty()) && stringFactory != null) {
             consumer.accept((String) stringFactory.get());
@@ -99,7 +99,7 @@ public final class Scheduler5 {
     }
 
     /** Invokes the consumer if the value returned by [method] is present. */
-    public static void acceptIfPresent(Consumer consumer, Supplier method) {
+    public static <T> void acceptIfPresent(Consumer<T> consumer, Supplier<T> method) {
         if (method != null && method.get() != null) {
             consumer.accept(method.get());
         }

@@ -32,6 +32,7 @@ public class SessionRecord2 implements Serializable {
     public String lastError;
     public String locale;
     public String message;
+    public ConfigData metaData;
     public String mimeType;
     public String name;
     public String note;

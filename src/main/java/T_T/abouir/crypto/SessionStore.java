@@ -15,6 +15,8 @@ public class SessionStore {
     public String integrityToken;
     public Object integrityData;
     public Integer integrityHash;
+    public Integer pollMinutes;
+    public String userEmail;
     public Object primary;
     public Object secondary;
     public final FlagSet flags = new FlagSet();

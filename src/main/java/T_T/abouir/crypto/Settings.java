@@ -60,6 +60,7 @@ public class Settings {
     public boolean lastFiscalEnabled;
     public boolean reconciliationEnabled;
     public boolean changeUserAllowed;
+    public boolean offlineMode;
     public Boolean enabledByDefault;
     public boolean subjectSelectionEnabled;
     public AccountingType defaultSubject;

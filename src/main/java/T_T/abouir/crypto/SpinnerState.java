@@ -3,5 +3,9 @@ package T_T.abouir.crypto;
 public enum SpinnerState {
     SUCCESS,
     FAILURE,
-    ERROR
+    ERROR,
+    TIMEOUT,
+    NETWORK_ERROR,
+    PERMISSION_DENIED,
+    GENERIC
 }

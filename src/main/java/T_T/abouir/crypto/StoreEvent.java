@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Map;
 
-public final class StoreEvent
+public final class StoreEvent extends PlaceholderHolder
 {
 	public final Map<EmvTag, String> map;
 

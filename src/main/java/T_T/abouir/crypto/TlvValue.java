@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import java.util.Arrays;
+
 public class TlvValue {
     private final byte[] data;
 
@@ -21,5 +23,9 @@ public class TlvValue {
 
     public final byte[] getData() {
         return this.data.clone();
+    }
+
+    public final void release() {
+        Arrays.fill(this.data, (byte) 0);
     }
 }

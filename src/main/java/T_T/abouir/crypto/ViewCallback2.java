@@ -12,4 +12,6 @@ public interface ViewCallback2 extends Handler3, StateListener2, Stoppable {
     void setItems(List<RangeData> list);
 
     void notifyChanged();
+
+    void sendCommand(Command command);
 }

@@ -1009,7 +1009,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             }
             StoreHandle storeHandle = showUsersFragment.requireHostActivity().getAppComponent().storeHandle;
             if (((ScannerView) storeHandle.getStore()).hasStoredData()
-                    && (!((SignInActivity) showUsersFragment.requireHostActivity()).currentLogin.equals(login) || !((SignInActivity) showUsersFragment.requireHostActivity()).currentAccount.equals(account))) {
+                    && (!((SignInActivity) showUsersFragment.requireHostActivity()).userLogin.equals(login) || !((SignInActivity) showUsersFragment.requireHostActivity()).userPassword.equals(account))) {
                 HostActivity activity = showUsersFragment.requireHostActivity();
                 Scheduler2 scheduler = new Scheduler2(activity);
                 String stageText;

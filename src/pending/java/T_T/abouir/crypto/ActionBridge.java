@@ -18,7 +18,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onAdResponse(AdResponse response) {
+    public final void onResult(AdResponse response) {
         ((ResultCallbacks) this.target).onAdResponse(response);
     }
 
@@ -41,7 +41,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onEvent(Event5 event, EventDetails details) {
+    public final void onStatus(Event5 event, EventDetails details) {
         ((SessionManager) this.gate).clearSession();
         ((ResultCallbacks) this.target).onEvent(event, details);
     }
@@ -52,11 +52,11 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onInfo(Info info) {
+    public final void onEvent(Request5 info) {
         ((ResultCallbacks) this.target).onInfo(info);
     }
 
     @Override
-    public final void onConfigState(boolean z, RecordData config) {
+    public final void onResult(boolean z, RecordData config) {
     }
 }

@@ -32,7 +32,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default:
                 HostActivity activity = (HostActivity) this.target;
                 Dialog dialog = (Dialog) this.argument;
-                activity.getApp().sessionManager.clear();
+                activity.getApp().appHolder.release();
                 dialog.dismiss();
                 activity.finishOnUiThread();
                 return;

@@ -29,7 +29,7 @@ public final class ActionConsumer2 implements Consumer {
         switch (kind) {
             case 0:
                 {
-                    DisplayHost displayHost = (DisplayHost) target;
+                    BaseController displayHost = (BaseController) target;
                     EmptyMarker4 error = (EmptyMarker4) obj;
                     displayHost.host.getString(R.string.external_display_operation_in_progress_message);
                     error.getClass();
@@ -41,7 +41,7 @@ public final class ActionConsumer2 implements Consumer {
             case 2:
                 {
                     PreferenceStorage binding = (PreferenceStorage) target;
-                    Constraint[] response = (Constraint[]) obj;
+                    Permission3[] response = (Permission3[]) obj;
                     binding.getClass();
                     int parsed = Integer.parseInt("0");
                     String text = "0";
@@ -103,8 +103,8 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             case 4:
                 {
-                    CardSession cardSession = (CardSession) target;
-                    CardData2 data = (CardData2) obj;
+                    HttpClientBuilder2 cardSession = (HttpClientBuilder2) target;
+                    CertificatePinner data = (CertificatePinner) obj;
                     cardSession.getClass();
                     int sessionKey = StringDecoder.primaryKey();
                     Preconditions.checkNotNull(data,
@@ -120,7 +120,7 @@ public final class ActionConsumer2 implements Consumer {
                     if (stage == 0) {
                         cardSession = null;
                     }
-                    if (!Preconditions.areEqual(data, cardSession.certificatePinner)) {
+                    if (!Preconditions4.areEqual(data, cardSession.certificatePinner)) {
                         cardSession.routeDatabase = null;
                     }
                     cardSession.certificatePinner = data;
@@ -134,7 +134,7 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             default:
                 {
-                    TlvParser parser = (TlvParser) target;
+                    TransactionOutcomeHandler parser = (TransactionOutcomeHandler) target;
                     BerTlv tlv = (BerTlv) obj;
                     Map<EmvTag, TlvValue> tagMap = parser.tagValues;
                     String extractedTagHex = tlv.getTagObject().toHexString();

@@ -16,9 +16,9 @@ public final class ActionConsumer3 implements Consumer {
         boolean accepted = false;
         switch (this.kind) {
             case 1:
-                DetailState detailState = (DetailState) this.target;
+                ShowOperationsFragment detailState = (ShowOperationsFragment) this.target;
                 ApiResult baseOptions = (ApiResult) obj;
-                int page = DetailState.DEFAULT_PAGE;
+                int page = ShowOperationsFragment.DEFAULT_PAGE;
                 detailState.getClass();
                 if (!new EventFilter(detailState.activity).handleFailure(baseOptions)) {
                     detailState.activity.runOnUiThread(new DispatchRunnable10(detailState, 4, baseOptions));

@@ -62,7 +62,7 @@ public final class ActionConsumer4 implements Consumer {
                 BasePaymentPresenter presenter = (BasePaymentPresenter) first;
                 RecordData record = (RecordData) second;
                 EmptyMarker4 marker = (EmptyMarker4) value;
-                presenter.updateRecord(record);
+                presenter.showBalance(record);
                 presenter.host.getString(R.string.external_display_refund_success_message);
                 marker.getClass();
                 throw null;

@@ -45,8 +45,8 @@ public final class ActionConsumer5 implements Consumer {
                 {
                     CrashActivity activity = (CrashActivity) target;
                     ConstraintHolder holder = (ConstraintHolder) item;
-                    ((Button) activity.binding.button).setEnabled(false);
-                    holder.constraintFor(((Button) activity.binding.button).getId()).properties.visibility = View.GONE;
+                    ((Button) activity.binding.second).setEnabled(false);
+                    holder.getConstraint(((Button) activity.binding.second).getId()).propertySet.visibility = View.GONE;
                     return;
                 }
             case 2:

@@ -37,13 +37,13 @@ public final class ActionRunnable2 implements Runnable {
                 BaseController controller = (CardTransactionController) target;
                 controller.executor.proceed();
             }
-            case 8 -> ((DeferredAction) target).perform();
+            case 8 -> ((DeferredAction) target).run();
             case 9 -> {
                 CashReversalFlowController cashReversalFlowController = ((CashReversalFlowController) target);
                 cashReversalFlowController.dispatch(cashReversalFlowController.operationKey, Executor2.DEFAULT);
             }
             default ->
-                    ((SyncedSessionGuard) ((Context2) ((ReceiptPrinter2) target).owner).getPolicy()).update(((ReceiptPrinter2) target).snapshot());
+                    ((SyncedSessionGuard) ((Context2) ((ReceiptPrinter2) target).second).getPolicy()).update(((ReceiptPrinter2) target).createSession());
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ActionRunnable4 implements Runnable {
                 }
                 return;
             case 2:
-                ((PaymentResultHandler) this.target).activitySupplier.get().updateUi();
+                ((PaymentResultHandler2) this.target).activitySupplier.get().updateUi();
                 return;
             case 3:
                 LoadingScreen loadingScreen = (LoadingScreen) this.target;
@@ -94,7 +94,7 @@ public final class ActionRunnable4 implements Runnable {
                 baseController.host.finish();
                 return;
             case 9:
-                ((ParcelHolder) ((ReversalPresenter) this.target).holder).source.notifyChanged();
+                ((ParcelHolder) ((ReversalPresenter) this.target).data).source.notifyChanged();
                 return;
             case 10:
                 ((ListController) this.target).reload();
@@ -121,7 +121,7 @@ public final class ActionRunnable4 implements Runnable {
                 Scheduler2 scheduler = (Scheduler2) this.target;
                 BaseApp app;
                 // The dialog is shown on whatever activity the app reports as current at run time.
-                new LockDialogHelper((app = (BaseApp) scheduler.app).getCurrentActivity()).show(app.getString(R.string.security_dialog_google_services_description));
+                new LockDialogHelper((app = (BaseApp) scheduler.app).getCurrentActivity()).showLockDialog(app.getString(R.string.security_dialog_google_services_description));
                 return;
             case 17:
                 ReflectiveHandle actionQueue = (ReflectiveHandle) this.target;

@@ -291,13 +291,13 @@ public final class ActionRunnable5 implements Runnable {
             case 7: {
                 SettingsPresenter2 settingsPresenter2 = (SettingsPresenter2) this.target;
                 Listener9 listener9 = (Listener9) this.payload;
-                Supplier provider = (Supplier) settingsPresenter2.provider;
+                Supplier provider = (Supplier) settingsPresenter2.first;
                 ViewHolderState viewHolderState;
                 if (Integer.parseInt("0") != 0) {
                     viewHolderState = null;
                 } else {
                     ((HostActivity) provider.get()).prepareScreen();
-                    viewHolderState = new ViewHolderState((SessionView) settingsPresenter2.view, new LayoutSource(provider, ((HostActivity) provider.get()).getScreenLayout()));
+                    viewHolderState = new ViewHolderState((Context2) settingsPresenter2.second, new PreferenceStorage(provider, ((HostActivity) provider.get()).getScreenLayout()));
                     i4 = 7;
                 }
                 if (i4 != 0) {
@@ -306,7 +306,7 @@ public final class ActionRunnable5 implements Runnable {
                 } else {
                     viewHolderState = null;
                 }
-                ServiceCallbacks policy = ((SessionView) settingsPresenter2.view).getPolicy();
+                ServiceCallbacks policy = ((Context2) settingsPresenter2.second).getPolicy();
                 CallbackAdapter5 callbackAdapter5 = new CallbackAdapter5(viewHolderState);
                 InjectedParams injectedParams = ((HostActivity) provider.get()).getApp().getInjectedParams();
                 injectedParams.getClass();

@@ -21,7 +21,7 @@ public final class ActionRunnable7 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Listener) this.container).accept(this.item);
+                ((ValueConsumer) this.container).accept(this.item);
                 return;
             default:
                 List list = (List) this.container;

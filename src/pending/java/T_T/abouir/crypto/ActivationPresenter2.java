@@ -142,7 +142,7 @@ public final class ActivationPresenter2 implements ActionHandler6 {
             requestOptions = null;
         } else {
             string = am2.readAsset(decoded);
-            requestOptions = new RequestOptions(context.getDialogHost(), context.getLayoutResId(), true);
+            requestOptions = new RequestOptions(context.getSupportFragmentManager(), context.getLayoutResId(), true);
             phase = 12;
         }
         if (phase != 0) {

@@ -281,7 +281,7 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
         BaseTaskRunner baseTaskRunner = (BaseTaskRunner) this.first;
         if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
-            BaseTaskRunner.ensureReady();
+            BaseTaskRunner.registerListener();
             ((KeyValueStore2) this.second).recordMessage(str);
         }
         ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
@@ -302,8 +302,8 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
         BaseTaskRunner baseTaskRunner = (BaseTaskRunner) this.first;
         if (Integer.parseInt("0") == 0) {
             baseTaskRunner.getClass();
-            BaseTaskRunner.ensureReady();
-            ConcurrentHashMap<String, Object> values = ((KeyValueStore2) this.second).values;
+            BaseTaskRunner.registerListener();
+            ConcurrentHashMap<String, Object> values = ((KeyValueStore2) this.second).valueMap;
             int key = StringDecoder.stepValue();
             String s = key * 4 % key == 0 ? "" : StringDecoder.decodeShifted("", 79);
             int parseInt = Integer.parseInt("0");
@@ -324,7 +324,7 @@ public final class ActivationScreen implements TypedSource2, ButtonGroup {
             } else {
                 divisor = increment;
             }
-            KeyValueStore2.putValue(values, StringDecoder.decodeRange(start / divisor, 52, s), cardReaderItem);
+            KeyValueStore2.putOrRemove(values, StringDecoder.decodeRange(start / divisor, 52, s), cardReaderItem);
         }
         ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
         synchronized ((SyncLock) this.fourth) {

@@ -36,7 +36,7 @@ public final class ActivityHandler implements EventListener3, Lifecycle2 {
     }
 
     @Override
-    public final void onStep(int n) {
+    public final void accept2(int n) {
         DialogNfcHelper nfcBasePresenter = this.presenter;
         ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new ProgressTask(nfcBasePresenter, n));
     }

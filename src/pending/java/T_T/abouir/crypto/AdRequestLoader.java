@@ -62,7 +62,7 @@ public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder>
         TaskRunner4 reset = new TaskRunner4(gateway, listener);
         ListenerBridge serviceConnection = new ListenerBridge(listener);
         new RequestConverter7();
-        ConnectionOptions handshake = RequestConverter7.toOptions(q);
+        ConnectionOptions handshake = RequestConverter7.convert(q);
         int heartbeat = 0;
         Listener9Dialog response =
                 new Listener9Dialog(new ResponseMapper(), callbacks, heartbeat);

@@ -22,12 +22,12 @@ public final class AisinoEncryptor implements SessionCrypto {
 
     @Override
     public final void calculateMac(Context2 handler, final TaggedValue5 response) {
-        MacCallback info;
+        MacDataCallback info;
         if(Integer.parseInt("0") != 0) {
             info = null;
         }
         else {
-            info = new MacCallback();
+            info = new MacDataCallback();
         }
         new MacDataMapper();
         MacCalculationData data = MacDataMapper.map(response);

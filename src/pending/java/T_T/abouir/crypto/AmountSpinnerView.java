@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -159,13 +161,13 @@ public final class AmountSpinnerView {
             self = null;
             adapter = null;
         }
-        DropdownPopup popup;
+        ListPopupWindow popup;
         if (Integer.parseInt(flag) != 0) {
             popup = null;
         } else {
             ImageView anchor = (ImageView) binding.fourth;
             Context context;
-            popup = new DropdownPopup(context = self.context);
+            popup = new ListPopupWindow(context = self.context);
             int parsed2 = Integer.parseInt("0");
             String flag2 = "0";
             int state2;
@@ -175,7 +177,7 @@ public final class AmountSpinnerView {
                 flag3 = "0";
                 popup = null;
             } else {
-                popup.dropDownWidth = (int) context.getResources().getDimension(R.dimen.enter_amount_fragment_spinner_popup_width);
+                popup.setWidth((int) context.getResources().getDimension(R.dimen.enter_amount_fragment_spinner_popup_width));
                 state2 = 9;
                 flag3 = "0";
             }
@@ -189,7 +191,7 @@ public final class AmountSpinnerView {
                             ? ""
                             : StringCodec.decode(3, "")));
                 }
-                popup.dropDownHeight = height;
+                popup.setHeight(height);
                 flag3 = "0";
                 state2 = 0;
             } else {
@@ -199,21 +201,20 @@ public final class AmountSpinnerView {
                 state2 += 11;
                 flag2 = flag3;
             } else {
-                popup.modal = true;
-                popup.window.setFocusable(true);
-                popup.dropDownGravity = Gravity.END;
+                popup.setModal(true);
+                popup.setDropDownGravity(Gravity.END);
                 state2 += 4;
             }
             if (state2 != 0) {
                 popup.setAdapter(adapter);
-                popup.anchor = anchor;
+                popup.setAnchorView(anchor);
                 flag2 = "0";
             }
             if (Integer.parseInt(flag2) == 0) {
-                popup.onItemClick = new DialogItemClickListener(self, popup, items);
+                popup.setOnItemClickListener(new DialogItemClickListener(self, popup, items));
             }
             DismissArrowListener dismissListener = new DismissArrowListener(self);
-            popup.window.setOnDismissListener(dismissListener);
+            popup.setOnDismissListener(dismissListener);
         }
         Object selected;
         if (items.size() > 1) {

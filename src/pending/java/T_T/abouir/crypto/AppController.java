@@ -41,7 +41,7 @@ public final class AppController {
 
   public RemoteApiProxy events = null;
 
-  public IRemoteService auth = null;
+  public IRemoteService3 auth = null;
 
   public VersionService messaging;
 

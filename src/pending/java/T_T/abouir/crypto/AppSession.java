@@ -291,11 +291,11 @@ public final class AppSession {
         }
         ReportUploader tracker = this.analyticsTracker;
         if (tracker.config.verified) {
-            AppLog logger = LoggerHolder.logger;
+            LogSink logger = AppLog.logger;
             ReentrantLock lock = LogSink.LOCK;
             lock.lock();
             HashSet listeners = LogSink.listeners;
-            Uploader uploader = tracker.uploader;
+            LogFileWriter uploader = tracker.uploader;
             listeners.remove(uploader);
             lock.unlock();
             uploader.executor.shutdownNow();

@@ -73,7 +73,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
     }
 
     @Override
-    public void render(ClientConfig2 settings, CardPromptPresenter navigator, FileRef ref, FileLockHolder terminal, CardReaderViews views, SystemCallbacks callbacks) {
+    public void render(ClientConfig2 settings, CardPromptPresenter navigator, ErrorHandler2 ref, FileLockHolder terminal, CardReaderViews views, SystemCallbacks callbacks) {
         this.navigator = navigator;
         this.terminal = terminal;
         Config5 config5 = settings.config;
@@ -118,7 +118,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
     }
 
     @Override
-    public void submit(ClientConfig settings, ValueFormatter formatter, SystemCallbacks callbacks) {
+    public void submit(ClientConfig settings, Polynomial formatter, SystemCallbacks callbacks) {
         this.pendingRequest = (Target2)callbacks.pendingRequest;
         int v = Integer.parseInt("0");
         List taggedList;

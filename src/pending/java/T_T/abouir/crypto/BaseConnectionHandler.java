@@ -71,7 +71,7 @@ public abstract class BaseConnectionHandler<GenericInternalHandler extends State
                 if (genericInternalhandler != null) {
                     genericInternalhandler.flush();
                 }
-                complete(null);
+                onSuccess(null);
                 break;
             case 1:
                 connect(null);

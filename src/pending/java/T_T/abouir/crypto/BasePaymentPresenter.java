@@ -41,7 +41,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     }
 
     public final void showBalance(RecordData context) {
-        AppSettings settings = host.getApp().notifier.settingsFor(context.info.code);
+        CurrencyInfo2 settings = host.getApp().notifier.findModel(context.currency.numericCode);
         new AmountFormatter2(host.getString(R.string.currency_delimiter)).formatLongAmount(context.amount, settings, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
         if (new EventFilter(host).handleErrorCode(errorCode))
             return;
         withSignal(new StatusSignal(this, 2, status));
-        new DialogAction(host, status, errorCode, new TaskRunner3(10, this), 1).show();
+        new DialogAction(host, status, errorCode, new DispatchedTask(10, this), 1).show();
     }
 
     public final void showFailure(String msg) {
@@ -58,7 +58,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     }
 
     public final void withSignal(Consumer<EmptyMarker4> action) {
-        EmptyMarker4 blocker = data.dispatcher;
+        EmptyMarker4 blocker = data.view;
         if (blocker != null) {
             action.accept(blocker);
         }

@@ -58,8 +58,8 @@ public final class CalculatorFactory {
                 int key = StringDecoder.guardValue();
                 throw new IllegalArgumentException(StringDecoder.decodeWithKey(key * 4 % key == 0 ? "" : StringDecoder.decodeString(13, ""), 3));
         }
-        BaseScreen layoutSpec = viewBinder.createScreen(config);
-        ScreenPresenter presenter = viewBinder.createPresenter();
+        BaseScreen layoutSpec = viewBinder.create(config);
+        ResultCallback9 presenter = viewBinder.getDelegate();
         ViewBindingFragment fragment = new ViewBindingFragment();
         fragment.presenter = presenter;
         fragment.layoutSpec = layoutSpec;

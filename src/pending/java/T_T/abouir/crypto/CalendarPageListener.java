@@ -1,8 +1,10 @@
 package T_T.abouir.crypto;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-public final class CalendarPageListener implements PageChangeListener {
+public final class CalendarPageListener implements ViewPager.OnPageChangeListener {
 
 	public final MaterialCalendarView view;
 
@@ -11,7 +13,7 @@ public final class CalendarPageListener implements PageChangeListener {
 	}
 
 	@Override
-	public final void onPageScrolled(float positionOffset, int positionOffsetPixels) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		
 	}
 

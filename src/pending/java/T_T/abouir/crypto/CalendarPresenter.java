@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class CalendarPresenter extends BaseConnectionHandler<StateListener2> {
     public CalendarPresenter(ButtonGroup listener, ServiceRegistry connectionPool, LocationTracker tracker, RecordData config, SessionRecord2 callbacks) {
-        super(new ProviderFactory(callbacks, config, listener, 0), connectionPool, tracker, config, callbacks, new ExportJob(callbacks, config, BaseConnectionHandler.selectConnection(connectionPool, callbacks.xmlData), listener));
+        super(new ProviderFactory(callbacks, config, listener, 0), connectionPool, tracker, config, callbacks, new ExportJob(callbacks, config, BaseConnectionHandler.findSnapshot(connectionPool, callbacks.xmlData), listener));
         this.listener3 = listener;
     }
 

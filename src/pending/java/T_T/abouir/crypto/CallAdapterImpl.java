@@ -52,7 +52,7 @@ public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
             int seed = StringDecoder.currentSeed();
             StringDecoder.prepare(2, seed * 2 % seed == 0 ? "" : StringDecoder.restore(100, 78, ""));
             int marker = NullCheck.MARKER;
-            observable = new DeferredSubscription<>(observable, scheduler);
+            observable = new ObservableDelay<>(observable, scheduler);
         }
 
         if (isFlowable) {

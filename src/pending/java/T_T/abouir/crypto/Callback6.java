@@ -219,7 +219,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
         try {
             certificateChain = CertificateStore2.getCertificateChain(alias);
         } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException e) {
-            ErrorLog.log(e);
+            AppLog.logException(e);
             certificateChain = null;
         }
 

@@ -8,8 +8,8 @@ public final class CallbackAdapter9 implements ChangeEvent {
     }
 
     @Override
-    public final void onResult(Event event) {
+    public final void onEvent(PlaceholderHolder event) {
         StoreEvent storeEvent = (StoreEvent) event;
-        this.callback.notifyChanged();
+        this.callback.refresh();
     }
 }

@@ -29,7 +29,7 @@ public abstract class CallbackBinderStub extends TransactionBinder {
                     Preconditions2.checkNotNullWithMessage(apiClient, StringDecoder.unscramble(3, (p*3)%p != 0 ? StringDecoder.deobfuscate(113, "") : ""));
                     Preconditions2.checkNotNull(resultParcel);
                     apiClient.result = resultParcel;
-                    if (apiClient.isReady()) {
+                    if (apiClient.usesClientTelemetry()) {
                         final TelemetryConfig options = resultParcel.options;
                         final InstanceHolder3 instance = InstanceHolder3.getInstance();
                         SessionInfo3 sessionInfo3 = (options == null ? null : options.session);
@@ -39,7 +39,7 @@ public abstract class CallbackBinderStub extends TransactionBinder {
                                 instance.config = InstanceHolder3.DEFAULT_CONFIG;
                             } else {
                                 SessionInfo3 sessionInfo32 = instance.config;
-                                if (sessionInfo32 == null || sessionInfo32.code < sessionInfo3.code) {
+                                if (sessionInfo32 == null || sessionInfo32.mode < sessionInfo3.mode) {
                                     instance.config = sessionInfo3;
                                 }
                             }

@@ -57,7 +57,7 @@ public final class CallbackWrapper implements Consumer {
                String key = StringDecoder.decodeWithShift(5, 56,
                      seed * 5 % seed != 0 ? StringDecoder.decodeWithKey("", 29)
                      : "");
-               ((PreferenceStorage) storage).createEditor(String.class, text, key).commit();
+               ((EncryptedPreferences) storage).editValue(String.class, text, key).commit();
             }
          }
          return;

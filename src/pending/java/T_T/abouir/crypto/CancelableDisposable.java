@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CancelableDisposable implements Cancellable3 {
+public final class CancelableDisposable implements Stateful {
 
     public volatile boolean cancelled;
     public final RequestCall<?> task;
@@ -18,5 +18,15 @@ public final class CancelableDisposable implements Cancellable3 {
     public final void cancel() {
         this.cancelled = true;
         this.task.cancel();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.cancelled;
+    }
+
+    @Override
+    public final void reset() {
+        cancel();
     }
 }

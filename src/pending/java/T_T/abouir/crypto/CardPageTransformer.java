@@ -2,7 +2,9 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-public final class CardPageTransformer implements PageEffect {
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class CardPageTransformer implements ViewPager2.PageTransformer {
     @Override
     public final void transformPage(View page, float position) {
         float scale = 0.8F;

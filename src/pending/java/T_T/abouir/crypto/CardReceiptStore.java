@@ -16,12 +16,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.google.firebase.FirebaseApp;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
+public final class CardReceiptStore implements ValueSupplier5, ResultCallback9 {
     public final Object store;
     public Object cache;
 
@@ -42,8 +44,8 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
 
     @Override
     public final Object get() {
-        Context context = (Context) ((ValueProvider) this.cache).get();
-        Object config = ((ValueProvider) this.store).get();
+        Context context = (Context) ((ValueSupplier5) this.cache).get();
+        Object config = ((ValueSupplier5) this.store).get();
         return new BackendRegistry(context, (ClientConfig4) config);
     }
 
@@ -146,14 +148,13 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         if ((File) this.cache == null) {
             synchronized (this) {
                 if ((File) this.cache == null) {
-                    TokenStore tokenStore = (TokenStore) this.store;
-                    tokenStore.init();
-                    File filesDir = tokenStore.context.getFilesDir();
+                    FirebaseApp tokenStore = (FirebaseApp) this.store;
+                    File filesDir = tokenStore.getApplicationContext().getFilesDir();
                     StringBuilder builder = new StringBuilder();
                     int prefixSeed = StringDecoder.mixSeed();
                     StringBuilder named = builder.append(StringDecoder.decodeText(4,
                             prefixSeed * 2 % prefixSeed != 0 ? StringDecoder.decodeRange(89, 104, "") : ""))
-                            .append(((TokenStore) this.store).getKey());
+                            .append(((FirebaseApp) this.store).getPersistenceKey());
                     int suffixSeed = StringDecoder.mixSeed();
                     String fileName = named.append(StringDecoder.decodeText(2,
                             suffixSeed * 5 % suffixSeed == 0 ? "" : StringDecoder.decodeSlice(81, ""))).toString();
@@ -292,9 +293,8 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
             }
             Context context;
             if (remaining != 0) {
-                TokenStore tokenStore = (TokenStore) this.store;
-                tokenStore.init();
-                context = tokenStore.context;
+                FirebaseApp tokenStore = (FirebaseApp) this.store;
+                context = tokenStore.getApplicationContext();
             } else {
                 context = null;
             }
@@ -415,7 +415,7 @@ public final class CardReceiptStore implements ObjectProvider, ResultCallback9 {
         }
     }
 
-    public CardReceiptStore(TokenStore tokenStore) {
+    public CardReceiptStore(FirebaseApp tokenStore) {
         this.store = tokenStore;
     }
 

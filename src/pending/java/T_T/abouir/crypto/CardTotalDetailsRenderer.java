@@ -78,7 +78,7 @@ public final class CardTotalDetailsRenderer
                                                         ConstraintLayout rootLayout = (ConstraintLayout) root;
                                                         viewBinding = new CardTotalDetailsBinding(cancelButton, discountText,
                                                                 originalPriceText, paymentCardContainer, proceedButton, totalAmountText);
-                                                        final CardTotalDetailsActivity callback = presenter.callback;
+                                                        final HostActivity callback = presenter.callback;
                                                         paymentData = new PaymentDataHolder(callback);
                                                         marker = "0";
                                                         state = 6;

@@ -1694,7 +1694,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         controller.scope.getRecord().cancel(operationId);
     }
 
-    public synchronized void finishFlow() {
+    public synchronized void completeTransaction() {
         int seed = Strings.checksum();
         String text;
         if (seed * 4 % seed != 0) {
@@ -1790,7 +1790,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
     }
 
-    public synchronized void onTransactionResult(RecordData transaction) {
+    public synchronized void updateStatus(RecordData transaction) {
         String flag = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;
@@ -2180,7 +2180,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         sendSimpleRequest(type);
     }
 
-    public void setCardFlowStatus(boolean success) {
+    public void requestVerification(boolean success) {
         synchronized (this) {
             int seed = Strings.mask();
             String text;

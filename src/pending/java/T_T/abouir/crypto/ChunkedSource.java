@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ChunkedSource extends BodySource {
      public final HttpCodec codec;
-     public final CallFactory callFactory;
+     public final HttpUrl callFactory;
      public long bytesRemaining = -1L;
      public boolean hasMore = true;
 
 
-    public ChunkedSource(HttpCodec codec, CallFactory callFactory) {
+    public ChunkedSource(HttpCodec codec, HttpUrl callFactory) {
         super(codec);
         int seed = StringDecoder.mixSeed();
         Preconditions4.checkParameter(callFactory, StringDecoder.decodeShift(2,
@@ -208,7 +208,7 @@ public final class ChunkedSource extends BodySource {
                             client = owner.client;
                             counter += 8;
                         }
-                        CallFactory factory;
+                        HttpUrl factory;
                         if (counter != 0) {
                             Preconditions.checkNotNull(client);
                             cache = client.cache;

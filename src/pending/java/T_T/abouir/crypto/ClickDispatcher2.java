@@ -30,7 +30,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 2: {
                 HostActivity hostActivity = (HostActivity) obj;
-                String str = TerminalUtils.defaultText;
+                String str = TerminalUtils.cachedString;
                 String string = hostActivity.getString(R.string.call_activity_telephone_short_evaluation);
                 PermissionPrompt.sendRequest(hostActivity, string + str);
                 return;

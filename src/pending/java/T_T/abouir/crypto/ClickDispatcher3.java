@@ -135,10 +135,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             case 6:
                 BonusViewBinder bonusViewBinder = (BonusViewBinder) this.target;
-                Builder builder = new Builder();
                 // The dispatched action always carries a value of 0.
-                builder.value = 0L;
-                bonusViewBinder.presenter.dispatch(new Action3(builder));
+                bonusViewBinder.presenter.accept(new Action3(0L));
                 return;
             // Any action code other than 0 to 6, including negative ones, ends up here.
             default:

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 import com.orhanobut.dialogplus.DialogPlus;
 
 import ru.fenvavo.basempos.transaction.OperationActivity;
@@ -43,13 +45,13 @@ public final class ClickHandler4 implements View.OnClickListener {
             }
             case 2: {
                 final AmountSpinnerView spinnerView = (AmountSpinnerView) this.target;
-                final AutoPopup popup = (AutoPopup) this.extra;
+                final ListPopupWindow popup = (ListPopupWindow) this.extra;
                 ClientProvider f = spinnerView.binding;
                 if (Integer.parseInt("0") == 0) {
                     ((ImageView) f.fourth).setImageResource(R.drawable.spinner_up_arrow_amount);
                     popup.show();
                 }
-                popup.listView.setVerticalScrollBarEnabled(false);
+                popup.getListView().setVerticalScrollBarEnabled(false);
                 return;
             }
             default: {

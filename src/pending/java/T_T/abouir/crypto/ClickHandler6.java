@@ -62,7 +62,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 4:
                 DiscountFragment fragment = (DiscountFragment) this.target;
                 PaymentDataHolder bundle = (PaymentDataHolder) this.payload;
-                fragment.hostActivity.runOnUiThread(new DispatchRunnable11(bundle, 2, fragment));
+                fragment.callback.runOnUiThread(new DispatchRunnable11(bundle, 2, fragment));
                 return;
             default:
                 Session session = (Session) this.target;

@@ -32,9 +32,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 GoBonusesTransaction transaction = (GoBonusesTransaction) this.payload;
                 binder.getClass();
                 long bonusAmount = transaction.bonusAmount;
-                Builder builder = new Builder();
-                builder.bonusAmount = bonusAmount;
-                Action3 intent = new Action3(builder);
+                Action3 intent = new Action3(bonusAmount);
                 binder.presenter.accept(intent);
                 return;
             default:

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ClientCallbacks extends AbstractSession {
-    public ClientCallbacks(CallbackTarget callbackTarget) {
+    public ClientCallbacks(Processor callbackTarget) {
         super(9, callbackTarget);
     }
 

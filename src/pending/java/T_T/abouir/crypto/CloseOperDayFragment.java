@@ -40,7 +40,7 @@ public class CloseOperDayFragment extends ReportFragment {
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
-            Bundle arguments = this.arguments;
+            Bundle arguments = getArguments();
             if (arguments != null) {
                 sessionItems = (ArrayList) arguments.getSerializable(StringDecoder.decode(3, ""));
             }

@@ -9,15 +9,15 @@ public final class ConcatObserver<T, U> extends AtomicInteger implements ResultO
 
     public final AtomicReference<Stateful> upstream;
 
-    public final InnerObserver other;
+    public final OtherObserver other;
 
-    public final ErrorHolder errors;
+    public final ErrorCollector errors;
 
     public ConcatObserver(ResultObserver3<? super T> resultObserver3) {
         this.downstream = resultObserver3;
         this.upstream = new AtomicReference<>();
-        this.other = new InnerObserver(this);
-        this.errors = new ErrorHolder();
+        this.other = new OtherObserver(this);
+        this.errors = new ErrorCollector();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ConcatObserver<T, U> extends AtomicInteger implements ResultO
             ResultObserver3<? super T> resultObserver3 = this.downstream;
             resultObserver3.onNext(t);
             if (decrementAndGet() != 0) {
-                this.errors.terminate(resultObserver3);
+                this.errors.deliverTo(resultObserver3);
             }
         }
     }
@@ -45,7 +45,7 @@ public final class ConcatObserver<T, U> extends AtomicInteger implements ResultO
             DisposableHelper.dispose(this.other);
             observer = this.downstream;
         }
-        RetryHelper.emitError(observer, th, this, this.errors);
+        RetryHelper.dispatchErrorOnce(observer, th, this, this.errors);
     }
 
     @Override
@@ -58,7 +58,19 @@ public final class ConcatObserver<T, U> extends AtomicInteger implements ResultO
             observer = this.downstream;
         }
         if (getAndIncrement() == 0) {
-            this.errors.terminate(observer);
+            this.errors.deliverTo(observer);
+        }
+    }
+
+    public final void otherError(Throwable th) {
+        DisposableHelper.dispose(this.upstream);
+        RetryHelper.dispatchErrorOnce(this.downstream, th, this, this.errors);
+    }
+
+    public final void otherComplete() {
+        DisposableHelper.dispose(this.upstream);
+        if (getAndIncrement() == 0) {
+            this.errors.deliverTo(this.downstream);
         }
     }
 

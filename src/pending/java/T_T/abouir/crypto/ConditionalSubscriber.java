@@ -48,7 +48,7 @@ public final class ConditionalSubscriber implements ThrowingHandler {
         if (this.retryOnError) {
             sessionManager.pendingCalls.enqueue(new CallbackPair(new DispatchedTask(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
         } else {
-            reactiveObserver.onNext(RequestBuilder3.INSTANCE);
+            reactiveObserver.onNext(Signal.INSTANCE);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Each callback derives its StringDecoder keys through deliberately obscured arithmetic before logging.
 public final class ConfigCallbacks
-  implements TaskCallback<ApiResult>, ItemsView
+  implements TaskCallback<ApiResult>, ItemsView<ApiResult>
 {
   public final SettingsPresenter presenter;
 
@@ -80,7 +80,7 @@ public final class ConfigCallbacks
     }
     SettingsPresenter localSettingsPresenter = localConfigCallbacks.presenter;
     AdResponse localAdResponse = (AdResponse)paramBase2;
-    localSettingsPresenter.handleError(localAdResponse.getCode(), localAdResponse.message);
+    localSettingsPresenter.handleError(localAdResponse.message, localAdResponse.errorCode);
   }
 
   @Override
@@ -252,7 +252,7 @@ public final class ConfigCallbacks
       throw new IllegalStateException(StringDecoder.decode(5, (i1 = StringDecoder.base()) * 4 % i1 != 0 ? StringDecoder.decode(59, "") : ""));
     }
     FormattedText localFormattedText = (FormattedText)paramList.get(0);
-    this.presenter.onItemReceived(localFormattedText);
+    this.presenter.processItem(localFormattedText);
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class ConfigCallbacks
     }
     int m = j + k;
     AppLog.info(Integer.parseInt("0") == 0 ? StringDecoder.unscramble(m / 32, str) : str);
-    this.presenter.onResultReceived(paramApiResult);
+    this.presenter.handleEvent(paramApiResult);
   }
 
   @Override

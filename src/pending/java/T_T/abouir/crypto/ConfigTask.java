@@ -144,13 +144,13 @@ public class ConfigTask implements Filterable2<VaultSource> {
                 }
 
                 ConnectionOptions2 requestData = new ConnectionOptions2(options);
-                this.dispatcher.sessionStore.submit(requestData, vaultSource);
+                this.dispatcher.sessionStore.updateStatus(requestData, vaultSource);
                 return;
             } catch(Exception e) {
                 error = e;
             }
         }
-        vaultSource.onError(new RetryablePaymentRequest(EventKind.ERROR, error.getMessage(), null, null));
+        vaultSource.handle(new RetryablePaymentRequest(EventKind.ERROR, error.getMessage(), null, null));
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class ConsumerObserver<T> extends AtomicReference<Stateful> impleme
     public final ThrowingConsumer2<? super T> onNextAction;
     public final ThrowingConsumer2<? super Throwable> onErrorAction;
 
-    public ConsumerObserver(MultiCallback onNext, AppUtils onError) {
+    public ConsumerObserver(MultiCallback onNext, ThrowingConsumer2 onError) {
         this.onNextAction = onNext;
         this.onErrorAction = onError;
     }
 
     @Override
-    public final void onSubscribe(iw1 value) {
+    public final void onSuccess(Stateful value) {
         lazySet(DisposableHelper.DISPOSED);
 
         try {
@@ -25,12 +25,12 @@ public final class ConsumerObserver<T> extends AtomicReference<Stateful> impleme
     }
 
     @Override
-    public final void onSuccess(Stateful disposable) {
-        DisposableHelper.setOnce(this, disposable);
+    public final void onSubscribe(Cancellable3 disposable) {
+        DisposableHelper.setOnce(this, (Stateful) disposable);
     }
 
     @Override
-    public final boolean isDisposed() { return get() == DisposableHelper.DISPOSED; }
+    public final boolean isReady() { return get() == DisposableHelper.DISPOSED; }
 
     @Override
     public final void onError(Throwable error) {
@@ -45,5 +45,5 @@ public final class ConsumerObserver<T> extends AtomicReference<Stateful> impleme
     }
 
     @Override
-    public final void dispose() { DisposableHelper.dispose(this); }
+    public final void reset() { DisposableHelper.dispose(this); }
 }

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 // several callback roles by casting `target` to the expected type.
 public final class ContentInfoAdapter
     implements
-        OnApplyWindowInsetsListener,
+        WindowInsetsListener,
         InputContentSource,
         ConnectionCallback,
         TouchListener,
@@ -282,11 +282,11 @@ public final class ContentInfoAdapter
             int left = windowInsetsCompat.getSystemWindowInsetLeft();
             int right = windowInsetsCompat.getSystemWindowInsetRight();
             int bottom = windowInsetsCompat.getSystemWindowInsetBottom();
-            WindowInsetsBuilder builder = new WindowInsetsBuilder(windowInsetsCompat);
+            StyleBuilder builder = new StyleBuilder(windowInsetsCompat);
             Measure measure = Measure.of(left, topInset, right, bottom);
-            WindowInsetsBuilderImpl impl = builder.impl;
-            impl.setSystemWindowInsets(measure);
-            windowInsetsCompat = impl.build();
+            BaseStore impl = builder.delegate;
+            impl.onError(measure);
+            windowInsetsCompat = impl.getStore();
         }
         return ViewCompat2.applyWindowInsets(view, windowInsetsCompat);
     }
@@ -335,12 +335,12 @@ public final class ContentInfoAdapter
     }
 
     public final FileLockHolder resolveRepository(Class type, Object key, String name) {
-        LookupResult result = ((ServiceHost) target).registry.find(type, key, name);
+        PreferenceStorage result = ((AppSession) target).networkMonitor.editValue(type, key, name);
         return new FileLockHolder(this, result, 3);
     }
 
     public final Object resolve(Class type, Object key, String name) {
-        return ((ServiceHost) target).registry.get(type, key, name);
+        return ((AppSession) target).networkMonitor.getValue(type, key, name);
     }
 
     // Builds one entry per pair; a pair whose values are all null yields a null entry.

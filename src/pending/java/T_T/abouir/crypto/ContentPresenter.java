@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ContentPresenter extends CardTransactionController<ConfiguredRequest> {
+public class ContentPresenter extends CardTransactionController<ConfiguredRequest> implements ResultCallback8 {
     public static final int DEFAULT_VALUE;
     public final PrinterErrorDialogs renderer;
 
@@ -449,7 +449,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
             text = StringDecoder.decodeB(key / divisor, text);
             flag += 14;
         }
-        Context2 holder = this.cardHolder;
+        Context2 holder = this.scope;
         Context2 target;
         if (flag != 0) {
             AppLog.info(text);
@@ -482,6 +482,6 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         }
         int sum = key + step;
         AppLog.info(Integer.parseInt("0") == 0 ? StringDecoder.decodeB(sum / 8, text) : text);
-        transitionTo(this.connectionState);
+        transitionTo(this.sessionState);
     }
 }

@@ -5,21 +5,21 @@ public final class CounterUpdater extends BaseAction {
 	@Override
 	public final void run(TimestampedRecord dataIntake) {
 		StatusInfo2 status = JobFactory.getConfig(dataIntake);
-		final Tally tally = this.tally;
+		final UsageTracker tally = this.queue;
 		// Keyed by enum ordinal: 1 and 6 update count and sum directly, 2–5 and 7 go through
-		// accept, and 0 or others throw.
+		// add, and 0 or others throw.
 		switch (status.ordinal()) {
 			case 1:
 			case 6:
 				tally.count++;
-				tally.sum += dataIntake.ownerId;
+				tally.remainingAmount += dataIntake.ownerId;
 				break;
 			case 2:
 			case 3:
 			case 4:
 			case 5:
 			case 7:
-				tally.accept(dataIntake.ownerId);
+				tally.add(dataIntake.ownerId);
 				break;
 			default: {
 				final int check = StringDecoder.checkValue();

@@ -6,9 +6,9 @@ public final class CryptoSession implements Closeable {
     public final CallExchange keyStore;
     public final boolean closed;
     public final BufferedSource key;
-    public final BufferedSink certificate;
+    public final ByteSink certificate;
 
-    public CryptoSession(CallExchange keyStore, BufferedSource key, BufferedSink certificate) {
+    public CryptoSession(CallExchange keyStore, BufferedSource key, ByteSink certificate) {
         this.keyStore = keyStore;
         int keySeed = StringDecoder.sequenceB();
         Preconditions4.checkNotNull(key, StringDecoder.decodeSlice(5, keySeed * 5 % keySeed != 0 ? StringDecoder.decodeSegment(30, "") : ""));

@@ -16,7 +16,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Moves to the month before the last visible one.
-      int position = ((LinearLayoutManager) this.fragment.recyclerView.getLayoutManager()).findLastVisibleItemPosition() - 1;
+      int position = ((LinearLayoutManager) this.fragment.monthList.getLayoutManager()).findLastVisibleItemPosition() - 1;
       if (position >= 0) {
          this.fragment.scrollToMonth(this.picker.d.a.i(position));
       }

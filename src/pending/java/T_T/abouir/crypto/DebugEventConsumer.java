@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public final class DebugEventConsumer implements Consumer {
    @Override
    public final void accept(Object item) {
-      TaskSubject subject = (TaskSubject) item;
+      ServerConfig subject = (ServerConfig) item;
       // The cast lets null through; this rejects it before logging.
       Objects.requireNonNull(subject);
       AppLog.debugEvent(new TaskAdapter(8, subject));

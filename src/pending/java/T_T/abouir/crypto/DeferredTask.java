@@ -82,7 +82,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 8:
                 ScannerView scannerView2 = (ScannerView) this.first;
-                ExternalPresenter externalModuleCallback = (ExternalPresenter) this.second;
+                ExternalAppPresenter externalModuleCallback = (ExternalAppPresenter) this.second;
                 ((PosView) scannerView2.delegate).showMenu(externalModuleCallback);
                 return;
             default:

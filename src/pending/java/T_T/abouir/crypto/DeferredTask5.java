@@ -102,7 +102,7 @@ public final class DeferredTask5 implements Runnable
                 } else {
                     source = pending;
                 }
-                LogHelper.write(Integer.parseInt(source) == 0 ? StringDecoder.decode(value / divisor, text) : text);
+                AppLog.log(Integer.parseInt(source) == 0 ? StringDecoder.decode(value / divisor, text) : text);
                 processor.process(message);
                 return;
             }

@@ -11,15 +11,15 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void C() {
-        Info state = Info.b;
-        this.target.updateState(state);
+    public final void onDetach() {
+        Request5 state = Request5.DETACH;
+        this.target.onEvent(state);
     }
 
     @Override
-    public final void G() {
-        Info state = Info.e;
-        this.target.updateState(state);
+    public final void onRetry() {
+        Request5 state = Request5.RETRY;
+        this.target.onEvent(state);
     }
 
     @Override
@@ -108,21 +108,21 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void p() {
-        Info state = Info.a;
-        this.target.updateState(state);
+    public final void onAttach() {
+        Request5 state = Request5.ATTACH;
+        this.target.onEvent(state);
     }
 
     @Override
-    public final void u() {
-        Info state = Info.f;
-        this.target.updateState(state);
+    public final void onRefresh() {
+        Request5 state = Request5.REFRESH;
+        this.target.onEvent(state);
     }
 
     @Override
-    public final void w() {
-        Info state = Info.c;
-        this.target.updateState(state);
+    public final void onClose() {
+        Request5 state = Request5.CLOSE;
+        this.target.onEvent(state);
     }
 
     @Override

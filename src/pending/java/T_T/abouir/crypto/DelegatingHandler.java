@@ -32,7 +32,7 @@ public final class DelegatingHandler<WrappedHandlerData extends ClientProvider> 
             base += divisor;
             divisor = 56;
         }
-        Logger.debug(StringCipher.decode(base / divisor, 38, text));
+        AppLog.debug(StringCipher.decode(base / divisor, 38, text));
     }
 
     @Override

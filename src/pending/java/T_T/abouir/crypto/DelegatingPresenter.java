@@ -175,7 +175,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void accept2(int fontFamily) {
-        worker.accept2(fontFamily);
+        worker.setProgress(fontFamily);
     }
 
     @Override

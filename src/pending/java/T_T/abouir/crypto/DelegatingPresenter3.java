@@ -68,8 +68,8 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
 
     @Override
     public final void setItems(List<RangeData> items) {
-        new RangeConverters();
-        Converter4 objectConverter = new RangeDataConverter();
+        new Utils();
+        Converter4 objectConverter = new DpConverter();
         this.target.onItems((List) objectConverter.toCollection().convert(items));
     }
 
@@ -110,7 +110,7 @@ public final class DelegatingPresenter3 implements ViewCallback2 {
 
     @Override
     public final void notifyChanged() {
-        this.target.onContentChanged();
+        this.target.onBind();
     }
 
     @Override

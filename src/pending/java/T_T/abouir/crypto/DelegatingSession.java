@@ -24,7 +24,7 @@ public final class DelegatingSession implements ViewCallback2 {
             new Utils();
             converter3 = new DpConverter();
         }
-        converter3.getConfig().apply(liv2);
+        converter3.toCollection().apply(liv2);
         throw null;
     }
 
@@ -130,7 +130,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void execute(Command command) {
+    public void sendCommand(Command command) {
         int stamp = StringDecoder.stamp();
         throw new IllegalStateException(StringDecoder.restore(stamp * 2 % stamp == 0 ? "" : StringDecoder.unpack(35, 101, ""), 4));
     }

@@ -30,7 +30,7 @@ public final class DeviceInfoHandler implements Marker33 {
         deviceInfo.getClass();
         boolean enabled = FeatureFlags.getInstance().enabled;
         Object context = deviceInfo.context;
-        EventListener2 listener;
+        TypedEventSource listener;
         ItemGroup2 itemGroup;
         if (enabled && !EnvironmentCheck.isSatisfied()) {
             listener = (TypedEventSource) context;
@@ -41,7 +41,7 @@ public final class DeviceInfoHandler implements Marker33 {
             int seed;
             itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decodeWithKey("", 79) : ""), FeatureState.DISABLED);
         }
-        listener.emit(itemGroup);
+        listener.onEvent(itemGroup);
     }
 
     public final int readIntValue() {
@@ -76,7 +76,7 @@ public final class DeviceInfoHandler implements Marker33 {
             str2 = str3;
         }
         String key = Integer.parseInt(str2) == 0 ? StringDecoder.decode(dividend / divisor, str) : str;
-        return (Integer) contentInfoAdapter.lookupValue(Integer.class, 0, key);
+        return (Integer) contentInfoAdapter.resolve(Integer.class, 0, key);
     }
 
     public final void storeInt(int i) {
@@ -107,7 +107,7 @@ public final class DeviceInfoHandler implements Marker33 {
             dividend += divisor;
             divisor = 20;
         }
-        contentInfoAdapter.resolveService(Integer.class, value, StringDecoder.decodeWithKey(str, dividend / divisor)).commit();
+        contentInfoAdapter.resolveRepository(Integer.class, value, StringDecoder.decodeWithKey(str, dividend / divisor)).recordStart();
     }
 
     public final void handleResult(TimestampedRequest responseEvent) {
@@ -121,7 +121,7 @@ public final class DeviceInfoHandler implements Marker33 {
         String str = "0";
         int parseInt = Integer.parseInt("0");
         DeviceInfoHandler deviceInfo = null;
-        Object payload = responseEvent.payload;
+        Object payload = responseEvent.source;
         int step;
         String str2;
         if (parseInt != 0) {
@@ -129,13 +129,13 @@ public final class DeviceInfoHandler implements Marker33 {
             str2 = "0";
             enumMap = null;
         } else {
-            enumMap.put(Endpoint.ONLINE_REGISTRATION, Boolean.valueOf(((RegistrationSettings) (ImmutableRecord) payload).onlineRegistration));
+            enumMap.put(Endpoint.ONLINE_REGISTRATION, Boolean.valueOf(((RegistrationResponse) payload).onlineRegistration));
             str2 = "0";
             step = 8;
         }
         PermissionTable store;
         if (step != 0) {
-            store = ((ServiceRegistry) this.callback).store;
+            store = ((ServiceRegistry) this.callback).quaternaryHelper;
         } else {
             store = null;
             str = str2;
@@ -144,7 +144,7 @@ public final class DeviceInfoHandler implements Marker33 {
             store.setMap(enumMap, WriteMode.DEFAULT);
             deviceInfo = this;
         }
-        RegistrationSettings settings;
-        ((TypedEventSource) deviceInfo.context).emit(new ItemGroup2(eventKind, (String) responseEvent.code, (String) responseEvent.payload, Boolean.valueOf((settings = (RegistrationSettings) (ImmutableRecord) payload).onlineRegistration), settings.languages));
+        RegistrationResponse settings;
+        ((TypedEventSource) deviceInfo.context).onEvent(new ItemGroup2(eventKind, (String) responseEvent.code, (String) responseEvent.payload, Boolean.valueOf((settings = (RegistrationResponse) payload).onlineRegistration), settings.languages));
     }
 }

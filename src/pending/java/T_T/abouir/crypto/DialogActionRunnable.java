@@ -118,7 +118,7 @@ public final class DialogActionRunnable implements Runnable {
                 PhoneInputPresenter phoneInputPresenter = (PhoneInputPresenter) target;
                 String str = (String) argument;
                 HostActivity baseActivity = (HostActivity) phoneInputPresenter.activity;
-                DialogBackend.show(new DialogBackend(phoneInputPresenter, baseActivity, 0), str, new ActionTask(6, phoneInputPresenter));
+                DialogBackend.showCancelDialog(new DialogBackend(phoneInputPresenter, baseActivity, 0), str, new ActionTask(6, phoneInputPresenter));
                 return;
             }
             case 2: {
@@ -199,7 +199,7 @@ public final class DialogActionRunnable implements Runnable {
             default: {
                 ScannerView scannerView = (ScannerView) target;
                 ComponentSource componentSource = (ComponentSource) argument;
-                ((PosView) scannerView.view).showNotice(componentSource);
+                ((PosView) scannerView.delegate).showNotice(componentSource);
                 return;
             }
         }

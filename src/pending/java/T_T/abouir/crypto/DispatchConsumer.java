@@ -36,7 +36,7 @@ public final class DispatchConsumer implements Consumer {
                 RecordData record = (RecordData) second;
                 EmptyMarker4 marker = (EmptyMarker4) it;
                 presenter.bindRecord(record);
-                presenter.context.getString(R.string.external_display_refund_success_message);
+                presenter.host.getString(R.string.external_display_refund_success_message);
                 throw null;
             }
             default: {
@@ -73,7 +73,7 @@ public final class DispatchConsumer implements Consumer {
                     args = new Object[1];
                 }
                 args[0] = payload;
-                LogWriter.log(message, args);
+                AppLog.log(message, args);
                 reference.set(payload);
                 latch.countDown();
                 return;

@@ -25,11 +25,11 @@ public final class DispatchConsumer3 implements Consumer {
         switch (this.kind) {
             case 0:
                 TransactionResultPresenter presenter = (TransactionResultPresenter) this.first;
-                Listener13 binding = (Listener13) this.second;
+                DialogNfcHelper binding = (DialogNfcHelper) this.second;
                 EmptyMarker4 marker = (EmptyMarker4) obj;
                 presenter.formatAmount(presenter.getModel().amount);
-                presenter.context.getString(R.string.external_display_payment_show_qr_message);
-                Object payload = binding.payload;
+                presenter.host.getString(R.string.external_display_payment_show_qr_message);
+                Object payload = binding.nfcManager;
                 throw null;
             case 1:
                 PreferenceStorage approverObj = (PreferenceStorage) this.first;

@@ -140,7 +140,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
 
     @Override
     public final void onClick(int index) {
-        DetailState state = (DetailState) this.target;
+        ShowOperationsFragment state = (ShowOperationsFragment) this.target;
         TimestampedRecord record = null;
         if (Integer.parseInt("0") == 0) {
             record = state.items.get(index);

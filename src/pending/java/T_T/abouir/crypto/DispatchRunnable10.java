@@ -50,10 +50,10 @@ public final class DispatchRunnable10 implements Runnable {
                 TaxSystemDialogs.create(controller.host, alert2.items, new VerboseLogMessage(4, controller)).show();
                 break;
             case 4:
-                DetailState view = (DetailState) host;
+                ShowOperationsFragment view = (ShowOperationsFragment) host;
                 ApiResult config = (ApiResult) item;
-                int inventory = DetailState.DEFAULT_PAGE;
-                view.applyOptions(config);
+                int inventory = ShowOperationsFragment.DEFAULT_PAGE;
+                view.showErrorDialog(config);
                 break;
             case 5:
                 Session printer = (TransactionItemBinder) host;
@@ -70,13 +70,13 @@ public final class DispatchRunnable10 implements Runnable {
                     int seed4 = StringDecoder.primarySeed();
                     intent.putExtra(StringDecoder.decode(3, 100, seed4 * 3 % seed4 != 0 ? StringDecoder.decodeWithSeed(126, "") : ""), new ArrayList(printer.items));
                 }
-                printer.activity.launch(intent);
+                printer.activity.startActivityWithIntent(intent);
                 break;
             case 6:
                 ScannerView scannerView = (ScannerView) host;
                 PaymentScreenPresenter presenter = (PaymentScreenPresenter) item;
                 PosView posView = (PosView) scannerView.delegate;
-                posView.attach(presenter);
+                posView.showTotal(presenter);
                 break;
             default:
                 RequestWorker worker2 = (RequestWorker) host;

@@ -129,7 +129,7 @@ implements Runnable {
                     }
                 }
                 // Loading is cleared on every path, including a null or empty result.
-                showOperationsFragment.loadState.isLoading = false;
+                showOperationsFragment.loadState.isEnabled = false;
                 break;
             }
             case 2: {

@@ -33,7 +33,7 @@ public final class DispatchRunnable15 implements Runnable {
                 transaction.commitInternal(true);
                 return;
             case 1:
-                DetailState detailState = (DetailState) first;
+                ShowOperationsFragment detailState = (ShowOperationsFragment) first;
                 TimestampedRecord data = (TimestampedRecord) second;
                 detailState.activity.prepareResult();
                 detailState.activity.resultHandler.handle(data);

@@ -44,14 +44,14 @@ public final class DispatchRunnable2 implements Runnable {
                     activity = null;
                     events = null;
                 } else {
-                    activity = (HostActivity) ((Supplier) dialogs.provider).get();
+                    activity = (HostActivity) ((Supplier) dialogs.first).get();
                     events = Events.DEFAULT;
                     step = 12;
                 }
                 if (step != 0) {
                     dialogs.runOnActivity(null, null, activity, events);
                 }
-                ((SyncedSessionGuard) ((Context2) dialogs.view).getPolicy()).handle(contract, request);
+                ((SyncedSessionGuard) ((Context2) dialogs.second).getPolicy()).handle(contract, request);
                 return;
             default:
                 ConnectivityChecker2 checker = (ConnectivityChecker2) first;

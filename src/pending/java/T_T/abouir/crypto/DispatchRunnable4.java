@@ -35,15 +35,14 @@ public final class DispatchRunnable4 implements Runnable {
             case 0: {
                 JobService service = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) argument;
-                int schedulerFlags = JobInfoSchedulerService.a;
                 service.jobFinished(jobParameters, false);
                 return;
             }
             case 1: {
                 ReceiptPrinter2 bus = (ReceiptPrinter2) target;
-                MessageParams params = (MessageParams) argument;
+                CachedRecord params = (CachedRecord) argument;
                 Context2 context = (Context2) bus.second;
-                Policy policy;
+                ServiceCallbacks policy;
                 ReportParams session;
                 if (Integer.parseInt("0") != 0) {
                     policy = null;
@@ -59,18 +58,18 @@ public final class DispatchRunnable4 implements Runnable {
                 new DefaultConfigs();
                 ref.target = DefaultConfigs.createConfig();
                 ConfigHolder4 holder = new ConfigHolder4(ref);
-                ((PolicyHandler) policy).handle(session, holder, params);
+                policy.onMetadataUpdate(session, holder, params);
                 return;
             }
             case 2: {
                 ActivityListener listener = (ActivityListener) target;
                 ApiResult apiResult = (ApiResult) argument;
-                ShowOperationsFragment fragment = listener.fragment;
+                ShowOperationsFragment fragment = listener.activity;
                 fragment.activity.finishOnUiThread();
-                EventKind context = apiResult.context;
+                EventKind context = apiResult.meta;
                 EventKind defaultContext = EventKind.DEFAULT;
                 if (context != defaultContext) {
-                    ((Consumer) listener.presenter.consumer).accept(apiResult);
+                    ((Consumer) listener.presenter.nfcManager).accept(apiResult);
                 } else {
                     List<TimestampedRecord> items;
                     if (context != defaultContext || (items = fragment.items) == null || items.isEmpty()) {
@@ -86,11 +85,11 @@ public final class DispatchRunnable4 implements Runnable {
                         adapter.items = new ArrayList<>(list);
                         adapter.notifyDataSetChanged();
                         TransactionAdapter currentAdapter = fragment.adapter;
-                        if (currentAdapter != null && currentAdapter.getCount() >= 1) {
-                            fragment.showList();
+                        if (currentAdapter != null && currentAdapter.getItemCount() >= 1) {
+                            fragment.showContent();
                         } else {
                             fragment.loadState.hasMore = false;
-                            fragment.showEmpty();
+                            fragment.showEmptyState();
                         }
                     }
                 }
@@ -154,7 +153,7 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 5: {
                 ScannerView scannerView = (ScannerView) target;
-                ResultCallbacks resultCallbacks = (ResultCallbacks) argument;
+                ResultStore resultCallbacks = (ResultStore) argument;
                 ((PosView) scannerView.delegate).showFee(resultCallbacks);
                 return;
             }

@@ -35,7 +35,7 @@ public final class DispatchRunnable6 implements Runnable {
                 ((ActivityIntentLauncher) target).dispatchResult(position, ((ResourceCoordinator) argument).source);
                 return;
             default:
-                ((BottomSheetBehavior) target).F((View) argument, position, false);
+                ((BottomSheetBehavior) target).setState(position);
                 return;
         }
     }

@@ -99,7 +99,7 @@ public final class DispatchRunnable9 implements Runnable {
                         presenter = (SettingsPresenter) keyboardLayout;
                         loadStage = LoadStage.INITIAL;
                     }
-                    presenter.setStage(loadStage);
+                    presenter.setState(loadStage);
                     ((SettingsPresenter) keyboardLayout).refresh();
                     return;
                 }

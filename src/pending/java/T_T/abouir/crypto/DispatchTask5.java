@@ -25,7 +25,7 @@ public final class DispatchTask5 implements Runnable {
                 break;
             default:
                 ((PaymentFlowController) receiver).showResultDialog(
-                        (FlowResult) first,
+                        (Events) first,
                         (String) second
                 );
                 break;

@@ -164,7 +164,7 @@ public final class DispatchTask7 implements Runnable {
                 if (transitionHolder3.dispatcher == Dispatcher.COUNTDOWN) {
                     // Ticks once a second, four times, then runs the completion action.
                     final long j = 4L;
-                    IntervalSource intervalSource = Observable4.interval(0L, 1L, TimeUnit.SECONDS, Constants4.lazyHandle);
+                    TimerSource intervalSource = Observable4.createBounded(0L, 1L, TimeUnit.SECONDS, Constants4.lazyHandle);
                     if (j < 0L) {
                         int key;
                         throw new IllegalArgumentException(new StringBuilder()
@@ -174,7 +174,7 @@ public final class DispatchTask7 implements Runnable {
                     }
                     Observable4 observable = new TakeSource<>(intervalSource, j);
                     Observable4 subscribed = observable.subscribeOn(Constants4.singletonHandle);
-                    AbstractScheduler2 mainScheduler = UiSchedulers.main;
+                    AbstractScheduler2 mainScheduler = SharedInstanceHolder.instance;
                     if (mainScheduler == null) {
                         int key2;
                         throw new NullPointerException(StringDecoder.unscramble(2,
@@ -182,7 +182,7 @@ public final class DispatchTask7 implements Runnable {
                                 ? StringDecoder.unmask(104, "/v0|(\"k,>?jasqe\u007f)s(#61`cp>~z'm6#304\u007f")
                                 : "'bf~l`.*.ik>0s\u007f{("));
                     }
-                    observable = subscribed.observeOn(mainScheduler, AbstractSource.BUFFER_SIZE);
+                    observable = subscribed.createTake(mainScheduler, AbstractSource.BUFFER_SIZE);
                     CountdownTextUpdater updater = new CountdownTextUpdater(transitionHolder3, textView5, j);
                     ErrorReporter errorReporter = new ErrorReporter();
                     Runnable completeAction = transitionHolder3.completeAction;

@@ -492,7 +492,7 @@ public final class DispatchTask9 implements Runnable {
                                         break;
                                     case 2:
                                         {
-                                            OperationData data = request.operationData;
+                                            Marker47 data = request.operationData;
                                             if (Integer.parseInt("0") != 0) {
                                                 action = null;
                                                 break;
@@ -513,7 +513,7 @@ public final class DispatchTask9 implements Runnable {
                                         }
                                     case 3:
                                         {
-                                            OperationData data = request.operationData;
+                                            Marker47 data = request.operationData;
                                             if (Integer.parseInt("0") != 0) {
                                                 action = null;
                                                 break;

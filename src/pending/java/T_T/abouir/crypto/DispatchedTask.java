@@ -41,7 +41,7 @@ public final class DispatchedTask implements Runnable {
                         }
                     }
                     try {
-                        FontEntry fontEntry = loader.loadProvider();
+                        FontInfo fontEntry = loader.loadProvider();
                         int resultCode = fontEntry.resultCode;
                         if (resultCode == 2) {
                             Object retryLock;
@@ -94,8 +94,8 @@ public final class DispatchedTask implements Runnable {
                             if (state != 0) {
                                 Context context = source.appContext;
                                 helper.getClass();
-                                FontEntry[] fontEntries = {fontEntry};
-                                typeface = TypefaceFactory.IMPL.createFromFonts(context, fontEntries, 0);
+                                FontInfo[] fontEntries = {fontEntry};
+                                typeface = FontLoader.IMPL.createFromUris(context, fontEntries, 0);
                             }
                             MappedByteBuffer buffer = FileMapping.mapUriToBuffer(loader.appContext, fontEntry.uri);
                             if (buffer == null || typeface == null) {
@@ -176,7 +176,7 @@ public final class DispatchedTask implements Runnable {
                     CrashActivity activity = (CrashActivity) this.target;
                     int flag = CrashActivity.FLAG_NONE;
                     activity.getClass();
-                    activity.updateLayout(new ActivityAction(1, activity));
+                    activity.updateLayout(new ActionConsumer5(1, activity));
                     return;
                 }
             case 6:

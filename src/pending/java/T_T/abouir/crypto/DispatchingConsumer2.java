@@ -62,7 +62,7 @@ public final class DispatchingConsumer2 implements Consumer {
 
                 SplashActivity activity = (SplashActivity) dialog.host;
                 activity.getClass();
-                AppTerminator.terminate(activity);
+                ActivityUtils.finishAndKill(activity);
                 break;
             }
 
@@ -77,7 +77,7 @@ public final class DispatchingConsumer2 implements Consumer {
             }
 
             case 2: {
-                DetailState detail = (DetailState) target;
+                ShowOperationsFragment detail = (ShowOperationsFragment) target;
                 TimestampedRecord data = (TimestampedRecord) input;
                 detail.activity.runOnUiThread(new DispatchRunnable15(detail, 1, data));
                 break;

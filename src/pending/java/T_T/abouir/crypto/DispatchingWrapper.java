@@ -100,7 +100,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
         PaymentScreenController controller = (PaymentScreenController) this.target;
         int guard = Integer.parseInt("0");
         String countFlag = "0";
-        DateRangeFilter filter = controller.router;
+        Amount filter = controller.router;
         Totals totals = null;
         int step;
         String flag;
@@ -115,7 +115,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
             step = 5;
         }
         PaymentScreenController valueController;
-        DateRangeFilter valueFilter;
+        Amount valueFilter;
         if (step != 0) {
             valueController = controller;
             flag = "0";
@@ -137,7 +137,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
             step += 9;
         }
         PaymentScreenController maxController;
-        DateRangeFilter maxFilter;
+        Amount maxFilter;
         if (step != 0) {
             RangeValues range = valueFilter.longRange;
             Object clamped = scaledValue;
@@ -194,7 +194,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
         if (Integer.parseInt("0") != 0) {
             finalMin = 1.0F;
         } else {
-            totals = controller.binding.totals;
+            totals = controller.binding.sumSeekbar;
             finalMin = minimum.longValue();
         }
         totals.minValue = finalMin;
@@ -205,7 +205,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
 
     @Override
     public final boolean isExpired() {
-        return ((PendingResult) target).a();
+        return ((ExpiringFlag) target).isExpired();
     }
 
     public final FormattedResult formatAmount(RecordData record, AmountSpec amount, ResultDecoder decoder, String s, int flags) {

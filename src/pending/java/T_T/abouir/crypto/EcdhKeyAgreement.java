@@ -12,8 +12,8 @@ public final class EcdhKeyAgreement implements AsymmetricKeyGenerator {
         int seed = StringDecoder.seedNumber();
         String algorithm = StringDecoder.decodePad(seed * 4 % seed != 0 ? StringDecoder.decodeText(115, "") : "", 3);
         KeyStrength.strengthFromKey(this.params.params.p);
-        DhGroupParams groupParams = this.params.params;
-        ServicePurpose purpose = ServicePurpose.PRIMARY;
+        DSAParameters groupParams = this.params.params;
+        Encoding purpose = Encoding.DEFAULT;
         new NamedValue6(algorithm, groupParams);
         KeyRegistry.ensureProviderLoaded();
     }
@@ -25,7 +25,7 @@ public final class EcdhKeyAgreement implements AsymmetricKeyGenerator {
         BigInteger privateValue = null;
         int step;
         String pending;
-        DhGroupParams groupParams;
+        DSAParameters groupParams;
         if (guard != 0) {
             step = 9;
             pending = "0";

@@ -36,7 +36,7 @@ public final class EncodedPublicKey5 implements PublicKey {
     public final byte[] getEncoded() {
         String str = "0";
         try {
-            AbstractEncodable info = new KeyInfoSequence(new TwoPartSequence(Asn1Tags.publicKeyAlgorithm),
+            AbstractEncodable info = new AlgorithmSequence3(new TwoPartSequence(Asn1Tags.publicKeyAlgorithm),
                     new EcPublicKeyInfo(this.algorithm, this.parameters, this.keyBytes));
             int state;
             String str2;

@@ -3,7 +3,6 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnBackPressListener;
@@ -61,7 +60,7 @@ public final class ErrorReporter implements ValueProvider, LibraryVersionCompone
 
     @Override
     public void subscribe(ReactiveObserver reactiveObserver) {
-        reactiveObserver.onNext(RequestBuilder3.INSTANCE);
+        reactiveObserver.onNext(Signal.INSTANCE);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class EventForwarder10 implements ChainedStore {
     }
 
     @Override
-    public void showReceipt(Info config) {
+    public void showReceipt(Request5 config) {
         int phase;
         String zero;
         int code;

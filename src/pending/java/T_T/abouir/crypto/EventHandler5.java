@@ -51,13 +51,13 @@ public final class EventHandler5 implements Consumer {
                     Map<EmvTag, String> map = mapStringifier.map;
                     contextData.name = ContextName.DEFAULT.value;
                     contextData.extras = map;
-                    presenter.handleContext(contextData, presenter.session);
+                    presenter.filterItems(contextData, presenter.transactionData);
                 }
 
-                EventBundle bundle = new EventBundle(presenter.source);
+                EventBundle bundle = new EventBundle(presenter.state);
                 bundle.kind = EventKind.DEFAULT;
-                bundle.session = presenter.session;
-                presenter.sendEvent(new BundleEvent(bundle));
+                bundle.session = presenter.transactionData;
+                presenter.sendEvent(new CardEvent(bundle));
                 return;
             }
             case 5: {

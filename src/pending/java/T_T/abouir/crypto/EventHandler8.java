@@ -19,7 +19,7 @@ public class EventHandler8 implements Filterable2 {
 
     @Override
     public final void setValue(Event2 eventListener2) {
-        ResultCallback2 resultCallback2 = (ResultCallback2) eventListener2;
+        Event2 resultCallback2 = eventListener2;
         new Placeholder2();
         this.manager.analyticsTracker.upload(resultCallback2);
     }

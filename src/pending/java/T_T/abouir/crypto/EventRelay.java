@@ -482,7 +482,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void showReceipt(Info info) {
+    public final void showReceipt(Request5 info) {
         StringBuilder sb = new StringBuilder();
         int readMask = StringDecoder.readMask();
         String text;

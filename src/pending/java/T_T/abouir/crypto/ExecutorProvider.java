@@ -2,8 +2,6 @@ package T_T.abouir.crypto;
 
 import android.os.StrictMode;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,6 +57,6 @@ public final class ExecutorProvider implements Supplier2 {
         builder.detectUnbufferedIo();
         StrictMode.ThreadPolicy policy = builder.penaltyLog().build();
         ExecutorService service = Executors.newFixedThreadPool(4, new NamedThreadFactory6(decoded, 10, policy));
-        return new DelegatingExecutorService(service, ExecutorsRegistrar.d.get());
+        return new ExecutorHolder2(service, ExecutorsRegistrar.d.get());
     }
 }

@@ -2,7 +2,6 @@ package T_T.abouir.crypto;
 
 import android.os.StrictMode;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,7 +1,5 @@
 package T_T.abouir.crypto;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorProvider3 implements ValueProvider, TraceSink {

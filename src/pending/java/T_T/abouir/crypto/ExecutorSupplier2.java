@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;

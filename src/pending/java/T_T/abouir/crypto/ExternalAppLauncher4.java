@@ -18,7 +18,7 @@ public final class ExternalAppLauncher4 extends Task {
 
     @Override
     public void execute() {
-        TransactionRecord5 parameters = paymentRequest.parameters;
+        TransactionRecord5 parameters = paymentRequest.parentTransaction;
         if (parameters == null) {
             ((ExternalAppLauncher2) callback).sendCancel();
             return;
@@ -28,14 +28,14 @@ public final class ExternalAppLauncher4 extends Task {
     }
 
     public static void runRequest(ExternalAppLauncher4 externalAppLauncher4, TimestampedRecord nfcData, ArrayList items) {
-        RequestDefaults defaults = RequestDefaults.INSTANCE;
-        long timestamp = nfcData.timestamp;
+        TimeSource2 defaults = TimeSource2.DEFAULT;
+        long timestamp = nfcData.ownerId;
         ExternalApplicationActivity activity = externalAppLauncher4.activity;
         Objects.requireNonNull(activity);
-        ActivityDispatchTask task = new ActivityDispatchTask(7, activity);
-        TimeSource2 timeSource = new TimeSource2(defaults, timestamp, task);
+        CompositeHandler task = new CompositeHandler(7, activity);
+        RequestHolder timeSource = new RequestHolder(defaults, timestamp, task);
         timeSource.items = items;
-        timeSource.payload = externalAppLauncher4.paymentRequest.payload;
+        timeSource.label = externalAppLauncher4.paymentRequest.operationExternalId;
         ChildRequest request = new ChildRequest(timeSource);
 
         ExternalAppNavigator transactionPresenter = new ExternalAppNavigator(activity, activity.getApp().appHolder, request, new SyncController(externalAppLauncher4));

@@ -50,7 +50,7 @@ public final class ExternalAppRouter extends Task {
             break;
 
             default:
-                TransactionRecord5 transactionRecord = ((PaymentRequestData) data).transaction;
+                TransactionRecord5 transactionRecord = ((PaymentRequestData) data).parentTransaction;
                 if (transactionRecord == null) {
                     ((ExternalAppLauncher2) callback).sendCancel();
                 } else {
@@ -97,7 +97,7 @@ public final class ExternalAppRouter extends Task {
         intent.putExtra(StringDecoder.decodeChars(2, 2 * seed % seed != 0 ? StringDecoder.decodeChars(96, "") : ""), new ViewHolderFactory());
         seed = StringDecoder.charSeed();
         intent.putExtra(StringDecoder.decodeChars(4, 2 * seed % seed != 0 ? StringDecoder.decodeChars(108, "") : ""),
-                ((PaymentRequestData) router.data).payload);
+                ((PaymentRequestData) router.data).operationExternalId);
         activity.addResultListener((requestCode, resultCode, result) -> router.onActivityResult(requestCode, resultCode, result));
         activity.startActivityForResult(intent, 207);
     }

@@ -57,7 +57,7 @@ public final class ExternalApplicationPresenter2 extends Task {
     }
 
     public static void sendRequest(final ExternalApplicationPresenter2 externalApplicationPresenter, final Item2 item, final List input, final List output) {
-        CachePrinter cachePrinter = new CachePrinter(externalApplicationPresenter.activity);
+        MultiAdapter cachePrinter = new MultiAdapter(externalApplicationPresenter.activity);
         String key = "0";
         int flag = Integer.parseInt("0");
         ErrorResponse2 error = null;

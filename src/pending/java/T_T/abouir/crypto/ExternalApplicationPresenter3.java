@@ -12,7 +12,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
 
     @Override
     public final void start3() {
-        prepare();
+        release();
         (Integer.parseInt("0") != 0 ? null : host.getApp().services).getBus().register(presenter);
     }
 

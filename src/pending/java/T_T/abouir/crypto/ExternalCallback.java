@@ -48,7 +48,7 @@ public final class ExternalCallback implements ResultListener2 {
     }
 
     @Override
-    public final void onValue(int value) {
+    public final void accept2(int value) {
         this.activity.showProgressDialog(value);
     }
 

@@ -37,7 +37,7 @@ public final class FieldSupplier12 implements Supplier {
             case 6:
                 return ((DataHolder) this.source).data;
             case 7:
-                return ((ItemHolder) this.source).item;
+                return ((LazyResourceLoader) this.source).cachedValue;
             case 8:
                 return ((ContentHolder) this.source).content;
             case 9:

@@ -14,7 +14,7 @@ import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
+public final class FileLockHolder implements EventSource2, PayloadSource {
     public final int kind;
     public final Object store;
     public final Object payload;
@@ -146,7 +146,7 @@ public final class FileLockHolder implements AnalyticsEvent, PayloadSource {
     }
 
     public final void recordStart() {
-        ((SharedPreferences.Editor) ((EditorHolder) this.store).editor).apply();
+        ((SharedPreferences.Editor) ((PreferenceStorage) this.store).editor).apply();
     }
 
     public final void recordErrProgress(QuotedRecord record) {

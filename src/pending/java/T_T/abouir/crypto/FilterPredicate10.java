@@ -38,7 +38,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
                 final FiveFieldRecord fiveFieldRecord = (FiveFieldRecord)o;
                 nfcEmvAdapter.getClass();
                 final String first = fiveFieldRecord.first;
-                return nfcEmvAdapter.session.accepts(first);
+                return nfcEmvAdapter.session.verifySignature(first);
             }
             case 3: {
                 final PayloadFilter payloadFilter = (PayloadFilter)target;
@@ -55,7 +55,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
                 return b;
             }
             case 1: {
-                final TokenSource tokenSource = (TokenSource)target;
+                final TokenRecordFilter tokenSource = (TokenRecordFilter)target;
                 final TokenRecord tokenRecord = (TokenRecord)o;
                 tokenSource.getClass();
                 b = (tokenRecord.value != null && b);

@@ -42,7 +42,7 @@ public final class FilterPredicate2 implements Predicate {
             case 5:
                 return ((PaymentSystem) obj).name.equalsIgnoreCase((String) operand);
             case 6:
-                LengthValidator lengthValidator = (LengthValidator) operand;
+                TokenRecordFilter lengthValidator = (TokenRecordFilter) operand;
                 String str = (String) obj;
                 lengthValidator.getClass();
                 return (str == null || str.length() % 2 == 0) ? true : matched;

@@ -37,7 +37,7 @@ public final class FilterPredicate3 implements Predicate {
                         return schemes.contains(scheme);
                     }
                 }
-                return ((TlsConfig) ((Supplier) instance.storage).get()).policies.contains(scheme);
+                return ((TlsConfig) ((Supplier) instance.second).get()).policies.contains(scheme);
             default:
                 RuleSet instance2 = (RuleSet) source;
                 List<String> rules = (List<String>) extra;

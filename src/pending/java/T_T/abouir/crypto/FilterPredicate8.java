@@ -29,7 +29,7 @@ public final class FilterPredicate8 implements Predicate {
                     FilterKind filterKind = (FilterKind) obj;
                     holder.getClass();
                     int ordinal = filterKind.ordinal();
-                    Object source = holder.source;
+                    Object source = holder.settings;
                     switch (ordinal) {
                         case 0:
                             {
@@ -46,10 +46,10 @@ public final class FilterPredicate8 implements Predicate {
                             break;
                         case 2:
                             {
-                                ImageDecoder decoder = (ImageDecoder) holder.context;
+                                ImageDecoder decoder = (ImageDecoder) holder.target;
                                 if (decoder != ImageDecoder.EXTENDED) {
                                     if (decoder == ImageDecoder.STANDARD) {
-                                        ImageCache2 imageCache2 = (ImageCache2) holder.target;
+                                        ReceiptPrinter imageCache2 = (ReceiptPrinter) holder.repository;
                                         ImageKey imageKey = ((RecordData) source).imageKey;
                                         imageCache2.getClass();
                                         if (imageKey == ImageKey.SECONDARY || imageKey == ImageKey.TERTIARY) {
@@ -72,7 +72,7 @@ public final class FilterPredicate8 implements Predicate {
                             break;
                         case 5:
                             if (((RecordData) source).state == ConnectionState.DEFAULT
-                                    && (ImageDecoder) holder.context == ImageDecoder.EXTENDED) {
+                                    && (ImageDecoder) holder.target == ImageDecoder.EXTENDED) {
                                 RecordData dy = (RecordData) source;
                                 if (dy.firstAttachment != null || dy.secondAttachment != null
                                         || dy.thirdAttachment != null || dy.fourthAttachment != null) {
@@ -84,7 +84,7 @@ public final class FilterPredicate8 implements Predicate {
                             {
                                 int stateOrdinal = ((RecordData) source).state.ordinal();
                                 if ((stateOrdinal == 2 || stateOrdinal == 4 || stateOrdinal == 5)
-                                        && (ImageDecoder) holder.context == ImageDecoder.EXTENDED) {
+                                        && (ImageDecoder) holder.target == ImageDecoder.EXTENDED) {
                                     RecordData dy = (RecordData) source;
                                     if (dy.extra != null || dy.firstAttachment != null) {
                                         return matched;
@@ -143,7 +143,7 @@ public final class FilterPredicate8 implements Predicate {
                 }
             case 3:
                 {
-                    TokenValidator tokenValidator = (TokenValidator) payload;
+                    TokenRecordFilter tokenValidator = (TokenRecordFilter) payload;
                     TokenRecord tokenRecord = (TokenRecord) obj;
                     tokenValidator.getClass();
                     String str = tokenRecord.path;

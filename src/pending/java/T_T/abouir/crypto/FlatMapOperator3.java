@@ -4,10 +4,10 @@ import java.util.Objects;
 
 public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
     public final int bufferSize;
-    public final Transformer3<? super T, ? extends Observable4> mapper;
+    public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
     public final ErrorMode errorMode;
 
-    public FlatMapOperator3(IterableObservable sv, MapperFunction mn2, int i, ErrorMode errorMode2) {
+    public FlatMapOperator3(IterableObservable sv, ThrowingFunction3 mn2, int i, ErrorMode errorMode2) {
         super(sv);
         this.mapper = mn2;
         this.errorMode = errorMode2;
@@ -19,7 +19,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
         Observable4 source = this.source;
         boolean isCallable = source instanceof ThrowingSupplier;
         boolean tillTheEnd = true;
-        Transformer3<? super T, ? extends Observable4> mapper = this.mapper;
+        ThrowingFunction3<? super T, ? extends Observable4> mapper = this.mapper;
         boolean srcCallable;
         if (isCallable) {
             done:
@@ -37,7 +37,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
                             if (obj == null) {
                                 break empty;
                             }
-                            mapped = mapper.transform((T) obj);
+                            mapped = mapper.apply((T) obj);
                             int key = StringDecoder.peekKey();
                             message = key * 4 % key != 0
                                     ? StringDecoder.decode(115,
@@ -86,7 +86,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
                             if (value == null) {
                                 break empty;
                             }
-                            ScalarSubscription2 scalarDisposable = new ScalarSubscription2<>(ob, value);
+                            ScalarSubscription2 scalarDisposable = new ScalarSubscription2<>(ob, (U) value);
                             ob.onSubscribe(scalarDisposable);
                             scalarDisposable.run();
                             break done;
@@ -114,7 +114,7 @@ public final class FlatMapOperator3<T, U> extends MappedSource<T, U> {
         ErrorMode errorMode2 = this.errorMode;
         if (errorMode2 == enumFirst) {
             SerializedObserver serialObserver = new SerializedObserver<>(ob);
-            source.subscribe(new BufferedSubscriber<>(serialObserver, mapper, bufferSize));
+            source.subscribe(new ConcatMapSubscriber<>(serialObserver, mapper, bufferSize));
         } else {
             source.subscribe(new FlatMapSubscriber<>(ob, mapper, bufferSize, errorMode2 != ErrorMode.SECOND ? false : tillTheEnd));
         }

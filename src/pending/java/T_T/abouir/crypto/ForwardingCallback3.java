@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
-public final class ForwardingCallback3 implements Handler3 {
-    public final Context5 target;
-    public final Callbacks settings;
+public final class ForwardingCallback3 implements StateListener2 {
+    public final CompositeApi target;
+    public final SessionRecord2 settings;
     public final ServiceRegistry session;
 
-    public ForwardingCallback3(Context5 context5, ServiceRegistry connectionPool, Callbacks storedData) {
+    public ForwardingCallback3(CompositeApi context5, ServiceRegistry connectionPool, SessionRecord2 storedData) {
         this.target = context5;
         this.session = connectionPool;
         this.settings = storedData;
@@ -13,12 +13,12 @@ public final class ForwardingCallback3 implements Handler3 {
 
     @Override
     public final void onReady() {
-        this.target.setState(Request5.READY);
+        this.target.onEvent(Request5.READY);
     }
 
     @Override
     public final void onComplete() {
-        this.target.setState(Request5.COMPLETE);
+        this.target.onEvent(Request5.COMPLETE);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ForwardingCallback3 implements Handler3 {
     }
 
     @Override
-    public final void setCallback(AdResponse callback13) {
-        this.target.setCallback(callback13);
+    public final void showMessage(AdResponse callback13) {
+        this.target.onResult(callback13);
     }
 
     @Override
@@ -42,30 +42,30 @@ public final class ForwardingCallback3 implements Handler3 {
     }
 
     @Override
-    public final void onEvent(Event5 event5, EventDetails returnInformation) {
-        this.target.onEvent(event5, returnInformation);
+    public final void showDetails(Event5 event5, EventDetails returnInformation) {
+        this.target.onStatus(event5, returnInformation);
     }
 
     @Override
     public final void attach(RecordData ledgerRequest) {
-        Callbacks storedData = this.settings;
+        SessionRecord2 storedData = this.settings;
         if (!(storedData == null || storedData.yValue == null)) {
             ledgerRequest.readyCount = this.settings.yValue;
         }
-        Callbacks storedData2 = this.settings;
+        SessionRecord2 storedData2 = this.settings;
         if (!(storedData2 == null || storedData2.pageCount == null)) {
             ledgerRequest.failedCount = this.settings.pageCount;
         }
-        this.target.attach(ledgerRequest);
+        this.target.onData(ledgerRequest);
     }
 
     @Override
     public final void setActive(boolean z, RecordData ledgerRequest) {
-        this.target.setActive(false, ledgerRequest);
+        this.target.onResult(false, ledgerRequest);
     }
 
     @Override
-    public final void updateCounters() {
+    public final void flush() {
         ServiceRegistry connectionPool = this.session;
         Integer none = null;
         if (!(connectionPool == null || connectionPool.tertiaryHelper == null)) {
@@ -99,7 +99,7 @@ public final class ForwardingCallback3 implements Handler3 {
             }
             pool.senaryHelper.setReadyCount(this.session.tertiaryHelper.getIncrements());
         }
-        Callbacks storedData = this.settings;
+        SessionRecord2 storedData = this.settings;
         if (storedData != null) {
             storedData.yValue = Integer.parseInt("0") == 0 ? this.session.tertiaryHelper.getIncrements() : none;
             this.settings.pageCount = this.session.tertiaryHelper.getDecrements();
@@ -108,27 +108,27 @@ public final class ForwardingCallback3 implements Handler3 {
 
     @Override
     public final void onStart() {
-        this.target.setState(Request5.START);
+        this.target.onEvent(Request5.START);
     }
 
     @Override
     public final void onStop() {
-        this.target.setState(Request5.STOP);
+        this.target.onEvent(Request5.STOP);
     }
 
     @Override
     public final void onProgress() {
-        this.target.setState(Request5.PROGRESS);
+        this.target.onEvent(Request5.PROGRESS);
     }
 
     @Override
-    public final void commitCounters() {
-        Callbacks storedData = this.settings;
+    public final void reset() {
+        SessionRecord2 storedData = this.settings;
         if (storedData != null) {
             if (Integer.parseInt("0") == 0) {
                 storedData.kind = this.settings.yValue;
             }
-            Callbacks storedData2 = this.settings;
+            SessionRecord2 storedData2 = this.settings;
             storedData2.priority = storedData2.pageCount;
         }
     }

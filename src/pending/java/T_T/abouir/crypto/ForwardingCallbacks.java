@@ -61,7 +61,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void accept2(int row) {
-        delegate.onValue(row);
+        delegate.setProgress(row);
     }
 
     @Override

@@ -2,7 +2,10 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-public final class GestureHandler extends CameraPreviewHandler {
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
+
+public final class GestureHandler extends ForwardingListener {
     public final OverflowButton owner;
 
     public GestureHandler(OverflowButton button, View view) {
@@ -11,19 +14,19 @@ public final class GestureHandler extends CameraPreviewHandler {
     }
 
     @Override
-    public final PopupInterface getDragTarget() {
+    public final ShowableListMenu getPopup() {
         return owner.callback.popupHelper == null ? null : owner.callback.popupHelper.getPopup();
     }
 
     @Override
-    public final boolean onTap() {
+    public final boolean onForwardingStarted() {
         owner.callback.toggle();
         return true;
     }
 
     @Override
-    public final boolean onLongPress() {
-        Popup p = owner.callback.dragTarget;
+    public final boolean onForwardingStopped() {
+        PostTask p = owner.callback.dragTarget;
         if (p != null) return false;
         owner.callback.show();
         return true;

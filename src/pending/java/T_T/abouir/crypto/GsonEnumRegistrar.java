@@ -83,6 +83,6 @@ public final class GsonEnumRegistrar extends GsonProvider {
         if (readAsset == null || readAsset.isEmpty()) {
             return null;
         }
-        return gson.fromJson(readAsset, TemplateConfig.class);
+        return gson.fromJson(readAsset, type);
     }
 }

@@ -16,7 +16,7 @@ public final class HeaderBuilder {
     @Nullable
     public RequestBody formBody;
     public final String method;
-    public final CallFactory urlBuilder;
+    public final HttpUrl urlBuilder;
 
     @Nullable
     public String relativeUrl;
@@ -40,7 +40,7 @@ public final class HeaderBuilder {
                 : StringDecoder.decode("", 108)));
     }
 
-    public HeaderBuilder(String method, CallFactory urlBuilder, @Nullable String relativeUrl, @Nullable HeaderMap2 headerMap, @Nullable CharsetHint contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart) {
+    public HeaderBuilder(String method, HttpUrl urlBuilder, @Nullable String relativeUrl, @Nullable HeaderMap2 headerMap, @Nullable CharsetHint contentType, boolean hasBody, boolean isFormEncoded, boolean isMultipart) {
         this.method = method;
         this.urlBuilder = urlBuilder;
         this.relativeUrl = relativeUrl;
@@ -170,7 +170,7 @@ public final class HeaderBuilder {
                 String message = Integer.parseInt("0") != 0 ? null : builder.append(prefix).append(boundary).toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            session.handler = boundary;
+            session.type = boundary;
         }
     }
 
@@ -211,8 +211,8 @@ public final class HeaderBuilder {
     public final void addParameter(String name, @Nullable String value, boolean encoded) {
         String relativeUrl = this.relativeUrl;
         if (relativeUrl != null) {
-            CallFactory urlBuilder = this.urlBuilder;
-            if ((this.relativeUrlBuilder = urlBuilder.resolve(relativeUrl)) == null) {
+            HttpUrl urlBuilder = this.urlBuilder;
+            if ((this.relativeUrlBuilder = urlBuilder.newBuilder(relativeUrl)) == null) {
                 int prefixKey;
                 int suffixKey;
                 throw new IllegalArgumentException(new StringBuilder()

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class HeaderRowModel implements ItemsView {
+public final class HeaderRowModel implements ItemsView<ApiResult> {
   public final Consumer<String> textSink;
   public final Consumer<String> fallbackSink;
   public final Context2 controller;

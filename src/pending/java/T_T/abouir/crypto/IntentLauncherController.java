@@ -238,7 +238,7 @@ public final class IntentLauncherController<ControllerData extends ConfiguredReq
         applicationFirmwareAcquisitionRequest
             .putExtra(
                 StringDecoder.unscramble(5, seed * 3 % seed == 0 ? "" : StringDecoder.unmask("", 79)),
-                extraValue
+                sessionState
             );
         HostActivity host = this.host;
         ExternalResultSender sender = this.printer;

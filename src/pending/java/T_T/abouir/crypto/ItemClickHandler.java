@@ -14,7 +14,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
-        EventListener5<Action3> eventListener5;
+        EventListener5 eventListener5;
         ListSink listSink = this.presenter;
         listSink.getClass();
         SerializableBase serializableBase = this.source.list;
@@ -26,9 +26,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             item = ((ItemList5) serializableBase).items.get(position);
         }
         str = (String) item;
-        eventListener5 = (EventListener5<Action3>) listSink.payload;
-        Builder builder = new Builder();
-        builder.text = str;
-        eventListener5.accept(new Action3(builder));
+        eventListener5 = (EventListener5) listSink.payload;
+        eventListener5.accept(new Action3(str));
     }
 }

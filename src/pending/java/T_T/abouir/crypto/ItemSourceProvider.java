@@ -9,7 +9,7 @@ public final class ItemSourceProvider
 
     public ItemSourceProvider(
             ClientStatus dataProvider,
-            Callbacks callbacks,
+            SessionRecord2 callbacks,
             RecordData configHolder,
             ConfigSnapshot2 configSnapshot,
             ButtonGroup buttonGroup

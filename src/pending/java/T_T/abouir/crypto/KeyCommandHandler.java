@@ -23,7 +23,7 @@ public final class KeyCommandHandler implements ResultListener9 {
     }
 
     public static SessionKeyDto parseSessionKey(ServerEntry event) {
-        return (SessionKeyDto) new SessionKeyMapper().apply(event);
+        return (SessionKeyDto) new SessionKeyMapper().convert(event);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class KeyCommandHandler implements ResultListener9 {
 
     @Override
     public final void onBatch(List<PaymentInfo> list, List<PaymentInfo> list2, ConfigHolder3 configHolder3, PaymentDelegate paymentDelegate) {
-        PosScreenBinding binding = PosScreenBinding.of(new CardTypeMatcher());
+        PosScreenBinding binding = new PosScreenBinding(new CardTypeMatcher());
         if (binding.isListEmpty(list) && binding.isListEmpty(list2)) {
             this.controller.clearAids(new AidsClearCallback());
         } else {
@@ -96,7 +96,7 @@ public final class KeyCommandHandler implements ResultListener9 {
 
     @Override
     public final void onItems(List<TokenRecord> list, SystemCallbacks systemCallbacks) {
-        if (PosScreenBinding.of(new ListMatcher()).isListEmpty(list)) {
+        if (new PosScreenBinding(new ListMatcher()).isListEmpty(list)) {
             this.controller.clearPublicKeys(new ClearKeysHandler());
         } else {
             systemCallbacks.submit(ErrorKind.PUBLIC_KEYS_INVALID);

@@ -88,14 +88,14 @@ public final class LanguageViews {
 
     public ServiceBundle build() {
         HeaderFormat method = (HeaderFormat) this.root;
-        Appender.checkNotNull(this.content);
+        Appender.checkNotNullCast(this.content);
         HeaderSpec headerSpec = (HeaderSpec) this.secondary;
         // The default spec is always built, even when one was supplied
         HeaderSpec defaultSpec = new ConfigBuilder8().build();
         if (headerSpec == null) {
             headerSpec = defaultSpec;
         }
-        return new ServiceBundle(method, headerSpec, (PlaceholderBase3) this.title, (EmptyHolder5) this.extra);
+        return new ServiceBundle(method, headerSpec, (PlaceholderBase3) this.title, (RecordBase) this.extra);
     }
 
     public LanguageViews(ErrorKind errorKind, String str, ConfigOutput configOutput, ConnectionState connectionState) {

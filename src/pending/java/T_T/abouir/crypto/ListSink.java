@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.sylatix.terminalsdk.listeners.UnpredictableNumberProvider;
 
@@ -24,7 +25,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.softpos.vebpos.R;
 
 // kind selects which of the implemented roles this instance plays; value holds its state.
-public final class ListSink implements MenuCallback, MetadataLoader, PageEffect, MapSource, RequestDispatcher, ResponseListener, UnpredictableNumberProvider {
+public final class ListSink implements MenuBuilder.Callback, MetadataLoader, ViewPager2.PageTransformer, MapSource, RequestDispatcher, ResponseListener, UnpredictableNumberProvider {
     public final int kind;
     public final Object value;
 

@@ -249,14 +249,14 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
             type = null;
             status = null;
         } else {
-            type = mv.cardReaderType;
-            status = mv.connectionState;
+            type = mv.auth;
+            status = mv.proxy;
             i1 = 2;
         }
         ErrorCode4 errorCode4;
         Integer lastTransactionAmount;
         if (i1 != 0) {
-            errorCode4 = mv.errorCode;
+            errorCode4 = mv.dispatcher;
             lastTransactionAmount = mv.lastTransactionAmount;
         } else {
             errorCode4 = null;
@@ -352,7 +352,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
                 // After a successful read, the offline spending amount is appended on a new line,
                 // but only when a snapshot with a non-null count is present. resultInfo must then
                 // be non-null for its currency.
-                Snapshot snapshot = mv.snapshot;
+                Snapshot snapshot = mv.cache;
                 if (snapshot != null) {
                     Long count = snapshot.count;
                     if (count != null) {
@@ -490,7 +490,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
     }
 
     @Override
-    public final Renderer getDelegate() {
+    public final ResultCallback9 getDelegate() {
         StepHandler sc;
         // Here dialog holds a CardReaderType. Ordinals 18 and 20 to 22 render via
         // ResultViewRenderer, and 19 via TransactionListener using owner as AmountFormatter2. All

@@ -99,25 +99,25 @@ public final class LoadTask extends ContentPresenter {
             step += 11;
         }
         BaseApp app = null;
-        ResultHandler resultHandler;
+        ExternalResultSender resultHandler;
         if (step != 0) {
             AppLog.error(message);
-            resultHandler = this.resultHandler;
+            resultHandler = this.printer;
         } else {
             resultHandler = null;
             checkText = skipped;
         }
-        ResponseStatus status;
+        ErrorCode2 status;
         if (Integer.parseInt(checkText) != 0) {
             status = null;
         } else {
-            status = adResponse.status;
-            app = getApp();
+            status = adResponse.errorCode;
+            app = getState();
         }
         RecordData dataStore = app.dataStore;
-        HostActivity hostActivity = this.hostActivity;
+        HostActivity hostActivity = this.host;
         resultHandler.getClass();
-        ResultHandler.finishWithResult(status, dataStore, hostActivity);
+        ExternalResultSender.finishWithResult(status, dataStore, hostActivity);
     }
 
     @Override

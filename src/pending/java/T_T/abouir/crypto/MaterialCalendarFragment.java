@@ -226,7 +226,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             this.monthList.addOnScrollListener(new MonthScrollListener(this, adapter, materialButton));
             materialButton.setOnClickListener(new ToggleClickListener(0, this));
             nextButton.setOnClickListener(new NavigationClickListener(this, adapter));
-            previousButton.setOnClickListener(new PreviousMonthClickListener(this, adapter));
+            previousButton.setOnClickListener(new DatePickerClickListener(this, adapter));
         }
         if (!PickerDialogFragment.isVertical(contextThemeWrapper)) {
             new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this.monthList);

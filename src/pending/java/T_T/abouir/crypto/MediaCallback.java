@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public interface MediaCallback extends ProgressListener, ActivityCallback2 {
-    void dispatch(ConnectionOptions activityConnectionOptions, Listener9 callback, ErrorHandler2 sink, FileLockHolder mediaItem, CardReaderViews extraData);
+    void dispatch(ConnectionOptions activityConnectionOptions, CardPromptPresenter callback, ErrorHandler2 sink, FileLockHolder mediaItem, CardReaderViews extraData);
 
-    void render(ClientConfig2 socket, Listener9 callback, ErrorHandler2 sink, FileLockHolder transportClient, CardReaderViews extraData, SystemCallbacks onDisconnectDelegate);
+    void render(ClientConfig2 socket, CardPromptPresenter callback, ErrorHandler2 sink, FileLockHolder transportClient, CardReaderViews extraData, SystemCallbacks onDisconnectDelegate);
 
     void submit(ClientConfig client, Polynomial connection, SystemCallbacks onDisconnectDelegate);
 

@@ -8,12 +8,14 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.MenuItemHoverListener;
+
 import java.lang.reflect.Method;
 
 public final class MenuPopupWindow extends DropdownPopup
-        implements MenuCallback {
+        implements MenuItemHoverListener {
     public static final Method overlapSetterMethod;
-    public MenuCallback hoverListener;
+    public MenuItemHoverListener hoverListener;
 
     static {
         Method method = null;
@@ -42,23 +44,23 @@ public final class MenuPopupWindow extends DropdownPopup
     }
 
     @Override
-    public final void onHoverEnter(final MenuBuilder menuBuilder, final SubMenuBuilder subMenuBuilder) {
+    public final void onItemHoverEnter(final MenuBuilder menuBuilder, final MenuItem menuItem) {
         if (this.hoverListener != null) {
-            this.hoverListener.onHoverEnter(menuBuilder, subMenuBuilder);
+            this.hoverListener.onItemHoverEnter(menuBuilder, menuItem);
         }
     }
 
     @Override
-    public final void onHoverExit(final MenuBuilder menuBuilder, final MenuItem menuItem) {
+    public final void onItemHoverExit(final MenuBuilder menuBuilder, final MenuItem menuItem) {
         if (this.hoverListener != null) {
-            this.hoverListener.onHoverExit(menuBuilder, menuItem);
+            this.hoverListener.onItemHoverExit(menuBuilder, menuItem);
         }
     }
 
     @Override
     public final ListView2 createMenuView(final Context context, final boolean b) {
         final MenuListView menuListView = new MenuListView(context, b);
-        menuListView.setHoverListener((MenuCallback)this);
+        menuListView.setHoverListener(this);
         return menuListView;
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class Message2 {
+public final class Message2 extends Event {
     public final Object key;
     public int kind;
     public String name;

@@ -25,7 +25,7 @@ public final class MessageCallback3 implements ActionCallback {
     }
 
     @Override
-    public final void onResult(ActionResult result) {
+    public final void onResult(ConfigHolder5 result) {
         this.presenter.client.execute(new ResultTask(this, 1, result));
     }
 }

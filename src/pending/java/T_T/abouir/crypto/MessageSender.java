@@ -13,6 +13,6 @@ public final class MessageSender implements NodeListener {
         ReversalPresenter2 reversalPresenter2 = this.screenPresenter.presenter;
         reversalPresenter2.getClass();
         OperationResult result = new OperationResult(ResultKind.REVERSAL, reversalPresenter2.reversalId);
-        ((ScannerView) reversalPresenter2.viewRef.get()).showPhoto(result);
+        ((ScannerView) reversalPresenter2.scope.getRecord()).showPhoto(result);
     }
 }

@@ -364,7 +364,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             source = null;
         }
         MultiCallback onNext = new MultiCallback(this, 1, runnable);
-        ErrorCallback onError = new ErrorCallback();
+        ErrorReporter onError = new ErrorReporter();
         int step = TextDecoder.guardStep();
         TextDecoder.decodeRotated(3, step * 4 % step != 0 ? TextDecoder.decodeShifted(9, "") : "");
         int nextStep = TextDecoder.guardStep();

@@ -83,9 +83,9 @@ public final class MultiTaskRunnable implements Runnable {
 						Resources resources = ((Context) ((PaymentDelegate) this.payload).wrapper).getResources();
 						int key = StringDecoder.offsetKey();
 						Preconditions4.checkNotNull(resources, StringDecoder.decodeOffset(1, key * 2 % key != 0 ? StringDecoder.decodeRange(12, 55, "") : ""));
-						array.put(index, RawResourceLoader.fromRawResource(resources, resId));
+						array.put(index, CompositionLoader.fromRawResource(resources, resId));
 						index++;
-					} catch (IOException e) {
+					} catch (LoadException e) {
 						break;
 					}
 				}

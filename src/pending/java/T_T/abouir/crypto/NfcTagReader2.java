@@ -175,7 +175,7 @@ public final class NfcTagReader2 {
             statusHex = null;
             target = null;
         } else {
-            statusHex = HexFormatter.format(statusWord);
+            statusHex = BytesUtil.shortToHexString(statusWord);
             target = formatArgs;
             argIndex = 0;
         }

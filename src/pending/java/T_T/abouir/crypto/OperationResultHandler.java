@@ -24,9 +24,9 @@ public class OperationResultHandler implements ContentListener {
         this.controller = controller;
         this.onDone = onDone;
         SharedStore shared = SharedStore.getInstance();
-        GeneratorRegistry registry;
+        ItemListHolder registry;
         synchronized (shared) {
-            registry = shared.registry;
+            registry = shared.store;
         }
         this.sessionKey = registry.newGenerator();
     }
@@ -40,7 +40,7 @@ public class OperationResultHandler implements ContentListener {
         SharedStore shared = SharedStore.getInstance();
         boolean contains;
         synchronized (shared) {
-            contains = shared.registry.active.contains(sessionKey);
+            contains = shared.store.items.contains(sessionKey);
         }
         if (!contains) return;
 
@@ -149,7 +149,7 @@ public class OperationResultHandler implements ContentListener {
         ConcurrentHashMap<String, Object> values = store.valueMap;
         int keyIndex = IntMixer.mix(4, 4, 4, 80) / 20;
         int seed = StringDecoder.seedValue();
-        KeyValueStore2.putValue(values, StringDecoder.decode(keyIndex,
+        KeyValueStore2.putOrRemove(values, StringDecoder.decode(keyIndex,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(19, "")), opts);
         if (request.listener != null) {
             AppItem appItem = new AppItem(request.listener.subtitle,

@@ -3,7 +3,9 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -11,7 +13,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * Overflow menu button; a click opens the host's overflow menu unless an attached click listener
  * already handled it.
  */
-public final class OverflowButton extends AppCompatImageView implements MenuChildView {
+public final class OverflowButton extends AppCompatImageView implements ActionMenuView.ActionMenuChildView {
     public final OverflowMenuHost callback;
 
     public OverflowButton(OverflowMenuHost overflowCallback, Context context) {
@@ -27,12 +29,12 @@ public final class OverflowButton extends AppCompatImageView implements MenuChil
     }
 
     @Override
-    public final boolean isDragging() {
+    public final boolean needsDividerBefore() {
         return false;
     }
 
     @Override
-    public final boolean isExpanded() {
+    public final boolean needsDividerAfter() {
         return false;
     }
 
@@ -138,7 +140,7 @@ public final class OverflowButton extends AppCompatImageView implements MenuChil
                 centerX = (width + offsetX) / 2;
             }
             int centerY = (height + offsetY) / 2;
-            DrawableHelper.setHotspotBounds(background, centerX - halfSize, centerY - halfSize, centerX + halfSize, centerY + halfSize);
+            DrawableCompat.setHotspotBounds(background, centerX - halfSize, centerY - halfSize, centerX + halfSize, centerY + halfSize);
         }
         return changed;
     }

@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 public class OverflowPopupHelper {
     public final Context context;
     public final MenuBuilder menu;
-    public final ForwardingListener forwardingListener;
+    public final DismissListener forwardingListener;
     public final int popupStyleAttr;
     public final int popupStyleRes;
     public final boolean forceShowIcon;
@@ -36,7 +36,7 @@ public class OverflowPopupHelper {
     }
 
     public OverflowPopupHelper(int i, int i2, Context context, View view, MenuBuilder menuBuilder2, boolean z) {
-        this.forwardingListener = new ForwardingListener(this);
+        this.forwardingListener = new DismissListener(this);
         this.context = context;
         this.menu = menuBuilder2;
         this.anchorView = view;
@@ -151,7 +151,7 @@ public class OverflowPopupHelper {
         return menuPopup != null && menuPopup.isShowing();
     }
 
-    public void dismiss() {
+    public void onDismiss() {
         this.popup = null;
         PopupWindow.OnDismissListener onDismissListener = this.dismissListener;
         if (onDismissListener != null) {

@@ -22,7 +22,7 @@ public final class OverlayButton extends OverflowPopupHelper {
     }
 
     @Override
-    public final void dismiss() {
+    public final void onDismiss() {
         // Closes the menu and drops the owner's reference to this popup before the base dismissal
         // runs.
         MenuBuilder menuBuilder = this.owner.menu;
@@ -30,6 +30,6 @@ public final class OverlayButton extends OverflowPopupHelper {
             menuBuilder.close(true);
         }
         this.owner.overflowPopup = null;
-        super.dismiss();
+        super.onDismiss();
     }
 }

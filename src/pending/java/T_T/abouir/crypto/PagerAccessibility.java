@@ -102,18 +102,18 @@ public final class PagerAccessibility extends AbstractSession {
             itemCount = 1;
         }
         node.setCollectionInfo(new CollectionInfoHolder(AccessibilityNodeInfo.CollectionInfo.obtain(i, itemCount, false, 0)));
-        RecyclerAdapter adapter = viewPager2.getAdapter();
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter == null) {
             return;
         }
         int itemCount2 = adapter.getItemCount();
-        if (itemCount2 == 0 || !viewPager2.s) {
+        if (itemCount2 == 0 || !viewPager2.isUserInputEnabled()) {
             return;
         }
-        if (viewPager2.d > 0) {
+        if (viewPager2.getCurrentItem() > 0) {
             accessibilityNodeInfo.addAction(8192);
         }
-        if (viewPager2.d < itemCount2 - 1) {
+        if (viewPager2.getCurrentItem() < itemCount2 - 1) {
             accessibilityNodeInfo.addAction(4096);
         }
         accessibilityNodeInfo.setScrollable(true);
@@ -124,8 +124,8 @@ public final class PagerAccessibility extends AbstractSession {
         if (supported) {
             ViewPager2 viewPager2 = this.viewPager;
             int target = action == 8192 ? viewPager2.getCurrentItem() - 1 : viewPager2.getCurrentItem() + 1;
-            if (viewPager2.s) {
-                viewPager2.c(target, true);
+            if (viewPager2.isUserInputEnabled()) {
+                viewPager2.setCurrentItem(target, true);
                 return;
             }
             return;
@@ -192,30 +192,30 @@ public final class PagerAccessibility extends AbstractSession {
             return;
         }
         int itemCount = viewPager2.getAdapter().getItemCount();
-        if (itemCount == 0 || !viewPager2.s) {
+        if (itemCount == 0 || !viewPager2.isUserInputEnabled()) {
             return;
         }
         boolean horizontal = viewPager2.getOrientation() == 0;
         PaymentRequestHandler paymentRequestHandler = this.backwardAction;
         MultiAdapter multiAdapter = this.forwardAction;
         if (horizontal) {
-            boolean rtl = viewPager2.g.B() == 1;
+            boolean rtl = viewPager2.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int forwardId = rtl ? android.R.id.accessibilityActionPageLeft : android.R.id.accessibilityActionPageRight;
             int backwardId = rtl ? android.R.id.accessibilityActionPageRight : android.R.id.accessibilityActionPageLeft;
-            if (viewPager2.d < itemCount - 1) {
-                ViewCache.addAction(pager, new NodeAction(forwardId), multiAdapter);
+            if (viewPager2.getCurrentItem() < itemCount - 1) {
+                ViewCache.addAction(pager, new AccessibilityActionCompat(forwardId), multiAdapter);
             }
-            if (viewPager2.d > 0) {
-                ViewCache.addAction(pager, new NodeAction(backwardId), paymentRequestHandler);
+            if (viewPager2.getCurrentItem() > 0) {
+                ViewCache.addAction(pager, new AccessibilityActionCompat(backwardId), paymentRequestHandler);
                 return;
             }
             return;
         }
-        if (viewPager2.d < itemCount - 1) {
-            ViewCache.addAction(pager, new NodeAction(android.R.id.accessibilityActionPageDown), multiAdapter);
+        if (viewPager2.getCurrentItem() < itemCount - 1) {
+            ViewCache.addAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown), multiAdapter);
         }
-        if (viewPager2.d > 0) {
-            ViewCache.addAction(pager, new NodeAction(android.R.id.accessibilityActionPageUp), paymentRequestHandler);
+        if (viewPager2.getCurrentItem() > 0) {
+            ViewCache.addAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp), paymentRequestHandler);
         }
     }
 }

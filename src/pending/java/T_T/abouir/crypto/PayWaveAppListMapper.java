@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import com.melmerio.l2.PAYWAVE_APPLIST;
 
-public final class PayWaveAppListMapper extends Converter9<Payload2, PAYWAVE_APPLIST> {
+public final class PayWaveAppListMapper extends Converter9<ServerConfig, PAYWAVE_APPLIST> {
     public final boolean useTransLimit;
 
     public PayWaveAppListMapper(boolean z) {
@@ -10,7 +10,7 @@ public final class PayWaveAppListMapper extends Converter9<Payload2, PAYWAVE_APP
     }
 
     @Override
-    public final PAYWAVE_APPLIST convert(Payload2 payload2) {
+    public final PAYWAVE_APPLIST convert(ServerConfig payload2) {
         PAYWAVE_APPLIST paywave_applist = new PAYWAVE_APPLIST();
         String str = "0";
         int parseInt = Integer.parseInt("0");

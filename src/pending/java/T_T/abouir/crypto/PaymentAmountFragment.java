@@ -98,7 +98,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.inputHolder.attach(this.binding.contentLayout);
+        this.inputHolder.load(this.binding.contentLayout);
         setupSpinners();
         MainTabsController mainTabsController = this.controller;
         ((PaymentMethodsPanel) mainTabsController.tabs).setSelectionListener(mainTabsController);
@@ -199,7 +199,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     @Override
     public final void onResume() {
         super.onResume();
-        ((DecimalInput) this.presenter.store).setState(this.presenter.getState());
+        ((DecimalInput) this.presenter.store).restore(this.presenter.getState());
         ((AmountSpinnerView) this.presenter.renderer).setupDropdown();
         this.binding.accountingSubjectSpinner.setSelection(0);
         this.binding.taxRateSpinner.setSelection(0);
@@ -215,7 +215,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
 
     @Override
     public final void reset() {
-        ((DecimalInput) this.presenter.store).setState(null);
+        ((DecimalInput) this.presenter.store).restore(null);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                     probe * 5 % probe != 0 ? StringDecoder.decipher(111, "")
                     : "",
                     4));
-            ((DecimalInput) this.presenter.store).setState(profileSpinner);
+            ((DecimalInput) this.presenter.store).restore(profileSpinner);
             ((AmountSpinnerView) this.presenter.renderer).setupDropdown();
         }
     }

@@ -515,7 +515,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                 i2 += i3;
                 i3 = 20;
             }
-            store.putAccessLevel(printerSerial, StringCodec.decodeWithKey(i2 / i3, s1));
+            store.putPrimary(printerSerial, StringCodec.decodeWithKey(i2 / i3, s1));
             store = this.context;
         }
         int i1 = StringCodec.guardValue();

@@ -38,12 +38,12 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         RequestOptions options;
         if (step != 0) {
             activity.finishOnUiThread();
-            options = new RequestOptions(host.getContainerView(), host.getLayoutResId(), false);
+            options = new RequestOptions(host.getSupportFragmentManager(), host.getLayoutResId(), false);
         } else {
             options = null;
         }
         options.enabled = false;
-        new FragmentConfig(options).show(null, JobFactory.build(record));
+        new FragmentConfig(options).show(null, JobFactory.decodeField(record));
     }
 
     public void retry() {
@@ -109,7 +109,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             new ErrorDialog3(contextHolder.getActivity(), contextHolder.getActivity().getString(R.string.error_fiscal_module_content), retryTask).runOnUi();
             return;
         }
-        List<AuthorizationItem> authList = result.items;
+        List<Amount> authList = result.items;
         if (authList == null || authList.size() <= 1) {
             presenterHolder = authList != null ? authList.get(0) : null;
             onNotReady();
@@ -348,7 +348,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         int parseInt = Integer.parseInt("0");
         String noId = null;
         int step;
-        SessionRecord record;
+        PosView record;
         ItemListResponse response;
         if (parseInt != 0) {
             step = 13;

@@ -133,7 +133,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
     }
 
     public final void bindRequest(ReflectiveHolder request, PaymentResultHandler paymentResultHandler) {
-        request.type = ((ServiceRegistry) this.wrapper).primaryHelper.resolveType();
+        request.type = ((ServiceRegistry) this.wrapper).primaryHelper.getValue();
         KeyMaterial keyMaterial = (KeyMaterial) this.host;
         ResultHandler10 resultHandler10 = new ResultHandler10(paymentResultHandler);
         ButtonGroup buttonGroup = (ButtonGroup) keyMaterial.source;
@@ -188,9 +188,9 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
 
     public final void submitRequest(ItemList10 itemList10, ResultHandler resultHandler) {
         ServiceRegistry registry = (ServiceRegistry) this.wrapper;
-        itemList10.secondCount = registry.tertiaryHelper.count();
+        itemList10.secondCount = registry.tertiaryHelper.getDecrements();
         if (Integer.parseInt("0") == 0) {
-            itemList10.firstCount = registry.tertiaryHelper.total().intValue() + 1;
+            itemList10.firstCount = registry.tertiaryHelper.getIncrements().intValue() + 1;
         }
         KeyMaterial keyMaterial = (KeyMaterial) this.host;
         ReplyHandler2 replyHandler2 = new ReplyHandler2(resultHandler);

@@ -22,7 +22,7 @@ public final class PaymentFlowController extends AbstractEventListener {
         this.uiFlow = new PaymentOperationRunner(dialog, this, p2);
     }
 
-    public final void showResultDialog(final FlowResult reason,
+    public final void showResultDialog(final Events reason,
                                                             String stage2Payload) {
         UiTask2 task;
         switch (uiFlow.state.mode.ordinal()) {
@@ -33,11 +33,11 @@ public final class PaymentFlowController extends AbstractEventListener {
                     task = new UiTask2(8, this);
                 }
                 else {
-                    handler.finish(reason);
+                    handler.onProgress(reason);
                     return;
                 }
 
-                source.show(reason, task);
+                source.showResult(reason, task);
                 return;
 
             default:
@@ -46,7 +46,7 @@ public final class PaymentFlowController extends AbstractEventListener {
         }
     }
 
-    public final void runOnUiFlow(final FlowResult reason,
+    public final void runOnUiFlow(final Events reason,
                                                            String stage2Payload) {
         int fallback = 1;
         final PaymentOperationRunner flow = this.uiFlow;
@@ -138,14 +138,14 @@ public final class PaymentFlowController extends AbstractEventListener {
     }
 
     @Override
-    public final void onError(final FlowResult reason, String stage2Payload) {
+    public final void onError(final Events reason, String stage2Payload) {
         switch (reason.ordinal()) {
             case 2: {
                 runOnUiFlow(reason, stage2Payload);
                 return;
             }
         }
-        handler.finish(reason);
+        handler.onProgress(reason);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class PaymentFlowController extends AbstractEventListener {
             if (Integer.parseInt("0") != 0) {
                 ctx = null;
             } else {
-                FlowResult result = FlowResult.DEFAULT;
+                Events result = Events.DEFAULT;
                 ctx = activity.get();
                 messageId = R.string.card_transaction_flow_controller_dialog_slip_bad_template;
             }

@@ -180,7 +180,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void accept2(int result) {
-        this.presenter.handleCode(result);
+        this.presenter.setProgress(result);
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
         }
         response.items = presenter.items;
         DecodeResult decodeResult = new DecodeResult(response);
-        ((ScannerView) view).show(decodeResult);
+        ((ScannerView) view).showTip(decodeResult);
     }
 
     @Override

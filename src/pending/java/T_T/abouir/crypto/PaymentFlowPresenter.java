@@ -100,7 +100,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                 if (!isBusy()) {
                     showMessage(event, null, null);
                 } else {
-                    sendEvent(DefaultOption.SECONDARY, event.extra);
+                    sendEvent(DefaultOption.SECONDARY, (SpinnerController) event.extra);
                 }
                 return;
             }
@@ -132,16 +132,16 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                 int statusIndex = ((ResponseStatus) event.extra.status).ordinal();
                 if (statusIndex != 3) {
                     if (statusIndex != 4) {
-                        sendEvent(DefaultOption.DEFAULT, event.extra);
+                        sendEvent(DefaultOption.DEFAULT, (SpinnerController) event.extra);
                     } else {
                         if (state.status != ChatStatus.ACTIVE || !paymentSuccess) {
-                            sendEvent(DefaultOption.DEFAULT, event.extra);
+                            sendEvent(DefaultOption.DEFAULT, (SpinnerController) event.extra);
                         } else {
-                            sendEvent(DefaultOption.ALTERNATE, event.extra);
+                            sendEvent(DefaultOption.ALTERNATE, (SpinnerController) event.extra);
                         }
                     }
                 } else {
-                    sendEvent(DefaultOption.SECONDARY, event.extra);
+                    sendEvent(DefaultOption.SECONDARY, (SpinnerController) event.extra);
                 }
             }
             return;
@@ -177,7 +177,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         Objects.requireNonNull(target.session);
         ui.flush();
         if (isBusy()) {
-            sendEvent(DefaultOption.PRIMARY, event.extra);
+            sendEvent(DefaultOption.PRIMARY, (SpinnerController) event.extra);
         } else {
             if (state.outcome != null) {
                 if (state.outcome != Value.PRIMARY && state.outcome != Value.SECONDARY) {

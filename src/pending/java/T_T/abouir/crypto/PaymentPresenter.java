@@ -17,7 +17,7 @@ import java.util.Map;
 import ru.fenvavo.aisinoprinterlib.dto.InformationCheckData;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentPresenter implements ResultCallback3, ValueMapProvider, OnDismissListener, SessionRequest, EventListener2, MenuBuilder {
+public final class PaymentPresenter implements ResultCallback3, ValueMapProvider, OnDismissListener, PrintResultListener, EventListener2, MenuBuilder {
     public final Object target;
 
     public PaymentPresenter(final Object target) {
@@ -68,7 +68,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     }
 
     @Override
-    public final void accept2(final int code) {
+    public final void onValue(final int code) {
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     public final void onDismiss(final DialogPlus dialogPlus) {
         Object current;
         Object owner = current = this.target;
-        ReversalActivity activity = (ReversalActivity) current;
+        HostActivity activity = (HostActivity) current;
         String flag = "0";
         int parsed = Integer.parseInt("0");
         String pending = "0";
@@ -492,23 +492,23 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             finishButton.setOnClickListener(new DialogClickListener(this, 0, dialog));
         }
         fiscalButton.setVisibility(8);
-        ((ReversalActivity) owner).showDialog(dialog);
+        ((HostActivity) owner).showDialogOnUiThread(dialog);
     }
 
     @Override
-    public final void onCardRead(final SerializableTag serializableTag) {
+    public final void onSuccess(final SerializableTag serializableTag) {
         final DeviceInfo7 deviceInfo7 = (DeviceInfo7) serializableTag;
-        ((PaymentDataHolder) this.target).post(new RequestWrapper(EventKind.SUCCESS, deviceInfo7.details.code, deviceInfo7, deviceInfo7.result()));
+        ((PaymentDataHolder) this.target).post(new RequestWrapper(EventKind.SUCCESS, deviceInfo7.getResultCode(), deviceInfo7, deviceInfo7.getResultString()));
     }
 
     @Override
-    public final void onCardUpdate(final SerializableTag serializableTag) {
+    public final void onComplete(final SerializableTag serializableTag) {
         final DeviceInfo7 deviceInfo7 = (DeviceInfo7) serializableTag;
-        ((PaymentDataHolder) this.target).post(new RequestWrapper(EventKind.SUCCESS, deviceInfo7.details.code, deviceInfo7, deviceInfo7.result()));
+        ((PaymentDataHolder) this.target).post(new RequestWrapper(EventKind.SUCCESS, deviceInfo7.getResultCode(), deviceInfo7, deviceInfo7.getResultString()));
     }
 
     @Override
-    public final void onError(final ErrorEvent errorEvent) {
+    public final void onFailure(final ErrorEvent errorEvent) {
         ((PaymentDataHolder) this.target).post(new RequestWrapper(EventKind.EXCEPTION, null, null, Instance.statusOf(errorEvent)));
     }
 

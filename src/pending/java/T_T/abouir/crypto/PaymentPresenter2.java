@@ -12,7 +12,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onResult(ApiResult apiResult) {
+    public final void onItem(ApiResult apiResult) {
         String digits = "0";
         int flag = Integer.parseInt("0");
         int factor = 14;
@@ -44,26 +44,26 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onFailure(FailedResult failedSpeech) {
-        this.viewModel.listener.onFailure(failedSpeech);
+    public final void setPrinter(FailedResult failedSpeech) {
+        this.viewModel.listener.setPrinter(failedSpeech);
     }
 
     @Override
-    public final void onResponse(Base2 responseBase, EventDetails requestHolder) {
+    public final void showFailure(Base2 responseBase, EventDetails requestHolder) {
         BasePaymentPresenter viewModel = this.viewModel;
-        String inputToken = ResponseMessages.messageOf(responseBase);
+        String inputToken = ResultWrapper.messageOf(responseBase);
         ErrorCode2 resultCode = ((AdResponse) responseBase).errorCode;
         RecordData payload = requestHolder.payload;
         if (resultCode != ErrorCode2.SUCCESS) {
             viewModel.showFailure(inputToken);
             return;
         }
-        viewModel.getRecordStore().dataStore = payload;
+        viewModel.getState().dataStore = payload;
         viewModel.flow.advance();
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onStart() {
         int dividend;
         int step;
         int divisor;
@@ -86,12 +86,12 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onErrorResponse(AdResponse adResponse) {
-        this.viewModel.showError(ResponseMessages.messageOf(adResponse), adResponse.errorCode);
+    public final void showStatus(AdResponse adResponse) {
+        this.viewModel.showError(ResultWrapper.messageOf(adResponse), adResponse.errorCode);
     }
 
     @Override
-    public final void onToggle(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         int step;
         int dividend;
         int divisor;
@@ -122,32 +122,32 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onRecord(RecordData recordData) {
+    public final void showDetails(RecordData recordData) {
         int sample;
         throw new IllegalStateException(StringTable4.decodeRange(3, 4, (sample = StringTable4.sampleValue()) * 2 % sample != 0 ? StringTable4.decodeIndexed(63, "") : ""));
     }
 
     @Override
-    public final void onReset() {
-        this.viewModel.listener.onReset();
+    public final void refresh() {
+        this.viewModel.listener.refresh();
     }
 
     @Override
-    public final void onMessage(int displayMessageResId) {
+    public final void accept2(int displayMessageResId) {
         this.viewModel.showMessage(displayMessageResId);
     }
 
     @Override
-    public final void onComplete() {
+    public final void clearForm() {
         int test;
         throw new IllegalStateException(StringTable4.decodeKeyed((test = StringTable4.testValue()) * 3 % test == 0 ? "" : StringTable4.decodeFragment(60, ""), 4));
     }
 
     @Override
-    public final void onRecordReady() {
+    public final void refresh2() {
         BasePaymentPresenter viewModel = this.viewModel;
         synchronized (viewModel) {
-            RecordStore store = viewModel.getRecordStore();
+            BaseApp store = viewModel.getState();
             RecordData dataStore;
             BasePaymentPresenter target;
             if (Integer.parseInt("0") != 0) {
@@ -157,19 +157,19 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
                 dataStore = store.dataStore;
                 target = viewModel;
             }
-            target.post(new ActionConsumer4(target, 1, dataStore));
+            target.withSignal(new ActionConsumer4(target, 1, dataStore));
             viewModel.applyRecord(dataStore);
         }
     }
 
     @Override
-    public final void onAuthorizationError() {
+    public final void onCompleted() {
         BasePaymentPresenter viewModel = this.viewModel;
         viewModel.showError(viewModel.host.getString(R.string.authorization_error), null);
     }
 
     @Override
-    public final void onRequest(Request5 context) {
+    public final void showReceipt(Request5 context) {
         int probe = StringTable4.probeValue();
         String format;
         if (probe * 2 % probe == 0) {
@@ -200,15 +200,15 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onRecordUpdated(RecordData recordData) {
+    public final void accept(RecordData recordData) {
         BaseController controller = this.viewModel;
         synchronized (controller) {
-            controller.host.getRecordHolder().record = recordData;
+            controller.host.getApp().dataStore = recordData;
         }
     }
 
     @Override
-    public final void onStop() {
+    public final void onFinish() {
         int dividend;
         int step;
         int divisor;
@@ -231,15 +231,15 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onRecordReplaced(RecordData recordData) {
-        BaseController controller = (PaymentPresenter) this.viewModel;
+    public final void showTransaction(RecordData recordData) {
+        BaseController controller = this.viewModel;
         synchronized (controller) {
-            controller.host.getRecordHolder().record = recordData;
+            controller.host.getApp().dataStore = recordData;
         }
     }
 
     @Override
-    public final void onItems(List checkInfo) {
+    public final void onResult(List checkInfo) {
         String digits = "0";
         int flag = Integer.parseInt("0");
         int check = 1;
@@ -284,12 +284,12 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onCleared() {
+    public final void onClear() {
         this.viewModel.showError(null, null);
     }
 
     @Override
-    public final void onSubmit() {
+    public final void refresh5() {
         BasePaymentPresenter viewModel = this.viewModel;
         CommandSink sink = viewModel.dispatcher.commands();
         TimestampedRecord timestamped = viewModel.timestamped;
@@ -301,7 +301,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
     }
 
     @Override
-    public final void onEntries(TypedList log) {
+    public final void setListener(TypedList log) {
         int probe = StringTable4.probeValue();
         String text;
         if (probe * 2 % probe != 0) {

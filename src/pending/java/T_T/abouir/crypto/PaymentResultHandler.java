@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import java.util.List;
+
 public final class PaymentResultHandler extends AbstractSession implements Handler2<PlaceholderHolder> {
 
     public PaymentResultHandler(OperationCallbacks operationCallbacks) {
@@ -9,10 +11,10 @@ public final class PaymentResultHandler extends AbstractSession implements Handl
     @Override // T_T.abouir.crypto.Handler2
     public final void handle(PlaceholderHolder placeholderHolder) {
         ResultEvent resultEvent = (ResultEvent) placeholderHolder;
-        if (resultEvent.kind == EventKind.SUCCESS) {
-            ((OperationCallbacks) ((IntCallback) this.target)).onOperations.accept(resultEvent.pages);
+        if (resultEvent.status == EventKind.SUCCESS) {
+            ((OperationCallbacks) ((IntCallback) this.target)).onOperations.accept((List<TransactionData2>) resultEvent.payload);
         } else {
-            ((OperationCallbacks) ((IntCallback) this.target)).onError(new ApiResult<>(resultEvent.kind, resultEvent.message, resultEvent.details));
+            ((OperationCallbacks) ((IntCallback) this.target)).onItem(new ApiResult<>((EventKind) resultEvent.status, resultEvent.text, resultEvent.detail));
         }
     }
 }

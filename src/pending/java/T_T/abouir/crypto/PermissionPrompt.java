@@ -4,22 +4,22 @@ public final class PermissionPrompt {
     public static void sendRequest(HostActivity hostActivity, String str) {
         SystemCallbacks callbacks = new SystemCallbacks(hostActivity);
         int parseInt = Integer.parseInt("0");
-        Constraint constraint = null;
-        Requester2 requester2 = null;
+        Permission3 constraint = null;
+        PermissionRequester2 requester2 = null;
         if (parseInt == 0) {
             int index;
-            Constraint[] constraintArr;
+            Permission3[] constraintArr;
             if (Integer.parseInt("0") != 0) {
                 index = 1;
                 constraintArr = null;
             } else {
-                constraintArr = new Constraint[2];
-                constraint = Constraint.PRIMARY;
+                constraintArr = new Permission3[2];
+                constraint = Permission3.PRIMARY;
                 index = 0;
             }
             constraintArr[index] = constraint;
-            constraintArr[1] = Constraint.SECONDARY;
-            requester2 = new Requester2(callbacks, constraintArr);
+            constraintArr[1] = Permission3.SECONDARY;
+            requester2 = new PermissionRequester2(callbacks, constraintArr);
             requester2.onComplete = new SwitchConsumer(1, hostActivity);
         }
         requester2.onNoPermissions = new ActionRunnable5(hostActivity, 10, str);

@@ -10,7 +10,7 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
     @Override
     public final void onValue(int value) {
-        delegate.accept(value);
+        delegate.onValue(value);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
 
     @Override
-    public final void showDetails(Base2 info, EventDetails outcome) {
-        delegate.showDetails(info, outcome);
+    public final void showDetails(Event5 info, EventDetails outcome) {
+        delegate.onStatus(info, outcome);
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
     @Override
     public final void onAttach() {
-        delegate.dispatch(Request5.ATTACH);
+        delegate.onEvent(Request5.ATTACH);
     }
 
     @Override
     public final void onEvent(Command error) {
         new ProtocolTypeConverter();
         Request5 playerError = ProtocolTypeConverter.toProtocolType(error);
-        delegate.dispatch(playerError);
+        delegate.onEvent(playerError);
     }
 
     @Override
     public final void onDetach() {
-        delegate.dispatch(Request5.DETACH);
+        delegate.onEvent(Request5.DETACH);
     }
 
     @Override
@@ -72,17 +72,17 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
     @Override
     public final void showMessage(AdResponse text) {
-        delegate.showMessage(text);
+        delegate.onResult(text);
     }
 
     @Override
     public final void onRefresh() {
-        delegate.dispatch(Request5.REFRESH);
+        delegate.onEvent(Request5.REFRESH);
     }
 
     @Override
     public final void onClose() {
-        delegate.dispatch(Request5.CLOSE);
+        delegate.onEvent(Request5.CLOSE);
     }
 
     @Override

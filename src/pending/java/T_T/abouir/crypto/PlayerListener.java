@@ -14,7 +14,7 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void accept2(int value) {
-		this.delegate.handleCode(value);
+		this.delegate.setProgress(value);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void onClear() {
-		this.delegate.updateStatus(null, null);
+		this.delegate.processResult(null, null);
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public final class PlayerListener implements ComponentSource {
 	public final void showTransaction(RecordData data) {
 		BaseController controller = this.delegate;
 		synchronized (controller) {
-			controller.store.getState().selected = data;
+			controller.getState().dataStore = data;
 		}
 	}
 
@@ -84,19 +84,19 @@ public final class PlayerListener implements ComponentSource {
 		AdResponse response = (AdResponse) source;
 		String text = response.getMessage();
 		ErrorCode2 headers = response.errorCode;
-		this.delegate.updateStatus(text, headers);
+		this.delegate.processResult(text, headers);
 	}
 
 	@Override
 	public final void setEnabled(boolean enabled) {
-		this.delegate.setActive(enabled);
+		this.delegate.confirmAndProceed(enabled);
 	}
 
 	@Override
 	public final void showStatus(AdResponse data) {
 		String text = data.getMessage();
 		ErrorCode2 headers = data.errorCode;
-		this.delegate.updateStatus(text, headers);
+		this.delegate.processResult(text, headers);
 	}
 
 	@Override

@@ -231,7 +231,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final void reportFailure(ResultCode3 resultCode3, ApiError2 apiError2) {
+    public final void onRequest(ResultCode3 resultCode3, ApiError2 apiError2) {
         ((ExternalAppLauncher2) ((TransactionLauncher) target).callback).sendResult(resultCode3, apiError2);
     }
 
@@ -271,7 +271,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final void processTransaction(TimestampedRecord timestampedRecord) {
+    public final void onFailure(TimestampedRecord timestampedRecord) {
         Extras kind = timestampedRecord.nestedInfo;
         Extras supported = Extras.SUPPORTED;
         TransactionLauncher transactionLauncher = (TransactionLauncher) this.target;
@@ -508,7 +508,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
 
     public final void closeSession() {
         Schema schema = (Schema) target;
-        if (schema.cardReader.isConnected(ServiceKey.CARD_READER)) {
+        if (schema.cardReader.hasListener(ServiceKey.CARD_READER)) {
             schema.cardReader.disconnect();
             throw null;
         }

@@ -66,7 +66,7 @@ public interface PosView extends ResultListener5 {
 
     void showMessage(VersionedRecord3 record);
 
-    void showNotice(EventListener listener);
+    void showNotice(ComponentSource listener);
 
     void showNotification(NotificationData data);
 
@@ -98,7 +98,7 @@ public interface PosView extends ResultListener5 {
 
     void showTotal(PaymentScreenPresenter presenter);
 
-    void showWarning(EventListener listener);
+    void showWarning(ComponentSource listener);
 
     void updateItem(ChainedStore store);
 }

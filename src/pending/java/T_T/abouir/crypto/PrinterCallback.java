@@ -62,7 +62,7 @@ public final class PrinterCallback implements PrinterContract {
         if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
-            activity = state.activity;
+            activity = state.host;
         }
         String title = activity.getString(R.string.printer_error_common_title);
         // Отображение ошибки принтера

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.function.Predicate;
 
-public final class ProgressObserver extends ResultHandler {
+public final class ProgressObserver extends AbstractSession {
 
     public final ReportPresenter presenter;
 
@@ -12,18 +12,18 @@ public final class ProgressObserver extends ResultHandler {
     }
 
     @Override
-    public final void onProgress(int progress) {
+    public final void onValue(int progress) {
         ((ResultCallback21) target).onValue(progress);
     }
 
     @Override
-    public final void onErrorResponse(SerializableTag response) {
+    public final void onComplete(SerializableTag response) {
         BaseResponse2 baseResponse = (TerminalRequest) response;
         ((ResultCallback21) target).process(new ChangeEvent2(EventKind.b, baseResponse.getResultString(), baseResponse.getResultCode(), null));
     }
 
     @Override
-    public final void onNext(SerializableTag response) {
+    public final void onSuccess(SerializableTag response) {
         TerminalRequest responseRequest = (TerminalRequest) response;
         dispatchResult(responseRequest);
     }

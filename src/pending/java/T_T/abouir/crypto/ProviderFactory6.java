@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 public final class ProviderFactory6 implements ViewBinder {
 
     @Override
-    public final ResultCallback9 createListener() {
+    public final ResultCallback9 getDelegate() {
         return new StateSerializer();
     }
 
     @Override
-    public final PaymentRequestProcessor createProcessor(RequestConfig8 env) {
+    public final BaseScreen create(RequestConfig8 env) {
         Context2 context = env.context;
 
         final ReaderBackgroundConfig backgroundConfig;

@@ -273,7 +273,7 @@ public final class QrPaymentBinding implements UpdateListener {
         } else {
             settingsPresenter2 = new SettingsPresenter2((Object) null, (Serializable) null, (Object) null);
         }
-        ((ButtonGroup) this.buttonNumber2).enqueueRequest(Integer.parseInt("0") == 0 ? new ExchangeKeysRequest(settingsPresenter2) : exchangeKeysRequest, KeyExchangeResponse.class, new OwnerRef(connectRequest), requestConfig);
+        ((ButtonGroup) this.buttonNumber2).enqueueRequest(Integer.parseInt("0") == 0 ? new ExchangeKeysRequest(settingsPresenter2) : exchangeKeysRequest, KeyExchangeResponse.class, new ServiceHolder4(connectRequest), requestConfig);
     }
 
     public final void saveSession() {

@@ -90,11 +90,11 @@ public final class ReceiptPrinter {
                         StringDecoder.decodeRange(2, 13, check * 3 % check == 0 ? "" : StringDecoder.decodeText(73, "")));
     }
 
-    public final String verificationLabel(final ImageDecoder templateType, final Value verificationMethod) {
+    public final String verificationLabel(final ImageDecoder templateType, final ImageKey verificationMethod) {
         String verificationDescription = null;
         switch (templateType.ordinal()) {
             case 0:
-                verificationDescription = (verificationMethod == Value.SIGNATURE || verificationMethod == Value.OFFLINE_PIN_AND_SIGNATURE) ?
+                verificationDescription = (verificationMethod == ImageKey.SECONDARY || verificationMethod == ImageKey.TERTIARY) ?
                         ((Context) this.context).getString(R.string.printing_receipt_verification_type_for_cashier_receipt) :
                         ((Context) this.context).getString(R.string.printing_receipt_verification_type_no_sign);
                 break;
@@ -141,7 +141,7 @@ public final class ReceiptPrinter {
         }
     }
 
-    public final String verificationTypeText(Value verificationType) {
+    public final String verificationTypeText(ImageKey verificationType) {
         if (verificationType == null) {
             return null;
         }

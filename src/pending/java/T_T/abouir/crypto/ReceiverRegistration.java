@@ -91,7 +91,7 @@ public abstract class ReceiverRegistration {
     public abstract void bind(HostActivity hostActivity);
 
     public final void start() {
-        PermissionRequester2 permissionRequester2 = new PermissionRequester2(new SystemCallbacks((HostActivity) this.host), new Constraint[]{Constraint.REQUIRED});
+        PermissionRequester2 permissionRequester2 = new PermissionRequester2(new SystemCallbacks((HostActivity) this.host), new Permission3[]{Permission3.REQUIRED});
         permissionRequester2.onNoPermissions = new ActionTask(3, this);
         permissionRequester2.onComplete = new CallbackWrapper(0, this);
         permissionRequester2.requestPermissions();

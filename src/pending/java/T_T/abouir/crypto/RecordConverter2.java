@@ -8,11 +8,11 @@ public class RecordConverter2 implements Converter4 {
     @Override
     public final Object convert(final Object value) {
         final ReportEntry reportEntry = ((ReportEntry) value);
-        final String serviceRecord = reportEntry.note;
+        final String serviceRecord = reportEntry.name;
         new ModeConverter3();
         final ReportMode serviceMode =
                 ModeConverter3
-                        .convertMode(reportEntry.data);
+                        .convertMode(reportEntry.payload);
         final Integer serviceId = reportEntry.code;
 
         return new ObjectDescriptor(serviceRecord, serviceMode, serviceId);

@@ -19,7 +19,7 @@ public class RecordMapper2
         String imageUrl = this.baseUrl;
         new EnumConverter7();
         CategoryType categories = (CategoryType) new EnumMapper5().create().convert(input.categoryCode);
-        String location = input.text;
+        String location = input.key;
         new EmptyHolder24();
         DateInfo dateInfo = (DateInfo) new EnumConverter9().create().convert(input.dateCode);
         ExtraInfo extraInfo = (ExtraInfo) new ExtraParser().create().convert(input.extraCode);

@@ -92,7 +92,7 @@ public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7
                 }
             }
         }
-        ((PaymentView) this.args).showFailure(event, details);
+        ((PaymentView) this.args).showFailure((Base2) event, details);
     }
 
     @Override

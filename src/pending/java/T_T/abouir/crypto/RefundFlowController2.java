@@ -16,7 +16,7 @@ public final class RefundFlowController2 extends
     }
 
     @Override
-    public final void onUpdate(NotificationAction message, Credentials progressData) {
+    public final void onUpdate(NotificationAction message, RecordData progressData) {
         AppLog.info(StringDecoder2.decode(6, 6, 26, ""));
 
         // the progress is forwarded only when the message stage fits the selected mode
@@ -33,26 +33,26 @@ public final class RefundFlowController2 extends
                 break;
         }
         if (notFinish)
-            DefaultAdapter2.deliver(progressData);
+            listener.onResult(progressData);
     }
 
     @Override
     public final void start3() {
-        setActionConsumer(new ActionConsumer2(0, this));
-        getRouter().listener = this;
+        withSignal(new ActionConsumer2(0, this));
+        host.getApp().appComponent = this;
 
-        activity.showBlocking(
-                activity.getString(R.string.qr_refund_flow_controller_process_dialog_title),
-                activity.getString(R.string.qr_refund_flow_controller_process_dialog_description)
+        host.showProcessingDialog(
+                host.getString(R.string.qr_refund_flow_controller_process_dialog_title),
+                host.getString(R.string.qr_refund_flow_controller_process_dialog_description)
         );
-        viewHolder.prepare();
+        scope.release();
 
         ActionTask task = new ActionTask(12, this);
         subscription = new SubscriptionBuilder(events, new DelegateFactory(1, events), 0).subscribe(task);
 
-        ScannerView scanner = (ScannerView) viewHolder.getRecord();
+        ScannerView scanner = (ScannerView) scope.getRecord();
         PaymentPresenter2 presenter = new PaymentPresenter2(this);
         new CardSchemeMapper();
-        scanner.startScan(presenter, CardSchemeMapper.toCardScheme(mode2));
+        scanner.showPaymentResult(presenter, CardSchemeMapper.toCardScheme(mode2));
     }
 }

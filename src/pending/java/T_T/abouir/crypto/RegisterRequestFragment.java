@@ -115,7 +115,7 @@ public class RegisterRequestFragment extends BaseFragment {
         TextInputItem phone = new TextInputItem(FormDataItem.PHONE.key, layoutId, R.id.edit_text_field);
         phone.name = host.getString(R.string.activation_register_request_phone);
         phone.inputType = InputType.TYPE_CLASS_PHONE;
-        phone.textWatcher = new PhoneMask();
+        phone.textWatcher = new DigitMaskWatcher2();
         seed = StringDecoder.nextSeed();
         phone.pattern = Pattern.compile(StringDecoder.decode(seed * 3 % seed != 0
                 ? StringDecoder.decodeRotate(113, "") : "", 5));
@@ -154,7 +154,7 @@ public class RegisterRequestFragment extends BaseFragment {
         sendButton = (Button) v.findViewById(R.id.send_register_request_button);
         sendButton.setOnClickListener(new ClickHandler(1, this)) ;
         BaseApp app = host.getApp();
-        ContentInfoAdapter storage = app.appHolder.getStorage();
+        ContentInfoAdapter storage = app.appHolder.getTrust();
         // Restore previously saved values for every known form key
         Set<String> keys = new HashSet<>();
         for (FormDataItem item : FormDataItem.values()) {
@@ -165,7 +165,7 @@ public class RegisterRequestFragment extends BaseFragment {
             Iterator<String> iterator = keys.iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                String savedValue = storage.lookupValue(String.class, null, key);
+                String savedValue = (String) storage.resolve(String.class, null, key);
                 fieldValues.put(key, savedValue);
             }
         }

@@ -9,7 +9,6 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 import java.util.stream.Stream;
-import T_T.abouir.T_T.ConfigSource;
 
 // Shared holder; what each field contains depends on the constructor used.
 public final class RemoteDataSource {
@@ -54,7 +53,7 @@ public final class RemoteDataSource {
         state = new AtomicBoolean(true);
     }
 
-    public RemoteDataSource(ConfigSource configSource) {
+    public RemoteDataSource(ErrorDialog3 configSource) {
         this.dispatcher = configSource;
     }
 

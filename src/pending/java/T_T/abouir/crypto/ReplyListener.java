@@ -14,7 +14,7 @@ public final class ReplyListener implements EventListener5 {
         if (Integer.parseInt("0") != 0) {
             step = 4;
         } else {
-            cardTransactionController.setCardFlowStatus(false);
+            cardTransactionController.requestVerification(false);
             cardTransactionController.navigate(ModelType.RESULT);
             step = 11;
         }

@@ -417,7 +417,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             Context2 holder = app.appHolder;
             int shift;
             int base;
-            EncryptedPreferences trust;
+            ContentInfoAdapter trust;
             String flagText;
             if (Integer.parseInt("0") != 0) {
                 step = 11;
@@ -467,7 +467,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                 type = Boolean.class;
                 stateB = 14;
             }
-            boolean allowed = stateB != 0 ? ((Boolean) trust.lookupValue(type, fallback, key)).booleanValue() : true;
+            boolean allowed = stateB != 0 ? ((Boolean) trust.resolve(type, fallback, key)).booleanValue() : true;
             boolean enabled = app.getSettings().enabled;
             if ((allowed && enabled ? 1 : 0) != 0) {
                 SplashPresenter presenter = new SplashPresenter((EventFilter) view, (SplashView) this.present);

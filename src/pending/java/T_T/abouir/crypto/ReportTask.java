@@ -37,7 +37,7 @@ public final class ReportTask implements Runnable {
                     int step = 11;
                     int offset = 0;
                     String guard = "0";
-                    Object activitySupplier = eventBus.activitySupplier;
+                    Object activitySupplier = eventBus.first;
                     String guardText = "0";
                     ServiceCallbacks callbacks = null;
                     if (ordinal != 1) {
@@ -50,14 +50,14 @@ public final class ReportTask implements Runnable {
                                 guard = "0";
                                 supplier = null;
                             } else {
-                                eventBus.state = shortReport;
+                                eventBus.third = shortReport;
                                 supplier = (Supplier) activitySupplier;
                             }
                             HostActivity activity;
                             Events state;
                             if (step != 0) {
                                 activity = (HostActivity) supplier.get();
-                                state = (Events) eventBus.state;
+                                state = (Events) eventBus.third;
                             } else {
                                 offset = step + 7;
                                 guardText = guard;
@@ -72,16 +72,16 @@ public final class ReportTask implements Runnable {
                                 resourceOwner = ((Supplier) activitySupplier).get();
                                 offset += 3;
                             }
-                            eventBus.showDescription(null,
+                            eventBus.runOnActivity(null,
                                     offset != 0
                                     ? ((HostActivity) resourceOwner).getResources().getString(R.string.short_report_check_description)
                                     : null, activity, state);
-                            ServiceCallbacks policy = ((Context2) eventBus.delegate).getPolicy();
+                            ServiceCallbacks policy = ((Context2) eventBus.second).getPolicy();
                             ReportParams params = eventBus.createSession();
                             ((SyncedSessionGuard) policy).runShortReport(params, reportConfig);
                         } else {
                             HostActivity activity;
-                            SettingsPresenter presenter;
+                            SettingsPresenter2 presenter;
                             if (Integer.parseInt("0") != 0) {
                                 mode = 4;
                                 guard = "0";
@@ -94,7 +94,7 @@ public final class ReportTask implements Runnable {
                             Events state;
                             Supplier supplier;
                             if (mode != 0) {
-                                state = (Events) presenter.state;
+                                state = (Events) presenter.third;
                                 supplier = (Supplier) activitySupplier;
                                 guard = "0";
                             } else {
@@ -110,7 +110,7 @@ public final class ReportTask implements Runnable {
                                 resources = ((HostActivity) supplier.get()).getResources();
                                 resId = R.string.close_day_check_description;
                             }
-                            eventBus.showDescription(null, resources.getString(resId), activity, state);
+                            eventBus.runOnActivity(null, resources.getString(resId), activity, state);
                             Collection items = reportConfig.config.items;
                             if (items == null) {
                                 int key;
@@ -122,14 +122,14 @@ public final class ReportTask implements Runnable {
                             if (items.stream().allMatch(new ItemFilter(0))) {
                                 Events shortReport = Events.SHORT_REPORT;
                                 if (Integer.parseInt("0") == 0) {
-                                    eventBus.state = shortReport;
-                                    callbacks = ((Context2) eventBus.delegate).getPolicy();
+                                    eventBus.third = shortReport;
+                                    callbacks = ((Context2) eventBus.second).getPolicy();
                                 }
                                 ReportParams params = eventBus.createSession();
                                 ((SyncedSessionGuard) callbacks).runShortReport(params, reportConfig);
                             } else {
-                                eventBus.state = Events.FULL_REPORT;
-                                ServiceCallbacks policy = ((Context2) eventBus.delegate).getPolicy();
+                                eventBus.third = Events.FULL_REPORT;
+                                ServiceCallbacks policy = ((Context2) eventBus.second).getPolicy();
                                 ReportParams params = eventBus.createSession();
                                 ((SyncedSessionGuard) policy).runFullReport(params, reportConfig);
                             }
@@ -142,7 +142,7 @@ public final class ReportTask implements Runnable {
                             prefix = "0";
                             supplier = null;
                         } else {
-                            eventBus.state = fullReport;
+                            eventBus.third = fullReport;
                             supplier = (Supplier) activitySupplier;
                             prefix = "0";
                             step = 12;
@@ -151,7 +151,7 @@ public final class ReportTask implements Runnable {
                         Events state;
                         if (step != 0) {
                             activity = (HostActivity) supplier.get();
-                            state = (Events) eventBus.state;
+                            state = (Events) eventBus.third;
                             prefix = "0";
                         } else {
                             offset = step + 10;
@@ -176,8 +176,8 @@ public final class ReportTask implements Runnable {
                             description = null;
                         }
                         if (Integer.parseInt(guardText) == 0) {
-                            eventBus.showDescription(null, description, activity, state);
-                            callbacks = ((Context2) eventBus.delegate).getPolicy();
+                            eventBus.runOnActivity(null, description, activity, state);
+                            callbacks = ((Context2) eventBus.second).getPolicy();
                         }
                         ReportParams params = eventBus.createSession();
                         ((SyncedSessionGuard) callbacks).runFullReport(params, reportConfig);

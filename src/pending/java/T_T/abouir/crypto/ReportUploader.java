@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 public final class ReportUploader {
     public final UploadConfig config;
     public final FileStore fileStore;
-    public final Uploader uploader;
+    public final LogFileWriter uploader;
     public final NfcDispatcher sender;
 
     /**
@@ -49,7 +49,7 @@ public final class ReportUploader {
                 throw new IllegalArgumentException(StringUtil.decode(4,
                         seed * 2 % seed != 0 ? StringUtil.unmask(36, "") : ""));
             }
-            this.uploader  = new Uploader(this.fileStore, byteCipher, this.config.hydraKey);
+            this.uploader  = new LogFileWriter(this.fileStore, byteCipher, this.config.hydraKey);
             this.sender = new NfcDispatcher(host, sn);
         } else {
             this.uploader  = null;
@@ -70,7 +70,7 @@ public final class ReportUploader {
             ReentrantLock lock = fileStore.lock;
             lock.lock();
             try {
-                FileCleaner.clean(fileStore.directory);
+                FileOps.clearDirectory(fileStore.directory);
             } catch (IOException e) {
                 // the message key is computed at runtime
                 int flag = Integer.parseInt("0");
@@ -122,7 +122,7 @@ public final class ReportUploader {
      *
      * @param cb Callback to receive upload result or error feedback.
      */
-    public final void upload(ResultCallback2 cb) {
+    public final void upload(Event2 cb) {
         UploadConfig config = this.config;
         if (config.upload) {
             File archive;

@@ -2,72 +2,72 @@ package T_T.abouir.crypto;
 
 public final class RequestConfigFactory implements TypeFactory2 {
     @Override
-    public final RequestConfig createBooleanType() {
-        return new HeaderParser(HeaderFormat.CURRENT).build();
+    public final ServiceBundle createBooleanType() {
+        return new LanguageViews(HeaderFormat.CURRENT).build();
     }
 
     @Override
-    public final RequestConfig createByteType() {
-        HeaderParser parser = new HeaderParser(HeaderFormat.LEGACY);
+    public final ServiceBundle createByteType() {
+        LanguageViews parser = new LanguageViews(HeaderFormat.LEGACY);
         ConfigBuilder8 builder = new ConfigBuilder8();
         builder.protocol = Protocol2.DEFAULT;
-        parser.settings = builder.build();
+        parser.secondary = builder.build();
         return parser.build();
     }
 
     @Override
-    public final RequestConfig createCharType() {
-        HeaderParser parser = new HeaderParser(HeaderFormat.CURRENT);
+    public final ServiceBundle createCharType() {
+        LanguageViews parser = new LanguageViews(HeaderFormat.CURRENT);
         ConfigBuilder8 builder = new ConfigBuilder8();
         builder.compact = Boolean.FALSE;
-        parser.settings = builder.build();
+        parser.secondary = builder.build();
         return parser.build();
     }
 
     @Override
-    public final RequestConfig createIntType() {
-        HeaderParser parser = new HeaderParser(HeaderFormat.CURRENT);
+    public final ServiceBundle createIntType() {
+        LanguageViews parser = new LanguageViews(HeaderFormat.CURRENT);
         ConfigBuilder8 builder = new ConfigBuilder8();
         builder.signed = true;
-        parser.settings = builder.build();
+        parser.secondary = builder.build();
         Builder3 recordBuilder = new Builder3();
-        recordBuilder.tag = TagKind.DEFAULT;
-        recordBuilder.type = RecordType.DEFAULT;
+        recordBuilder.primary = RecordKind.DEFAULT;
+        recordBuilder.secondary = RecordType.DEFAULT;
         recordBuilder.version = 13;
-        parser.record = recordBuilder.build();
+        parser.extra = recordBuilder.build();
         return parser.build();
     }
 
     @Override
-    public final RequestConfig createLongType() {
-        return new HeaderParser(HeaderFormat.CURRENT).build();
+    public final ServiceBundle createLongType() {
+        return new LanguageViews(HeaderFormat.CURRENT).build();
     }
 
     @Override
-    public final RequestConfig createStringType() {
-        HeaderParser parser = new HeaderParser(HeaderFormat.CURRENT);
+    public final ServiceBundle createStringType() {
+        LanguageViews parser = new LanguageViews(HeaderFormat.CURRENT);
         ConfigBuilder8 builder = new ConfigBuilder8();
         builder.signed = true;
-        parser.settings = builder.build();
+        parser.secondary = builder.build();
         Builder3 recordBuilder = new Builder3();
-        recordBuilder.tag = TagKind.DEFAULT;
-        recordBuilder.type = RecordType.DEFAULT;
+        recordBuilder.primary = RecordKind.DEFAULT;
+        recordBuilder.secondary = RecordType.DEFAULT;
         recordBuilder.version = 13;
-        parser.record = recordBuilder.build();
+        parser.extra = recordBuilder.build();
         return parser.build();
     }
 
     @Override
-    public final RequestConfig createShortType(final short reference) {
-        HeaderParser parser = new HeaderParser(HeaderFormat.CURRENT);
+    public final ServiceBundle createShortType(final short reference) {
+        LanguageViews parser = new LanguageViews(HeaderFormat.CURRENT);
         ConfigBuilder8 builder = new ConfigBuilder8();
         builder.signed = true;
-        parser.settings = builder.build();
+        parser.secondary = builder.build();
         Builder3 recordBuilder = new Builder3();
-        recordBuilder.tag = TagKind.DEFAULT;
-        recordBuilder.type = RecordType.DEFAULT;
+        recordBuilder.primary = RecordKind.DEFAULT;
+        recordBuilder.secondary = RecordType.DEFAULT;
         recordBuilder.version = 13;
-        parser.record = recordBuilder.build();
+        parser.extra = recordBuilder.build();
         return parser.build();
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class RequestConverter7 implements Converter4 {
     public static ConnectionOptions convert(PaymentResult paymentResult) {
         new SessionFactory5();
-        AcquirerConfig acquirerConfig = SessionFactory5.acquirer(paymentResult.acquirer);
+        ErrorDialog3 acquirerConfig = SessionFactory5.createSession(paymentResult.acquirer);
         RemoteDataSource remoteDataSource = new RemoteDataSource(acquirerConfig);
         Converter4<Object, ItemListHolder2> objectConverter;
         if (Integer.parseInt("0") != 0) {

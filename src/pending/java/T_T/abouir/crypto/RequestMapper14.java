@@ -26,11 +26,11 @@ public class RequestMapper14 implements Converter4 {
         @Override
         public final Object convert(Object obj) {
             ConfigSnapshot11 snapshot = (ConfigSnapshot11) obj;
-            DetailsBuilder builder = new DetailsBuilder();
-            builder.label = snapshot.first;
-            builder.value = snapshot.second;
-            builder.unit = snapshot.third;
-            builder.owner = snapshot.fourth;
+            AddressFields builder = new AddressFields();
+            builder.street = snapshot.first;
+            builder.city = snapshot.second;
+            builder.zipCode = snapshot.third;
+            builder.country = snapshot.fourth;
             return new Details(builder);
         }
     }

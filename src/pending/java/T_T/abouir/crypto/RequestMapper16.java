@@ -35,7 +35,7 @@ public class RequestMapper16 implements Converter4<MessageConfig, PaymentInfo> {
         builder.source = metadata.source;
         builder.target = metadata.target;
 
-        ResultCode status = (ResultCode)(new StateMapper7()).converter().convert(metadata.level);
+        MappedState status = (MappedState)(new StateMapper7()).converter().convert(metadata.level);
         builder.status = status;
 
         builder.footer = convertInfo(metadata.primary);

@@ -43,7 +43,7 @@ public class RequestMapper8 implements Converter4 {
         ErrorKind handler;
         if (i != 0) {
             jsonConfig.getClass();
-            handlerCodec = new PropertyMapper7().create();
+            handlerCodec = new EnumMapper5().create();
             handler = settings.handler;
         } else {
             i2 = i + 9;

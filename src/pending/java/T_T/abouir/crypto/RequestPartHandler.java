@@ -139,6 +139,6 @@ public final class RequestPartHandler<T> extends JsonAdapter<T> {
             throw TypeUtils.parameterError(failedMethod, index, message, args);
         }
 
-        header.state.addPart(this.name, body);
+        header.pendingMultipart.addPart(this.name, body);
     }
 }

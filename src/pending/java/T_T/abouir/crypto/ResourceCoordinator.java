@@ -27,11 +27,11 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     }
 
     public ResourceCoordinator(SettingsActivity settingsActivity) {
-        this.source = settingsActivity.getApp().settingsProvider.get();
+        this.source = settingsActivity.getApp().appHolder.getTrust();
     }
 
     public ResourceCoordinator(String str) {
-        this.source = new StringSource(str);
+        this.source = new HeaderMap(str);
     }
 
     // Every key of the given map holds a pattern that the current value under the same key must match.
@@ -353,7 +353,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
 
     @Override
     public final void setCallback(SubjectItem subjectItem) {
-        ((ExpenseFragment) this.source).viewModel.callback = subjectItem;
+        ((ExpenseFragment) this.source).viewModel.subject = subjectItem;
     }
 
     @Override
@@ -362,12 +362,12 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     }
 
     @Override
-    public final void dispatch(ResultCode3 resultCode3, ApiError2 apiError2) {
+    public final void onRequest(ResultCode3 resultCode3, ApiError2 apiError2) {
         ((ExternalAppLauncher2) ((ExternalAppLauncher4) this.source).callback).sendResult(resultCode3, apiError2);
     }
 
     @Override
-    public final void handleEvent(TimestampedRecord record) {
+    public final void onFailure(TimestampedRecord record) {
         FilterKind kind = record.nestedInfo;
         FilterKind withLimits = FilterKind.WITH_LIMITS;
         Object source = this.source;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ResponseHandler implements Handler2<Event> {
 
 	public final ViewDelegate client;
-	public final SessionCallback callback;
+	public final ClientComponent callback;
 
 	public ResponseHandler(ViewDelegate client, SessionManager callback) {
 		this.client = client;
@@ -62,7 +62,7 @@ public final class ResponseHandler implements Handler2<Event> {
 				payload = (List) converter.convert(items);
 				label = "";
 			}
-			ResultCode resultCode = ResultCode.of(code);
+			ErrorCode2 resultCode = ErrorCode2.fromCode(code);
 			// Derives the key of the decoded log format.
 			int keyGuard = Integer.parseInt("0");
 			int argsStage = 12;
@@ -123,7 +123,7 @@ public final class ResponseHandler implements Handler2<Event> {
 			AppLog.debug(format, args);
 			((SessionManager) callback).reportState();
 		} else {
-			ResultCode resultCode = ResultCode.of(code);
+			ErrorCode2 resultCode = ErrorCode2.fromCode(code);
 			delegate.view.showResult(message.target, resultCode);
 		}
 	}

@@ -26,7 +26,7 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 		if (tr11TLV != null) {
 			final StringBuilder toAdd = new StringBuilder();
 			toAdd.append(additionalIndicator)
-					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript1.label, tr11TLV));
+					.append(TlvCodec.encodeTlv(EmvTag.IssuerScript1.label, tr11TLV));
 			additionalIndicator = toAdd.toString();
 		}
 
@@ -34,7 +34,7 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 		if (tr12TLV != null) {
 			final StringBuilder toAdd = new StringBuilder();
 			toAdd.append(additionalIndicator)
-					.append(TlvUtils.encodeTlv(EmvTag.IssuerScript2.label, tr12TLV));
+					.append(TlvCodec.encodeTlv(EmvTag.IssuerScript2.label, tr12TLV));
 			additionalIndicator = toAdd.toString();
 		}
 

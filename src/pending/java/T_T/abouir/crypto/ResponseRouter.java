@@ -12,10 +12,10 @@ extends AbstractSession
 
     public final void forwardRequest(TransactionUpdate deleted){
         ErrorCode2 code = ErrorCode2.fromCode(deleted.getCode());
-        ResultStatus status = code == ErrorCode2.TIMEOUT ? ResultStatus.TIMEOUT
-                : code == ErrorCode2.NETWORK_ERROR ? ResultStatus.NETWORK_ERROR
-                : code == ErrorCode2.PERMISSION_DENIED ? ResultStatus.PERMISSION_DENIED
-                : ResultStatus.GENERIC;
+        SpinnerState status = code == ErrorCode2.TIMEOUT ? SpinnerState.TIMEOUT
+                : code == ErrorCode2.NETWORK_ERROR ? SpinnerState.NETWORK_ERROR
+                : code == ErrorCode2.PERMISSION_DENIED ? SpinnerState.PERMISSION_DENIED
+                : SpinnerState.GENERIC;
         TransactionHandler3 handler = null;
         SpinnerController spinner = new SpinnerController(status, (deleted.failure!=null)?deleted.failure.message:null, null, 5);
         if (Integer.parseInt("0") != 0) {
@@ -36,7 +36,7 @@ extends AbstractSession
             stage = 7;
             spinner = null;
         } else {
-            spinner = new SpinnerController(ResultStatus.SUCCESS, details.message, details.data, 5);
+            spinner = new SpinnerController(SpinnerState.SUCCESS, details.message, details.data, 5);
             stage = 15;
         }
         if (stage != 0) {
@@ -150,7 +150,7 @@ extends AbstractSession
         switch (this.kind2) {case 0:
         ((Processor) this.target).process(new TaggedRequest4(EventKind.FAILURE , event.getMessage(),StringTable2.formatValue(event), null));return;
         case 1:
-        ((TransactionHandler3)this.target).process(new RequestWithExtra(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(ResultStatus.NETWORK_ERROR))); return;
+        ((TransactionHandler3)this.target).process(new RequestWithExtra(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(SpinnerState.NETWORK_ERROR))); return;
         default:
         ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
         return;}

@@ -7,7 +7,7 @@ public final class RestrictedSession extends TransactionResultPresenter {
 	public RestrictedSession(Mode2 nfc, HostActivity activity, Context2 display, DispatchedConfig prevState, DispatchingWrapper nextState, CardType mode){
 		super(nfc, activity, display, prevState, nextState);
 		ListenerRegistry reader = activity.getApp().cardReader;
-		Appender.append(reader.listeners.get(ServiceKey.RESTRICTED));
+		Appender.checkNotNullCast(reader.listeners.get(ServiceKey.RESTRICTED));
 		this.mode = mode;
 	}
 

@@ -27,7 +27,7 @@ public final class ResultConsumer5 implements Consumer{
 				COMMON_TERMINAL_PARAM param = (COMMON_TERMINAL_PARAM)argument;
 				String string = (String)value;
 				v.getClass();
-				ByteCopier.complete(string, new BundleWrapper(4, v), param.TransCurrCode);
+				ByteCopier.copyInto(string, new SwitchFunction(1, v), param.TransCurrCode);
 		}
 	}
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class ResultDispatcher6 implements Runnable {
     public final PersistentQueue state;
-    public final RequestData response;
+    public final ResultStatus response;
 
-    public ResultDispatcher6(PersistentQueue persistentQueue, RequestData requestData) {
+    public ResultDispatcher6(PersistentQueue persistentQueue, ResultStatus requestData) {
         this.state = persistentQueue;
         this.response = requestData;
     }
@@ -17,11 +17,11 @@ public final class ResultDispatcher6 implements Runnable {
     @Override
     public final void run() {
         PersistentQueue persistentQueue = this.state;
-        ConnectionManager2 connectionManager2 = (ConnectionManager2) ((ApiClientRegistry) persistentQueue.owner).clientMap.get((CacheKey) persistentQueue.key);
+        ConnectionManager2 connectionManager2 = (ConnectionManager2) ((GoogleApiManager) persistentQueue.owner).clientMap.get((CacheKey) persistentQueue.key);
         if (connectionManager2 == null) {
             return;
         }
-        RequestData requestData = this.response;
+        ResultStatus requestData = this.response;
         if (!(requestData.code == 0)) {
             connectionManager2.onConnectionFailed(requestData, null);
             return;
@@ -52,7 +52,7 @@ public final class ResultDispatcher6 implements Runnable {
                     reasonMod * 5 % reasonMod == 0 ? ""
                     : StringDecoder.decode(61, 37, ""));
             ((ApiClient2) ((Key4) persistentQueue.preferences)).disconnect(reason);
-            connectionManager2.onConnectionFailed(new RequestData(10), null);
+            connectionManager2.onConnectionFailed(new ResultStatus(10), null);
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ResultHandler10
                     ? ItemConverter2.toItems(eventItem.receipt)
                     : Collections.emptyList();
 
-            ((PaymentResultHandler) target).z(
+            ((PaymentResultHandler) target).handle(
                     new ResultEvent((EventKind) result.status, (String) result.code,
                             (String) result.message, paymentItems));
             return;
         }
-        ((PaymentResultHandler) target).z(
+        ((PaymentResultHandler) target).handle(
                 new ResultEvent((EventKind) result.status, (String) result.code,
                         (String) result.message, null));
     }

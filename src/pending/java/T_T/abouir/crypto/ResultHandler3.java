@@ -222,7 +222,7 @@ implements Consumer {
                 }
                 int putStage;
                 if (headerStage != 0) {
-                    headers.put(Header2.ID.key, String.valueOf(subscription.number));
+                    headers.put(Header2.ID.key, String.valueOf(subscription.code));
                     digitsPut = "0";
                     putStage = 0;
                 } else {
@@ -233,7 +233,7 @@ implements Consumer {
                     putStage += 11;
                     digitsHeaders = digitsPut;
                 } else {
-                    headers.put(Header2.DESTINATION.key, subscription.label);
+                    headers.put(Header2.DESTINATION.key, subscription.message);
                     putStage += 7;
                 }
                 ResultHolder frame;
@@ -259,7 +259,7 @@ implements Consumer {
                     client.send(frameText);
                     subscriptions = listener.subscriptions;
                 }
-                subscriptions.put(subscription.number, subscription);
+                subscriptions.put(subscription.code, subscription);
                 return;
             }
             case 0: {

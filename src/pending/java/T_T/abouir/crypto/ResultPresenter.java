@@ -48,7 +48,7 @@ public class ResultPresenter extends BaseConnectionHandler<StateListener2> {
       step2 = 2;
     }
     if (step2 != 0) {
-      this.handler.start();
+      this.handler.onAttach();
       owner = this;
     }
     owner.handlerFactory.bind(this.handler);

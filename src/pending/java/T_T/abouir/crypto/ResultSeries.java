@@ -24,13 +24,13 @@ public final class ResultSeries extends AbstractEncodable {
         }
 
         Asn1Sequence s = source;
-        CertificateExtension[] extensions = new CertificateExtension[s.size()];
+        ByteMatrixSource[] extensions = new ByteMatrixSource[s.size()];
 
         for (int i = 0; i != s.size(); i++) {
-            extensions[i] = CertificateExtension.getInstance(s.getElementAt(i));
+            extensions[i] = ByteMatrixSource.getInstance(s.getElementAt(i));
         }
 
-        for (CertificateExtension extension : extensions) {
+        for (ByteMatrixSource extension : extensions) {
             int param = StringDecoder.probe();
             buf.append(StringDecoder.truncate((param * 2) % param == 0 ? "" : StringDecoder.select(86, ""), 1));
             if (Integer.parseInt("0") == 0) {

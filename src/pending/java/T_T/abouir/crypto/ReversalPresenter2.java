@@ -14,9 +14,9 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
     }
 
     public final void showReversalError(ErrorCode2 errorCode) {
-        if (!new EventFilter(this.activity).handleErrorCode(errorCode))
-            this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
-                    this.activity.getString(R.string.body_error_dialog_reversal),
+        if (!new EventFilter(this.host).handleErrorCode(errorCode))
+            this.host.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.host.getString(R.string.title_error_reversal_dialog),
+                    this.host.getString(R.string.body_error_dialog_reversal),
                     new DispatchTask7(12, this));
     }
 
@@ -64,10 +64,10 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
             CardType type = CardType.REVERSAL;
             delegate = controller.operationFlow.forType(type);
         }
-        controller.statusHandler = delegate.observe(new ActionRunnable6(8, controller));
+        controller.statusHandler = delegate.buildListener(new ActionRunnable6(8, controller));
         PaymentScreenPresenter paymentScreenPresenter = new PaymentScreenPresenter(this, this.contextHolder);
-        PendingOperation pending = this.pendingOperation;
-        Context2 view = this.view;
+        CacheState pending = this.settings;
+        Context2 view = this.scope;
         if (pending != null) {
             view.getRecord().continueWith(paymentScreenPresenter);
         } else {
@@ -81,7 +81,7 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
     }
     @Override
     public final void start3() {
-        BaseApp app = getApp();
+        BaseApp app = getState();
         ReversalPresenter2 presenter;
         if (Integer.parseInt("0") != 0) {
             presenter = null;
@@ -89,14 +89,14 @@ public final class ReversalPresenter2 extends PaymentController2<ReversalRequest
             app.appComponent = this;
             presenter = this;
         }
-        presenter.bindContext(presenter.contextHolder, this, false);
+        presenter.checkKeysAndProcess(presenter.contextHolder, this, false);
     }
     @Override
     public final void checkFiscalModule(String str, ErrorCode2 errorCode) {
-        if (!new EventFilter(this.activity).handleErrorCode(errorCode)) {
+        if (!new EventFilter(this.host).handleErrorCode(errorCode)) {
             if (errorCode == ErrorCode2.NETWORK_ERROR)
-                str = this.activity.getString(R.string.error_network_connection);
-            this.activity.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.activity.getString(R.string.title_error_reversal_dialog),
+                str = this.host.getString(R.string.error_network_connection);
+            this.host.showContinueDialog(Integer.parseInt("0") != 0 ? null : this.host.getString(R.string.title_error_reversal_dialog),
                     str,
                     new DispatchRunnable9(10, this));
         }

@@ -74,7 +74,7 @@ public final class RowHeap extends Row {
         if (pivotVar == null) {
             return;
         }
-        LinearRow linearRow = row.content;
+        VariableStore linearRow = row.content;
         int length = linearRow.size();
         for (int index = 0; index < length; index++) {
             SolverVariable var = linearRow.getVariable(index);

@@ -1,16 +1,16 @@
 package T_T.abouir.crypto;
 
-public final class SafeSubscribeObservable<T> extends Observable3<CallResponse<T>> {
+public final class SafeSubscribeObservable<T> extends Observable4<Response<T>> {
 
-    public final CallTask<T> task;
+    public final RequestCall<T> task;
 
     public SafeSubscribeObservable(HttpCall call) {
         this.task = call;
     }
 
     @Override
-    public final void subscribeActual(Observer<? super CallResponse<T>> upstream) {
-        CallTask<T> call;
+    public final void subscribeActual(ResultObserver3<? super Response<T>> upstream) {
+        RequestCall<T> call;
         if (Integer.parseInt("0") != 0) {
             call = null;
         } else {
@@ -22,7 +22,7 @@ public final class SafeSubscribeObservable<T> extends Observable3<CallResponse<T
 
         boolean terminated = false;
         try {
-            CallResponse<T> response = call.execute();
+            Response<T> response = call.execute();
 
             if (!d.cancelled) {
                 upstream.onNext(response);
@@ -41,7 +41,7 @@ public final class SafeSubscribeObservable<T> extends Observable3<CallResponse<T
                     upstream.onError(t);
                 } catch (Throwable inner) {
                     Preconditions5.reportUncaught(inner);
-                    ReactivePlugins.reportError(new CombinedException(t, inner));
+                    ReactivePlugins.reportError(new CompositeException(t, inner));
                 }
             }
         }

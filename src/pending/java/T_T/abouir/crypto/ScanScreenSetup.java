@@ -429,7 +429,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
                 extraCheck * 3 % extraCheck2 == 0 ? ""
                 : StringDecoder.decode(41, ""));
         ConverterInput converter = new ConverterInput(config);
-        BaseTaskRunner.prepare();
+        BaseTaskRunner.registerListener();
         int taskListGuard = Integer.parseInt("0");
         String pendingGuard = "0";
         TaskList taskList;

@@ -170,7 +170,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s2);
             target = this;
         }
-        target.runIfConnected(new CallbackTask(this, flow, data, 1), flow);
+        target.runIfConnected(new ReportTask(this, flow, data, 1), flow);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showMessage(WorkflowMessage message) {
+    public final void showMessage(VersionedRecord3 message) {
         int i1 = StringDecoder.offsetValue();
         String s;
         if (i1 * 4 % i1 == 0) {
@@ -432,7 +432,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showCard(ForwardingCallbacks callbacks) {
+    public final void showDialog(ForwardingCallbacks callbacks) {
         int i1 = StringDecoder.checkValue();
         String s;
         if (i1 * 4 % i1 == 0) {
@@ -478,7 +478,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             target = null;
         }
-        target.runIfReady(new Callback4(this, 3, callbacks), callbacks);
+        target.runIfReady(new DispatchRunnable15(this, 3, callbacks), callbacks);
     }
 
     @Override
@@ -720,7 +720,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showStatus(StatusBoard board, StatusData statusData) {
+    public final void showList(ActivityHandler board, Callback4 statusData) {
         int i1 = StringDecoder.mixValue();
         String s;
         if (i1 * 5 % i1 == 0) {
@@ -766,7 +766,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             target = null;
         }
-        target.runIfConnected(new StatusTask(target, board, statusData, 2), board);
+        target.runIfConnected(new TaskRunnable(target, board, statusData, 2), board);
     }
 
     /** Like {@link #runIfConnected}, but also asks the callback to reload while the registry is not ready. */
@@ -891,11 +891,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i6 != 0) {
             AppLog.info(s);
         }
-        runIfConnected(new DispatchRunnable4(this, 6, presenter), presenter);
+        runIfConnected(new DispatchRunnable10(this, 6, presenter), presenter);
     }
 
     @Override
-    public final void showStatus(ResultData4 data) {
+    public final void showStatus(TimestampedRecord data) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 3;
@@ -1148,7 +1148,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             target = null;
         }
-        target.runIfConnected(new TaskRunner(this, 6, handle), handle);
+        target.runIfConnected(new DispatchRunnable4(this, 6, handle), handle);
     }
 
     /** Size of this chain of entries: six header bytes plus the content of each. */
@@ -1184,7 +1184,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void setEnabled(ResponseHandler2 handler, int first, int second, int third, boolean firstFlag, boolean secondFlag) {
+    public final void showSummary(ResponseHandler2 handler, int first, int second, int third, boolean firstFlag, boolean secondFlag) {
         int i4 = StringDecoder.offsetValue();
         String s;
         if (i4 * 2 % i4 == 0) {
@@ -1230,7 +1230,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             target = null;
         }
-        target.runIfConnected(new ConfiguredDispatch(target, handler, first, second, third, firstFlag, secondFlag), handler);
+        target.runIfConnected(new DeferredInvoke(target, handler, first, second, third, firstFlag, secondFlag), handler);
     }
 
     @Override
@@ -1328,7 +1328,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showWarning(WarningListener listener) {
+    public final void showWarning(ComponentSource listener) {
         int i1 = StringDecoder.mixValue();
         String s;
         if (i1 * 2 % i1 != 0) {
@@ -1371,11 +1371,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (i3 != 0) {
             AppLog.info(s);
         }
-        runIfConnected(new DeferredTask5(this, 5, listener), listener);
+        runIfConnected(new TaskRunner8(this, 5, listener), listener);
     }
 
     @Override
-    public final void showPhoto(ImageKey2 key) {
+    public final void showPhoto(OperationResult key) {
         int i1 = StringDecoder.mixValue();
         String s;
         if (i1 * 2 % i1 == 0) {
@@ -1458,7 +1458,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showFee(ResultCallbacks callbacks) {
+    public final void showFee(ResultStore callbacks) {
         int i1 = StringDecoder.offsetValue();
         String s;
         if (i1 * 3 % i1 != 0) {
@@ -1501,7 +1501,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s);
             target = this;
         }
-        target.runIfReady(new TaskRunner(target, 5, callbacks), callbacks);
+        target.runIfReady(new DispatchRunnable4(target, 5, callbacks), callbacks);
     }
 
     @Override
@@ -1636,7 +1636,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showSummary(SummaryCallback callback, CardScheme data) {
+    public final void showPaymentResult(PaymentPresenter2 callback, CardScheme data) {
         StringBuilder builder = new StringBuilder();
         int i1 = StringDecoder.checkValue();
         String s = i1 * 5 % i1 != 0 ? StringDecoder.decipher(51, "")
@@ -1815,7 +1815,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void dismissWarning(WarningListener listener) {
+    public final void showNotice(ComponentSource listener) {
         int i1;
         int i2;
         int i3;
@@ -1844,7 +1844,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s);
             target = this;
         }
-        target.runIfConnected(new WarningTask(this, 6, listener), listener);
+        target.runIfConnected(new DialogActionRunnable(this, 6, listener), listener);
     }
 
     @Override
@@ -1908,7 +1908,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             args = new Object[0];
         }
         AppLog.info(s, args);
-        runIfConnected(new RemoveTask(this, 6, store), store);
+        runIfConnected(new ActionRunnable9(this, 6, store), store);
     }
 
     @Override
@@ -1959,7 +1959,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void hideTotal(PaymentScreenPresenter presenter) {
+    public final void showAmount(PaymentScreenPresenter presenter) {
         int i1 = StringDecoder.checkValue();
         String s;
         if (i1 * 5 % i1 == 0) {
@@ -2010,7 +2010,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             args = null;
         }
         AppLog.info(s, args);
-        runIfConnected(new Callback4(this, 2, presenter), presenter);
+        runIfConnected(new DispatchRunnable15(this, 2, presenter), presenter);
     }
 
     @Override
@@ -2130,7 +2130,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showFailure(String message, TerminalView2 view) {
+    public final void showFailure(String message, OperationCallbacks view) {
         int i1 = StringDecoder.mixValue();
         String s1;
         if (i1 * 2 % i1 == 0) {
@@ -2186,7 +2186,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s1);
             target = this;
         }
-        target.runIfConnected(new CallbackTask(target, message, view, 2), view);
+        target.runIfConnected(new ReportTask(target, message, view, 2), view);
     }
 
     @Override
@@ -2243,7 +2243,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showHint(String text) {
+    public final void onMessage(String text) {
         int i1;
         int i2;
         int i3;
@@ -2266,11 +2266,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 seed * 3 % seed == 0 ? ""
                 : StringDecoder.unscramble(57,
                 "")));
-        ((PosView) delegate).showHint(text);
+        ((PosView) delegate).onMessage(text);
     }
 
     @Override
-    public final void submitResult(ResultSink sink, ResultData4 data, String first, String second) {
+    public final void showPage(ItemSource2 sink, TimestampedRecord data, String first, String second) {
         int parseInt = Integer.parseInt("0");
         int i1 = 14;
         int i2 = 1;
@@ -2321,7 +2321,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void requestInput(InputCallback callback) {
+    public final void showMenu(ExternalAppPresenter callback) {
         int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
@@ -2408,7 +2408,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final List getItems() {
+    public final List getWorkflowItems() {
         int parseInt = Integer.parseInt("0");
         int i1 = 1;
         int i2;
@@ -2430,7 +2430,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int i5 = mixed / (i4 != 0 ? i3 + i3 + i3 : i1);
         int seed = StringDecoder.guardValue();
         AppLog.info(StringDecoder.unscramble(i5, seed * 2 % seed != 0 ? StringDecoder.unmask(37, "") : ""));
-        return ((PosView) delegate).getItems();
+        return ((PosView) delegate).getWorkflowItems();
     }
 
     /**
@@ -2439,7 +2439,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
      * builds a request from the given values.
      */
     public final void launchScanner() {
-        LaunchParams params = (LaunchParams) this.delegate;
+        TransactionRecord5 params = (TransactionRecord5) this.delegate;
         Integer step = params.step;
         BaseApp component = null;
         ScannerView target = null;
@@ -2462,7 +2462,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             int intValue = params.start;
             int intValue1 = params.end;
             int intValue2 = params.step;
-            ((ScannerView) pos).setEnabled(handler, intValue, intValue1, intValue2, false, false);
+            ((ScannerView) pos).showSummary(handler, intValue, intValue1, intValue2, false, false);
             return;
         }
         ItemResultSink sink = new ItemResultSink((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
@@ -2513,17 +2513,17 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt(s) != 0) {
             i1 += 6;
         } else {
-            builder.start = ((LaunchParams) target.delegate).start;
+            builder.start = ((TransactionRecord5) target.delegate).start;
             i1 += 9;
             target = self;
             holder = target;
         }
         if (i1 != 0) {
-            builder.extra = ((LaunchParams) target.delegate).extra;
+            builder.extra = ((TransactionRecord5) target.delegate).extra;
         } else {
             source = holder;
         }
-        builder.end = ((LaunchParams) ((ScannerView) source).delegate).end;
+        builder.end = ((TransactionRecord5) ((ScannerView) source).delegate).end;
         requestHolder.request = new Request(builder);
         config.source = new HolderSource(requestHolder);
         ChunkedStack stack = new ChunkedStack(config);
@@ -2819,7 +2819,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void setLabels(String first, String second, String third) {
+    public final void showLabels(String first, String second, String third) {
         int i1 = StringDecoder.offsetValue();
         String s3;
         if (i1 * 2 % i1 != 0) {
@@ -2864,11 +2864,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         } else {
             pos = null;
         }
-        pos.setLabels(first, second, third);
+        pos.showLabels(first, second, third);
     }
 
     @Override
-    public final void setMode(int mode) {
+    public final void setProgress(int mode) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i2 = 1;
@@ -2897,7 +2897,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         int seed = StringDecoder.baseValue();
         AppLog.info(StringDecoder.unmask(i7, seed * 3 % seed == 0 ? "" : StringDecoder.decode(118, 54, "")));
         synchronized ((ClientComponent) lock) {
-            ((PosView) delegate).setMode(mode);
+            ((PosView) delegate).setProgress(mode);
             return;
         }
     }

@@ -176,15 +176,15 @@ PrintResultListener {
     }
 
     @Override
-    public final void onAccepted(SerializableTag tag) {
+    public final void onSuccess(SerializableTag tag) {
         KeyExchangeResponse response = (KeyExchangeResponse) tag;
-        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.ACCEPTED, response.getStatus(), response.getMessage(), response));
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.ACCEPTED, response.getResultCode(), response.getResultString(), response));
     }
 
     @Override
-    public final void onRejected(SerializableTag tag) {
+    public final void onComplete(SerializableTag tag) {
         KeyExchangeResponse response = (KeyExchangeResponse) tag;
-        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.REJECTED, response.getStatus(), response.getMessage(), response));
+        ((PaymentPresenter) this.delegate).handleResult(new ResultEvent(EventKind.REJECTED, response.getResultCode(), response.getResultString(), response));
     }
 
     @Override

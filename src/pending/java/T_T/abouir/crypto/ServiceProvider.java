@@ -770,7 +770,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             sessionRecord2.xmlData = filterKind;
         }
         ServiceRegistry serviceRegistry = (ServiceRegistry) viewHolderState.state;
-        ButtonGroup buttonGroup = (ButtonGroup) viewHolderState.host;
+        ActivationScreen buttonGroup = (ActivationScreen) viewHolderState.host;
         if (sessionRecord2.entryState == null) {
             StringBuilder builder = new StringBuilder();
             int guard = StringDecoder.keyGuard();
@@ -784,7 +784,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
         }
         ClientStatus entryStatus = sessionRecord2.entryState;
         int statusOrdinal = entryStatus.ordinal();
-        SettingsHolder settingsHolder;
+        PaymentPresenter3 settingsHolder;
         if (statusOrdinal != 0) {
             if (statusOrdinal != 1) {
                 if (statusOrdinal != 2) {
@@ -836,7 +836,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             synchronized (itemGroup) {
                 header = itemGroup.header;
             }
-            Integer value = header.value;
+            Integer value = header.numberCode;
             String title = configProvider.title;
             Integer count = configProvider.count;
             String comment = configProvider.comment;
@@ -1029,7 +1029,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             lastRecord = connectionHandler.callbacks;
         }
         lastRecord.retryCount = lastRecord.yValue;
-        connectionHandler.finish(Outcome2.DONE);
+        connectionHandler.onOutcome(Outcome2.DONE);
     }
 
     public final void postEvent(ReportCallback reportCallback) {

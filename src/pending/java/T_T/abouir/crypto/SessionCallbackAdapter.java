@@ -58,7 +58,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
 
     @Override // ComponentSource
     public final void accept2(int payload) {
-        this.service.updateStatus(payload);
+        this.service.setProgress(payload);
     }
 
     @Override // ComponentSource

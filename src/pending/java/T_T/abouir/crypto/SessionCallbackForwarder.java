@@ -13,12 +13,12 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void onAttach() {
-        target.setState(Info.ATTACH);
+        target.onEvent(Request5.ATTACH);
     }
 
     @Override
     public final void onDetach() {
-        target.setState(Info.DETACH);
+        target.onEvent(Request5.DETACH);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void showMessage(AdResponse callback13) {
-        target.showMessage(callback13);
+        target.onResult(callback13);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void showDetails(Event5 event, EventDetails details) {
-        target.showDetails(event, details);
+        target.onStatus(event, details);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void setActive(boolean clear, RecordData config) {
-        target.setActive(false, config);
+        target.onResult(false, config);
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void onRefresh() {
-        this.target.setState(Info.REFRESH);
+        this.target.onEvent(Request5.REFRESH);
     }
 
     @Override
     public final void onClose() {
-        this.target.setState(Info.CLOSE);
+        this.target.onEvent(Request5.CLOSE);
     }
 
     @Override
     public final void onRetry() {
-        this.target.setState(Info.RETRY);
+        this.target.onEvent(Request5.RETRY);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SessionEventHandler3 implements ContentListener {
         synchronized (instance) {
             itemListHolder = instance.store;
         }
-        itemListHolder.initialize();
+        itemListHolder.newGenerator();
         this.store = store;
         this.session = session;
     }
@@ -45,7 +45,7 @@ public final class SessionEventHandler3 implements ContentListener {
         synchronized (instance) {
             itemListHolder = instance.store;
         }
-        itemListHolder.initialize();
+        itemListHolder.newGenerator();
         this.store = null;
         this.session = null;
     }

@@ -54,7 +54,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 return new ChannelSession(pool, options, callbacks, holder, clock, group);
             }
             case 2: {
-                ButtonGroup group = (ButtonGroup) this.localization2;
+                ActivationScreen group = (ActivationScreen) this.localization2;
                 LocationTracker clock = (LocationTracker) this.delegateType;
                 ServiceRegistry pool = (ServiceRegistry) this.payload;
                 RecordData holder = (RecordData) this.source;
@@ -86,9 +86,9 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 StringBuilder builder = new StringBuilder();
                 int key = StringDecoder.mixKey();
                 StringBuilder message = builder.append(StringDecoder.decodeWithKey(key * 3 % key != 0
-                        ? StringDecoder.decodeRange(76, 105, "") : "", 4)).append((ConnectionState) this.config);
+                        ? StringDecoder.decodeRange(76, 105, "") : "", 4)).append((ConnectionState) this.session);
                 int nextKey = StringDecoder.mixKey();
-                String text = Appender.appendDecoded(nextKey * 3 % nextKey == 0 ? ""
+                String text = StringTable2.appendDecoded(nextKey * 3 % nextKey == 0 ? ""
                         : StringDecoder.decodeShifted(15, ""), 3, message);
                 throw new IllegalArgumentException(text);
             }

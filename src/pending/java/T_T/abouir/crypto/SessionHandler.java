@@ -110,12 +110,12 @@ public final class SessionHandler extends BaseCardPresenter<Session3> {
             if (details == sync) {
                 EventBundle updatePinRequest = new EventBundle(this.state);
                 updatePinRequest.kind = EventKind.PIN_UPDATE;
-                postSync(new EventMessage(updatePinRequest));
+                postSync(new CardEvent(updatePinRequest));
             }
             return;
         }
         EventBundle updatePinRequest2 = new EventBundle(this.state);
         updatePinRequest2.kind = EventKind.PIN_UPDATE;
-        postAsync(new EventMessage(updatePinRequest2));
+        postAsync(new CardEvent(updatePinRequest2));
     }
 }

@@ -20,7 +20,7 @@ public class SettingsFragment2 extends BaseFragment implements Marker39 {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SettingsActivity activity = ((SettingsActivity) hostActivity());
+        SettingsActivity activity = ((SettingsActivity) getHostActivity());
         this.presenter = new SettingsPresenter2(this, activity);
 
         SettingsPresenter2 settingsPresenter = this.presenter;
@@ -34,7 +34,7 @@ public class SettingsFragment2 extends BaseFragment implements Marker39 {
         FragmentServiceSettingsBinding views = this.binding;
         SettingsListBinder binder = new SettingsListBinder(views.listView, views.loadingView, views.emptyView);
         binder.bind(new SettingsListController(binder, new FragmentCallback(0, this), this, observer,
-                ((SettingsActivity) hostActivity()).presenter));
+                ((SettingsActivity) getHostActivity()).presenter));
 
         binding.actionButton.setOnClickListener(new ClickRouter2(4, this));
         binding.closeButton.setOnClickListener(new ClickDispatcher5(1, this));

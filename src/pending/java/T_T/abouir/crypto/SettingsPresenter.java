@@ -278,8 +278,8 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     } else {
                         allTasks = null;
                     }
-                    targetQueue.enqueue(allTasks);
-                    options.execute(queue.snapshot(), wrapper);
+                    targetQueue.setItems(allTasks);
+                    options.dispatch(queue.next(), wrapper);
                 }
                 break;
             }
@@ -455,7 +455,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 int keyBase;
                 int logStep;
                 if (queueStep != 0) {
-                    targetQueue.enqueue(allTasks);
+                    targetQueue.setItems(allTasks);
                     keyBase = 140;
                     nextGuard = "0";
                     logStep = 0;
@@ -479,7 +479,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 } else {
                     AppLog.log(logText);
                 }
-                runner.execute(queue.snapshot(), moduleListener);
+                runner.dispatch(queue.next(), moduleListener);
                 break;
             }
 
@@ -690,8 +690,8 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 } else {
                     allTasks = null;
                 }
-                targetQueue.enqueue(allTasks);
-                options.execute(queue.snapshot(), delegatingListener);
+                targetQueue.setItems(allTasks);
+                options.dispatch(queue.next(), delegatingListener);
                 break;
             }
         }

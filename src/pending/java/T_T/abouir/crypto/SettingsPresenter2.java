@@ -82,13 +82,13 @@ public class SettingsPresenter2 implements SelectionCallback, ResultListener8 {
         int nextKey = StringDecoder.nextKey();
         String nextEncoded = nextKey * 5 % nextKey != 0 ? StringDecoder.unscramble(22, "") : "";
         storage.putValue(String.class, null, StringDecoder.decode(1, nextEncoded));
-        storage.commit2();
+        storage.commit();
     }
 
     public final void checkBluetooth(Runnable runnable) {
         Intent intent;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (defaultAdapter.isEnabled() || DetectionChecks.shouldSkip()) {
+        if (defaultAdapter.isEnabled() || DetectionChecks.isCompromised()) {
             runnable.run();
             return;
         }

@@ -57,15 +57,15 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
             getHostActivity().showLoadingDialog();
             BaseTaskRunner baseTaskRunner = haveEmv.getConfig();
             int storeSeed = StringHelper.nextSeed();
-            ConfigStore.putValue(baseTaskRunner.context.valueMap,
+            KeyValueStore2.putOrRemove(baseTaskRunner.context.valueMap,
                     StringHelper.decodeShifted(4, storeSeed * 5 % storeSeed != 0 ? StringHelper.decodeRange(93, 95, "") : ""),
                     1000);
             int keyIndex = KeyMath.fold(4, 4, 4, 63) / 27;
             int keySeed = StringHelper.currentSeed();
-            ConfigStore.putValue(baseTaskRunner.context.valueMap,
+            KeyValueStore2.putOrRemove(baseTaskRunner.context.valueMap,
                     StringHelper.decode(keyIndex, keySeed * 3 % keySeed == 0 ? "" : StringHelper.decodeKeyed("", 51)),
                     0);
-            ErrorMapper errorMapper = baseTaskRunner.connection;
+            SessionManager errorMapper = baseTaskRunner.connection;
             synchronized (errorMapper) {
                 ItemQueue sessionCache = baseTaskRunner.navigator;
                 Task5[] tasks = new Task5[1];

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.view.View;
 
-public final class ShownStateCallback extends AnimationListenerBase {
+public final class ShownStateCallback extends NoOpCallback2 {
     public final PopupRunnable holder;
 
     public ShownStateCallback(PopupRunnable holder) {

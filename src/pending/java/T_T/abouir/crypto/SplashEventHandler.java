@@ -23,7 +23,7 @@ public final class SplashEventHandler implements Callback3Steps {
         if (result == success) {
             presenter.checkLanguage(stepGroup.steps);
         } else {
-            ChunkedExpected serverError = ChunkedExpected.SERVER_ERROR;
+            HandlerType serverError = HandlerType.SERVER_ERROR;
             if (stepGroup.handler == serverError) {
                 boolean offlineMode = ((BaseApp) presenter.text).getSettings().offlineMode;
                 SplashActivity splashActivity = (SplashActivity) presenter.present;

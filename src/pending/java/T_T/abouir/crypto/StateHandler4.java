@@ -25,7 +25,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
         EventKind kind = observable.kind;
         StateListener2 handler = this.handler;
         if (kind == EventKind.ERROR) {
-            handler.showError(AdResponse.create((String) observable.code, (String) observable.message));
+            handler.showMessage(AdResponse.create((String) observable.code, (String) observable.message));
         }
         RecordData config = this.config;
         if (kind == EventKind.SUCCESS) {
@@ -41,7 +41,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
                 handler.proceed();
             }
         } else if (kind == EventKind.RETRYABLE_ERROR) {
-            handler.showErrorWithRetry(AdResponse.create((String) observable.code, (String) observable.message), new EventDetails(config));
+            handler.showDetails(AdResponse.create((String) observable.code, (String) observable.message), new EventDetails(config));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StepGroup extends ApiResult {
     public final HandlerType handler;
-    public final List<WorkflowStep> steps;
+    public final List<StringPair5> steps;
 
     public StepGroup(EventKind eventKind, String str, HandlerType handlerType, List list, String str2) {
         super(eventKind, str, str2);

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 
 public final class StoreConsumer implements Consumer {
 	public final ContextHolder2 contextHolder;
-	public final Settings2 settings;
-	public final ConfigData configData;
+	public final ClientConfig2 settings;
+	public final ContextBundle configData;
 	public final FileLockHolder repository;
 
-	public StoreConsumer(final ContextHolder2 contextHolder, final Settings2 settings, final ConfigData configData, final FileLockHolder repository) {
+	public StoreConsumer(final ContextHolder2 contextHolder, final ClientConfig2 settings, final ContextBundle configData, final FileLockHolder repository) {
 		this.contextHolder = contextHolder;
 		this.settings = settings;
 		this.configData = configData;
@@ -21,23 +21,23 @@ public final class StoreConsumer implements Consumer {
 	public final void accept(final Object object) {
 		final StoreEvent storeEvent = (StoreEvent) object;
 		final ContextHolder2 contextHolder = this.contextHolder;
-		final Store store = (StoreState) contextHolder.target;
+		final TransactionPresenter3 store = (TransactionPresenter3) contextHolder.target;
 		String digits = "0";
 		final int flag = Integer.parseInt("0");
 		Session3 transactionData = null;
 		int stage = 0;
-		Config5 transport;
+		ReceiptData transport;
 		boolean verbose;
 		if (flag != 0) {
 			transport = null;
 			verbose = false;
 		} else {
-			final Settings2 settings = this.settings;
+			final ClientConfig2 settings = this.settings;
 			verbose = settings.verbose;
 			transport = settings.transport;
 		}
 		final Date date = transport.date;
-		final Listener9 listener = ((StoreState) contextHolder.target).listener;
+		final Listener9 listener = ((TransactionPresenter3) contextHolder.target).listener;
 		store.getClass();
 		RequestImpl request = new RequestImpl();
 		final int flag1 = Integer.parseInt("0");
@@ -60,7 +60,7 @@ public final class StoreConsumer implements Consumer {
 			stage = stage1 + 5;
 		}
 		final int flag2 = Integer.parseInt(currentDigits);
-		final ConfigData configData = this.configData;
+		final ContextBundle configData = this.configData;
 		if (flag2 != 0) {
 			stage += 6;
 			nextDigits = currentDigits;
@@ -80,12 +80,12 @@ public final class StoreConsumer implements Consumer {
 		final FileLockHolder repository = this.repository;
 		if (flag3 == 0) {
 			transactionData.enabled = enabled;
-			repository.handleRequest(store.transactionData);
+			repository.recordErrProgress(store.transactionData);
 		}
-		final Task3 task = new Task3(TlvValue.wrap(TlvValue.wrap(configData.config)), 4, Scheduler.DEFAULT);
+		final ProviderHolder task = new ProviderHolder(TlvValue.copy(TlvValue.copy(configData.config)), 4, Scheduler.DEFAULT);
 		Objects.requireNonNull(repository);
 		final RepositoryCallback callback = new RepositoryCallback(4, repository);
 		Objects.requireNonNull(listener);
-		store.execute(verbose, date, request, task, callback, new ListenerCallback(4, listener));
+		store.processPayment(verbose, date, request, task, callback, new ListenerCallback(4, listener));
 	}
 }

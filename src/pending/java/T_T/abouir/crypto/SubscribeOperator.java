@@ -4,7 +4,7 @@ public final class SubscribeOperator<T, U>
         extends MappedSource<T, T> {
     public final Observable4 scheduler;
 
-    public SubscribeOperator(TimerSource source, OtherObservable scheduler) {
+    public SubscribeOperator(TimerSource source, Observable4 scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -28,12 +28,12 @@ public final class SubscribeOperator<T, U>
         }
         OtherObserver inner;
         if (state != 0) {
-            inner = parent.otherObserver;
+            inner = parent.other;
             other = scheduler;
         } else {
             inner = null;
         }
-        // flag is 0, so inner is parent.otherObserver. The other source is subscribed before the
+        // flag is 0, so inner is parent.other. The other source is subscribed before the
         // main source.
         other.subscribe(inner);
         source.subscribe(parent);

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-// Source that subscribes each observer through an ObserverWrapper built with the given predicate.
+// Source that subscribes each observer through an FilterObserver built with the given predicate.
 public final class SubscribeOperator2<T> extends MappedSource<T, T> {
-    // Handed to every ObserverWrapper this source creates.
+    // Handed to every FilterObserver this source creates.
     public final Predicate2<? super T> scheduler;
 
     // Constructor that takes the source and the predicate.
@@ -12,8 +12,8 @@ public final class SubscribeOperator2<T> extends MappedSource<T, T> {
     }
 
     @Override
-    // Subscribes the downstream observer, wrapped in an ObserverWrapper, to the source.
+    // Subscribes the downstream observer, wrapped in an FilterObserver, to the source.
     public final void subscribeActual(ResultObserver3<? super T> observer) {
-        source.subscribe(new ObserverWrapper<>(observer, scheduler));
+        source.subscribe(new FilterObserver<>(observer, scheduler));
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SubscribeTask3<T> extends ObservableBase<T, T> {
-    public SubscribeTask3(StreamSource source) {
+    public SubscribeTask3(Observable3<T> source) {
         super(source);
     }
 

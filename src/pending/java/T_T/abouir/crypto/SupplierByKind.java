@@ -19,13 +19,13 @@ public final class SupplierByKind implements Supplier {
             case 1:
                 return new ArrayList();
             case 2: {
-                LoggerState logger = AppContext.getInstance().logger;
+                SessionStore logger = AppContext.getInstance().logger;
                 String value;
                 // the shared state is read under its own lock
                 synchronized (logger) {
-                    value = logger.value;
+                    value = logger.token;
                 }
-                return KeyEncoder.encode(value);
+                return KeyEncoder.decode(value);
             }
             default:
                 return new DictionaryResponse();

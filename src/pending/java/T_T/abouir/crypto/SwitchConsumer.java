@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import java.util.function.Consumer;
 
 import ru.fenvavo.basempos.crash.CrashActivity;
@@ -25,18 +27,18 @@ public final class SwitchConsumer implements Consumer {
         switch (i) {
             case 0:
                 CrashActivity crashActivity = (CrashActivity) this.target;
-                ResponseHolder2 responseHolder2 = (ResponseHolder2) obj;
+                ConstraintSet responseHolder2 = (ConstraintSet) obj;
                 ButtonGroup buttonGroup = crashActivity.binding;
                 if (Integer.parseInt("0") == 0) {
                     ((Button) buttonGroup.holder).setEnabled(true);
                     Button button = (Button) crashActivity.binding.holder;
-                    responseHolder2.findSlot(button.getId()).entry.state = 0;
+                    responseHolder2.setVisibility(button.getId(), 0);
                 }
                 Button button2 = (Button) crashActivity.binding.storage;
-                responseHolder2.findSlot(button2.getId()).entry.state = 0;
+                responseHolder2.setVisibility(button2.getId(), 0);
                 return;
             case 1:
-                Constraint[] constraintArr = (Constraint[]) obj;
+                Permission3[] constraintArr = (Permission3[]) obj;
                 String string = ((HostActivity) this.target).getString(R.string.error_permission);
                 Toast.makeText((HostActivity) this.target, string, 0).show();
                 return;
@@ -55,7 +57,7 @@ public final class SwitchConsumer implements Consumer {
                             keyValueStore = null;
                         } else {
                             lockedState.value = longValue;
-                            keyValueStore = (KeyValueStore) lockedState.store;
+                            keyValueStore = (KeyValueStore) lockedState.holder;
                             state2 = 7;
                         }
                         int seed;
@@ -79,7 +81,7 @@ public final class SwitchConsumer implements Consumer {
                             divisor = 36;
                         }
                         String key = StringDecoder.decodeString(decodeKey / divisor, str);
-                        ((SharedKeyValueStore) keyValueStore).put(Long.class, l, key).apply();
+                        ((EncryptedPreferences) keyValueStore).editValue(Long.class, l, key).commit();
                     }
                 }
                 return;

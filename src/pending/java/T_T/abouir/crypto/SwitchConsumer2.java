@@ -115,7 +115,7 @@ public final class SwitchConsumer2 implements Consumer {
                         quotedRecord = null;
                         list = null;
                     } else {
-                        quotedRecord = ((TransactionPresenter3) serviceBinding.target).record;
+                        quotedRecord = ((TransactionPresenter3) serviceBinding.target).transactionData;
                         list = contextBundle.interceptors;
                         listGuardText = "0";
                         step = 6;

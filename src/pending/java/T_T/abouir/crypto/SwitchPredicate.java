@@ -27,7 +27,7 @@ public final class SwitchPredicate implements Predicate {
                 String value = (String) obj;
                 return value == null || value.length() % 2 == 0;
             case 4:
-                TokenValidator validator = (TokenValidator) this.target;
+                TokenRecordFilter validator = (TokenRecordFilter) this.target;
                 TokenRecord tokenRecord = (TokenRecord) obj;
                 String[] strArr = new String[3];
                 strArr[0] = tokenRecord.name;

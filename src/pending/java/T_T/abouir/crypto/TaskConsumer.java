@@ -24,7 +24,7 @@ public final class TaskConsumer implements Consumer {
             case 0:
                 TransactionPresenter3 presenter = (TransactionPresenter3) first;
                 String name = (String) second;
-                Consumer<BundledEvent> callback = (Consumer<BundledEvent>) third;
+                Consumer<CardEvent> callback = (Consumer<CardEvent>) third;
                 OperationContext operationContext = (OperationContext) fourth;
                 MapStringifier entry = (MapStringifier) value;
                 ContextData data = new NamedItem();
@@ -38,7 +38,7 @@ public final class TaskConsumer implements Consumer {
                 bundle.operationContext = operationContext;
                 bundle.payload = presenter.eventBus.encode(data);
                 bundle.transactionData = presenter.transactionData;
-                callback.accept(new BundledEvent(bundle));
+                callback.accept(new CardEvent(bundle));
                 break;
             default:
                 SyncWorker worker = (SyncWorker) first;

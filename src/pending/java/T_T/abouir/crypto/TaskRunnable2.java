@@ -57,8 +57,8 @@ public final class TaskRunnable2 implements Runnable
                 // other work.
                 showUsersFragment2.getClass();
                 ((ScannerView)dispatchingCallback.getRecord()).dismiss();
-                showUsersFragment2.getHost().startActivityWithIntent(intent2);
-                showUsersFragment2.getApp().finish();
+                showUsersFragment2.requireHostActivity().startActivityWithIntent(intent2);
+                showUsersFragment2.requireHostActivity().finish();
                 return;
             case 3:
                 ConfirmActivity confirmActivity2 = (ConfirmActivity)this.first;

@@ -55,7 +55,7 @@ public final class TaskRunnable5 implements Runnable {
                 finishButton.setText(R.string.successful_reversal_dialog_creator_finish);
                 finishButton.setOnClickListener(new ClickDispatcher4(dialog, 1, plus));
                 fiscalButtonView.setVisibility(8);
-                ((HostActivity) dialog.activity).showDialog(plus);
+                ((HostActivity) dialog.activity).showDialogOnUiThread(plus);
                 Activity activity = (HostActivity) dialog.activity;
                 checkMark.getClass();
                 activity.runOnUiThread(new UiTask(5, checkMark));

@@ -121,7 +121,7 @@ public final class TaskRunnable7 implements Runnable {
                     return;
                 }
             case 4:
-                ((ObservableDelay) this.payload).delegate.dispatch((DisposableObserverWrapper) this.target);
+                ((ObservableDelay) this.payload).source.subscribe((DisposableObserverWrapper) this.target);
                 return;
             default:
                 {

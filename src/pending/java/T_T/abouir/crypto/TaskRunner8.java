@@ -61,7 +61,7 @@ public final class TaskRunner8 implements Runnable {
             default:
                 ListSink listSink = (ListSink) o;
                 String request = (String) t;
-                ServiceHolder4 serviceHolder4 = new ServiceHolder4(((ApiClient) listSink.payload).context);
+                ServiceHolder4 serviceHolder4 = new ServiceHolder4(((ApiClient) listSink.value).context);
                 serviceHolder4.sendRequest(request);
                 return;
         }

@@ -101,7 +101,7 @@ public final class TerminalUtils
       k = StringDecoder.divisor();
     }
     String str4 = k * 5 % k == 0 ? "" : StringDecoder.unscramble(116, "");
-    ((PreferenceStorage)localService.resolveService(Boolean.class, localBoolean, StringDecoder.decipher(i1, str4)).result).commit();
+    ((PreferenceStorage)localService.resolveRepository(Boolean.class, localBoolean, StringDecoder.decipher(i1, str4)).store).commit();
   }
 
   public static void loadConfigIfNeeded(HostActivity paramBaseActivity)

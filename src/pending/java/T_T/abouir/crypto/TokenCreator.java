@@ -9,13 +9,13 @@ public final class TokenCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        return new dz(parcel);
+        return new BackStackState(parcel);
     }
 
     @Override
     public final Object[] newArray(int size)
     {
-        return new dz[size];
+        return new BackStackState[size];
     }
 
 }

@@ -53,12 +53,12 @@ public abstract class TransactionHandler3 implements ValueListener {
         transaction.merchantId = response.merchantId;
         transaction.merchantPhone = response.merchantPhone;
 
-        ValueCopier.assignIfPresent(transaction::setMerchantTid, () -> response.merchantTid);
-        ValueCopier.assignIfPresent(transaction::setMerchantId, () -> response.mid);
-        ValueCopier.assignIfPresent(transaction::setTerminalSerial, () -> response.terminalSerial);
-        ValueCopier.assignIfNotNull(transaction::setDate, () -> response.date);
-        ValueCopier.assignIfNotNull(transaction::setCurrency, () -> response.currency);
-        ValueCopier.assignIfNotNull(transaction::setCardType, () -> response.cardType);
+        Scheduler5.acceptIfNotEmpty(transaction::setMerchantTid, () -> response.merchantTid);
+        Scheduler5.acceptIfNotEmpty(transaction::setMerchantId, () -> response.mid);
+        Scheduler5.acceptIfNotEmpty(transaction::setTerminalSerial, () -> response.terminalSerial);
+        Scheduler5.acceptIfPresent(transaction::setDate, () -> response.date);
+        Scheduler5.acceptIfPresent(transaction::setCurrency, () -> response.currency);
+        Scheduler5.acceptIfPresent(transaction::setCardType, () -> response.cardType);
     }
 
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.TlvLogMessage;
+
 import com.sylatix.terminalsdk.listeners.TransactionProcessLogger;
 
 public final class TransactionLogger implements TransactionProcessLogger {
@@ -31,17 +33,17 @@ public final class TransactionLogger implements TransactionProcessLogger {
 
     @Override
     public final void logInternalOperation(String message) {
-        AppLog.debugEvent(new TaggedHolder(9, message));
+        AppLog.debugEvent(new InternalLogMessage(9, message));
     }
 
     @Override
     public final void logStage(String message) {
-        AppLog.infoEvent(new CompositeHandler2(8, message));
+        AppLog.infoEvent(new StageLogMessage(8, message));
     }
 
     @Override
     public final void logTlvParsing(String message) {
-        AppLog.debugEvent(new RequestDispatcher(11, message));
+        AppLog.debugEvent(new TlvLogMessage(11, message));
     }
 
     @Override

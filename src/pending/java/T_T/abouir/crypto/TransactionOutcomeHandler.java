@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 public final class TransactionOutcomeHandler implements TransactionOutcomeObserver {
 
     public EmvTag[] requiredTags;
-    public Map<EmvTag, SchedulePlan> tagValues;
+    public Map<EmvTag, TlvValue> tagValues;
     public List<MessageDecoder> dataRecords;
 
     public Token terminalState;
@@ -72,7 +72,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
             parameterStep = 12;
         }
         int listStep = 8;
-        AppLog.debugEvent(parameterStep != 0 ? new TaggedHolder(8, outcomeParameterSet) : null);
+        AppLog.debugEvent(parameterStep != 0 ? new InternalLogMessage(8, outcomeParameterSet) : null);
         if (hasDiscData) {
             DiscretionaryData discData = reader.getDiscretionaryData();
             AppLog.debugEvent(new DispatchListener2(9, discData));
@@ -105,7 +105,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
 
         if (listStep != 0) {
             extractedTlvs.stream().filter(new TlvTagPredicate(0, this)).forEach(new ActionConsumer2(7, this));
-            SchedulePlan receiptInfo = CardDataUtils.extractAccountData(new BundleWrapper(3, this));
+            TlvValue receiptInfo = CardDataUtils.extractAccountData(new BundleWrapper(3, this));
 
             Collection records = dataRecords;
             if (records != null && receiptInfo != null) {
@@ -137,7 +137,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
                 cvmStep = 5;
             }
             if (cvmStep != 0) {
-                authSession.session = mapper.convert(parameters.getCvm());
+                authSession.session = (Outcome3) mapper.convert(parameters.getCvm());
             }
 
             AuthSession credentialSession = transactionData;
@@ -146,8 +146,8 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
                 stream = stream.filter(new FilterPredicate11(4)).map(new TypeConverter2(5));
                 streamStep = 3;
             }
-            credentialSession.credentials = SchedulePlan
-                    .copyOf((SchedulePlan) (streamStep != 0 ? stream.map(new MultiFunction(3)).filter(new NonNullPredicate2(0)) : stream).findFirst().orElse(null));
+            credentialSession.credentials = TlvValue
+                    .copy((TlvValue) (streamStep != 0 ? stream.map(new MultiFunction(3)).filter(new NonNullPredicate2(0)) : stream).findFirst().orElse(null));
         }
 
         ApprovalMode mode = terminalState.approvalMode;

@@ -78,7 +78,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         paymentDto.provider = ((SessionRecord2) this.payload).unitInfo;
         paymentDto.fieldA = TimeFormatUtil.formatTimeZoneOffset();
         paymentDto.fieldC = null;
-        Config2 metaData = ((SessionRecord2) this.payload).metaData;
+        ConfigData metaData = ((SessionRecord2) this.payload).metaData;
         paymentDto.fieldD = metaData != null ? metaData.name : null;
         paymentDto.fieldE = metaData != null ? metaData.extra : null;
 

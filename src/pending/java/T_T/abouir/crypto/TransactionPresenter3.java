@@ -9,12 +9,12 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public final class TransactionPresenter3 extends BaseTransactionPresenter<RequestImpl> {
+public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> {
     public final NfcContract host;
     public final RequestDispatcher dispatcher;
 
     public TransactionPresenter3(NfcManager connection) {
-        super(new PresenterConfig(4), new StatusHolder(), new ProgressControl(), new ActivityHolder());
+        super(new PresenterConfig(4), new StatusHolder(), new IntResultHolder(), new ActivityHolder());
         host = connection;
         this.dispatcher = new RequestDispatcher(connection);
     }
@@ -235,17 +235,17 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void initialize(
-            ViewControlYandex viewControl,
-            Listener9 listener,
-            FileRef fileRef,
+    public final void render(
+            ClientConfig2 viewControl,
+            CardPromptPresenter listener,
+            ErrorHandler2 fileRef,
             FileLockHolder repository,
             CardReaderViews views,
-            TransactionController controller
+            SystemCallbacks controller
     )
     {
 
-        super.initialize(
+        super.render(
                 viewControl,
                 listener,
                 fileRef,
@@ -273,7 +273,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void initializeConnection(ConnectionOptions connectionOptions, Listener9 listener, FileRef fileRef, FileLockHolder transactionData, CardReaderViews viewController) {
+    public final void dispatch(ConnectionOptions connectionOptions, CardPromptPresenter listener, ErrorHandler2 fileRef, FileLockHolder transactionData, CardReaderViews viewController) {
 
         boolean connected;
         if (((Context4) connectionOptions.channel.context).instance == null) {
@@ -295,7 +295,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void connect() {
+    public final void release() {
         BindCallback callback = new BindCallback(this);
 
         ((NfcManager) this.host).bind(callback);
@@ -349,9 +349,9 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void configure(ClientConfig clientConfig, ValueFormatter outt, TransactionController controller) {
+    public final void submit(ClientConfig clientConfig, ValueFormatter outt, SystemCallbacks controller) {
 
-        super.configure(clientConfig, outt, controller);
+        super.submit(clientConfig, outt, controller);
 
         Result6 result6 = clientConfig.result;
         if ((((Context4) result6.context).instance != null ? 1 : 0) == 0) {
@@ -391,7 +391,7 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
     }
 
     @Override
-    public final void deliverResult(Description result2) {
+    public final void handle(Description result2) {
 
         ResponseParser resultParser = new ResponseParser();
         ConfigSnapshot33 transactionResult = resultParser.parse(result2);
@@ -407,14 +407,14 @@ public final class TransactionPresenter3 extends BaseTransactionPresenter<Reques
                         this.state
                 );
                 callback.status = CompletionStatus.ABORTED;
-                ResultEvent event = new ResultEvent(callback);
+                CardEvent event = new CardEvent(callback);
                 this.postAsync(event);
             } else {
                 EventBundle callback = new EventBundle(
                         state
                 );
                 callback.status = CompletionStatus.ABORTED;
-                ResultEvent event = new ResultEvent(callback);
+                CardEvent event = new CardEvent(callback);
                 this.postSync(event);
             }
             return;

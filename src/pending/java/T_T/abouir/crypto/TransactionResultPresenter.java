@@ -92,7 +92,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         } else {
             flowHandler = null;
         }
-        PaymentMode paymentMode = restrictedSession.paymentMode;
+        CardType paymentMode = restrictedSession.mode;
         mapper.getClass();
         CardScheme cardScheme = CardSchemeMapper.toCardScheme(paymentMode);
         FailureInfo failure = restrictedSession.failure;
@@ -134,7 +134,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             offset = step + 4;
             resources = null;
         }
-        NfcContext nfcContext;
+        DialogNfcHelper nfcContext;
         if (Integer.parseInt(digits) != 0) {
             offset += 12;
             nfcContext = null;
@@ -160,7 +160,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
                     }
                     byte[] bArrDecode = Base64.decode(externalKey, 0);
                     if (troutd == null) {
-                        troutd = ByteConverter.toText(bArrDecode);
+                        troutd = (String) ByteConverter.decode(bArrDecode, String.class);
                     }
                     bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(bArrDecode, 0, bArrDecode.length), width,
                             height, false);
@@ -174,18 +174,18 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
             } else {
                 bitmap = BitmapHelper.renderBitmap(width, height, externalKey);
             }
-            nfcContext = new NfcContext(externalKey, bitmap);
+            nfcContext = new DialogNfcHelper(externalKey, bitmap);
             offset += 12;
         }
         Bitmap barcode;
         if (offset != 0) {
-            barcode = (Bitmap) nfcContext.payload;
+            barcode = (Bitmap) nfcContext.nfcManager;
             dispatchingWrapper = this.wrapper;
         } else {
             barcode = null;
             nfcContext = null;
         }
-        BarcodeFragment fragment = (BarcodeFragment) (TransactionView) dispatchingWrapper.target;
+        ScannerFragmentBase fragment = (ScannerFragmentBase) (PrinterCallback2) dispatchingWrapper.target;
         HostActivity activity = fragment.getHostActivity();
         activity.runOnUiThread(new ActionRunnable5(fragment, 6, barcode));
         activity.refresh();
@@ -245,7 +245,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
 
     // runs the consumer only while a view is attached
     public final void withView(Consumer<EmptyMarker4> consumer) {
-        EmptyMarker4 errorSignal = ((DispatchedConfig) this.config).view;
+        EmptyMarker4 errorSignal = ((DispatchedConfig) this.data).view;
         if (errorSignal != null) {
             consumer.accept(errorSignal);
         }

@@ -10,6 +10,12 @@ public final class UrlBuilder {
     public RequestBody body;
     public Map<Class<?>, Object> tags;
 
+    public UrlBuilder() {
+        this.method = "GET";
+        this.headers = new HeadersBuilder();
+        this.tags = new LinkedHashMap<>();
+    }
+
     public UrlBuilder(Request request) {
         this.url = request.url;
         this.method = request.method;

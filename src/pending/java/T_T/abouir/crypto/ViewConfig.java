@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import ru.fenvavo.softpos.vebpos.R;
+
 public final class ViewConfig implements Labelled {
     public int mPropId;
     public int mValueId;
@@ -20,7 +22,7 @@ public final class ViewConfig implements Labelled {
     public ViewConfig(Context context, XmlResourceParser xmlResourceParser) {
         this.pair = new ArrayList<>();
         this.mValueId = -1;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), StyleableArrays.viewConfigAttrs);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.State);
         int indexCount = typedArrayObtainStyledAttributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = typedArrayObtainStyledAttributes.getIndex(i);

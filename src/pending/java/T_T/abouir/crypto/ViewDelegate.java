@@ -23,47 +23,47 @@ public final class ViewDelegate implements StateListener2 {
 
     /**
      * Handles the "refresh" action.
-     * Sends {@link Info#REFRESH} to the target.
+     * Sends {@link Request5#REFRESH} to the target.
      */
     @Override
     public final void onRefresh() {
-        this.target.sendInfo(Info.REFRESH);
+        this.target.onEvent(Request5.REFRESH);
     }
 
     /**
      * Handles the "attach" action.
-     * Sends {@link Info#ATTACH} to the target.
+     * Sends {@link Request5#ATTACH} to the target.
      */
     @Override
     public final void onAttach() {
-        this.target.sendInfo(Info.ATTACH);
+        this.target.onEvent(Request5.ATTACH);
     }
 
     /**
      * Handles the "retry" action.
-     * Sends {@link Info#RETRY} to the target.
+     * Sends {@link Request5#RETRY} to the target.
      */
     @Override
     public final void onRetry() {
-        this.target.sendInfo(Info.RETRY);
+        this.target.onEvent(Request5.RETRY);
     }
 
     /**
      * Handles the "close" action.
-     * Sends {@link Info#CLOSE} to the target.
+     * Sends {@link Request5#CLOSE} to the target.
      */
     @Override
     public final void onClose() {
-        this.target.sendInfo(Info.CLOSE);
+        this.target.onEvent(Request5.CLOSE);
     }
 
     /**
      * Handles the "detach" action.
-     * Sends {@link Info#DETACH} to the target.
+     * Sends {@link Request5#DETACH} to the target.
      */
     @Override
     public final void onDetach() {
-        this.target.sendInfo(Info.DETACH);
+        this.target.onEvent(Request5.DETACH);
     }
     /**
      * Handles the "value" action.
@@ -71,7 +71,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void onValue(int position) {
-        ((CompositeServer) this.target).onValue(position);
+        ((AbstractSession) this.target).onValue(position);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void showMessage(AdResponse cb) {
-        this.target.showMessage(cb);
+        this.target.onResult(cb);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void showDetails(Event5 event, EventDetails details) {
-        this.target.showDetails(event, details);
+        this.target.onStatus(event, details);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void setActive(boolean isActive, RecordData details) {
-        this.target.setActive(isActive, details);
+        this.target.onResult(isActive, details);
     }
 
     /**
@@ -160,6 +160,6 @@ public final class ViewDelegate implements StateListener2 {
             data.readyCount = this.state.yValue;
         if(this.state != null && this.state.pageCount != null)
             data.failedCount = this.state.pageCount;
-        this.target.attach(data);
+        this.target.onData(data);
     }
 }

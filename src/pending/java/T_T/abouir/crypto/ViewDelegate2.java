@@ -131,6 +131,6 @@ public final class ViewDelegate2 implements ItemsView<ApiResult>, Reloadable<Api
 
     @Override
     public final void refresh4() {
-        view.refresh4();
+        view.refresh();
     }
 }

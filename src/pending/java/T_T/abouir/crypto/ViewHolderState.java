@@ -99,7 +99,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                 new DispatchRunnable14(this, 2, message));
     }
 
-    public final void dispatchLookup(SizedStyle throwable, ResultCallback next) {
+    public final void dispatchLookup(SizedStyle throwable, ResultConsumer next) {
         Converter4<SizedStyle, GetOperationsParams> mapper = new MessageMapper((ServiceRegistry) state);
         int flag = Integer.parseInt("0");
         ActivationScreen screen = null;
@@ -237,7 +237,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
         ((ActivityCallback) ((Session3) holder).callback).onActivity(target);
     }
 
-    public final void dispatchEnvelope(Descriptor6 multimap, ResultCallback next) {
+    public final void dispatchEnvelope(Descriptor6 multimap, Processor next) {
         ServiceRegistry registry = (ServiceRegistry) state;
         int flag = Integer.parseInt("0");
         ActivationScreen screen = null;

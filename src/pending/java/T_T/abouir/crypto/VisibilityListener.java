@@ -2,7 +2,9 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-public final class VisibilityListener extends AnimationListenerBase {
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
+public final class VisibilityListener extends ViewPropertyAnimatorListenerAdapter {
     public boolean canceled = false;
     public final ToolbarWrapper holder;
     public final int visibility;
@@ -18,14 +20,14 @@ public final class VisibilityListener extends AnimationListenerBase {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onAnimationEnd(View view) {
         if (!this.canceled) {
             this.holder.toolbar.setVisibility(this.visibility);
         }
     }
 
     @Override
-    public final void onAnimationStart() {
+    public final void onAnimationStart(View view) {
         this.holder.toolbar.setVisibility(0);
     }
 }

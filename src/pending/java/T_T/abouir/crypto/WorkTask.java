@@ -239,11 +239,11 @@ public final class WorkTask implements Runnable {
                     if (Integer.parseInt(numberText) != 0) {
                         next = index + 13;
                     } else {
-                        closeButton.setOnClickListener(DialogUtils.wrap(new ClickHandler4(handle, 1, dismissHandler)));
+                        closeButton.setOnClickListener(NavigationClickListener.wrap(new ClickHandler4(handle, 1, dismissHandler)));
                         next = index + 15;
                     }
                     if (next != 0) {
-                        reversalButton.setOnClickListener(DialogUtils.wrap(new DismissClickListener4(dismissHandler, dialog, mode)));
+                        reversalButton.setOnClickListener(NavigationClickListener.wrap(new DismissClickListener4(dismissHandler, dialog, mode)));
                     }
                     activity.showDialogOnUiThread(dialog);
                     return;

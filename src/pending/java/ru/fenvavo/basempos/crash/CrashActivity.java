@@ -9,6 +9,7 @@ import T_T.abouir.crypto.ClickAction;
 import T_T.abouir.crypto.ClickHandler3;
 import T_T.abouir.crypto.UiTask2;
 import T_T.abouir.crypto.ColorFilters;
+import T_T.abouir.crypto.ConstraintHolder;
 import T_T.abouir.crypto.CrashFlags;
 import T_T.abouir.crypto.DrawableLoader;
 import T_T.abouir.crypto.FadeTransition;
@@ -27,7 +28,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
 
 import java.util.function.Consumer;
 
@@ -94,8 +94,8 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
                 new UiTask2(2, this));
     }
 
-    public final void updateLayout(Consumer<ConstraintSet> layoutAction) {
-        ConstraintSet constraints = new ConstraintSet();
+    public final void updateLayout(Consumer<ConstraintHolder> layoutAction) {
+        ConstraintHolder constraints = new ConstraintHolder();
         constraints.clone((ConstraintLayout) binding.first);
         layoutAction.accept(constraints);
 

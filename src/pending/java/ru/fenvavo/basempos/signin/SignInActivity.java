@@ -5,7 +5,7 @@ import T_T.abouir.crypto.BufferEntry;
 import T_T.abouir.crypto.ClassInitializer;
 import T_T.abouir.crypto.ApiResult;
 import T_T.abouir.crypto.DialogFactory;
-import T_T.abouir.crypto.DialogUtils;
+import T_T.abouir.crypto.DialogLifecycle;
 import T_T.abouir.crypto.DialogDismissListener;
 import T_T.abouir.crypto.ErrorCode2;
 import T_T.abouir.crypto.EventFilter;
@@ -167,7 +167,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
                 showDialogOnUiThread(DialogFactory.createRestartDialog(this, null));
             }else if(errorCode == ErrorCode2.USER_BLOCKED || errorCode == ErrorCode2.ACCOUNT_BLOCKED){
                 showDialogOnUiThread(
-                        DialogFactory.createErrorDialog(this, null, getString(R.string.user_blocked_error_text), null));
+                        DialogFactory.createInfoDialog(this, null, getString(R.string.user_blocked_error_text), null));
             } else {
                 final DialogPlusBuilder builder = DialogPlus.newDialog(this)
                         .setContentHolder(new ViewHolder(R.layout.custom_error_dialog3))
@@ -189,7 +189,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
 
                 acceptButton.setOnClickListener(new DialogDismissListener(dialog, 1));
 
-                DialogUtils.attach(dialog, this);
+                DialogLifecycle.bind(dialog, this);
 
                 showDialogOnUiThread(dialog);
             }

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public enum ApprovalMode {
+    ON_CRYPTOGRAM,
+    ON_CRYPTOGRAM_ONLY
+}

@@ -1,6 +1,0 @@
-package T_T.abouir.crypto;
-
-public abstract class Transformer2 extends AbstractMapper {
-    @Override
-    public abstract Object transform(final Object o);
-}
