@@ -2,5 +2,6 @@ package T_T.abouir.crypto;
 
 public enum IdValue {
     NONE,
-    INSTANCE
+    INSTANCE,
+    CONNECTION
 }

@@ -6,12 +6,12 @@ public final class ItemList10 extends ItemListBase {
 
     public final List<ParamItem> items;
 
-    public final OwnerInfo owner;
+    public final SwitchState owner;
 
     public Integer firstCount, secondCount;
     public final String label;
 
-    public ItemList10(OwnerInfo owner, String label,
+    public ItemList10(SwitchState owner, String label,
                       List<ParamItem> items) {
         this.items = items;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
 public enum KindPair {
-    DEFAULT
+    DEFAULT,
+    PRIMARY,
+    SECONDARY
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class RequestRecord2 {
     public String title;
-    public OwnerInfo owner;
+    public SwitchState owner;
     public ArrayList<String> tags;
     public String slug;
     public Preview attachment;

@@ -9,7 +9,7 @@ public final class Settings8 {
     public final String name;
     public final String label;
     public final ArrayList<String> tags;
-    public final OwnerInfo callback;
+    public final SwitchState callback;
 
     public final Integer priority;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class StepData {
     @Expose
-    public final OwnerInfo owner;
+    public final SwitchState owner;
 
     @Expose
     public final String label;
@@ -14,7 +14,7 @@ public final class StepData {
     @Expose
     public final List<ParamItem> items;
 
-    public StepData(OwnerInfo owner, String label, List<ParamItem> items) {
+    public StepData(SwitchState owner, String label, List<ParamItem> items) {
         this.owner = owner;
         this.label = label;
         this.items = items;

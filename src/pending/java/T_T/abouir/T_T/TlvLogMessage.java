@@ -993,11 +993,11 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                 intent.putExtra(StringDecoder.decodePart(seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithShift(9, ""), 2), configSnapshot4.activationTarget);
                 seed = StringDecoder.nextSeed2();
                 intent.putExtra(StringDecoder.decodePart(seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithOffset(38, ""), 2), true);
-                if (showUsersFragment.selectedUserId != null) {
-                    for (ConfigSnapshot7 configSnapshot7 : (ArrayList<ConfigSnapshot7>) showUsersFragment.users) {
+                if (showUsersFragment.argumentValue != null) {
+                    for (ConfigSnapshot7 configSnapshot7 : (ArrayList<ConfigSnapshot7>) showUsersFragment.allUsers) {
                         if (configSnapshot7 != null) {
                             String id = configSnapshot7.id;
-                            if (id != null && id.equals(showUsersFragment.selectedUserId)) {
+                            if (id != null && id.equals(showUsersFragment.argumentValue)) {
                                 StringPair4 pair = new StringPair4(id, configSnapshot7.details);
                                 seed = StringDecoder.nextSeed2();
                                 intent.putExtra(StringDecoder.decodePart(seed * 2 % seed == 0 ? ""

@@ -45,7 +45,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         passwordToggleDelegate.editText.setSelection(selectionEnd);
                     }
-                    passwordToggleDelegate.updateToggle();
+                    passwordToggleDelegate.refresh();
                     return;
                 }
                 return;
@@ -65,11 +65,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     hasInput = true;
                 }
                 if (hasInput) {
-                    Dialog dialog = ((DialogHolder2) receiptNumberDialogContent.dialogHolder).dialog;
+                    Dialog dialog = ((DialogHolder2) receiptNumberDialogContent.presenter).dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) ((ServiceHolder4) receiptNumberDialogContent.listener.owner).delegate;
+                    ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) ((ServiceHolder4) receiptNumberDialogContent.navigator.owner).delegate;
                     ReceiptQuery query = new ReceiptQuery();
                     query.number = strObj;
                     ReceiptRequest request = new ReceiptRequest(query);

@@ -83,7 +83,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 3: {
                 EventDispatcher2 dispatcher = (EventDispatcher2) first;
-                ActionContext context = (ActionContext) second;
+                StateProvider context = (StateProvider) second;
                 ((ActionListener) value).register(new PaymentPresenter(dispatcher), context);
                 return;
             }

@@ -6,7 +6,7 @@ import com.orhanobut.dialogplus.OnDismissListener;
 /**
  * Dispatches callbacks of several kinds to a target object.
  */
-public final class ActionDispatcher implements Supplier2, OnDismissListener, CompletionListener2, Callback7, FlowContext, Labeled, ThrowingConsumer, ThrowingFunction {
+public final class ActionDispatcher implements Supplier2, OnDismissListener, CompletionListener2, Callback7, FlowContext, Refresher, Labeled, ThrowingConsumer, ThrowingFunction {
     public final int kind;
     public final Object target;
 

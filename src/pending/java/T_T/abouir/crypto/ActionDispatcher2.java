@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     }
 
     @Override
-    public final void subscribe(ChannelSink channelSink) {
+    public final void subscribe(ReactiveObserver channelSink) {
         SecureFetcher source = (SecureFetcher) this.receiver;
         LockedState state = (LockedState) this.argument;
         source.getClass();

@@ -239,8 +239,8 @@ public final class ActionModeWrapper implements ActionModeCallback, EventListene
         int tailStep;
         if (fieldStep != 0) {
             builder.reference = text;
-            builder.date = TimeFormatUtil.formatDate();
-            text = TimeFormatUtil.formatTime();
+            builder.date = TimeFormatUtil.currentDate();
+            text = TimeFormatUtil.formatTimeZoneOffset();
             check = "0";
             tailStep = 0;
         } else {

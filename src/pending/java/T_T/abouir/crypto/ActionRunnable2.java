@@ -23,7 +23,7 @@ public final class ActionRunnable2 implements Runnable {
             case 0 -> ((ComponentActivity) target).invalidateOptionsMenu();
             case 1 -> ((MediaPlayer) target).start();
             case 2 -> ((ActivationFragment) target).passwordField.getText().clear();
-            case 3 -> NfcContext.showReversalSuccessDialog(((NfcContext) target));
+            case 3 -> DialogNfcHelper.showReversalSuccessDialog(((DialogNfcHelper) target));
             case 4 -> ((HostActivity) target).finishOnUiThread();
             case 5 -> {
                     ConfirmActivity confirmActivity = ((ConfirmActivity) target);

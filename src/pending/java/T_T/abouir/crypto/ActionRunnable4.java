@@ -25,7 +25,7 @@ public final class ActionRunnable4 implements Runnable {
         // target must have the type that matches taskId; a mismatch throws ClassCastException.
         switch (this.taskId) {
             case 0:
-                ((ContentPresenter) this.target).update(false);
+                ((ContentPresenter) this.target).requestVerification(false);
                 return;
             case 1:
                 SensoryBrandingView brandingView = (SensoryBrandingView) this.target;

@@ -297,7 +297,7 @@ public final class ActionRunnable5 implements Runnable {
                     viewHolderState = null;
                 } else {
                     ((HostActivity) provider.get()).prepareScreen();
-                    viewHolderState = new ViewHolderState((Context2) settingsPresenter2.second, new PreferenceStorage(provider, ((HostActivity) provider.get()).getScreenLayout()));
+                    viewHolderState = new ViewHolderState((Context2) settingsPresenter2.second, new FragmentTarget(provider, ((HostActivity) provider.get()).getLayoutResId()));
                     i4 = 7;
                 }
                 if (i4 != 0) {

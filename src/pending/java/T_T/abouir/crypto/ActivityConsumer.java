@@ -7,12 +7,12 @@ import java.util.function.Consumer;
 
 public final class ActivityConsumer implements Consumer {
     public final NfcManager manager;
-    public final StoreState state;
+    public final TransactionPresenter3 state;
     public final FileLockHolder repository;
     public final Listener9 listener;
     public final ConnectionOptions options;
 
-    public ActivityConsumer(NfcManager manager, StoreState state, FileLockHolder repository, Listener9 listener, ConnectionOptions options) {
+    public ActivityConsumer(NfcManager manager, TransactionPresenter3 state, FileLockHolder repository, Listener9 listener, ConnectionOptions options) {
         this.manager = manager;
         this.state = state;
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class ActivityConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        StoreState state = this.state;
+        TransactionPresenter3 state = this.state;
         FileLockHolder repository = this.repository;
         Activity activity = (Activity) o;
         NfcManager manager = this.manager;

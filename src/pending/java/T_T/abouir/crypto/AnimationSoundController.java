@@ -147,7 +147,7 @@ public final class AnimationSoundController implements HandshakeListener {
                     StringCodec.decodeRange(2, 126, failureSeed * 2 % failureSeed == 0 ? "" : StringCodec.unscramble("", 3)));
             Handler mainHandler = Integer.parseInt("0") != 0 ? null : new Handler(Looper.getMainLooper());
             Executors.newSingleThreadExecutor().execute(new MultiTaskRunnable(result, 2,
-                    new ResultCallback4(result, mainHandler, onSuccess, onFailure)));
+                    new LoadResultCallback(result, mainHandler, onSuccess, onFailure)));
         }
         resultOwner.paymentDelegate = result;
         var binding = new BindingAction(holder, function);

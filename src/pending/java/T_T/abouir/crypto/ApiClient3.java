@@ -224,7 +224,7 @@ public abstract class ApiClient3<O extends Options> {
                 } else {
                     ConnectionManager2 currentApiClientInfo = (ConnectionManager2) manager.clientMap.get(iKey);
                     if (currentApiClientInfo != null) {
-                        Key4 client = currentApiClientInfo.client;
+                        Key4 client = (Key4) currentApiClientInfo.client;
                         if (!(client instanceof ApiClient2)) {
                             configChanged = false;
                             shouldReport = false;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Sparse row of (variable id, float weight) pairs in parallel arrays. next[] links used slots into
  * a list starting at head, and -1 ends the list. Every walk also stops after size steps.
  */
-public final class ArrayLinkedRow implements LinearRow {
+public final class ArrayLinkedRow implements VariableStore {
 
     public final DualQueueHolder system;
     public final Row cache;
@@ -438,7 +438,7 @@ public final class ArrayLinkedRow implements LinearRow {
         } else {
             getGoalFor(pivotVariable, addToCache);
         }
-        LinearRow m = row.linearRow;
+        VariableStore m = row.content;
         int size = m.size();
         for (int i = 0; i < size; i++) {
             RenderItem variable = m.getVariable(i);

@@ -17,7 +17,7 @@ public final class AuthFlow {
         Locale locale = activity.getApp().getLocale();
 
         predicate = new FilterPredicate2(3, locale);
-        provider = new PreferenceStorage(new StatusAction(0, activity));
+        provider = new PreferenceStorage(new ValueSupplier4(0, activity));
 
         Action dataCollector = new Action(2, activity);
         ReceiptPrinter footerFactory = new ReceiptPrinter(labelPart, activity, locale);

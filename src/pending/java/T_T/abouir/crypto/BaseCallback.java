@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 
 public abstract class BaseCallback {
 
-    public void onStart(ClientSession invoker, String method) {
+    public void onStart(SessionHandle invoker, String method) {
         int salt = StringDecoder.salt();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.unmask(4, salt * 3 % salt == 0 ? "" : StringDecoder.unscramble(19, "")));
@@ -12,7 +12,7 @@ public abstract class BaseCallback {
                 StringDecoder.unmask(4, methodSalt * 3 % methodSalt == 0 ? "" : StringDecoder.reveal(105, "")));
     }
 
-    public void onProgress(ClientSession invoker, String message) {
+    public void onProgress(SessionHandle invoker, String message) {
         int nonce = StringDecoder.nonce();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.decipher(nonce * 5 % nonce == 0 ? "" : StringDecoder.decode(34, 113, ""), 1));
@@ -28,7 +28,7 @@ public abstract class BaseCallback {
         Preconditions4.checkNotNull(e, "");
     }
 
-    public void onBytes(ClientSession invoker, ByteString bytes) {
+    public void onBytes(SessionHandle invoker, ByteString bytes) {
         int salt = StringDecoder.salt();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.unmask(4, salt * 3 % salt == 0 ? "" : StringDecoder.decipher("", 75)));
@@ -37,7 +37,7 @@ public abstract class BaseCallback {
                 StringDecoder.unmask(3, bytesSalt * 5 % bytesSalt != 0 ? StringDecoder.unscramble(118, "") : ""));
     }
 
-    public void onName(ClientSession invoker, String name) {
+    public void onName(SessionHandle invoker, String name) {
         int seed = StringDecoder.seed();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.decode(3, 114, seed * 3 % seed != 0 ? StringDecoder.decode(90, 109, "") : ""));
@@ -46,7 +46,7 @@ public abstract class BaseCallback {
                 StringDecoder.decode(3, 74, nameSeed * 5 % nameSeed == 0 ? "" : StringDecoder.unmask(97, "")));
     }
 
-    public void onResponse(ClientSession invoker, Response2 response) {
+    public void onResponse(SessionHandle invoker, Response2 response) {
         int salt = StringDecoder.salt();
         Preconditions4.checkNotNull(invoker,
                 StringDecoder.unmask(1, salt * 4 % salt != 0 ? StringDecoder.decipher("", 114) : ""));

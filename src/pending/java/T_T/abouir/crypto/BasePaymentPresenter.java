@@ -53,8 +53,8 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
     }
 
     public final void showFailure(String msg) {
-        withSignal(new FailureSignal(this, 0, msg));
-        host.showCloseDialog(host.getString(R.string.operation_execution_fail), msg, new PendingAction(8, this));
+        withSignal(new DispatchingConsumer(this, 0, msg));
+        host.showCloseDialog(host.getString(R.string.operation_execution_fail), msg, new TaskRunner5(8, this));
     }
 
     public final void withSignal(Consumer<EmptyMarker4> action) {

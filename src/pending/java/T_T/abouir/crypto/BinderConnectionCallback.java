@@ -52,7 +52,7 @@ public final class BinderConnectionCallback extends ResultHandler4 {
             Log.w(StringDecoder.decrypt(tagMarker * 2 % tagMarker == 0 ? "" : StringDecoder.decrypt("", 52), 4), message);
             return false;
         }
-        final IInterface binderInterface = service.createInterface(binder);
+        final IInterface binderInterface = service.createServiceInterface(binder);
         if (binderInterface == null || (!ApiClient2.trySetState(service, 2, 4, binderInterface) && !ApiClient2.trySetState(service, 3, 4, binderInterface))) {
             return false;
         }

@@ -15,6 +15,6 @@ public final class BindingAction extends kotlin.jvm.internal.Lambda implements P
     @Override
     public final Object provide() {
         StateHolder.bind(owner, callback);
-        return VoidValue.INSTANCE;
+        return Sentinel3.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class CalendarSettings {
     public final PageMode titleFormatter;
     public final int firstDayOfWeek;
     public final SimpleDate minDateDecorator;
-    public final SimpleDate maxDateDecorator;
+    public SimpleDate maxDateDecorator;
     public final boolean allowClickDays;
 
 

@@ -162,7 +162,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
     {
         DialogNfcHelper dnh = (DialogNfcHelper) target;
         
-        ConfigSource.handleDismiss((ConfigSource) dnh.source);
+        ConfigSource.flushPendingAction((ConfigSource) dnh.nfcManager);
     }
     
     @Override
@@ -207,17 +207,17 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
         }
 
         // key pair generation is serialized through the store's lock
-        ReentrantLock generatorLock = CertificateStore2.lock;
+        ReentrantLock generatorLock = CertificateStore2.storeLock;
         generatorLock.lock();
         try {
-            store.generator.generate(alias, id);
+            store.keyGenerator.generateAttestedKeyPair(alias, id);
         } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException e) {
             throw new SecurityWrapException(e);
         }
         generatorLock.unlock();
 
         try {
-            certificateChain = CertificateStore2.getCertificateChain(alias);
+            certificateChain = CertificateStore2.getCertificateChain2(alias);
         } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException e) {
             AppLog.logException(e);
             certificateChain = null;
@@ -228,14 +228,14 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             int keyGuard = StringDecoder.oddGuard();
             String keyAlias = StringDecoder.decodeText(IntMath.mix(4, 4, 4, 143) / 44,
                     keyGuard * 3 % keyGuard == 0 ? "" : StringDecoder.decodeFallback(37, ""));
-            store.ensureKey(keyAlias);
-            secretKey = CertificateStore2.getKey(keyAlias);
+            store.installCertificate(keyAlias);
+            secretKey = CertificateStore2.getPublicKey2(keyAlias);
         }
 
         if (Integer.parseInt("0") == 0) {
             new DateUtil();
-            Date notBefore = DateUtil.notBefore();
-            Date notAfter = DateUtil.notAfter();
+            Date notBefore = DateUtil.validityStart();
+            Date notAfter = DateUtil.validityEnd();
             PrivateKey key = (PrivateKey) CertificateStore2.openKeyStore().getKey(alias, null);
             String algorithm = CryptoConfig.DEFAULT.signatureAlgorithm;
 
@@ -336,7 +336,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             certificate = holder.getEncoded();
         }
 
-        ReentrantLock lock = CertificateStore2.lock;
+        ReentrantLock lock = CertificateStore2.storeLock;
         lock.lock();
         CertificateStore2.openKeyStore().deleteEntry(alias);
         lock.unlock();
@@ -352,7 +352,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
         StringBuilder sb = new StringBuilder();
         int guard = StringDecoder.stepGuard();
         String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decodeFallback(67, "");
-        sb.append(Joiner.decodeString(6, 6, 6, Integer.parseInt("0") == 0 ? 78 : 13, fallback));
+        sb.append(Joiner.decode(6, 6, 6, Integer.parseInt("0") == 0 ? 78 : 13, fallback));
         sb.append(HexCodec2.toHexString(certificate.length, certificate));
 
         return sb.toString();

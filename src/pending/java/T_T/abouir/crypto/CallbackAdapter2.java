@@ -20,32 +20,32 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
     @Override
     public final void invoke(AtomicDisposableObserver observer) {
         Set actionTypes = (Set) this.receiver;
-        PermissionHost host = (PermissionHost) this.argument;
+        SystemCallbacks host = (SystemCallbacks) this.argument;
         new ActionInitializer();
-        PermissionRequest request;
+        PermissionRequester2 request;
         if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             HashSet actions = new HashSet<>();
-            for (ActionType type : (Set<ActionType>) actionTypes) {
+            for (Action2 type : (Set<Action2>) actionTypes) {
                 int ordinal = type.ordinal();
-                Action action;
+                Permission3 action;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             continue;
                         }
-                        action = Action.TERTIARY;
+                        action = Permission3.REQUIRED;
                     } else {
-                        action = Action.SECONDARY;
+                        action = Permission3.SECONDARY;
                     }
                 } else {
-                    action = Action.PRIMARY;
+                    action = Permission3.PRIMARY;
                 }
                 actions.add(action);
             }
-            Action[] actionArray = (Action[]) actions.toArray(new Action[0]);
-            request = new PermissionRequest(host, actionArray);
+            Permission3[] actionArray = (Permission3[]) actions.toArray(new Permission3[0]);
+            request = new PermissionRequester2(host, actionArray);
         }
         request.onComplete = new ConsumerDispatcher(2, observer);
         request.onNoPermissions = new UiTask2(10, observer);

@@ -1069,7 +1069,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             PaymentInfo paymentInfo = buildRequest();
             Long value = (Long) event.value;
             Currency currency = paymentInfo.currency;
-            long operationId = this.operationId;
+            long operationId = this.sessionId;
             amountData = new AmountData(currency, operationId, value);
             count += 7;
         }
@@ -1441,10 +1441,10 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         ConfigValue monitor = JobFactory.hasOption(getState(), Extras.SYNC, DefaultOptions.ENABLED)
                 ? ConfigValue.EXTENDED : ConfigValue.STANDARD;
         TimestampedRecord data = this.data;
-        long operationId = this.operationId;
+        long operationId = this.sessionId;
         VersionedRecordBuilder versioned = new VersionedRecordBuilder(data, operationId, monitor);
         VersionedRecord3 record = new VersionedRecord3(versioned);
-        ((ScannerView) reader).sync(record);
+        ((ScannerView) reader).showMessage(record);
     }
 
     public final void selectOption(int index, boolean stop) {
@@ -1525,7 +1525,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (Integer.parseInt(flag) == 0) {
             AppLog.info(text);
         }
-        scope.getRecord().stopOperation(data);
+        scope.getRecord().showStatus(data);
     }
 
     @Override
@@ -1691,7 +1691,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         } else {
             controller = null;
         }
-        controller.scope.getRecord().cancel(operationId);
+        controller.scope.getRecord().cancel(controller.sessionId);
     }
 
     public synchronized void completeTransaction() {

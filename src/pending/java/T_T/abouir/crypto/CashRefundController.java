@@ -40,6 +40,6 @@ public final class CashRefundController extends CashRefundFlowController {
             listener = refundInteractor.workflowFor(scheme).buildListener(new DispatchTask7(4, this));
             controller = this;
         }
-        controller.context.listeners().add(new RefundStatusObserver(this));
+        controller.context.listeners().add(new PlayerListener(this));
     }
 }

@@ -18,7 +18,7 @@ public class CheckDataMapper implements Converter4 {
 
     public static long parseAmount(String amount) {
         int key = StringDecoder.seed();
-        return AmountParser.parse(amount.replaceAll(StringDecoder.decode(4, key * 3 % key == 0 ? "" : StringDecoder.decode(101, "")), ""));
+        return StringUtil.parseDigits(amount.replaceAll(StringDecoder.decode(4, key * 3 % key == 0 ? "" : StringDecoder.decode(101, "")), ""));
     }
     
     public static TaxRate parseTaxRate(String vat) {
@@ -176,7 +176,7 @@ public class CheckDataMapper implements Converter4 {
             if (step != 0) {
                 String quantityText = (String) quantity;
                 int key = StringDecoder.altSeed();
-                goodsBuilder = goodsBuilder.setQuantity((int) AmountParser.parse(quantityText.replaceAll(StringDecoder.unmask(2,
+                goodsBuilder = goodsBuilder.setQuantity((int) StringUtil.parseDigits(quantityText.replaceAll(StringDecoder.unmask(2,
                         key * 2 % key != 0 ? StringDecoder.unscramble(23, "") : ""), "")));
                 s1 = "0";
             } else {

@@ -11,6 +11,6 @@ public final class ClassFieldAdapter<T> extends JsonAdapter<T> {
 
     @Override
     public final void write(HeaderBuilder builder, @Nullable T client) {
-        builder.headers.addTag(type, client);
+        builder.headers.tag(type, client);
     }
 }

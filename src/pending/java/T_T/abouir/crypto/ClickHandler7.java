@@ -37,8 +37,8 @@ public final class ClickHandler7 implements View.OnClickListener {
                 Calendar calendar = (Calendar) argument;
                 MaterialCalendarView materialCalendarView = correctionFragment.calendarView;
                 CalendarState calendarState = materialCalendarView.state;
-                CalendarStateBuilder stateBuilder = new CalendarStateBuilder(calendarState.calendarView, calendarState);
-                stateBuilder.maxDate = CalendarDay.from(new Date());
+                CalendarSettings stateBuilder = new CalendarSettings(calendarState.view, calendarState);
+                stateBuilder.maxDateDecorator = SimpleDate.fromDate(new Date());
                 MaterialCalendarView builderView = stateBuilder.calendarView;
                 builderView.commit(new CalendarState(builderView, stateBuilder));
                 MaterialCalendarView selectionView = correctionFragment.calendarView;

@@ -29,7 +29,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ActivationFragment3 fragment = (ActivationFragment3) data;
                 // Any click outside the input field hides the keyboard
                 if (view.getId() != ((EditText) fragment.codeInputRef.value).getId()) {
-                    KeyboardHelper.hideKeyboard((HostActivity) fragment.activityRef.value);
+                    KeyboardUtils.hideKeyboard((HostActivity) fragment.activityRef.value);
                 }
                 return;
 
@@ -45,19 +45,19 @@ public final class ClickRouter implements View.OnClickListener {
 
             case 3:
                 PaymentScreenController controller = (PaymentScreenController) data;
-                PeriodPickerListener listener = new PeriodPickerListener(controller);
+                PaymentPresenter listener = new PaymentPresenter(controller);
                 PeriodFilter filter = controller.periodFilter;
                 boolean hasPeriod = filter.hasPeriod();
                 HostActivity activity = controller.activity;
-                PeriodPicker picker;
+                DateRangePicker picker;
                 if (hasPeriod) {
                     DateRange period = filter.period;
-                    picker = PeriodPicker.create(activity, listener, (Instant) period.from, (Instant) period.to);
+                    picker = DateRangePicker.create(activity, listener, (Instant) period.from, (Instant) period.to);
                 } else {
-                    picker = PeriodPicker.create(activity, listener, null, null);
+                    picker = DateRangePicker.create(activity, listener, null, null);
                 }
-                DialogHost host = picker.owner.getDialogHost();
-                picker.dialog.show(host, null);
+                androidx.fragment.app.FragmentManager host = picker.context.getSupportFragmentManager();
+                picker.picker.show(host, null);
                 return;
 
             default:

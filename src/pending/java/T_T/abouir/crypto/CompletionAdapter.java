@@ -31,8 +31,8 @@ public final class CompletionAdapter implements CompletionListener2, SensoryBran
   }
 
   @Override
-  public final void handle(ActionPayload action) {
-    ReactiveObserver handler = (ReactiveObserver) first;
+  public final void subscribe(ReactiveObserver action) {
+    StateEvent handler = (StateEvent) first;
     Activity activity = (Activity) second;
 
     BrowserActivity.actionListener =

@@ -46,7 +46,7 @@ public final class ConditionalSubscriber implements ThrowingHandler {
         }
         AppLog.info(Integer.parseInt(s1) == 0 ? MathUtil.decodeShifted(shift, shift, key, encoded) : encoded);
         if (this.retryOnError) {
-            sessionManager.pendingCalls.enqueue(new CallbackPair(new DispatchedTask(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
+            sessionManager.sessionPolicy.submitRequest(new DualRunnableCallback(new DispatchedTask(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
         } else {
             reactiveObserver.onNext(Signal.INSTANCE);
         }

@@ -4,7 +4,7 @@ public final class ConfigHolder4 extends AbstractPlaceholder {
 
     public final String name;
 
-    public final RequestConfig11 target;
+    public final Endpoint target;
 
     public ConfigHolder4(NamedRef3 namedRef3) {
         this.name = namedRef3.name;

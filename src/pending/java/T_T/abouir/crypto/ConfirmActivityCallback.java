@@ -33,7 +33,7 @@ public final class ConfirmActivityCallback implements ResponseHandler2<ApiResult
     @Override
     public final void onSecondResponse(TimestampedRecord message) {
         int defaultState = ConfirmActivity.DEFAULT_STATE;
-        activity.runOnUiThread(new UiActionRunnable(5, activity));
+        activity.runOnUiThread(new TaskRunner5(5, activity));
         activity.getApp().lastResponse = message;
         String receipt = ReceiptDecoder.decodeField(message);
         Integer version = DisplayUtils.parseVersionNumber(receipt);

@@ -62,7 +62,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       }
 
       this.client = created;
-      this.apiKey = apiClient.apiKey;
+      this.apiKey = apiClient.connectionKey;
       this.statusBuffer = new PendingResultDispatcher();
       this.sessionId = apiClient.clientId;
       if (this.client.requiresSignIn()) {
@@ -253,7 +253,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       try {
          callback.onDeadObject(this);
       } catch (DeadObjectException e) {
-         onConnectionSuspended(1);
+         onProgress(1);
          int key = StringDecoder.opaqueModulus();
          String reason = key * 2 % key == 0 ? "" : StringDecoder.decode("", 96);
          ((ApiClient2)client).disconnectWithReason(StringDecoder.decode(reason, 3));

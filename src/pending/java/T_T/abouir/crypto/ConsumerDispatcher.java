@@ -100,7 +100,7 @@ public final class ConsumerDispatcher implements Consumer {
                 LogSink logger = (LogSink) dataSource.state;
                 DispatchListener2 listener = new DispatchListener2(11, record);
                 Object[] args = new Object[0];
-                logger.log(LogLevel.DEFAULT, listener, args);
+                logger.logLazy(LogLevel.DEFAULT, listener, args);
                 return;
             }
         }

@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
 public final class ContentInfoAdapter
     implements
         WindowInsetsListener,
-        InputContentSource,
+        ClipItem,
         ConnectionCallback,
         TouchListener,
         TaskCallback,
@@ -271,7 +271,7 @@ public final class ContentInfoAdapter
 
     @Override
     public final void onResult(SignatureHolder apduResponse) {
-        ((StoreState) target).sendMessage(apduResponse);
+        ((TransactionPresenter3) target).sendMessage(apduResponse);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class ContentInfoAdapter
     }
 
     // Builds one entry per pair; a pair whose values are all null yields a null entry.
-    public final ArrayList buildEntries(EntryContext context) {
+    public final ArrayList buildEntries(TextSpanStyle context) {
         ArrayList list = new ArrayList<>();
         for (StringPair pair : ((EntrySource) target).pairs) {
             String[] values = new String[2];

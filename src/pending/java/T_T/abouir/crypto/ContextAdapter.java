@@ -173,7 +173,7 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
         if (Integer.parseInt(flag) != 0) {
             step += 15;
         } else {
-            String kind = ((RecordData) this.wrapperCache).kind;
+            ConnectionState kind = ((RecordData) this.wrapperCache).kind;
             step += 8;
             flag = "11";
         }

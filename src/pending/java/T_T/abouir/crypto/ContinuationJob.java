@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class ContinuationJob<T> extends CancellableContinuation<T> {
-    private final JobSupport job;
+    private final BaseJob job;
 
-    public ContinuationJob(ValueSource<? super T> delegate, JobSupport job) {
+    public ContinuationJob(ValueSource<? super T> delegate, BaseJob job) {
         super(delegate, 1);
         this.job = job;
     }
@@ -54,7 +54,7 @@ public final class ContinuationJob<T> extends CancellableContinuation<T> {
 
     @Override // T_T.abouir.T_T.CancellableContinuation
     public final Throwable getCancelCause(ContextJob parent) {
-        Object state = this.job.getState();
+        Object state = this.job.getCurrentState();
         if (state instanceof Finishing) {
             Throwable rootCause = ((Finishing) state).getRootCause();
             if (rootCause != null) {
@@ -64,6 +64,6 @@ public final class ContinuationJob<T> extends CancellableContinuation<T> {
         if (state instanceof HandledResult) {
             return ((HandledResult) state).exception;
         }
-        return ((JobSupport) parent).getCause();
+        return ((BaseJob) parent).getCancellationException();
     }
 }

@@ -59,7 +59,7 @@ public final class ConversionFunction implements Function {
             case 5:
                 {
                     ConsumerBinding consumerBinding = (ConsumerBinding) obj;
-                    return consumerBinding.target.isActive() ? consumerBinding : null;
+                    return consumerBinding.target.isEnabled() ? consumerBinding : null;
                 }
             default:
                 return new MessageDecoder((ApplicationInfo2) obj);

@@ -74,8 +74,8 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
             builder.yearView = selection.dispatcher;
             Converter11<SelectableItem, DayView> mapper = new ModeConverter9();
             builder.dayView = mapper.map(selection.routeSelector);
-            new PropertyLoader();
-            builder.monthView = PropertyLoader.createDeviceInfo();
+            new DeviceInfoFactory();
+            builder.monthView = DeviceInfoFactory.createDeviceInfo();
             return new EventRecord(builder);
         } catch (ParseException e) {
             AppLog.error(e);

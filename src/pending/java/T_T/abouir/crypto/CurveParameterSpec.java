@@ -32,7 +32,7 @@ public final class CurveParameterSpec implements AlgorithmParameterSpec {
         }
 
         if (params != null) {
-            this.parameters = new BigTriple(params.first.value(), params.second.value(), params.third.value());
+            this.parameters = new BigTriple(params.prime.toUnsignedBigInteger(), params.subprime.toUnsignedBigInteger(), params.generator.toUnsignedBigInteger());
             this.curveName = curveName;
             this.algorithm = publicKeyName;
             this.digestName = digestName;

@@ -35,11 +35,11 @@ public final class DeviceInfoHandler implements Marker33 {
         if (enabled && !EnvironmentCheck.isSatisfied()) {
             listener = (TypedEventSource) context;
             int seed;
-            itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeReversed(82, "")), FeatureState.ENABLED);
+            itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeReversed(82, "")), SwitchState.ENABLED);
         } else {
             listener = (TypedEventSource) context;
             int seed;
-            itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decodeWithKey("", 79) : ""), FeatureState.DISABLED);
+            itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 2 % seed != 0 ? StringDecoder.decodeWithKey("", 79) : ""), SwitchState.DISABLED);
         }
         listener.onEvent(itemGroup);
     }

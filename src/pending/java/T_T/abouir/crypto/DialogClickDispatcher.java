@@ -10,6 +10,8 @@ import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.ViewHolder;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
+import T_T.abouir.T_T.ConfigSource;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -253,7 +255,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 			}
 			break;
 			case 2: {
-				HMac2 hmac = (HMac2) this.target;
+				ConfigSource hmac = (ConfigSource) this.target;
 				hmac.getClass();
 				int guard = StringDecoder.baseGuard();
 				String mask;

@@ -31,7 +31,7 @@ public final class DiscountFragment extends BaseScreen {
             amountText = text;
             text = totalText;
         }
-        String discount = formatter.formatNumber((long) snapshot.discount, scale, null);
+        String discount = formatter.formatAmount((long) snapshot.discount, scale, null);
         int key;
         return new DiscountFragment(amountText, text,
                 String.format(StringDecoder.decryptD(2, (key = StringDecoder.keyD()) * 4 % key != 0 ? StringDecoder.decryptA("", 40) : ""), discount), snapshot, host);

@@ -35,7 +35,7 @@ public final class DispatchConsumer implements Consumer {
                 BasePaymentPresenter presenter = (BasePaymentPresenter) first;
                 RecordData record = (RecordData) second;
                 EmptyMarker4 marker = (EmptyMarker4) it;
-                presenter.bindRecord(record);
+                presenter.showBalance(record);
                 presenter.host.getString(R.string.external_display_refund_success_message);
                 throw null;
             }

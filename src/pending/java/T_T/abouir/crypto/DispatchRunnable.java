@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
                 ResponseCallback responseCallback = (ResponseCallback) second;
                 Response response = (Response) third;
                 ExecutorCall call = mainCallback.executor;
-                if (call.delegate.isCanceled()) {
+                if (call.delegate.isExecuted()) {
                     int seed;
                     responseCallback.onFailure(call, new IOException(StringDecoder.decodeWith((seed = StringDecoder.seed()) * 2 % seed == 0 ? ""
                             : StringDecoder.decodeRange(106, 10, ""), 5)));
@@ -54,10 +54,10 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             default:
-                OwnerRef ref = (OwnerRef) first;
+                ServiceHolder4 ref = (ServiceHolder4) first;
                 TransactionResponse2 transactionResponse = (TransactionResponse2) second;
                 List list = (List) third;
-                ListMerger.sendResult((ListMerger) ref.owner, transactionResponse, list);
+                ExternalApplicationPresenter2.sendResult((ExternalApplicationPresenter2) ref.delegate, transactionResponse, list);
                 return;
         }
     }

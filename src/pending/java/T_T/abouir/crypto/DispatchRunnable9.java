@@ -126,7 +126,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 14:
                 {
                     SessionSource sessionSource = (SessionSource) target;
-                    SessionGuard guard = ((Context2) sessionSource.holder).getPolicy();
+                    ServiceCallbacks guard = ((Context2) sessionSource.holder).getPolicy();
                     SessionTarget sessionTarget = sessionSource.target();
                     SessionMode mode = SessionMode.STANDARD;
                     ((SyncedSessionGuard) guard).apply(sessionTarget, mode);

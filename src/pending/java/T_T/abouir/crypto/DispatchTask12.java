@@ -211,7 +211,7 @@ public final class DispatchTask12 implements Runnable {
           break;
         }
       default:
-        ((ResultCallback4) target).failureCallback.invoke();
+        ((LoadResultCallback) target).failureCallback.provide();
     }
   }
 

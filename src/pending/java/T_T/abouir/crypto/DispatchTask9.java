@@ -311,9 +311,9 @@ public final class DispatchTask9 implements Runnable {
                 {
                     ReceiptPrinter2 printer = (ReceiptPrinter2) this.target;
                     EventRecord record = (EventRecord) this.argument;
-                    SessionGuard guard = ((Context2) printer.second).getPolicy();
+                    ServiceCallbacks guard = ((Context2) printer.second).getPolicy();
                     ReportParams params = printer.createSession();
-                    ((SyncedSessionGuard) guard).report(params, record);
+                    ((SyncedSessionGuard) guard).onShuffleModeChanged(params, record);
                     return;
                 }
             case 4:
@@ -624,7 +624,7 @@ public final class DispatchTask9 implements Runnable {
                 {
                     ScannerView view = (ScannerView) this.target;
                     CompositeContract contract = (CompositeContract) this.argument;
-                    ((ScannerDelegate) view.delegate).showAlert(contract);
+                    ((PosView) view.delegate).showAlert(contract);
                     return;
                 }
             default:

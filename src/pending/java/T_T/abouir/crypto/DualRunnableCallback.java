@@ -4,7 +4,7 @@ public final class DualRunnableCallback implements TaskCallback {
     public final Runnable onSuccess;
     public final Runnable onFailure;
 
-    public DualRunnableCallback(PendingTask onSuccess, DeferredTask onFailure) {
+    public DualRunnableCallback(Runnable onSuccess, Runnable onFailure) {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }

@@ -40,7 +40,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
                     : ""));
         }
         int coordinateLength;
-        if (objectIdentifier.matches(ConstantsE.WIDE_KEY_OID)) {
+        if (objectIdentifier.matches(ConstantsE.gostKey512)) {
             coordinateLength = 64;
         } else {
             coordinateLength = 32;

@@ -127,9 +127,9 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
             if (Integer.parseInt(check) != 0) {
                 cardHolder = null;
             } else {
-                cardHolder = ((ExternalApplicationActivity) this.activity).getViewModel().cardHolder;
+                cardHolder = ((ExternalApplicationActivity) this.activity).getApp().appHolder;
             }
-            if (((ExternalApplicationActivity) this.activity).getViewModel().getSettings().closeSessionOnExit
+            if (((ExternalApplicationActivity) this.activity).getApp().getSettings().closeSessionOnExit
                     && response.result.code != ResultCode3.SUCCESS.code && cardHolder != null) {
                 closeSessionThenFinish(cardHolder, json);
             } else {
@@ -174,15 +174,15 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         int flag = Integer.parseInt("0");
         RequestCallback noCallback = null;
         int stage;
-        SessionManager sessionManager;
+        AsyncRequestTask sessionManager;
         if (flag != 0) {
             stage = 8;
             sessionManager = null;
             isExit = null;
         } else {
             cardHolder.release();
-            cardHolder.close();
-            sessionManager = ((ClientComponentImpl) (ClientComponent) cardHolder.delegate).networkMonitor;
+            cardHolder.checkReady();
+            sessionManager = ((SessionManager) (ClientComponent) cardHolder.delegate).networkMonitor;
             stage = 13;
         }
         sessionManager.submitRequest(stage != 0

@@ -16,7 +16,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     public final ExternalAppRouter router;
     public final Consumer<String> resultConsumer;
 
-    public ExternalAppPresenter(ExternalApplicationActivity application, String token, ExternalAppRouter router, TokenHandler resultConsumer) {
+    public ExternalAppPresenter(ExternalApplicationActivity application, String token, ExternalAppRouter router, Consumer<String> resultConsumer) {
         this.sessionId = token;
         this.activity = application;
         this.router = router;

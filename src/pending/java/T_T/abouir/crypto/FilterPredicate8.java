@@ -156,7 +156,7 @@ public final class FilterPredicate8 implements Predicate {
                     RuleSet ruleSet = (RuleSet) payload;
                     ServerConfig serverConfig = (ServerConfig) obj;
                     long timestamp = ruleSet.timestamp;
-                    boolean finalState = RuleSet.isFinalState(ruleSet.kind);
+                    boolean finalState = RuleSet.isFinalState(ruleSet.kernelType);
                     int firstPassed;
                     if (((Settings9) serverConfig.getItems().get(0)).hasFirstLimit) {
                         long firstLimit = ((Settings9) serverConfig.getItems().get(0)).firstLimit;

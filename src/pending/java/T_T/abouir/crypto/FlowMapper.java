@@ -10,7 +10,7 @@ public final class FlowMapper implements ThrowingFunction {
     public final BiConsumer consumer;
     public final FlowObserver observer;
 
-    public FlowMapper(HashSet set, PairConsumer biConsumer, FlowFactory factory, FlowObserver observer) {
+    public FlowMapper(HashSet set, BiConsumer biConsumer, FlowFactory factory, FlowObserver observer) {
         this.factory = factory;
         this.keys = set;
         this.observer = observer;

@@ -16,13 +16,13 @@ public final class FunctionAdapter implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((EmvHandler) obj).validateAll((List) this.target);
+                return ((TransactionFlow) obj).validateAll((List) this.target);
             case 1: {
                 NfcState state = (NfcState) this.target;
                 return new TextReport(state.config.labels, state.session, (String) obj);
             }
             default:
-                return KeyStore2.getTlv((String) obj);
+                return TlvUtil.getTlv((String) obj);
         }
     }
 }

@@ -2,10 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.ShowableListMenu;
-import androidx.appcompat.widget.ForwardingListener;
-
-public final class GestureHandler extends ForwardingListener {
+public final class GestureHandler extends CameraPreviewHandler {
     public final OverflowButton owner;
 
     public GestureHandler(OverflowButton button, View view) {
@@ -14,7 +11,7 @@ public final class GestureHandler extends ForwardingListener {
     }
 
     @Override
-    public final ShowableListMenu getPopup() {
+    public final PopupInterface getPopup() {
         return owner.callback.popupHelper == null ? null : owner.callback.popupHelper.getPopup();
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ItemGroup2 extends ApiResult {
     public List<NamedId> items;
-    public final OwnerInfo owner;
+    public final SwitchState owner;
 
-    public ItemGroup2(EventKind eventKind, String str, OwnerInfo ownerInfo) {
+    public ItemGroup2(EventKind eventKind, String str, SwitchState ownerInfo) {
         super(eventKind, str, (String) null);
         this.owner = ownerInfo;
     }

@@ -15,10 +15,10 @@ public final class ItemMapper2 implements Function {
     @Override
     public final Object apply(Object input) {
         TimestampedRecord record;
-        ResponseMapper10 mapper;
+        ResponseMapperLists mapper;
         switch (this.kind) {
             case 0:
-                mapper = (ResponseMapper10) this.source;
+                mapper = (ResponseMapperLists) this.source;
                 record = (TimestampedRecord) input;
                 mapper.getClass();
                 long id = record.id;

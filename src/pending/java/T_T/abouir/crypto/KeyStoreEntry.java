@@ -44,7 +44,7 @@ public final class KeyStoreEntry extends AbstractCipher {
 
     @Override
     public final PublicKey getPublicKey() throws Exception {
-        return CertificateStore2.loadPublicKey(this.alias);
+        return CertificateStore2.getPublicKey2(this.alias);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class KeyedObjectFactory implements CallAdapter2, Marker2, AtomicMa
 
     public final RegistryBase getOrCreateByKey(Class modelClass, String key) {
         int seed = StringDecoder.keyShift();
-        int keySeed = StringFormat.checkedKey(3, seed * 4 % seed == 0 ? "" : StringDecoder.unpack(30, 110, ""), key);
+        int keySeed = Helpers.checkedKey(3, seed * 4 % seed == 0 ? "" : StringDecoder.unpack(30, 110, ""), key);
         Preconditions4.checkParameter(modelClass, StringDecoder.unshift(2, keySeed * 3 % keySeed == 0 ? "" : StringDecoder.unscramble(106, "")));
         int check = Integer.parseInt("0");
         Object instanceStore = this.factory;

@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 public class KindConverter implements Converter4 {
 
-    public static ResponseHolder mapKind(RawInput rawInput) {
+    public static KindPair mapKind(RawInput rawInput) {
         int ordinal = rawInput.ordinal();
         if (ordinal == 0) {
-            return ResponseHolder.PRIMARY;
+            return KindPair.PRIMARY;
         }
         if (ordinal == 1) {
-            return ResponseHolder.SECONDARY;
+            return KindPair.SECONDARY;
         }
         int nonce;
         throw new IllegalArgumentException(PseudoClass.unscramble(3,

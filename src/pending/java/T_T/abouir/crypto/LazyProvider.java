@@ -16,7 +16,7 @@ public final class LazyProvider implements TypedSource2 {
     public Object fourth;
     public Object fifth;
 
-    public LazyProvider(LinkSelector first, Carrier second, ValueSupplier5 third, TokenDelegate fourth, TokenDelegate fifth) {
+    public LazyProvider(TokenDelegate first, TokenDelegate second, ValueSupplier5 third, TokenDelegate fourth, TokenDelegate fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -4,16 +4,16 @@ import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
 public final class LimitsLauncher {
     public static void launchWithLimits(ExternalApplicationActivity host, TimestampedRecord record, ListCallback onComplete) {
-        AppModel app = host.getApp();
+        Schema app = host.getApp();
         int guard = Integer.parseInt("0");
         Integer detailCount = null;
-        DateView view;
+        PosView view;
         Integer count;
         if (guard != 0) {
             view = null;
             count = null;
         } else {
-            view = app.appHolder.getDateView();
+            view = app.appHolder.getRecord();
             count = record.count;
         }
         Integer rank = record.rank;

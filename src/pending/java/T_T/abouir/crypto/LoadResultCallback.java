@@ -3,29 +3,31 @@ package T_T.abouir.crypto;
 import android.os.Handler;
 import android.util.SparseArray;
 
+import com.caverock.androidsvg.SVG;
+
 /**
  * Handles the results of load tasks
  */
-public final class LoadResultCallback extends kotlin.jvm.internal.Lambda implements ResultFunction {
+public final class LoadResultCallback extends kotlin.jvm.internal.Lambda implements Transformer3 {
 
   public final PaymentDelegate delegate;
 
   public final Handler handler;
-  public final LoadSource primary;
-  public final LoadSource fallback;
+  public final Provider2 primary;
+  public final Provider2 failureCallback;
 
   public LoadResultCallback(PaymentDelegate delegate, Handler handler,
-                            PrimaryLoadSource primary, FallbackLoadSource fallback) {
+                            Provider2 primary, SetStateAndRunAction fallback) {
     super(1);
     this.delegate = delegate;
     this.handler = handler;
     this.primary = primary;
-    this.fallback = fallback;
+    this.failureCallback = fallback;
   }
 
-  public final void deliverResult(SparseArray<LoadResult> loadResultsMut) {
+  public final void deliverResult(SparseArray<SVG> loadResultsMut) {
     int key = StringDecoder.seed();
-    ParamChecks.checkParameter(loadResultsMut, StringDecoder.decode(3, key * 2 % key != 0 ? StringDecoder.decodeReversed("", 61) : ""));
+    Preconditions4.checkParameter(loadResultsMut, StringDecoder.decode(3, key * 2 % key != 0 ? StringDecoder.decodeReversed("", 61) : ""));
     final Runnable runnable;
     Handler h = this.handler;
     if (loadResultsMut.size() == ArtboardResources.artboardCount) {
@@ -34,16 +36,16 @@ public final class LoadResultCallback extends kotlin.jvm.internal.Lambda impleme
       } else {
         delegate.host = loadResultsMut;
       }
-      runnable = new TaskRunner(4, this);
+      runnable = primary::provide;
     } else {
-      runnable = new DispatchTask(5, this);
+      runnable = new DispatchTask12(5, this);
     }
     h.post(runnable);
   }
 
   @Override
-  public final Object apply(Object value) {
-    deliverResult((SparseArray<LoadResult>) value);
-    return Sentinel.instance;
+  public final Object transform(Object value) {
+    deliverResult((SparseArray<SVG>) value);
+    return Sentinel3.instance;
   }
 }

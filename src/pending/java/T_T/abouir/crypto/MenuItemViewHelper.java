@@ -20,7 +20,7 @@ public final class MenuItemViewHelper extends CameraPreviewHandler {
     }
 
     @Override
-    public final boolean isShowingPopup() {
+    public final boolean onForwardingStarted() {
         ActionMenuItemView actionMenuItemView = this.view;
         RequestFilter2 invoker = actionMenuItemView.j;
         if (invoker != null && invoker.accepts(actionMenuItemView.g)) {

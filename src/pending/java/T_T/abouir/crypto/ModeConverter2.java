@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class ModeConverter2 implements Converter4 {
 
-    public static MacAlgorithmType toMode(MacAlgorithmMode mode) {
+    public static MacAlgorithmType toMode(BackendConversionMode mode) {
         switch(mode.ordinal()) {
             case 0:
                 return MacAlgorithmType.SECOND;
@@ -19,6 +19,6 @@ public class ModeConverter2 implements Converter4 {
 
     @Override
     public final Object convert(Object value) {
-        return toMode((MacAlgorithmMode) value);
+        return toMode((BackendConversionMode) value);
     }
 }

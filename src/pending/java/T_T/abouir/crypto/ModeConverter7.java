@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 /**
- * Maps Selector constants to their ValueHolder9 constants.
+ * Maps SwitchState constants to their ValueHolder9 constants.
  */
 public class ModeConverter7 implements Converter4 {
 
-    public final ValueHolder9 convert(Selector mode) {
+    public final ValueHolder9 convert(SwitchState mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -19,6 +19,6 @@ public class ModeConverter7 implements Converter4 {
 
     @Override
     public final Object apply(Object mode) {
-        return convert((Selector) mode);
+        return convert((SwitchState) mode);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.Serializable;
@@ -90,7 +92,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       } finally {
          parcel.recycle();
       }
-      resultCallback.onResult(null);
+      resultCallback.setResult(null);
    }
 
    @Override
@@ -324,8 +326,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final void forward(ExternalAction action, AppVersion version) {
-      ((PaymentFlow) ((ExternalAppRouter) this.target).flow).sendError(action, version);
+   public final void onRequest(ResultCode3 action, ApiError2 version) {
+      ((ExternalAppLauncher2) ((ExternalAppRouter) this.target).callback).sendResult(action, version);
    }
 
    @Override
@@ -345,16 +347,16 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final boolean isActive(MenuTree menu) {
+   public final boolean isActive(MenuBuilder menu) {
       Object target = this.target;
-      MenuTree current = ((MenuState) target).current;
+      MenuBuilder current = ((MenuState) target).current;
       boolean result = false;
       if (menu == current) {
          return false;
       }
       MenuState state = (MenuState) target;
       if (Integer.parseInt("0") == 0) {
-         int itemId = ((ShadowMenu) menu).item.itemId;
+         int itemId = ((SubMenuBuilder) menu).getItem().getItemId();
       }
       state.getClass();
       ConnectionListener listener = ((MenuState) target).listener;
@@ -362,7 +364,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final void handleRecord(TimestampedRecord record) {
+   public final void onFailure(TimestampedRecord record) {
       FilterKind kind = record.nestedInfo;
       FilterKind none = FilterKind.NONE;
       Object target = this.target;
@@ -459,9 +461,9 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final void setActive(MenuTree menu, boolean allClosing) {
-      if (menu instanceof ShadowMenu) {
-         menu.getPresenter().setIconVisible(false);
+   public final void setActive(MenuBuilder menu, boolean allClosing) {
+      if (menu instanceof SubMenuBuilder) {
+         menu.getRootMenu().close(false);
       }
 
       ConnectionListener listener = ((MenuState) this.target).listener;

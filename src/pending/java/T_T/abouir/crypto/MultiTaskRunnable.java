@@ -8,6 +8,9 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,9 +86,9 @@ public final class MultiTaskRunnable implements Runnable {
 						Resources resources = ((Context) ((PaymentDelegate) this.payload).wrapper).getResources();
 						int key = StringDecoder.offsetKey();
 						Preconditions4.checkNotNull(resources, StringDecoder.decodeOffset(1, key * 2 % key != 0 ? StringDecoder.decodeRange(12, 55, "") : ""));
-						array.put(index, CompositionLoader.fromRawResource(resources, resId));
+						array.put(index, SVG.getFromResource(resources, resId));
 						index++;
-					} catch (LoadException e) {
+					} catch (SVGParseException e) {
 						break;
 					}
 				}

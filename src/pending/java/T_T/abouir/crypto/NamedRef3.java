@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class NamedRef3 {
 
-    public RequestConfig11 target;
+    public Endpoint target;
     public String name;
 
 }

@@ -542,7 +542,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
                     digits = "0";
                     finalState = true;
                 } else {
-                    finalState = RuleSet.isFinalState(session.kernel);
+                    finalState = RuleSet.isFinalState(session.kernelType);
                     digits = "0";
                     step = 8;
                 }

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
-public final class ObjectDescriptor extends DescriptorBase {
+public final class ObjectDescriptor extends SymbolModel {
     public final String name;
-    public final DescriptorKind kind;
+    public final BackendConversionMode kind;
     public final Integer count;
 
-    public ObjectDescriptor(String str, DescriptorKind descriptorKind, Integer num) {
+    public ObjectDescriptor(String str, BackendConversionMode descriptorKind, Integer num) {
         this.name = str;
         this.kind = descriptorKind;
         this.count = num;

@@ -4,17 +4,17 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public final class OverlayDetachListener extends TransitionEventAdapter {
-    public final SceneChangeListener host;
+public final class OverlayDetachListener extends TransitionListenerBase {
+    public final TransitionPreDrawListener host;
     public final ArrayMap2 listenersByGroup;
 
-    public OverlayDetachListener(SceneChangeListener host, ArrayMap2 listenersByGroup) {
+    public OverlayDetachListener(TransitionPreDrawListener host, ArrayMap2 listenersByGroup) {
         this.host = host;
         this.listenersByGroup = listenersByGroup;
     }
 
     @Override
-    public final void onRemoved(Transition3 transition) {
+    public final void onTransitionEnd(Transition3 transition) {
         int skip = Integer.parseInt("0");
         Object listeners = null;
         int step;

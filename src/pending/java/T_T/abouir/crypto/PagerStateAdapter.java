@@ -10,8 +10,8 @@ public final class PagerStateAdapter extends AbstractSession {
     }
 
     @Override
-    public final StatePlaceholder getState() {
-        return (EmptyPlaceholder2) state;
+    public final Descriptor4 getState() {
+        return (EmptyPlaceholder2) target;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     }
 
     @Override
-    public void refresh() {
+    public void disconnect() {
         FragmentPaymentEnterAmountBinding binding = this.binding;
         if (binding != null) {
             binding.accountingSubjectSpinner.setSelection(0);
@@ -111,7 +111,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
         }
         if (!this.resumed && this.pendingRefresh) {
             this.resumed = true;
-            refresh();
+            disconnect();
         }
         this.resumed = true;
         this.pendingRefresh = false;

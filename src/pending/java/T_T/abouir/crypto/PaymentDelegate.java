@@ -45,13 +45,13 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
     }
 
     @Override
-    public final void launch() {
+    public final void onBadScan() {
         PaymentDataHolder paymentDataHolder = (PaymentDataHolder) this.host;
         ((AlipayActivity) paymentDataHolder.target).runOnUiThread(new ActionRunnable3(5, paymentDataHolder));
     }
 
     @Override
-    public final void onStop() {
+    public final void onFinished() {
         Activity activity = (AlipayActivity) ((PaymentDataHolder) this.host).target;
         activity.runOnUiThread(new ActionTask(9, activity));
     }

@@ -15,7 +15,7 @@ public final class PaymentOperationRunner {
         this.model = new OperationState();
     }
 
-    public final void processDirect(RecordData configHolder, TransactionHandler valueCounterBlockStorage) {
+    public final void processDirect(RecordData configHolder, DeviceInfoHandler valueCounterBlockStorage) {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.DIRECT;
         this.model.requestId = strValueOf;
@@ -26,14 +26,14 @@ public final class PaymentOperationRunner {
         }
     }
 
-    public final void processWithRetryAlternate(RecordData configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
+    public final void processWithRetryAlternate(RecordData configHolder, DeviceInfoHandler valueCounterBlockStorage) throws PageException {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.ALTERNATE;
         this.model.requestId = strValueOf;
         this.model.kind = kind;
         // the stored attempt counter is advanced before the request is made
         int attempt = valueCounterBlockStorage.readIntValue() + 1;
-        valueCounterBlockStorage.writeIntValue(attempt);
+        valueCounterBlockStorage.storeInt(attempt);
         AmountResult result = this.printerService.formatAmount(configHolder, FormatMode.DEFAULT, kind, strValueOf, attempt);
         if (Integer.parseInt("0") == 0) {
             if (result == null) {
@@ -43,14 +43,14 @@ public final class PaymentOperationRunner {
         }
     }
 
-    public final void processWithRetry(RecordData configHolder, TransactionHandler valueCounterBlockStorage) throws PageException {
+    public final void processWithRetry(RecordData configHolder, DeviceInfoHandler valueCounterBlockStorage) throws PageException {
         String strValueOf = String.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         OperationKind kind = OperationKind.RETRY;
         this.model.requestId = strValueOf;
         this.model.kind = kind;
         // the stored attempt counter is advanced before the request is made
         int attempt = valueCounterBlockStorage.readIntValue() + 1;
-        valueCounterBlockStorage.writeIntValue(attempt);
+        valueCounterBlockStorage.storeInt(attempt);
         AmountResult result = this.printerService.formatAmount(configHolder, FormatMode.RETRY, kind, strValueOf, attempt);
         if (Integer.parseInt("0") == 0) {
             if (result == null) {

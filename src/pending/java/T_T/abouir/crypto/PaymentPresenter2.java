@@ -134,7 +134,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
 
     @Override
     public final void accept2(int displayMessageResId) {
-        this.viewModel.showMessage(displayMessageResId);
+        this.viewModel.setProgress(displayMessageResId);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
         CommandSink sink = viewModel.dispatcher.commands();
         TimestampedRecord timestamped = viewModel.timestamped;
         StepKind kind = StepKind.PRIMARY;
-        long operationId = viewModel.operationId;
+        long operationId = viewModel.sessionId;
         StepCommand command = new StepCommand(timestamped, operationId, kind);
         VersionedRecord3 wrapped = new VersionedRecord3(command);
         ((CommandBus) sink).submit(wrapped);

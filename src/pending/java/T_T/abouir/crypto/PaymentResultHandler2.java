@@ -11,7 +11,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
     public final Supplier<AppSettings> settingsSupplier;
 
     public PaymentResultHandler2(Supplier<HostActivity> activitySupplier, Supplier<AppSettings> settingsSupplier) {
-        super(new ViewHolderState(activitySupplier.get().getApp().appHolder, new ViewResolver(activitySupplier, activitySupplier.get().getLayoutResId())));
+        super(new ViewHolderState(activitySupplier.get().getApp().appHolder, new FragmentTarget(activitySupplier, activitySupplier.get().getLayoutResId())));
         this.activitySupplier = activitySupplier;
         this.settingsSupplier = settingsSupplier;
     }
@@ -187,7 +187,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         AppLog.debug(StringDecoder.decodeShifted(logIndex,
                 logGuard * 3 % logGuard == 0 ? "" : StringDecoder.decodeAt(17, 98, "")));
         synchronized (runner.connection) {
-            TaskNavigator navigator = runner.navigator;
+            ItemQueue navigator = runner.navigator;
             String taskFlag;
             Task5[] tasks;
             if (Integer.parseInt("0") != 0) {
@@ -200,7 +200,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             }
             Task5 task;
             if (lockStep != 0) {
-                TaskStorage storage = runner.storage;
+                AppSession storage = runner.storage;
                 EventDispatcher2 dispatcher = new EventDispatcher2(handler);
                 task = new Task5<>(new RequestMessageHandler(storage, configHolder9), dispatcher);
                 slot = 0;
@@ -301,7 +301,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         }
         AppLog.debug(Integer.parseInt(logFlag) == 0 ? StringDecoder.pad(logText, logKey / logDivisor) : logText);
         synchronized (runner.connection) {
-            TaskNavigator navigator = runner.navigator;
+            ItemQueue navigator = runner.navigator;
             int taskStep;
             String taskFlag;
             Task5[] tasks;
@@ -316,7 +316,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             }
             Task5 task;
             if (taskStep != 0) {
-                TaskStorage storage = runner.storage;
+                AppSession storage = runner.storage;
                 EventDispatcher2 dispatcher = new EventDispatcher2(handler);
                 task = new Task5<>(new MessageHandler(storage, valueHolder10), dispatcher);
                 taskFlag = "0";

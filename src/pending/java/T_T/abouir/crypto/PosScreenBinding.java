@@ -272,8 +272,8 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
 
     @Override
     public final void onFailure(TimestampedRecord timestampedRecord) {
-        Extras kind = timestampedRecord.nestedInfo;
-        Extras supported = Extras.SUPPORTED;
+        FilterKind kind = timestampedRecord.nestedInfo;
+        FilterKind supported = FilterKind.WITH_LIMITS;
         TransactionLauncher transactionLauncher = (TransactionLauncher) this.target;
         if (kind != supported) {
             ((ExternalAppLauncher2) transactionLauncher.callback).sendCancel();
@@ -310,7 +310,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
                 detailsRestricted = FontResolver.fromGroup(ErrorCode2.RESTRICTED);
                 binding = this;
             }
-            ResultCallback callback = ((TransactionLauncher) binding.target).callback;
+            Dispatcher2 callback = ((TransactionLauncher) binding.target).callback;
             ResultCode3 code = ResultCode3.ERROR;
             ApiError2 error = new ApiError2(Integer.parseInt(detailsRestricted.title), detailsRestricted.description);
             ((ExternalAppLauncher2) callback).sendResult(code, error);
@@ -527,7 +527,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
             activity = (HostActivity) hostActivitySupplier.get();
             KeyboardUtils.hideKeyboard(activity);
         }
-        ChildHelperCallback.launchScanner(activity, new ScanListener(this, consumer, runnable));
+        ViewWrapper.launchScanner(activity, new ScanListener(this, consumer, runnable));
     }
 
     public final boolean isListEmpty(List history) {

@@ -7,6 +7,6 @@ public final class ProviderFactory2<T extends PlayerListener> extends RequestPro
 
    @Override
    public final Connector createWorker(Route route) {
-      return new RouteConnector(route, ((ActivationScreen)this.source).getAuthToken());
+      return new RouteConnector(route, ((ActivationScreen)this.extra).getAuthToken());
    }
 }

@@ -13,12 +13,12 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
 
     public final ReportParams createSession() {
         Supplier provider = (Supplier) this.first;
-        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.second, new PreferenceStorage(provider, ((HostActivity) provider.get()).getDispatcher()));
+        ViewHolderState viewHolderState = new ViewHolderState((Context2) this.second, new FragmentTarget(provider, ((HostActivity) provider.get()).getLayoutResId()));
         if (Integer.parseInt("0") != 0) {
             viewHolderState = null;
         } else {
-            viewHolderState.primaryAction = new TaskRunnable4(16, this);
-            viewHolderState.secondaryAction = null;
+            viewHolderState.holder = new TaskRunnable4(16, this);
+            viewHolderState.host = null;
         }
         return new ReportParams(this, viewHolderState);
     }

@@ -17,7 +17,7 @@ public final class ReceiptTemplate {
 
     @Expose
     @SerializedName("conditions")
-    public Set<ReceiptCondition> conditions;
+    public Set<FilterKind> conditions;
 
     @Expose
     @SerializedName("dynamicFields")

@@ -10,6 +10,6 @@ public final class ReceiverBinder extends ReceiverRegistration {
 
     @Override
     public final void bind(HostActivity context) {
-        ChildHelperCallback.attach(context, this.receiver2);
+        ViewWrapper.launchScanner(context, this.receiver2);
     }
 }

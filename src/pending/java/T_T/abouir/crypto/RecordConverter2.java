@@ -10,7 +10,7 @@ public class RecordConverter2 implements Converter4 {
         final ReportEntry reportEntry = ((ReportEntry) value);
         final String serviceRecord = reportEntry.name;
         new ModeConverter3();
-        final ReportMode serviceMode =
+        final BackendConversionMode serviceMode =
                 ModeConverter3
                         .convertMode(reportEntry.payload);
         final Integer serviceId = reportEntry.code;

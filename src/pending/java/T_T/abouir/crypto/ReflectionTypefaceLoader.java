@@ -20,7 +20,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReflectionTypefaceLoader extends FontProvider {
+import androidx.core.graphics.TypefaceCompatUtil;
+
+public class ReflectionTypefaceLoader extends FontLoader2 {
     public final Constructor<?> builderConstructor;
     public final Method abortMethod;
     public final Method addFontFromAssetsMethod;
@@ -388,9 +390,9 @@ public class ReflectionTypefaceLoader extends FontProvider {
     }
 
     @Override
-    public final Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path, int style) {
+    public final Typeface createFromResource(Context context, Resources resources, int resourceId, String path, int style) {
         if (!isReflectionAvailable()) {
-            return super.createFromResourcesFontFile(context, resources, resourceId, path, style);
+            return super.createFromResource(context, resources, resourceId, path, style);
         }
         Object fontBuilder = null;
         try {
@@ -417,9 +419,9 @@ public class ReflectionTypefaceLoader extends FontProvider {
     }
 
     @Override
-    public final Typeface createFromFontFamily(Context context, FontFamilyFiles fontFamily, Resources resources, int style) {
+    public final Typeface createFromFontInfo(Context context, FontFamily2 fontFamily, Resources resources, int style) {
         if (!isReflectionAvailable()) {
-            return super.createFromFontFamily(context, fontFamily, resources, style);
+            return super.createFromFontInfo(context, fontFamily, resources, style);
         }
         Object fontBuilder = null;
         try {
@@ -449,12 +451,12 @@ public class ReflectionTypefaceLoader extends FontProvider {
     }
 
     @Override
-    public final Typeface createFromFontInfo(Context context, FetchedFont[] fonts, int style) {
+    public final Typeface createFromUris(Context context, FontInfo[] fonts, int style) {
         if (fonts.length < 1) {
             return null;
         }
         if (!isReflectionAvailable()) {
-            FetchedFont font = findBestFont(style, fonts);
+            FontInfo font = findBestFont(style, fonts);
             ContentResolver resolver = context.getContentResolver();
             try {
                 ParcelFileDescriptor pfd = resolver.openFileDescriptor(font.uri, "", null);
@@ -485,13 +487,13 @@ public class ReflectionTypefaceLoader extends FontProvider {
             }
         }
         Map<Uri, ByteBuffer> buffers = new HashMap<Uri, ByteBuffer>();
-        for (FetchedFont font2 : fonts) {
+        for (FontInfo font2 : fonts) {
             if (font2.resultCode != 0) {
                 continue;
             }
             Uri uri = font2.uri;
             if (!buffers.containsKey(uri)) {
-                buffers.put(uri, FileUtils2.mapUriToBuffer(context, uri));
+                buffers.put(uri, TypefaceCompatUtil.mmap(context, null, uri));
             }
         }
         Map<Uri, ByteBuffer> readonlyBuffers = Collections.unmodifiableMap(buffers);
@@ -506,7 +508,7 @@ public class ReflectionTypefaceLoader extends FontProvider {
             return null;
         }
         boolean atLeastOneFont = false;
-        for (FetchedFont font3 : fonts) {
+        for (FontInfo font3 : fonts) {
             ByteBuffer buffer = (ByteBuffer) readonlyBuffers.get(font3.uri);
             if (buffer == null) {
                 continue;

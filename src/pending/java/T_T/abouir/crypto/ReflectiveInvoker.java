@@ -5,7 +5,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public final class ReflectiveInvoker implements DuplicateHelper, ResultCallback7, FlowCallback {
+public final class ReflectiveInvoker implements ObjectConstructor, EmptyResultCallback, FlowCallback {
     public final Object args;
     public final Object method;
 

@@ -81,8 +81,8 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
         switch (store.getRequestType().ordinal()) {
             case 0: {
                 checkNotNull(payload);
-                EventResult eventResult = new RequestConverterHttp(this.sequence, store.isReady()).convert((EventRecord) payload);
-                this.handlerHost.purchaseClient.whenReady(new EventTask(tcpRequest, 1, eventResult), tcpRequest);
+                HttpRequestConfig eventResult = new RequestConverterHttp(this.sequence, store.isReady()).convert((EventRecord) payload);
+                this.handlerHost.purchaseClient.whenReady(new DispatchingConsumer(tcpRequest, 1, eventResult), tcpRequest);
                 return;
             }
             case 1:

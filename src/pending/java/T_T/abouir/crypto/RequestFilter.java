@@ -55,7 +55,7 @@ public final class RequestFilter {
             if (Integer.parseInt("0") != 0) {
                 names = null;
             } else {
-                names = (String[]) spans.stream().map(new MappingFunction2(1, hqVar)).toArray(new ArrayFactory3(1));
+                names = (String[]) spans.stream().map(new DescriptorMappingFunction(1, hqVar)).toArray(new ArrayFactory3(1));
             }
             if (names.length != 0) {
                 int length = names.length;
@@ -83,7 +83,7 @@ public final class RequestFilter {
         TextSpanStyle textStyle = lo.dynamicFields;
         if (textStyle != null) {
             List<KeyValuePair4> list2 = this.config.entries;
-            return list2 != null && !list2.isEmpty() ? this.fallback.buildSpecList(textStyle) : list;
+            return list2 != null && !list2.isEmpty() ? this.fallback.buildEntries(textStyle) : list;
         }
         TagAlignmentPath tagAlignmentPath = lo.image;
         if (tagAlignmentPath != null) {

@@ -9,22 +9,22 @@ public class RequestProcessorFactory<T extends ViewCallback2> extends ContextAda
     }
 
     @Override
-    public BaseRequest createWorker(Object obj) {
+    public BaseRequest createInternal(Object obj) {
         return createWorker((Route) obj);
     }
 
     @Override
-    public final DataListener createListener(StateListener2 stateListener2) {
-        return new ViewDataListener((ViewCallback2) stateListener2, this.processor, (RecordData) this.data);
+    public final DataListener wrapMenuView(StateListener2 stateListener2) {
+        return new ViewDataListener((ViewCallback2) stateListener2, this.processor, (RecordData) this.wrapperCache);
     }
 
     @Override
     public BaseRequest createWorker(Route sessionOptions) {
-        return ((SessionRecord2) this.record).geoPoint == ConfigValue.ALTERNATE ? new AlternateRequest(sessionOptions, ((ActivationScreen) this.screen).getHost()) : new DefaultRequest(sessionOptions, ((ActivationScreen) this.screen).getHost());
+        return ((SessionRecord2) this.context).geoPoint == ConfigValue.ALTERNATE ? new AlternateRequest(sessionOptions, ((ActivationScreen) this.extra).getAuthToken()) : new DefaultRequest(sessionOptions, ((ActivationScreen) this.extra).getAuthToken());
     }
 
     @Override
     public final DataListener createBinding(StateListener2 mm) {
-        return new ViewDataListener((ViewCallback2) mm, this.processor, (RecordData) this.data);
+        return new ViewDataListener((ViewCallback2) mm, this.processor, (RecordData) this.wrapperCache);
     }
 }

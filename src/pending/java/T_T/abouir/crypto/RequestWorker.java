@@ -68,7 +68,7 @@ public final class RequestWorker implements ItemsCallback {
     public final void sendError(String str) {
         NamedRef error = new NamedRef(Messages.GENERAL, str);
         SuccessResult result = new SuccessResult<>(ResultStatus.FAILURE, null, error);
-        ((ReactiveObserver) this.resultSubject).emit(result);
+        ((ReactiveObserver) this.resultSubject).onNext(result);
     }
 
     @Override

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public final class ResponseMapperLists {
-    public final KeyValueLists convert(List<ResponseData> responses, List<Output> outputs) {
+    public final KeyValueLists convert(List<TimestampedRecord> responses, List<Output> outputs) {
         if (responses == null) {
             return null;
         }
-        EventQueue itemValuesReader = new EventQueue();
-        List items = (List) itemValuesReader.filterItems(responses).stream().map(new ItemMapper(0, this)).collect(Collectors.toList());
+        ItemFilter itemValuesReader = new ItemFilter();
+        List items = (List) itemValuesReader.filterItems(responses).stream().map(new ItemMapper2(0, this)).collect(Collectors.toList());
         return new KeyValueLists(items, outputs != null ? (List) new RequestConverter().mapper().convert(outputs) : null);
     }
 }

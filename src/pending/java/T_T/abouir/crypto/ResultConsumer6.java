@@ -22,20 +22,20 @@ public final class ResultConsumer6 implements ThrowingConsumer {
                 final FiscalResponse response = ((FiscalResponse) input);
 
                 state.request = response.cashboxStatus;
-                ((RecordData) state.config).handler = (FiscalDeviceInfo) state.request;
+                ((RecordData) state.source).handler = (FiscalDeviceInfo) state.request;
 
                 new ResultHolder();
-                final FiscalDeviceInfo status = ((RecordData) state.config).handler;
+                final FiscalDeviceInfo status = ((RecordData) state.source).handler;
                 final FsStatus fsStatus = status.fsStatus;
                 final boolean isFiscalInitialized = fsStatus != null
                         && (fsStatus.code == null || fsStatus.code.intValue() == 1);
-                final boolean isFiscallingSupported = status.supportedFlags != null;
+                final boolean isFiscallingSupported = status.flags != null;
                 final boolean isReady = isFiscalInitialized && isFiscallingSupported;
 
                 final ArrayList flags = new ArrayList<>();
                 if (isFiscallingSupported) {
                     for (Item flag : Item.values()) {
-                        if ((status.supportedFlags.intValue() & flag.mask) != 0) {
+                        if ((status.flags.intValue() & flag.mask) != 0) {
                             flags.add(flag);
                         }
                     }
@@ -43,7 +43,7 @@ public final class ResultConsumer6 implements ThrowingConsumer {
                 final ItemBatch batch = new ItemBatch(flags, isReady);
 
                 if ((StatusCode) state.listener == StatusCode.BATCH_PENDING) {
-                    ((PaymentPresenter) state.view).handleBatch(batch);
+                    ((PaymentPresenter) state.localization2).handleBatch(batch);
                 } else {
                     if (isReady) {
                         state.onReset();

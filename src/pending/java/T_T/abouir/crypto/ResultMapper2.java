@@ -8,12 +8,12 @@ public final class ResultMapper2 implements Converter4 {
     }
 
     /**
-     * Any input other than a ConfigSnapshot13 throws ClassCastException. The snapshot's own key is
+     * Any input other than an Input throws ClassCastException. The snapshot's own key is
      * passed in alongside it.
      */
     @Override
     public final Object convert(Object o) {
-        ConfigSnapshot13 snapshot = (ConfigSnapshot13) o;
-        return CardSelector.resolve(snapshot.key, snapshot);
+        Input snapshot = (Input) o;
+        return CardSelector.buildModel(snapshot.versionCode, snapshot);
     }
 }

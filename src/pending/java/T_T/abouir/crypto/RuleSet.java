@@ -16,7 +16,7 @@ public final class RuleSet {
         this.kernelType = kernelType;
     }
 
-    public static boolean isAllowed(KernelType kernelType) {
+    public static boolean isFinalState(KernelType kernelType) {
         int ordinal = kernelType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

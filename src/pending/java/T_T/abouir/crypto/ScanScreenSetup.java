@@ -471,7 +471,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
             counter += 7;
             callbackAdapter = null;
         } else {
-            KeyValueStore2 store = runner.receiptStore;
+            KeyValueStore2 store = runner.context;
             callbackAdapter = new CallbackAdapter(job.host);
             counter += 2;
             taskGuard = "0";
@@ -549,7 +549,7 @@ public final class ScanScreenSetup extends ReceiverRegistration {
         }
         BaseTaskRunner runner2;
         if (finalStep != 0) {
-            cache.setItems(taskList.build());
+            cache.setItems(taskList.toArray());
             runner2 = job;
         } else {
             job = null;

@@ -38,7 +38,7 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
         if (Integer.parseInt("0") != 0) {
             paymentSession2 = null;
         } else {
-            Bundle bundle2 = this.arguments;
+            Bundle bundle2 = getArguments();
             int y = StringDecoder.seed();
             ArrayList items = (ArrayList) bundle2.getSerializable(StringDecoder.decode(5, (y * 2) % y == 0 ? "" : StringDecoder.decodeWithKeys(69, 9, "")));
             int y2 = StringDecoder.seed();
@@ -67,14 +67,14 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         this.presenter.resume();
     }
 
     @Override
     public final void onStart() {
         this.presenter.getClass();
-        this.called = true;
+        super.onStart();
     }
 
     @Override
@@ -90,12 +90,12 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
             throw null;
         }
         this.presenter = null;
-        this.called = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.binding = null;
     }
 }

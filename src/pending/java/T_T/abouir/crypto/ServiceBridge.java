@@ -21,10 +21,10 @@ public final class ServiceBridge {
         this.callbacks = callbacks;
     }
 
-    public static BaseRequestTask createBridge(BridgeRequest request) {
-        switch (request.getType().ordinal()) {
+    public static BaseRequestTask createBridge(SymbolModel request) {
+        switch (request.getDescriptorType().ordinal()) {
             case 0:
-                return new RequestTask2((CardReadingRequest) request);
+                return new RequestTask2((ObjectDescriptor) request);
             case 1:
                 return new ResultPublisher((SignValidationRequest) request);
             case 2:

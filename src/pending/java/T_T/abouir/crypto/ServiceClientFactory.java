@@ -9,7 +9,7 @@ public final class ServiceClientFactory extends ApiClientBuilder {
     public SizedContainer buildClient(
             Context context,
             Looper mainLooper,
-            ClientConfig clientConfig,
+            ClientSettings clientConfig,
             Options options,
             LegacyExtension connectionCallbacks,
             LegacyMarker onConnectionFailedListener) {

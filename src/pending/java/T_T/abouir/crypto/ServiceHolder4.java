@@ -64,13 +64,13 @@ PrintResultListener {
     @Override
     public final void writeKeys(List keyList, List valueList) {
         ExternalApplicationPresenter2 presenter = (ExternalApplicationPresenter2) this.delegate;
-        AlignedAllocation allocation = presenter.mapToAllocation(keyList);
+        TransactionResponse2 allocation = presenter.mapTransactions(keyList);
         int hasKeys = keyList != null && keyList.size() > 0 ? 1 : 0;
         if (presenter.enabled && hasKeys != 0) {
-            ResponseMapper10 responseMapper10 = new ResponseMapper10();
+            ResponseMapperLists responseMapper10 = new ResponseMapperLists();
             String stateText = "0";
             int flag = Integer.parseInt("0");
-            RequestRunner runner = null;
+            CallbackHost runner = null;
             int stage;
             String nextStateText;
             KeyValueLists keys;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SessionConfig2 extends SessionBase {
 
-    public final RequestConfig11 policy;
+    public final Endpoint policy;
 
     public final ConnectionState terminal;
 

@@ -58,7 +58,7 @@ public final class SessionFactory4 extends PaymentPresenter3 {
                 LocationTracker clock = (LocationTracker) this.delegateType;
                 ServiceRegistry pool = (ServiceRegistry) this.payload;
                 RecordData holder = (RecordData) this.source;
-                if (callbacks.variant == ConfigValue.SCREEN) {
+                if (callbacks.geoPoint == ConfigValue.SCREEN) {
                     return new ScreenPresenter2(pool, options, callbacks, holder, clock, group);
                 }
                 return new ProfilePresenter(pool, options, callbacks, holder, clock, group);

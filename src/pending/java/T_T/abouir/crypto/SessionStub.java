@@ -74,7 +74,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     }
 
     @Override
-    public void onConnectInfo(final PrinterContract contract, ConnectInfo connectInfo) {
+    public void onBind(final PrinterContract contract, SessionHandle connectInfo) {
         registerListener();
         enqueueEvent(contract, ActionKind.CONNECT_INFO, connectInfo, connectInfo.value);
     }
@@ -157,7 +157,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public String getSessionId() {
         registerListener();
-        ActionListener active = this.storage.purchaseClient.current;
+        ActionListener active = this.storage.purchaseClient.cachedValue;
         return active == null ? null : active.getName();
     }
 
@@ -220,7 +220,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     public void onCustomAction(String command) throws ConfigException2 {
         registerListener();
         try {
-            ActionListener active = this.storage.purchaseClient.current;
+            ActionListener active = this.storage.purchaseClient.cachedValue;
             if (active == null) {
                 int seed;
                 throw new DataException(StringDecoder.decode(5, (seed = StringDecoder.seed()) * 5 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 71)));
@@ -374,7 +374,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onDisconnected() {
         registerListener();
-        ActionListener active = this.storage.purchaseClient.current;
+        ActionListener active = this.storage.purchaseClient.cachedValue;
         if (active != null) {
             active.onReset();
         }

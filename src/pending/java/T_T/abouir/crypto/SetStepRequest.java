@@ -20,7 +20,7 @@ public final class SetStepRequest extends SessionBase {
         this.stepParams = new TransactionSummary(data.firstCount, data.secondCount);
         String desc = data.label;
         List<ParamItem> ext = data.items;
-        OwnerInfo owner = data.owner;
+        SwitchState owner = data.owner;
         this.stepData = new StepData(owner, desc, ext);
     }
 }

@@ -70,15 +70,15 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 Converter4 config = new EnumConverter5();
                 Collection filters = (List) (Integer.parseInt("0") != 0 ? null
                         : config.newBuilder().lenient().withEnums().build()).reader().read(search.filterConfig);
-                SessionManager session = options.connection;
-                if (!session.isActive()) {
+                AppSession session = options.storage;
+                if (!session.isConnected()) {
                     // without an active session only the view is refreshed
                     wrapper.refresh4();
                 } else {
-                    JobBase.verifyThread();
+                    BaseTaskRunner.registerListener();
                     int check = Integer.parseInt("0");
                     ItemQueue queue = options.navigator;
-                    TaskListBuilder builder;
+                    TaskList builder;
                     int size;
                     ItemQueue targetQueue;
                     if (check != 0) {
@@ -86,13 +86,13 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         size = 0;
                         targetQueue = null;
                     } else {
-                        builder = new TaskListBuilder();
+                        builder = new TaskList();
                         targetQueue = queue;
                         size = 1;
                     }
                     Task5[] firstTasks = new Task5[size];
                     int resetCheck = Integer.parseInt("0");
-                    DataSource source = options.dataSource;
+                    SessionManager source = options.connection;
                     String nextGuard = "0";
                     ResetHandler resetHandler;
                     int initStep;
@@ -157,7 +157,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     }
                     ResultObserver resultObserver;
                     int listIndex;
-                    SessionManager listSession;
+                    AppSession listSession;
                     if (listStep != 0) {
                         resultObserver = new ResultObserver(wrapper, source);
                         guardText = "0";
@@ -170,7 +170,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         resultObserver = null;
                         listIndex = 1;
                     }
-                    JobBase entryOwner;
+                    BaseTaskRunner entryOwner;
                     if (Integer.parseInt(guardText) != 0) {
                         listStep += 6;
                         entryOwner = null;
@@ -197,7 +197,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         sessionCount = 0;
                     }
                     int sessionIndex;
-                    SessionManager sinkSession;
+                    AppSession sinkSession;
                     Task5[] sessionBatch;
                     if (Integer.parseInt(guardText) != 0) {
                         sessionStep += 6;
@@ -211,9 +211,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         guardText = "0";
                         sessionIndex = 0;
                     }
-                    EventStore events = options.events;
+                    KeyValueStore2 events = options.context;
                     ResultHandler11 resultHandler;
-                    EventStore forwardEvents;
+                    KeyValueStore2 forwardEvents;
                     if (sessionStep != 0) {
                         resultHandler = new ResultHandler11(wrapper, session);
                         forwardEvents = events;
@@ -241,7 +241,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     }
                     Task5[] forwardTasks;
                     Task5[] forwardBatch;
-                    JobBase forwardOwner;
+                    BaseTaskRunner forwardOwner;
                     int forwardStep;
                     int forwardIndex;
                     if (sessionStep != 0) {
@@ -258,7 +258,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         forwardOwner = null;
                         forwardIndex = 1;
                     }
-                    SessionManager forwardSession;
+                    AppSession forwardSession;
                     MessageForwarder2 forwarder;
                     if (Integer.parseInt(nextGuard) != 0) {
                         forwardStep += 15;
@@ -266,7 +266,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         forwardEvents = null;
                         forwarder = null;
                     } else {
-                        forwardSession = forwardOwner.session;
+                        forwardSession = forwardOwner.storage;
                         forwarder = new MessageForwarder2(wrapper);
                         forwardStep += 3;
                     }
@@ -274,7 +274,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     if (forwardStep != 0) {
                         forwardTasks[forwardIndex] = new Task5<>(new EventListener6(forwardEvents, forwardSession), forwarder);
                         builder.addAll(forwardBatch);
-                        allTasks = builder.build();
+                        allTasks = builder.toArray();
                     } else {
                         allTasks = null;
                     }
@@ -286,14 +286,14 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
 
             case 1: {
                 RefreshHandler options = holder.getOptions();
-                ModuleRefreshListener moduleListener = new ModuleRefreshListener(this);
+                ConfigCallbacks moduleListener = new ConfigCallbacks(this);
                 options.getClass();
-                JobBase.verifyThread();
+                BaseTaskRunner.registerListener();
                 int check = Integer.parseInt("0");
                 ItemQueue queue = options.navigator;
                 String nextGuard = "0";
                 int initStep;
-                TaskListBuilder builder;
+                TaskList builder;
                 int size;
                 ItemQueue targetQueue;
                 String guardText;
@@ -304,7 +304,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     size = 0;
                     targetQueue = null;
                 } else {
-                    builder = new TaskListBuilder();
+                    builder = new TaskList();
                     targetQueue = queue;
                     guardText = "0";
                     size = 1;
@@ -317,7 +317,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 Task5[] firstBatch;
                 if (initStep != 0) {
                     firstTasks = new Task5[size];
-                    completionHandler = new CallbackAdapter10(options.dataSource);
+                    completionHandler = new CallbackAdapter10(options.connection);
                     guardText = "0";
                     firstIndex = 0;
                     step = 0;
@@ -364,8 +364,8 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     listStep = observerStep + 10;
                     guardText = "0";
                 }
-                SessionManager session = options.connection;
-                SessionManager sinkSession;
+                AppSession session = options.storage;
+                AppSession sinkSession;
                 Task5[] listBatch;
                 int listIndex;
                 if (listStep != 0) {
@@ -381,10 +381,10 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     listBatch = null;
                 }
                 int listCheck = Integer.parseInt(guardText);
-                EventStore events = options.events;
-                EventStore sinkEvents;
+                KeyValueStore2 events = options.context;
+                KeyValueStore2 sinkEvents;
                 ResultHandler11 resultHandler;
-                JobBase runner;
+                BaseTaskRunner runner;
                 if (listCheck != 0) {
                     listStep += 14;
                     runner = options;
@@ -411,7 +411,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 }
                 Task5[] forwardTasks;
                 int forwardIndex;
-                JobBase forwardOwner;
+                BaseTaskRunner forwardOwner;
                 Task5[] forwardBatch;
                 if (Integer.parseInt(guardText) != 0) {
                     forwardStep += 14;
@@ -429,9 +429,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 }
                 MessageForwarder2 forwarder;
                 int queueStep;
-                SessionManager forwardSession;
+                AppSession forwardSession;
                 if (forwardStep != 0) {
-                    forwardSession = forwardOwner.session;
+                    forwardSession = forwardOwner.storage;
                     forwarder = new MessageForwarder2(moduleListener);
                     queueStep = 0;
                     guardText = "0";
@@ -449,7 +449,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 } else {
                     forwardTasks[forwardIndex] = new Task5<>(new EventListener6(events, forwardSession), forwarder);
                     builder.addAll(forwardBatch);
-                    allTasks = builder.build();
+                    allTasks = builder.toArray();
                     queueStep += 15;
                 }
                 int keyBase;
@@ -487,13 +487,13 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 RefreshHandler options = holder.getOptions();
                 DelegatingListener delegatingListener = new DelegatingListener(this);
                 options.getClass();
-                JobBase.verifyThread();
+                BaseTaskRunner.registerListener();
                 int check = Integer.parseInt("0");
                 ItemQueue queue = options.navigator;
                 String nextGuard = "0";
                 ItemQueue targetQueue;
                 int size;
-                TaskListBuilder builder;
+                TaskList builder;
                 int initStep;
                 String guardText;
                 if (check != 0) {
@@ -503,13 +503,13 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     builder = null;
                     initStep = 12;
                 } else {
-                    builder = new TaskListBuilder();
+                    builder = new TaskList();
                     size = 1;
                     initStep = 10;
                     targetQueue = queue;
                     guardText = "0";
                 }
-                DataSource source = options.dataSource;
+                SessionManager source = options.connection;
                 Task5[] firstTasks;
                 InitialHandler initialHandler;
                 int firstIndex;
@@ -563,12 +563,12 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     observerStep += 8;
                     guardText = "0";
                 }
-                SessionManager session;
+                AppSession session;
                 Task5[] sessionBatch;
                 int sessionIndex;
                 int sessionStep;
                 if (observerStep != 0) {
-                    session = options.connection;
+                    session = options.storage;
                     sessionBatch = sessionTasks;
                     guardText = "0";
                     sessionStep = 0;
@@ -580,8 +580,8 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     sessionBatch = null;
                 }
                 int sessionCheck = Integer.parseInt(guardText);
-                EventStore events = options.events;
-                EventStore sessionEvents;
+                KeyValueStore2 events = options.context;
+                KeyValueStore2 sessionEvents;
                 SessionUpdateHandler sessionHandler;
                 if (sessionCheck != 0) {
                     sessionStep += 7;
@@ -608,7 +608,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 Task5[] eventTasks;
                 Task5[] eventBatch;
                 int eventIndex;
-                JobBase eventOwner;
+                BaseTaskRunner eventOwner;
                 if (Integer.parseInt(guardText) != 0) {
                     eventStep += 11;
                     eventTasks = null;
@@ -624,11 +624,11 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     guardText = "0";
                 }
                 EventUpdateHandler eventHandler;
-                SessionManager eventSession;
+                AppSession eventSession;
                 int forwardStep;
-                EventStore forwardEvents;
+                KeyValueStore2 forwardEvents;
                 if (eventStep != 0) {
-                    eventSession = eventOwner.session;
+                    eventSession = eventOwner.storage;
                     eventHandler = new EventUpdateHandler(source, delegatingListener);
                     guardText = "0";
                     forwardEvents = events;
@@ -652,7 +652,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     forwardSize = 1;
                 }
                 Task5[] forwardTasks;
-                JobBase forwardOwner;
+                BaseTaskRunner forwardOwner;
                 Task5[] forwardBatch;
                 int finalStep;
                 int forwardIndex;
@@ -670,7 +670,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     forwardOwner = null;
                     forwardIndex = 1;
                 }
-                SessionManager forwardSession;
+                AppSession forwardSession;
                 MessageForwarder2 forwarder;
                 if (Integer.parseInt(guard) != 0) {
                     finalStep += 4;
@@ -678,7 +678,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     forwarder = null;
                     forwardEvents = null;
                 } else {
-                    forwardSession = forwardOwner.session;
+                    forwardSession = forwardOwner.storage;
                     forwarder = new MessageForwarder2(delegatingListener);
                     finalStep += 6;
                 }
@@ -686,7 +686,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 if (finalStep != 0) {
                     forwardTasks[forwardIndex] = new Task5<>(new EventListener6(forwardEvents, forwardSession), forwarder);
                     builder.addAll(forwardBatch);
-                    allTasks = builder.build();
+                    allTasks = builder.toArray();
                 } else {
                     allTasks = null;
                 }
@@ -773,7 +773,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
             hostActivity = this.host;
             controller = this;
         }
-        hostActivity.showAlertDialog(controller.host.getString(R.string.error_main), msg, false, callback, callback);
+        hostActivity.showDeprecatedDialog(controller.host.getString(R.string.error_main), msg, false, callback, callback);
     }
 
     @Override

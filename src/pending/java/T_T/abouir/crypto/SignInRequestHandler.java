@@ -169,20 +169,20 @@ public final class SignInRequestHandler implements Completion {
 
     public final void transferToAccount(TaggedValue6 request, ResultHandler6 listener, ServiceRegistry paymentClient) {
         ItemGroup token = (ItemGroup) this.target;
-        ElementPair pair = new ElementPair(paymentClient, token);
+        ListUpdater pair = new ListUpdater(paymentClient, token);
 
         NamedKey session = createSession();
 
         // falls back to the default session name when the request has none
-        String id = request.name != null ? request.name : session.name;
-        NamedKey newSession = new NamedKey(id, session.level);
-        OperationHandler operationHandler = new OperationHandler(pair, this, listener, newSession.name, request.name);
+        String id = request.label != null ? request.label : session.name;
+        NamedKey newSession = new NamedKey(id, session.key);
+        OperationHandler operationHandler = new OperationHandler(pair, this, listener, newSession.name, request.label);
 
         ReceiptRenderer c = (ReceiptRenderer) this.context;
 
         BufferEntry baseRequest = BufferEntry.fromDescriptor(request.descriptor);
         new PairToRequestConverter();
-        KeyDescriptor baseSession = new KeyDescriptor(newSession.name, newSession.level);
+        KeyDescriptor baseSession = new KeyDescriptor(newSession.name, newSession.key);
 
         c.handleResponse(new SourcePair(baseRequest, baseSession), operationHandler);
     }

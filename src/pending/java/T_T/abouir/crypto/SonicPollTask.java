@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Handler;
 import android.util.SparseArray;
 
+import com.caverock.androidsvg.SVG;
 import com.sylatix.sonic.widget.SonicView;
 
 public final class SonicPollTask implements Runnable {
@@ -125,7 +126,7 @@ public final class SonicPollTask implements Runnable {
                 task = null;
             } else {
                 NullChecks.checkNotNullValue(checked, message);
-                sonicView.setSvg$sonic_sdk_release((LoadResult) frame);
+                sonicView.setSvg$sonic_sdk_release((SVG) frame);
                 task = this;
                 step3 = 12;
             }
@@ -149,7 +150,7 @@ public final class SonicPollTask implements Runnable {
                 return;
             }
             if (index == count) {
-                handler2.postDelayed(new DispatchRunnable8(1, this), 713L);
+                handler2.postDelayed(this.cacheReader::provide, 713L);
             }
             return;
         } catch (IllegalArgumentException e) {

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.database.DataSetObserver;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 public final class SourceChangeObserver extends DataSetObserver {
 
     public final int kind;
@@ -16,8 +18,8 @@ public final class SourceChangeObserver extends DataSetObserver {
     public void onChanged() {
         switch (kind) {
             case 0: {
-                AutoPopup p = (AutoPopup) target;
-                if (p.isShowing()) p.update();
+                ListPopupWindow p = (ListPopupWindow) target;
+                if (p.isShowing()) p.show();
                 break;
             }
             default: {
@@ -33,7 +35,7 @@ public final class SourceChangeObserver extends DataSetObserver {
     public void onInvalidated() {
         switch (kind) {
             case 0: {
-                ((AutoPopup) target).dismiss();
+                ((ListPopupWindow) target).dismiss();
                 break;
             }
             default: {

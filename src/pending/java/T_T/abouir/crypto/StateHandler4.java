@@ -25,12 +25,12 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
         EventKind kind = observable.kind;
         StateListener2 handler = this.handler;
         if (kind == EventKind.ERROR) {
-            handler.showMessage(AdResponse.create((String) observable.code, (String) observable.message));
+            handler.showMessage(AdResponse.create((String) observable.code, (String) observable.payload));
         }
         RecordData config = this.config;
         if (kind == EventKind.SUCCESS) {
             config.resultFlag = Scheduler5.firstPresent(Boolean.TRUE, new Supplier[]{new FieldSupplier14(7, observable)});
-            ResponseData payload = (ResponseData) observable.payload;
+            ResponseData payload = (ResponseData) observable.source;
             config.primaryValue = payload.primaryValue;
             config.secondaryValue = payload.secondaryValue;
             config.resultCode = observable.code;
@@ -41,7 +41,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
                 handler.proceed();
             }
         } else if (kind == EventKind.RETRYABLE_ERROR) {
-            handler.showDetails(AdResponse.create((String) observable.code, (String) observable.message), new EventDetails(config));
+            handler.showDetails(AdResponse.create((String) observable.code, (String) observable.payload), new EventDetails(config));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchConsumer3 implements Consumer {
         switch (this.kind) {
             case 0:
                 ActivationDialogFragment fragment = (ActivationDialogFragment) target;
-                int dialogFlag = ActivationDialogFragment.DEFAULT_FLAG;
+                int dialogFlag = ActivationDialogFragment.DEFAULT_STATE;
                 fragment.getController().closeDialog();
                 return;
             case 1:
@@ -43,7 +43,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 4:
                 ContentProvider provider = (MposInitProvider) target;
                 int providerFlag = MposInitProvider.INIT_FLAG;
-                AppStorage.clear(provider.getContext());
+                AppDataCleaner.clearUserData(provider.getContext());
                 return;
             case 5:
                 LockedState lockedState2 = (LockedState) target;

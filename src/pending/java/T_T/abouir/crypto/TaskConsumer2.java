@@ -28,7 +28,7 @@ public final class TaskConsumer2 implements Consumer {
         int i1 = 0;
         int i2 = 1;
         String s = null;
-        InputListener[] inputListenerArr = null;
+        ListenerKind[] inputListenerArr = null;
         Object o1 = null;
         switch (type) {
             case 0: {
@@ -94,10 +94,10 @@ public final class TaskConsumer2 implements Consumer {
                         s2 = "0";
                     }
                     Polynomial registry;
-                    InputListener[] inputListenerArr2;
+                    ListenerKind[] inputListenerArr2;
                     if (i != 0) {
                         registry = ((SessionManager) cardViewHolder.delegate).registry;
-                        inputListenerArr2 = new InputListener[1];
+                        inputListenerArr2 = new ListenerKind[1];
                     } else {
                         s1 = s2;
                         registry = null;
@@ -116,11 +116,11 @@ public final class TaskConsumer2 implements Consumer {
             }
             case 1: {
                 ValueMapProvider valueMapProvider = (ValueMapProvider) this.target;
-                ((Marker22) t).values.putAll(valueMapProvider.getValues());
+                ((ReportWriter) (Marker22) t).headers.putAll(valueMapProvider.getValues());
                 return;
             }
             case 2:
-                ((DisplayHost) this.target).display((String) t);
+                ((BasePaymentPresenter) this.target).showFailure((String) t);
                 return;
             case 3:
                 ((ResponseHolder) this.target).response = (String) t;
@@ -157,7 +157,7 @@ public final class TaskConsumer2 implements Consumer {
             }
             case 7: {
                 AtomicReference atomicReference = (AtomicReference) this.target;
-                InputListener inputListener = (InputListener) t;
+                ListenerKind inputListener = (ListenerKind) t;
                 HttpCache httpCache = new HttpCache();
                 Object holder;
                 if (Integer.parseInt("0") != 0) {
@@ -170,7 +170,7 @@ public final class TaskConsumer2 implements Consumer {
                 Polynomial registry;
                 if (i != 0) {
                     registry = ((SessionManager) holder).registry;
-                    inputListenerArr = new InputListener[1];
+                    inputListenerArr = new ListenerKind[1];
                     o1 = inputListenerArr;
                 } else {
                     registry = null;

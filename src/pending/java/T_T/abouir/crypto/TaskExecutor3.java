@@ -15,6 +15,6 @@ public final class TaskExecutor3 implements ScanDismissListener {
     public final void onDismiss() {
         ActivationPresenter3 presenter = this.presenter;
         ResultDeliveryTask task = new ResultDeliveryTask(presenter, this.taskRequest);
-        this.executor.send(task);
+        this.executor.fetchRecords(task);
     }
 }

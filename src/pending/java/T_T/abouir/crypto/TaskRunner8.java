@@ -45,7 +45,7 @@ public final class TaskRunner8 implements Runnable {
                 SettingsPresenter2 presenter = (SettingsPresenter2) o;
                 PrinterContract printer = (PrinterContract) t;
                 presenter.runOnActivity(null, null, Integer.parseInt("0") != 0 ? null : presenter.getActivity(), Integer.parseInt("0") != 0 ? null : RefreshMode.DEFAULT);
-                ((SyncedSessionGuard) ((Context2) presenter.view).getPolicy()).update(printer, RefreshMode.DEFAULT);
+                ((SyncedSessionGuard) ((Context2) presenter.second).getPolicy()).update(printer, RefreshMode.DEFAULT);
                 return;
             case 4:
                 DownloadHandler downloadHandler = (DownloadHandler) o;

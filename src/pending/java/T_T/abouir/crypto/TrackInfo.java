@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 public final class TrackInfo {
    public String title;
    public Instrument artist;
-   public AlbumData album;
+   public TransactionRecord5 album;
    public GenreType genre;
    public ZonedDateTime releaseDate;
    public Integer year;

@@ -33,7 +33,7 @@ public final class TransactionDto {
 
     @Expose
     @SerializedName("parentTransaction")
-    public final ParentTransaction parentTransaction;
+    public final TransactionRecord5 parentTransaction;
 
     @Expose
     @SerializedName("refundable")

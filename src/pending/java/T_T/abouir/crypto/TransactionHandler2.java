@@ -155,7 +155,7 @@ public final class TransactionHandler2 implements Handler2<Event> {
             ((SessionManager) this.resultSink).reportState();
         } else {
             ErrorCode2 headers = ErrorCode2.parse(code);
-            this.statusListener.display.showResult(result.reference, headers);
+            this.statusListener.view.handleError(result.reference, headers);
         }
     }
 

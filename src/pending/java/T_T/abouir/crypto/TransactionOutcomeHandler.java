@@ -21,9 +21,9 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
     public Map<EmvTag, TlvValue> tagValues;
     public List<MessageDecoder> dataRecords;
 
-    public Token terminalState;
+    public TerminalState terminalState;
     public RuleSet config;
-    public SyncController listener;
+    public OutcomeListener listener;
     public AuthSession transactionData;
     public DataHolder2 kernelState;
 

@@ -397,7 +397,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
         ConfigSnapshot33 transactionResult = resultParser.parse(result2);
 
         if (SaltedParams.isEnabled()) {
-            ResponseCode code = result2.code;
+            ResponseCode code = result2.details;
             if (code == ResponseCode.CANCELLED) {
                 state.handled = true;
             }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class TransactionResultHandler implements ResultHandler {
+public final class TransactionResultHandler implements Handler2<PlaceholderHolder> {
 
    public final TaskCallback router;
 

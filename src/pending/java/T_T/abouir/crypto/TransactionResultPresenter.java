@@ -23,7 +23,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         this.sessionState = ConnectionState.DEFAULT;
         this.dialogs = new PrinterErrorDialogs(cardViewHolder, new ContextSupplier2(2, this));
         this.mode = mode2;
-        this.callback = new Callback4(new PaymentDataHolder(this.dispatcher), this.dialogs, new StatusAction(3, this));
+        this.callback = new Callback4(new PaymentDataHolder(this.dispatcher), this.dialogs, new ValueSupplier4(3, this));
         this.wrapper = dispatchingWrapper;
     }
 
@@ -79,7 +79,7 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         StateMapper4 stateMapper = new StateMapper4(1, sessionCallback);
         PaymentDelegate listener5 = new PaymentDelegate(sessionCallback, stateMapper, 0);
         int step = 13;
-        restrictedSession.listener = listener5.buildListener(new Callback8(13, restrictedSession));
+        restrictedSession.listener = listener5.buildListener(new ActionRunnable6(13, restrictedSession));
         PaymentFlowHandler flowHandler;
         if (Integer.parseInt("0") != 0) {
             flowHandler = null;

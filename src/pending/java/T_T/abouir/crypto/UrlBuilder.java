@@ -35,6 +35,15 @@ public final class UrlBuilder {
         return this;
     }
 
+    public final <T> UrlBuilder tag(Class<? super T> type, T tag) {
+        if (tag == null) {
+            this.tags.remove(type);
+        } else {
+            this.tags.put(type, type.cast(tag));
+        }
+        return this;
+    }
+
     public final Request build() {
         return new Request(this.url, this.method, this.headers.build(), this.body, this.tags);
     }

@@ -8,29 +8,29 @@ public final class ValueDecoder {
     public static final HashMap handlers = new HashMap();
 
     static {
-        handlers.put(ConstantsA.primaryKey, new KeyParamFactory(0));
-        handlers.put(ConstantsA.secondaryKey, new KeyParamFactory(0));
+        handlers.put(ConstantsA.rsaKey, new KeyParamFactory(0));
+        handlers.put(ConstantsA.rsaKeyAlias, new KeyParamFactory(0));
 
         handlers.put(ResourceBootstrap.quaternaryConfig, new KeyParamFactory(0));
         handlers.put(ConstantsJ.hashKeyOne, new PaymentResultConverter(0));
-        handlers.put(ConstantsA.randomKey, new ParameterConverter(0));
+        handlers.put(ConstantsA.dhKey, new ParameterConverter(0));
 
         handlers.put(ConstantsJ.certKeyOne, new ResponseDecoder4(0));
         handlers.put(ConfigKeys2.descriptorG, new ResponseDecoder4(0));
         handlers.put(ConfigKeys2.descriptorI, new CacheInterceptor(0));
         handlers.put(ConstantsJ.yKeyZero, new CertificateDecoder(0));
 
-        handlers.put(ConstantsD.constantL, new PublicKeyLoader(0));
-        handlers.put(ConstantsE.constantE, new EcKeyAgreementFactory(0));
-        handlers.put(ConstantsE.constantF, new EcKeyAgreementFactory(0));
+        handlers.put(ConstantsD.gostKey, new PublicKeyLoader(0));
+        handlers.put(ConstantsE.gostKey256, new EcKeyAgreementFactory(0));
+        handlers.put(ConstantsE.gostKey512, new EcKeyAgreementFactory(0));
 
-        handlers.put(ConstantsF.constantB, new PrivateKeyConverter(0));
-        handlers.put(ConstantsF.constantA, new PrivateKeyConverter(0));
+        handlers.put(ConstantsF.dstu4145be, new PrivateKeyConverter(0));
+        handlers.put(ConstantsF.dstu4145le, new PrivateKeyConverter(0));
 
-        handlers.put(ConstantsB.constantA, new RawBytesDecoder(0));
-        handlers.put(ConstantsB.constantB, new ResponseDecoder6(0));
-        handlers.put(ConstantsB.constantC, new ByteResponseConverter2(0));
-        handlers.put(ConstantsB.constantD, new ResponseDecoder5(0));
+        handlers.put(ConstantsB.x25519, new RawBytesDecoder(0));
+        handlers.put(ConstantsB.x448, new ResponseDecoder6(0));
+        handlers.put(ConstantsB.ed25519, new ByteResponseConverter2(0));
+        handlers.put(ConstantsB.ed448, new ResponseDecoder5(0));
 
     }
 

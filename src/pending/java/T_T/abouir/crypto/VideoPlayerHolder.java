@@ -16,7 +16,7 @@ public class VideoPlayerHolder implements HandshakeListener {
         );
 
         final VideoView currentVideoView = videoView;
-        currentVideoView.setOnCompletionListener(new PlaybackCompletionListener(event));
+        currentVideoView.setOnCompletionListener(new PlaybackCompletionListener2(event));
         currentVideoView.animate().alpha(1);
         videoView.start();
     }

@@ -16,7 +16,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
     public final Object subject;
     public final View view;
 
-    public ViewAnimationListener(ListItemAnimator itemAnimator, HolderChange change, ViewPropertyAnimator propertyAnimator, View view) {
+    public ViewAnimationListener(ListItemAnimator itemAnimator, ItemHolderInfo change, ViewPropertyAnimator propertyAnimator, View view) {
         this.kind = 1;
         this.owner = itemAnimator;
         this.target = change;
@@ -35,8 +35,8 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
                     ((ViewGroup) target).endViewTransition(view);
                     animator.removeListener(this);
                     BaseFragment fragment = (BaseFragment) subject;
-                    View fragmentView = fragment.rootView;
-                    if (fragmentView != null && fragment.hidden) {
+                    View fragmentView = fragment.getView();
+                    if (fragmentView != null && fragment.isHidden()) {
                         fragmentView.setVisibility(8);
                     }
                     return;
@@ -94,7 +94,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
                         altText = state;
                     } else {
                         itemAnimator = (ListItemAnimator) self.owner;
-                        holder = ((HolderChange) target).newHolder;
+                        holder = ((ItemHolderInfo) target).newHolder;
                         counter += 4;
                     }
                     Object ownerRef = this.owner;
@@ -109,7 +109,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
                         removed = null;
                     } else {
                         pending = itemAnimator.changeAnimations;
-                        removed = ((HolderChange) target).newHolder;
+                        removed = ((ItemHolderInfo) target).newHolder;
                     }
                     pending.remove(removed);
                     ((ListItemAnimator) ownerRef).finishIfDone();
@@ -124,7 +124,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
             case 1:
                 {
                     ListItemAnimator itemAnimator = (ListItemAnimator) this.owner;
-                    RecyclerViewHolder holder = ((HolderChange) this.target).newHolder;
+                    RecyclerViewHolder holder = ((ItemHolderInfo) this.target).newHolder;
                     itemAnimator.getClass();
                     return;
                 }

@@ -56,7 +56,7 @@ public final class WorkTask implements Runnable {
                         layout = null;
                         format = null;
                     } else {
-                        layout = watcher.inputLayout;
+                        layout = watcher.textInputLayout;
                         format = watcher.dateFormat;
                         digits = "0";
                         state = 4;
@@ -351,7 +351,7 @@ public final class WorkTask implements Runnable {
                         numberText = text;
                     }
                     if (Integer.parseInt(numberText) == 0) {
-                        DialogDecorator.apply(dialog, action.activity);
+                        DialogHelper.bindHelpButton(dialog, action.activity);
                     }
                     action.activity.showDialogOnUiThread(dialog);
                     return;

@@ -15,7 +15,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class WrappedTarget implements EntryWriter, ValueSource, Invalidatable, LazyMessage, Matcher2, ThrowingSupplier2, ContentCommitter {
     public final Object target;
 
-    public final boolean commitContent(ClipItem clipItem, int flags, Bundle bundle) {
+    public final boolean commitContent(PosScreenBinding clipItem, int flags, Bundle bundle) {
         View view = (View) this.target;
         int guard = 1;
         int shift = 13;
@@ -25,7 +25,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
         int result = 0;
         if ((flags & 1) != 0) {
             try {
-                ((ContentInfoImpl) clipItem.target).release();
+                ((ClipItem) clipItem.target).release();
             } catch (Exception e) {
                 // Decodes the log tag and message before reporting the failure.
                 int parseInt = Integer.parseInt("0");
@@ -101,7 +101,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
                         : StringDecoder.decodeMasked(122, "")), e);
                 return result != 0;
             }
-            InputContentInfo info = (InputContentInfo) ((ContentInfoImpl) clipItem.target).unwrap();
+            InputContentInfo info = (InputContentInfo) ((ClipItem) clipItem.target).getData();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -112,8 +112,8 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
                     keyGuard * 4 % keyGuard != 0 ? StringDecoder.decodeWithOffset("", 6)
                     : ""), info);
         }
-        ContentInfoImpl contentInfo;
-        ClipData data = new ClipData(((ContentInfoImpl) clipItem.target).getDescription(), new ClipData.Item((contentInfo = (ContentInfoImpl) clipItem.target).getContentUri()));
+        ClipItem contentInfo;
+        ClipData data = new ClipData(((ClipItem) clipItem.target).getDescription(), new ClipData.Item((contentInfo = (ClipItem) clipItem.target).getContentUri2()));
         ObjectHolder holder;
         if (Integer.parseInt("0") != 0) {
             holder = null;
@@ -122,7 +122,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
             holder = new ObjectHolder(data, 2);
         }
         if (shift != 0) {
-            Uri uri = contentInfo.getLinkUri();
+            Uri uri = contentInfo.getLinkUri2();
             ((ChannelBuilder) holder.target).setData(uri);
             ((ChannelBuilder) holder.target).setExtras(bundle);
         }

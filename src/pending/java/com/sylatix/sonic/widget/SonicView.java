@@ -1,12 +1,12 @@
 package com.sylatix.sonic.widget;
 
-import T_T.abouir.crypto.LoadCallback;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGImageView;
 import T_T.abouir.crypto.ViewSpec;
 import T_T.abouir.crypto.StyleAttrs;
 import T_T.abouir.crypto.MathUtils;
 import T_T.abouir.crypto.Preconditions;
 import T_T.abouir.crypto.Preconditions4;
-import T_T.abouir.crypto.LoadResult;
 import T_T.abouir.crypto.CalibrationValues;
 import T_T.abouir.crypto.Padding;
 import T_T.abouir.crypto.StringDecoder;
@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class SonicView extends FrameLayout {
-	public final LoadCallback svgView;
+	public final SVGImageView svgView;
 	public boolean keepBackground = true;
 	public ViewSpec size;
 	public int cachedWidth;
@@ -39,7 +39,7 @@ public final class SonicView extends FrameLayout {
 		super(context, attrs, 0);
 		int check = StringDecoder.checkValue();
 		Preconditions.checkNotNull(context, StringDecoder.decodeKey(3, check * 4 % check == 0 ? "" : StringDecoder.unscramble(109, "")));
-		svgView = new LoadCallback(context);
+		svgView = new SVGImageView(context);
 		svgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.sonicView);
 		setKeepBackground(typedArray.getBoolean(0, true));
@@ -276,7 +276,7 @@ public final class SonicView extends FrameLayout {
 		drawBackground();
 	}
 
-	public final void setSvg$sonic_sdk_release(LoadResult svg) {
+	public final void setSvg$sonic_sdk_release(SVG svg) {
 		int guard = StringDecoder.guardValue();
 		Preconditions.checkNotNull(svg, StringDecoder.decodeText(2, guard * 3 % guard != 0 ? StringDecoder.decipher("", 56) : ""));
 		svgView.setSVG(svg);

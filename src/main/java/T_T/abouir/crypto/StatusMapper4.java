@@ -8,18 +8,18 @@ public final class StatusMapper4 extends Converter9 {
         if (codes.length != 0) {
             int code = codes[0];
             if (code == 0) {
-                return StatusCode2.CODE_ZERO;
+                return Outcome3.CODE_ZERO;
             }
             if (code == 1) {
-                return StatusCode2.CODE_ONE;
+                return Outcome3.CODE_ONE;
             }
             if (code == 2) {
-                return StatusCode2.CODE_TWO;
+                return Outcome3.CODE_TWO;
             }
             if (code == 3) {
-                return StatusCode2.CODE_THREE;
+                return Outcome3.CODE_THREE;
             }
         }
-        return StatusCode2.OTHER;
+        return Outcome3.OTHER;
     }
 }

@@ -18,10 +18,10 @@ public final class DelayedEventTask implements Supplier2 {
 		SyncManager syncManager = this.owner;
 		syncManager.getClass();
 		int check = Integer.parseInt("0");
-		EventStore store = syncManager.store;
+		ManagedResource store = syncManager.store;
 		if (check == 0)
 			((EventBus) store).markEvents(this.events);
-		long time = syncManager.clock.now() + this.delayMillis;
+		long time = syncManager.clock.getTime() + this.delayMillis;
 		EventBus eventBus = (EventBus) store;
 		eventBus.getClass();
 		eventBus.submit(new DelayedEvent(time, this.event));

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class AwaitCancelHandler extends AbstractMapper {
-    private final DisposableTask job;
+public final class AwaitCancelHandler extends ContinuationHandler {
+    private final Completable job;
 
-    public AwaitCancelHandler(DisposableTask job) {
+    public AwaitCancelHandler(Completable job) {
         this.job = job;
     }
 
@@ -59,7 +59,7 @@ public final class AwaitCancelHandler extends AbstractMapper {
     }
 
     @Override
-    public final Object resume(Object o) {
+    public final Object transform(Object o) {
         onCancellation((Throwable) o);
         return Sentinel3.instance;
     }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ThrowableCallback extends AbstractMapper {
+public final class ThrowableCallback extends ContinuationHandler {
     private final Transformer3<Throwable, Sentinel3> handler;
 
     public ThrowableCallback(Transformer3<? super Throwable, Sentinel3> transformer3) {
@@ -8,13 +8,13 @@ public final class ThrowableCallback extends AbstractMapper {
     }
 
     @Override
-    public final void handle(Throwable th) {
+    public final void onCancellation(Throwable th) {
         this.handler.transform(th);
     }
 
     @Override
-    public final Object apply(Object obj) {
-        handle((Throwable) obj);
+    public final Object transform(Object obj) {
+        onCancellation((Throwable) obj);
         return Sentinel3.instance;
     }
 

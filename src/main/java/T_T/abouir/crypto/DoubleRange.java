@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DoubleRange implements ValueRange {
+public final class DoubleRange implements OpenEndedRange {
   private final double lower;
 
   private final double upper;
@@ -15,7 +15,7 @@ public final class DoubleRange implements ValueRange {
   }
 
   @Override
-  public final boolean test(Comparable comparable) {
+  public final boolean contains(Comparable comparable) {
     return contains(((Number) comparable).doubleValue());
   }
 
@@ -24,12 +24,12 @@ public final class DoubleRange implements ValueRange {
   }
 
   @Override
-  public final Double getUpper() {
+  public final Double getEndExclusive() {
     return Double.valueOf(this.upper);
   }
 
   @Override
-  public final Double getLower() {
+  public final Double getStart() {
     return Double.valueOf(this.lower);
   }
 

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public enum BackendConversionMode {
+    AUTO,
+    MANUAL,
+    CUSTOM
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public interface OutcomeListener {
+
+    void notifyConsumer(Payload3 outcome);
+}

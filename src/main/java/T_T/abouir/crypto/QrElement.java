@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// The receipt template's QR element; the template code only tests whether it is present.
+public final class QrElement {
+}

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public abstract class SymbolModel {
+
+    public abstract DescriptorType getDescriptorType();
+}
