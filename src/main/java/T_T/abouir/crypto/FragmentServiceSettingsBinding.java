@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import ru.fenvavo.softpos.vebpos.R;
@@ -16,6 +17,7 @@ public final class FragmentServiceSettingsBinding {
     public final Button printerButton;
     public final Button updateTerminalKeysButton;
     public final ImageButton unregisterPrinterButton;
+    public final ProgressBar loadingView;
     public final ScrollView root;
 
     public static FragmentServiceSettingsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
@@ -35,7 +37,11 @@ public final class FragmentServiceSettingsBinding {
                         missingId = R.id.settings_unregister_printer_button;
                         final ImageButton unregisterPrinterButton = (ImageButton) ViewFinder.find(view, R.id.settings_unregister_printer_button);
                         if (unregisterPrinterButton != null) {
-                            return new FragmentServiceSettingsBinding((ScrollView) view, button, button2, frameLayout, printerButton, unregisterPrinterButton);
+                            missingId = R.id.progressBar;
+                            final ProgressBar loadingView = (ProgressBar) ViewFinder.find(view, R.id.progressBar);
+                            if (loadingView != null) {
+                                return new FragmentServiceSettingsBinding((ScrollView) view, button, button2, frameLayout, printerButton, unregisterPrinterButton, loadingView);
+                            }
                         }
                     }
                 }
@@ -48,12 +54,13 @@ public final class FragmentServiceSettingsBinding {
                 : "").concat(resourceName));
     }
 
-    public FragmentServiceSettingsBinding(final ScrollView root, final Button changePasswordButton, final Button updateTerminalKeysButton, final FrameLayout registrationContainer, final Button printerButton, final ImageButton unregisterPrinterButton) {
+    public FragmentServiceSettingsBinding(final ScrollView root, final Button changePasswordButton, final Button updateTerminalKeysButton, final FrameLayout registrationContainer, final Button printerButton, final ImageButton unregisterPrinterButton, final ProgressBar loadingView) {
         this.root = root;
         this.changePasswordButton = changePasswordButton;
         this.updateTerminalKeysButton = updateTerminalKeysButton;
         this.registrationContainer = registrationContainer;
         this.printerButton = printerButton;
         this.unregisterPrinterButton = unregisterPrinterButton;
+        this.loadingView = loadingView;
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
 public final class Holder4 {
-    public Value value;
+    public SelectableItem taxRate;
     public SubjectItem subject;
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyHandleHolder {
+public final class KeyHandleHolder implements Options {
   public final ClientConfig3 handle;
 
   public KeyHandleHolder(ClientConfig3 handle) {

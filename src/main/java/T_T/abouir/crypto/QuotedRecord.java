@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.function.Consumer;
 
-public abstract class QuotedRecord extends Session3 implements Consumer {
+public abstract class QuotedRecord extends PaymentCard implements Consumer {
     public final IndexPair pair;
     public Payload payload;
     public String date;
@@ -16,6 +16,7 @@ public abstract class QuotedRecord extends Session3 implements Consumer {
     public Long storedValue;
     public String data;
     public String dataLength;
+    public String decodedText;
 
     public QuotedRecord(IndexPair pair) {
         this.pair = pair;

@@ -61,6 +61,7 @@ public class Settings {
     public boolean reconciliationEnabled;
     public boolean changeUserAllowed;
     public boolean offlineMode;
+    public boolean closeSessionOnExit;
     public Boolean enabledByDefault;
     public boolean subjectSelectionEnabled;
     public AccountingType defaultSubject;

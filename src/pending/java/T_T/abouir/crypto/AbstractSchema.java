@@ -10,10 +10,10 @@ public abstract class AbstractSchema extends BaseDialog implements ChildList, Se
     public String name2;
     public Set<String> requiredKeys;
     public Set<String> optionalKeys;
-    public List<BaseToken> children = new ArrayList<>();
+    public List<ConfigHolder15> children = new ArrayList<>();
 
     @Override
-    public final List<BaseToken> getChildren() {
+    public final List<ConfigHolder15> getChildren() {
         return children;
     }
 
@@ -28,7 +28,7 @@ public abstract class AbstractSchema extends BaseDialog implements ChildList, Se
     }
 
     @Override
-    public void addChild(BaseToken next) throws LoadException {
+    public void addChild(ConfigHolder15 next) throws XmlParseException {
         int seed = StringDecoder.counterSeed();
         Preconditions4.requireNonNull(next, StringDecoder.decodeHead(2, (seed * 5) % seed != 0 ? StringDecoder.decodeTail("", 114) : ""));
         children.add(next);

@@ -32,7 +32,7 @@ public final class ActionConsumer3 implements Consumer {
                 consumer.accept(Boolean.valueOf(accepted));
                 return;
             case 3:
-                PaymentCard card = (ResponseHolder) this.target;
+                PaymentCard card = (PaymentCard) this.target;
                 String str = (String) obj;
                 card.getClass();
                 card.text = PaymentCard.decodeText(str);

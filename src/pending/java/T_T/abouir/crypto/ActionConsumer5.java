@@ -192,7 +192,7 @@ public final class ActionConsumer5 implements Consumer {
                 {
                     Dispatcher2 enforceDispatcher = (Dispatcher2) target;
                     ResponseMessage responseResult = (ResponseMessage) item;
-                    ((ResultDispatcher) enforceDispatcher).send(responseResult);
+                    ((ExternalAppLauncher2) enforceDispatcher).send(responseResult);
                     return;
                 }
             case 10:

@@ -143,6 +143,6 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
 
     @Override
     public final void onDismiss(DialogPlus dialog) {
-        ((HostActivity) target).softInputHolder.hide();
+        ((HostActivity) target).softInputHolder.restoreSoftInputMode();
     }
 }

@@ -64,7 +64,7 @@ public final class ActionRunnable3 implements Runnable {
                 ((PayoutIntroductionPresenter) this.target).navigateTo(Page.PAYOUT);
                 break;
             case 5:
-                ((AlipayActivity) ((PaymentDataHolder) this.target).target).onPaymentFailed();
+                ((AlipayActivity) ((PaymentDataHolder) this.target).target).onBadScan();
                 break;
             case 6: {
                 RefundFlowController controller = (RefundFlowController) this.target;

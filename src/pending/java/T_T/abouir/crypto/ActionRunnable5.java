@@ -45,13 +45,10 @@ public final class ActionRunnable5 implements Runnable {
                 TaggedValue taggedValue = (TaggedValue) this.payload;
                 try {
                     Object call = callable.call();
-                    ResultFuture resultFuture = (ResultFuture) taggedValue.value;
-                    int i6 = ResultFuture.ZERO;
+                    ScheduledListenableFuture resultFuture = (ScheduledListenableFuture) taggedValue.value;
+                    int i6 = ScheduledListenableFuture.NONE;
                     resultFuture.getClass();
-                    Object result = call == null ? BaseFuture.NULL_RESULT : call;
-                    if (BaseFuture.ATOMIC_UPDATER.compareAndSetValue(resultFuture, null, result)) {
-                        BaseFuture.complete(resultFuture);
-                    }
+                    resultFuture.set(call);
                 } catch (Exception e) {
                     taggedValue.onFailure(e);
                 }

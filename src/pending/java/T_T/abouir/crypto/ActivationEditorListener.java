@@ -35,14 +35,14 @@ public final class ActivationEditorListener implements TextView.OnEditorActionLi
             KeyboardUtils.hideKeyboard(activity);
 
             final ActivationCheckHelper checkHelper = presenter.receiverManager;
-            final ActivationBinding binding = presenter.binding;
+            final ActivationScreen binding = presenter.binding;
 
-            final String bankingCode = ((EditText) binding.holder).getText().toString();
+            final String bankingCode = ((EditText) binding.fourth).getText().toString();
 
             final HostActivity host = (HostActivity) checkHelper.fragment;
-            // The host is prepared before the controller receives the code.
-            host.prepare();
-            host.getApp().dependencies.activationController().onCodeEntered(bankingCode);
+            // The loading dialog is shown before the code is handed on, as the activate button does.
+            host.showLoadingDialog();
+            host.getApp().services.activationManager().activate(bankingCode);
             result = true;
         }
         return result;

@@ -6,5 +6,5 @@ public final class AisinoRequest extends ConnectionFactoryB
 {
     public static final Digest2 DIGEST = new Digest2();
     
-    public AisinoRequest(AisinoControllerInterface aci, ControllerConfig config) { super(aci, config); }
+    public AisinoRequest(AisinoControllerInterface aci, ComponentHolder config) { super(aci, config); }
 }

@@ -111,11 +111,11 @@ public class AmexKernel implements PaymentTerminal {
     }
 
     @Override
-    public final void release() {
+    public final void stop() {
     }
 
     @Override
-    public final int selectApplication(COMMON_PPSE_STATUS status, int[] appResult, int index) {
+    public final int readStatusCode(COMMON_PPSE_STATUS status, int[] appResult, int index) {
         int selected = AMEX.SelectApp_Api(status);
         AppLog.info(StringCodec.decode(3, ""), selected);
         if (selected != 0) {
@@ -287,7 +287,7 @@ public class AmexKernel implements PaymentTerminal {
     @Override
     public final int submitItem(ServerConfig params, boolean purchaseLimit) {
         AMEX_APPLIST app = new AMEX_APPLIST();
-        app.AidLen = (byte) params.aidLength;
+        app.AidLen = (byte) params.digest;
         TransitionHost host = new TransitionHost(params);
         System.arraycopy(host.toBytes(), 0, app.AID, 0, app.AidLen);
         byte[] version = HexCodec2.hexToBytes(params.url);

@@ -33,7 +33,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
         this.printer = new ExternalResultSender(host.getApp());
     }
 
-    public final void release() {
+    public void release() {
         scope.release();
     }
 

@@ -6,7 +6,7 @@ public final class BinaryField283Curve extends CurveKind {
     public static final FieldElement[] GENERATORS;
 
     static {
-        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(Constants7.ONE);
+        Gf2m283Element binaryFieldElement = new Gf2m283Element(Constants7.ONE);
         GENERATORS = new FieldElement[]{
                 binaryFieldElement
         };
@@ -14,16 +14,16 @@ public final class BinaryField283Curve extends CurveKind {
     public final BinaryCurvePoint infinity;
 
     @Override
-    public final EcCurve cloneCurve() {
+    public final EcCurve newCurve() {
         return new BinaryField283Curve();
     }
 
     public BinaryField283Curve() {
         super(283, 5, 7, 12);
         this.infinity = new BinaryCurvePoint(this, null, null);
-        this.basePoint = new BinaryFieldElement(BigInteger.valueOf(1L));
+        this.basePoint = new Gf2m283Element(BigInteger.valueOf(1L));
         int guard;
-        this.generatorPoint = new BinaryFieldElement(new BigInteger(1,
+        this.generatorPoint = new Gf2m283Element(new BigInteger(1,
                 HexCodec.decodeHexString(StringDecoder.decodeWithKey((guard = StringDecoder.guardCode()) * 2 % guard != 0 ? StringDecoder.decodeMasked(117, "")
                 : "",
                 4))));
@@ -37,7 +37,7 @@ public final class BinaryField283Curve extends CurveKind {
     }
 
     @Override
-    public final ItemList8 createPointsBatch(EcPoint3[] points, int len) {
+    public final ItemList8 encodePoints(EcPoint3[] points, int len) {
         long[] data;
         if (Integer.parseInt("0") != 0) {
             data = null;
@@ -55,40 +55,40 @@ public final class BinaryField283Curve extends CurveKind {
                 digits = "0";
                 xWords = null;
             } else {
-                xWords = ((BinaryFieldElement) point.affineX).words;
+                xWords = ((Gf2m283Element) point.affineX).limbs;
                 digits = "0";
                 step = 4;
             }
             if (step != 0) {
-                ArrayUtil.copy(xWords, data, dataOff);
+                System.arraycopy(xWords, 0, data, dataOff, 5);
                 digits = "0";
             }
-            BinaryFieldElement y;
+            Gf2m283Element y;
             if (Integer.parseInt(digits) != 0) {
                 y = null;
             } else {
                 dataOff += 5;
-                y = (BinaryFieldElement) point.affineY;
+                y = (Gf2m283Element) point.affineY;
             }
-            ArrayUtil.copy(y.words, data, dataOff);
+            System.arraycopy(y.limbs, 0, data, dataOff, 5);
             dataOff += 5;
         }
-        return new PointBatch(this, len, data, 1);
+        return new PackedPointTable(this, len, data, 1);
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement a, FieldElement b) {
+    public final EcPoint3 createRawPoint(FieldElement a, FieldElement b) {
         return new BinaryCurvePoint(this, a, b);
     }
 
     @Override
-    public final EcPoint3 createPointWithZs(FieldElement a, FieldElement b, FieldElement[] zs) {
+    public final EcPoint3 createRawPointWithZs(FieldElement a, FieldElement b, FieldElement[] zs) {
         return new BinaryCurvePoint(this, a, b, zs);
     }
 
     @Override
     public final FieldElement fromBigInteger(BigInteger x) {
-        return new BinaryFieldElement(x);
+        return new Gf2m283Element(x);
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class BinaryField283Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 getInfinity() {
+    public final EcPoint3 infinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean isValidCofactor(int h) {
+    public final boolean supportsCoordinate(int h) {
         return h == 6;
     }
 }

@@ -42,7 +42,7 @@ public final class BottomSheetStateUpdater {
             view = (View) bottomSheetBehavior.S.get();
         }
         WeakHashMap weakHashMap = ViewCompat2.animatorMap;
-        ViewCompat.postOnAnimation(view, bottomSheetStateUpdater.settleTask);
+        ViewCompat2.postOnAnimation(view, bottomSheetStateUpdater.settleTask);
         this.isPosted = true;
     }
 }

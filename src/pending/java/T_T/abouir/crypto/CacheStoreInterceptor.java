@@ -12,10 +12,10 @@ public final class CacheStoreInterceptor implements ResponseTransformer {
 
     @Override
     public final <Response extends SerializableTag> Response transform(Response response) {
-        if (!(response instanceof Spec)) {
+        if (!(response instanceof TokenHolder)) {
             return response;
         }
-        String authToken = ((Spec) response).token;
+        String authToken = ((TokenHolder) response).token;
 
         if (authToken != null) {
             cache.fourth = authToken;

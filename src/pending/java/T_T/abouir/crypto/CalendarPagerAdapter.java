@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
-import android.database.DataSetObserver;
 import android.os.Parcelable;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -14,7 +13,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-public abstract class CalendarPagerAdapter<V extends PageView> extends BasePagerAdapter {
+public abstract class CalendarPagerAdapter<V extends PageView> extends androidx.viewpager.widget.PagerAdapter {
     public final ArrayDeque<V> activeViews;
     public final MaterialCalendarView calendarView;
     public Integer currentDayColor = null;
@@ -49,7 +48,7 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends BasePager
     public abstract V createView(int position);
 
     @Override
-    public void destroyItem(PagerLayout pagerLayout, int position, Object obj) {
+    public void destroyItem(ViewGroup pagerLayout, int position, Object obj) {
         PageView pageView = (PageView) obj;
         if (Integer.parseInt("0") != 0) {
             pageView = null;
@@ -242,13 +241,7 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends BasePager
         if (Integer.parseInt("0") == 0) {
             this.monthAdapter = createRangeAdapter(simpleDate, simpleDate2);
         }
-        synchronized (this) {
-            DataSetObserver observer = this.pagerObserver;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        this.observable.notifyChanged();
+        notifyDataSetChanged();
         clearOutOfRangeDates();
     }
 
@@ -368,7 +361,7 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends BasePager
     public final void updateDecorators() {
         this.decoratorSpans = new ArrayList();
         for (SettingsHolder3 settingsHolder3 : this.decorators) {
-            SpanHolder spanHolder = null;
+            DrawableEntry spanHolder = null;
             SettingsHolder3 decorator;
             DrawableState decoratorResult;
             if (Integer.parseInt("0") != 0) {
@@ -380,10 +373,10 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends BasePager
             }
             // Every decorator paints its days with a white foreground
             ForegroundColorSpan span = new ForegroundColorSpan(-1);
-            LinkedList<SpanHolder> spans = decoratorResult.spans;
+            LinkedList<DrawableEntry> spans = decoratorResult.queue;
             if (spans != null) {
                 if (Integer.parseInt("0") == 0) {
-                    spanHolder = new SpanHolder(span);
+                    spanHolder = new DrawableEntry(span);
                 }
                 spans.add(spanHolder);
                 decoratorResult.decorated = true;

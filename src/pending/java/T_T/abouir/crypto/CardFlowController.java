@@ -21,7 +21,7 @@ public final class CardFlowController extends AbstractEventListener {
         this.slipSender = new PaymentOperationRunner(printer, this, listener);
     }
 
-    @Override public final void setListener(FlowListener flowListener) {
+    @Override public final void setListener(TypedList flowListener) {
         String numberText = "0";
         int skip = Integer.parseInt("0");
         int guard = 1;
@@ -59,8 +59,8 @@ public final class CardFlowController extends AbstractEventListener {
         return false;
     }
 
-    @Override public final void onError(ErrorKind result, String message) {
-        if (result == ErrorKind.RECOVERABLE) {
+    @Override public final void onError(Events result, String message) {
+        if (result == Events.RECOVERABLE) {
             boolean isOnlinePin;
             if (message != null) {
                 isOnlinePin = Objects.equals(slipSender.context.id, message);
@@ -103,7 +103,7 @@ public final class CardFlowController extends AbstractEventListener {
                         new ActionRunnable4(11, this),
                         new RecoverableErrorAction(this, result, message));
                 activity.runOnUiThread(new DispatchTask7(6, dialog));
-                } else  this.handler.reportError(result);
+                } else  this.handler.onProgress(result);
         }
         else {
             int guard;
@@ -112,7 +112,7 @@ public final class CardFlowController extends AbstractEventListener {
 
     }
 
-    @Override public final void onResult(OperationResult result) {
+    @Override public final void onResult(RecordData result) {
         int guard = StringDecoder.opaqueValue();
         String fallback;
         if (guard * 3 % guard == 0) {

@@ -46,11 +46,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         this.mode = mode;
         serviceLocator = new Callback4(
                 new TerminalInfo(terminalId), dialogs, new WorkflowCallback(1, this));
-        cardPresenter = new CardPromptPresenter(this, new ActivitySupplier(1, activity));
+        cardPresenter = new CardPromptPresenter(this, new TaggedSupplier(1, activity));
     }
 
     public static void runOnUi(CardTransactionController controller, HostActivity activity, BaseFragment fragment) {
-        activity.runOnUiThread(new ShowFragmentTask(activity, 0, fragment));
+        activity.runOnUiThread(new DispatchRunnable15(activity, 0, fragment));
     }
 
     public static boolean isRetryableError(AdResponse error, EventDetails details) {
@@ -156,7 +156,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             AppLog.debug(text);
             controller = this;
         }
-        controller.host.runOnUiThread(new RefreshTask(7, this));
+        controller.host.runOnUiThread(new ActionRunnable2(7, this));
         super.onConnectClicked();
     }
 
@@ -216,7 +216,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             builder.auth = cardReaderType;
             request = new RequestConfig8(builder);
         }
-        sendMessage(message, scope.getRecord(), request);
+        sendRequest(message, scope.getRecord(), request);
     }
 
     @Override
@@ -301,17 +301,17 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     public final void runInBackground(HostActivity activity, BaseFragment fragment) {
-        ActionTask task = new ActionTask(this, activity, fragment, 1);
+        DispatchRunnable2 task = new DispatchRunnable2(this, activity, fragment, 1);
         TimeLimit timeLimit = this.timeLimit;
         new Thread(new DeferredTask(timeLimit, task)).start();
     }
 
-    public final PaymentInfo buildRequest() {
+    public final MoneyAmount buildRequest() {
         BaseApp appState = getState();
         int parsed = Integer.parseInt("0");
         Settings settings = this.settings;
         Integer noCurrencyCode = null;
-        Currency currency = null;
+        CurrencyInfo2 currency = null;
         int phase;
         CardSelector selector;
         Settings flowData;
@@ -324,12 +324,12 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             flowData = (CardFlowData) settings;
             phase = 10;
         }
-        Currency2 fallback;
+        DefaultCurveSpec fallback;
         if (phase != 0) {
             List<ConfigHolder3> currencies = flowData.currencies;
-            currency = selector.findCurrency(currencies != null && !currencies.isEmpty()
+            currency = selector.findModel(currencies != null && !currencies.isEmpty()
                     ? currencies.get(0).currencyCode : noCurrencyCode);
-            fallback = new Currency2();
+            fallback = new DefaultCurveSpec();
         } else {
             fallback = null;
         }
@@ -337,7 +337,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             Objects.requireNonNull(fallback, "");
             currency = fallback;
         }
-        return new PaymentInfo(((CardFlowData) settings).amount, currency);
+        return new MoneyAmount(((CardFlowData) settings).amount, currency);
     }
 
     public FlowMode getMode() {
@@ -426,7 +426,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
     }
 
-    public final void dispatchCardMenu(List<Item> cardList) {
+    public final void dispatchCardMenu(List<Tag3> cardList) {
         int seed = Strings.offset();
         String text;
         if (seed * 5 % seed == 0) {
@@ -487,8 +487,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         CardReaderType readerType = this.cardReaderType;
         ArrayList list = new ArrayList<>();
         for (int index = 0; index < cardList.size(); index++) {
-            Item cardItem = cardList.get(index);
-            if (!cardItem.disabled) {
+            Tag3 cardItem = cardList.get(index);
+            if (cardItem.enabled) {
                 list.add(new IndexedValue(index, cardItem));
             }
         }
@@ -534,12 +534,12 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 extra = buffer;
             } else {
                 builder.auth = readerType;
-                builder.cards = list;
+                builder.sources = list;
                 progress += 8;
             }
-            PreparedRequest request;
+            ViewBindingFragment request;
             if (progress != 0) {
-                request = CalculatorFactory.create(type, new RequestConfig8(builder), menuListener);
+                request = CalculatorFactory.createCalculator(type, new RequestConfig8(builder), menuListener);
             } else {
                 request = null;
                 flag = extra;
@@ -580,7 +580,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         String text = Strings.decode(key, seed * 4 % seed != 0 ? Strings.unscramble(67, 40, "") : "");
         int parsedAgain = Integer.parseInt("0");
         int count = 0;
-        PreparedRequest request = null;
+        ViewBindingFragment request = null;
         String spare;
         CardTransactionController controller;
         if (parsedAgain != 0) {
@@ -615,7 +615,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (count != 0) {
             builder.proxy = owner.sessionState;
-            request = CalculatorFactory.create(type, new RequestConfig8(builder), EventListener5.empty());
+            request = CalculatorFactory.createCalculator(type, new RequestConfig8(builder), EventListener5.empty());
         }
         runInBackground(this.host, request);
     }
@@ -665,8 +665,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 : Strings.decode(102, "")));
         completed = true;
         if (needPrint) {
-            ReportHolder report = new ReportHolder(host, error, this.signatureRequired, this);
-            ((HostActivity) report.activity).runOnUiThread(new Callback8Runnable(2, report));
+            SignatureOutputStream report = new SignatureOutputStream(host, error, this.signatureRequired, this);
+            ((HostActivity) report.stream).runOnUiThread(new ActionRunnable6(2, report));
         }
     }
 
@@ -788,7 +788,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             showPrintDialog(host, getState().dataStore.receipt.printFailed);
             return;
         }
-        if (((ScannerView) getState().appHolder.getRecord()).isConnected()) {
+        if (((ScannerView) getState().appHolder.getRecord()).isActive()) {
             runWithConfirmation(error, details, new ReaderStateListener(this, 1));
             return;
         }
@@ -1066,9 +1066,9 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             amountData = null;
         } else {
             builder.auth = cardReaderType;
-            PaymentInfo paymentInfo = buildRequest();
+            MoneyAmount paymentInfo = buildRequest();
             Long value = (Long) event.value;
-            Currency currency = paymentInfo.currency;
+            CurrencyInfo2 currency = paymentInfo.currency;
             long operationId = this.sessionId;
             amountData = new AmountData(currency, operationId, value);
             count += 7;
@@ -1081,7 +1081,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         } else {
             handler = null;
         }
-        PreparedRequest prepared = CalculatorFactory.create(type, request, handler);
+        ViewBindingFragment prepared = CalculatorFactory.createCalculator(type, request, handler);
         runInBackground(this.host, prepared);
     }
 
@@ -1120,13 +1120,13 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         AppLog.info(message);
         boolean failed = snapshot.failed;
         String noTitle = null;
-        PreparedRequest noRequest = null;
+        ViewBindingFragment noRequest = null;
         if (failed) {
             CardKind mifare = CardKind.MIFARE;
             if (snapshot.cardKind == mifare) {
                 host.showDialog(Integer.parseInt("0") == 0
                                 ? host.getString(R.string.read_mifare_card_error_dialog_title) : noTitle,
-                        host.getString(R.string.read_mifare_card_error_dialog_content), new Runnable3(8, this));
+                        host.getString(R.string.read_mifare_card_error_dialog_content), new ActionRunnable4(8, this));
                 return;
             }
         }
@@ -1223,8 +1223,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 request = null;
                 flag = spare;
             }
-            PreparedRequest prepared = Integer.parseInt(flag) == 0
-                    ? CalculatorFactory.create(type, request, new CardDataResponseHandler(this, snapshot)) : noRequest;
+            ViewBindingFragment prepared = Integer.parseInt(flag) == 0
+                    ? CalculatorFactory.createCalculator(type, request, new CardDataResponseHandler(this, snapshot)) : noRequest;
             runInBackground(host, prepared);
         } else {
             String spareText;
@@ -1540,7 +1540,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             }
         } else {
             Listener5 listener = new Listener5(this, 1);
-            Callback8Runnable retry = new Callback8Runnable(9, this);
+            ActionRunnable6 retry = new ActionRunnable6(9, this);
             this.dialogs.showRetry(listener, retry);
         }
     }
@@ -1629,9 +1629,9 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             request = new RequestConfig8(builder);
             count += 12;
         }
-        PreparedRequest prepared;
+        ViewBindingFragment prepared;
         if (count != 0) {
-            prepared = CalculatorFactory.create(type, request, new PinResponseHandler(this));
+            prepared = CalculatorFactory.createCalculator(type, request, new PinResponseHandler(this));
         } else {
             flag = spare;
             prepared = null;
@@ -1754,10 +1754,10 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             count += 9;
         }
         String transactionId = (count != 0 ? this.host.getApp().dataStore : null).transactionId;
-        PaymentInfo payment = buildRequest();
+        MoneyAmount payment = buildRequest();
         ConnectionState payingState = ConnectionState.PAYMENT;
         if (currentState == payingState) {
-            analytics.send(new FinishEvent(payment.amount, transactionId));
+            analytics.send(new FinishEvent(payment.value, transactionId));
         }
         ConnectionState finalState = this.sessionState;
         if (finalState == ConnectionState.REFUND) {
@@ -2235,7 +2235,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 RequestConfig8Builder builder = new RequestConfig8Builder();
                 builder.auth = cardReaderType;
                 builder.retry = paymentSystem;
-                PreparedRequest request = CalculatorFactory.create(type, new RequestConfig8(builder),
+                ViewBindingFragment request = CalculatorFactory.createCalculator(type, new RequestConfig8(builder),
                         new StatusResponseHandler(this, success));
                 runInBackground(host, request);
                 return;
@@ -2529,7 +2529,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             flag = spare;
         }
         AppLog.error(Integer.parseInt(flag) == 0 ? Strings.unmask(text, base / divisor) : text);
-        host.runOnUiThread(new Runnable10(10, this));
+        host.runOnUiThread(new ActionTask(10, this));
     }
 
     public final void sendSimpleRequest(Callback13 type) {
@@ -2757,7 +2757,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             argCount = 1;
             token = "0";
         }
-        PreparedRequest request = null;
+        ViewBindingFragment request = null;
         Object[] args;
         String codeName;
         int count;
@@ -2811,7 +2811,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (count != 0) {
             builder.proxy = owner.sessionState;
-            builder.errorCode = errorCode;
+            builder.dispatcher = errorCode;
             token = "0";
         } else {
             stage = count + 12;
@@ -2833,7 +2833,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (Integer.parseInt(flag) == 0) {
             builder.port = terminalNumber;
-            request = CalculatorFactory.create(type, new RequestConfig8(builder), EventListener5.empty());
+            request = CalculatorFactory.createCalculator(type, new RequestConfig8(builder), EventListener5.empty());
         }
         runInBackground(this.host, request);
     }
@@ -2844,7 +2844,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     @Override
-    public final void onDevicesFound(List<String> devices) {
+    public final void sendBatch(List<String> devices) {
         int parsed = Integer.parseInt("0");
         int step = 1;
         String flag;
@@ -2893,6 +2893,6 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             controller = this;
         }
         controller.host.runOnUiThread(new ReaderStateListener(this, 0));
-        super.onDevicesFound(devices);
+        super.sendBatch(devices);
     }
 }

@@ -13,8 +13,8 @@ public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
   }
 
   @Override
-  public final BaseScreen createComponent(final ComponentArgs componentArgs) {
-    return DeviceListScreen.create(componentArgs.owner, componentArgs.key);
+  public final BaseScreen createComponent(final RequestConfig8 componentArgs) {
+    return DeviceListScreen.create(componentArgs.tags, componentArgs.auth);
   }
 
   @Override

@@ -34,16 +34,16 @@ public final class ConfirmActivityCallback implements ResponseHandler2<ApiResult
     public final void onSecondResponse(TimestampedRecord message) {
         int defaultState = ConfirmActivity.DEFAULT_STATE;
         activity.runOnUiThread(new TaskRunner5(5, activity));
-        activity.getApp().lastResponse = message;
-        String receipt = ReceiptDecoder.decodeField(message);
-        Integer version = DisplayUtils.parseVersionNumber(receipt);
+        activity.getApp().deviceSettings = message;
+        String receipt = JobFactory.decodeField(message);
+        Integer version = ScanUtils.parseVersionNumber(receipt);
         Object factor = null;
         if (version != null) {
-            factor = DisplayUtils.getScreenWidthPercent(version.intValue() + 20, activity);
+            factor = ScanUtils.getScreenWidthPercent(version.intValue() + 20, activity);
         }
         activity.runOnUiThread(new TaskRunnable2(activity, factor, receipt, 3));
         new StateConverter();
-        activity.getApp().getAnalytics().dispatch(new PaymentDataHolder(message.jobTitle, StateConverter.convert(message.type)));
+        activity.getApp().getAnalytics().dispatch(new PaymentDataHolder(message.jobTitle, StateConverter.toCode(message.type)));
     }
 
     @Override

@@ -581,7 +581,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
       if (apiClient.isConnected()) {
          TaggedValue task = new TaggedValue(4, this);
          apiClient.getClass();
-         manager.handler.post(new PostedRunnable(3, task));
+         manager.handler.post(new DeferredAction2(3, task));
       }
 
    }

@@ -133,7 +133,7 @@ public final class ContentInfoAdapter
         }
         AppLog.error(stage != 0 ? StringCodec.translate(sum / divisor, 30, fallback) : fallback);
         SettingsPresenter2.getInstance().clear();
-        KeyMaterial keyMaterial = (KeyMaterial) target;
+        ResourceCoordinator keyMaterial = (ResourceCoordinator) target;
         int check;
         ResultProvider result = new ResultProvider(EventKind.ERROR,
                 StringCodec.translate(4, 5,
@@ -188,7 +188,7 @@ public final class ContentInfoAdapter
         }
         AppLog.warn(stage != 0 ? StringCodec.translate(sum / divisor, 82, fallback) : fallback);
         int check;
-        ((KeyMaterial) target).sendRequest(new ResultProvider(EventKind.ERROR,
+        ((ResourceCoordinator) target).sendRequest(new ResultProvider(EventKind.ERROR,
                 StringCodec.translate(2, 24,
                 (check = StringCodec.counter()) * 4 % check != 0 ? StringCodec.decode(68, "") : ""),
                 new ArrayList(), null, null));
@@ -331,7 +331,7 @@ public final class ContentInfoAdapter
 
     @Override
     public final void onSuccess(ArrayList list) {
-        ((KeyMaterial) target).sendRequest(new ResultProvider(EventKind.SUCCESS, null, list, null, null));
+        ((ResourceCoordinator) target).sendRequest(new ResultProvider(EventKind.SUCCESS, null, list, null, null));
     }
 
     public final FileLockHolder resolveRepository(Class type, Object key, String name) {

@@ -350,14 +350,14 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
             config = null;
             presenter = null;
         }
-        ClipboardDragHelper helper;
+        ViewBindingFragment helper;
         if (Integer.parseInt(digits) != 0) {
             helper = null;
         } else {
-            helper = CalculatorFactory.create(modelType, config, new CompletionCallback(presenter));
+            helper = CalculatorFactory.createCalculator(modelType, config, new CompletionCallback(presenter));
             worker = this;
         }
-        worker.execute(this.host, helper);
+        worker.runInBackground(this.host, helper);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
 
     public ChangeObserver changeObserver;
 
-    public DataSetObserver2 dataSetObserver;
+    public SourceChangeObserver dataSetObserver;
 
     public CursorFilter filter;
 
@@ -35,7 +35,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
         this.cursorValid = j;
         this.rowIdColumn = -1;
         this.changeObserver = new ChangeObserver(this);
-        this.dataSetObserver = new DataSetObserver2(1, this);
+        this.dataSetObserver = new SourceChangeObserver(1, this);
     }
 
     public abstract View newView(ViewGroup parent);

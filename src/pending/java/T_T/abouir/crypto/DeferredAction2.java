@@ -53,7 +53,7 @@ public final class DeferredAction2 implements Runnable {
                 }
             case 3:
                 {
-                    ServiceClient client = ((ConnectionManager2) ((Callback2) obj).value).client;
+                    SizedContainer client = ((ConnectionManager2) ((TaggedValue) obj).value).client;
                     String name = client.getClass().getName();
                     int seed = StringDecoder.secondarySeed();
                     String message = name.concat(StringDecoder.decodeWithKeys(3, 63,

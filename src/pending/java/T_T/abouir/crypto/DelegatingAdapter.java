@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DelegatingAdapter extends DialogHolder3 {
+public final class DelegatingAdapter extends SignatureOutputStream {
 
     public final ClientComponent presenter;
 

@@ -81,7 +81,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void showError(String message) {
-        worker.showError(message);
+        worker.handleMessage(message);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void onSecondResponse(TimestampedRecord timestampedRecord) {
-        worker.openReceipt(timestampedRecord);
+        worker.startOperation(timestampedRecord);
     }
 
     @Override

@@ -47,17 +47,17 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             case 2:
                 ItemListener binding2 = (ItemListener) this.first;
-                SourceHolder2 transaction = (SourceHolder2) this.second;
+                Callback11 transaction = (Callback11) this.second;
                 ActionListener dispatcher = (ActionListener) obj;
                 // This branch and the default both wrap first in a new PaymentPresenter and pass
                 // second to the listener given as the argument.
-                dispatcher.attachSource(new PaymentPresenter(binding2), transaction);
+                dispatcher.onCallback(new PaymentPresenter(binding2), transaction);
                 return;
             default:
                 Listener8 binding3 = (Listener8) this.first;
                 Options5 transaction2 = (Options5) this.second;
                 ActionListener dispatcher2 = (ActionListener) obj;
-                dispatcher2.attachOptions(new PaymentPresenter(binding3), transaction2);
+                dispatcher2.onLoad(new PaymentPresenter(binding3), transaction2);
         }
     }
 }

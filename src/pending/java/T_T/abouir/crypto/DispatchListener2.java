@@ -41,7 +41,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
                 throw new RuntimeException(error);
             }
             default: {
-                BaseRequestTask task = (RequestTask) this.target;
+                BaseRequestTask task = (SessionRequest2) this.target;
                 task.getClass();
                 RequestResult result = (RequestResult) obj;
                 int ordinal = result.status.ordinal();
@@ -151,7 +151,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
         } else {
             state.activity.showLoadingDialog();
         }
-        ((ScannerView) state.activity.getApp().view.current()).startOperation(listener, record.typeId, record.groupId, record.itemId, false, record.optional != null && record.optional.booleanValue());
+        ((ScannerView) state.activity.getApp().appHolder.getRecord()).showSummary(listener, record.typeId, record.groupId, record.itemId, false, record.optional != null && record.optional.booleanValue());
     }
 
     @Override

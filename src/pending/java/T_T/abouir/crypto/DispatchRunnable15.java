@@ -21,9 +21,9 @@ public final class DispatchRunnable15 implements Runnable {
         Object first = this.first;
         switch (opcode) {
             case 0:
-                EventData eventData = (EventData) first;
+                HostActivity eventData = (HostActivity) first;
                 BaseFragment fragment = (BaseFragment) second;
-                androidx.fragment.app.FragmentManager parentFragmentManager = eventData.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = eventData.getSupportFragmentManager();
                 if (Integer.parseInt("0") != 0) {
                     transaction = null;
                 } else {

@@ -180,7 +180,7 @@ public final class DispatchTask9 implements Runnable {
                             last += 7;
                             blank = text;
                         } else {
-                            closeFormat = Joiner.join(gap, gap, gap, combined, closeFormat);
+                            closeFormat = Joiner.decode(gap, gap, gap, combined, closeFormat);
                             last += 4;
                         }
                         Object[] closeArgs;

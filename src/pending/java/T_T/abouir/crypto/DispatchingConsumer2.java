@@ -106,9 +106,9 @@ public final class DispatchingConsumer2 implements Consumer {
                 break;
             }
             case 7: {
-                Emitter emitter = (Emitter) target;
+                ExternalAppLauncher2 emitter = (ExternalAppLauncher2) target;
                 ResponseMessage req = (ResponseMessage) input;
-                ((MessageEmitter) emitter).send(req);
+                emitter.send(req);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 
 	@Override
 	public final void init(Marker46 parameters) {
-		AsymmetricKeyParams keyParams = (AsymmetricKeyParams)(parameters instanceof RandomSource3 ? ((RandomSource3)parameters).parameters : parameters);
+		AbstractFlagged keyParams = (AbstractFlagged)(parameters instanceof RandomSource3 ? ((RandomSource3)parameters).delegate : parameters);
 		boolean isPrivateKey = keyParams instanceof ECPublicKeyParams;
 		int step = 4;
 		if(!isPrivateKey) {
@@ -34,7 +34,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 		int dividend = 1;
 		int seed;
 		if(state != 0) {
-			this.domainParams = key.parameters;
+			this.domainParams = key.key;
 			seed = StringDecoder.primarySeed();
 		}
 		else {
@@ -69,11 +69,11 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 		}
 
 		String algorithmName = Integer.parseInt(flag) == 0 ? StringDecoder.decode(dividend / divisor, 91, encodedName) : encodedName;
-		DomainKeyParams checkedKey = this.privateKey;
-		KeyStrength.estimate(checkedKey.parameters.modulus);
-		KeyPurpose purpose = KeyPurpose.AGREEMENT;
+		ECPublicKeyParams checkedKey = this.privateKey;
+		KeyStrength.strengthFromKey(checkedKey.key.p);
+		Encoding purpose = Encoding.DEFAULT;
 		new ServiceProperties(algorithmName, checkedKey);
-		ServiceRegistry.check();
+		KeyRegistry.ensureProviderLoaded();
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 			throw new IllegalArgumentException(StringDecoder.decodeOffset(2, seed * 3 % seed != 0 ? StringDecoder.decodeMasked(112, "") : ""));
 		}
 
-		BigInteger modulus = this.domainParams.modulus;
+		BigInteger modulus = this.domainParams.p;
 		BigInteger value = publicKey.publicValue;
 		if(value == null || EcdhAgreement.ONE.compareTo(value) >= 0 || value.compareTo(modulus.subtract(EcdhAgreement
 				.ONE)) >= 0) {
@@ -92,7 +92,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 			throw new IllegalArgumentException(StringDecoder.decodeOffset(4, seed * 2 % seed == 0 ? "" : StringDecoder.decode(87, 87, "")));
 		}
 
-		BigInteger result = value.modPow(this.privateKey.privateValue, modulus);
+		BigInteger result = value.modPow(this.privateKey.point, modulus);
 		if(result.equals(EcdhAgreement.ONE)) {
 			int seed = StringDecoder.secondarySeed();
 			throw new IllegalStateException(StringDecoder.decodeOffset(4, seed * 3 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 110)));
@@ -103,6 +103,6 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 
 	@Override
 	public final int getFieldSize() {
-		return (this.privateKey.parameters.modulus.bitLength() + 7) / 8;
+		return (this.privateKey.key.p.bitLength() + 7) / 8;
 	}
 }

@@ -15,7 +15,7 @@ public final class EncodedPrivateKey3 implements PrivateKey, Key {
     KeyInfo2 info = (KeyInfo2) KeyInfoParser.parse(spec);
     params = spec.attributesTag;
     keyInfo = info;
-    algorithm = AlgorithmNames.canonical(info.parameters.name);
+    algorithm = Utf8Codec.toAsciiUpper(info.parameters.name);
   }
 
   @Override

@@ -58,7 +58,7 @@ public final class EntryMapper implements Function {
                 }
                 SessionManager connection = job3.connection;
                 TransactionHandler2 handler;
-                ContextHolder context;
+                KeyValueStore2 context;
                 if (step != 0) {
                     handler = new TransactionHandler2(delegate, context = job3.context, connection);
                     step = 0;
@@ -82,7 +82,7 @@ public final class EntryMapper implements Function {
                     storage = null;
                 }
                 SessionTransactionHandler secondHandler;
-                ContextHolder secondContext;
+                KeyValueStore2 secondContext;
                 if (Integer.parseInt(str) != 0) {
                     secondHandler = null;
                     secondContext = null;
@@ -102,7 +102,7 @@ public final class EntryMapper implements Function {
                 boolean enabled = registry.configuration.enabled;
                 ActivationScreen screen = registry.workScheduler;
                 boolean useDefault = false;
-                if (EnvironmentDetector.detect() != EnvironmentType.STANDARD) {
+                if (SchemeDetector.detect() != PlatformKind.DEFAULT) {
                     useDefault = true;
                 }
                 KindPair effectiveKind;

@@ -106,7 +106,7 @@ public final class ErrorDialogs {
         } else {
             closeButton = retryButton;
         }
-        closeButton.setOnClickListener(new PrintFailureClickListener(1, mCloseCallback));
+        closeButton.setOnClickListener(new ClickActionListener(1, mCloseCallback));
 
         DialogHelper.bindHelpButton(dialogPlus, mActivity);
         return (dialogPlus);

@@ -58,7 +58,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
         String value = (String) result;
         SettingsFragment fragment = (SettingsFragment) presenter.introView;
         if (value != null) {
-            fragment.getHostActivity().runOnUiThread(new FragmentTask(6, fragment));
+            fragment.getHostActivity().runOnUiThread(new UiTask(6, fragment));
         } else {
             fragment.getHostActivity().runOnUiThread(new FragmentRunnable(3, fragment));
         }

@@ -36,7 +36,7 @@ public final class EventHandler5 implements Consumer {
                 RecordData updated = SettingsCopier.copySettings(dataStore, record);
                 presenter.getState().dataStore = updated;
                 presenter.withSignal(new DispatchConsumer(presenter, 1, updated));
-                presenter.applyRecord(updated);
+                presenter.onStatus(updated);
                 return;
             }
             case 3:

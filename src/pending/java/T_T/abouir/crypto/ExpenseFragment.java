@@ -76,9 +76,9 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
             }
 
             Holder4 viewModel = this.viewModel;
-            KeyMaterial viewModelHost = new KeyMaterial(this);
-            spinnerBinder.bindAdapters(viewModel, viewModelHost);
-            spinnerBinder.bindListeners(viewModel, viewModelHost);
+            ResourceCoordinator viewModelHost = new ResourceCoordinator(this);
+            spinnerBinder.bindAdapter(viewModel, viewModelHost);
+            spinnerBinder.bindArrayAdapter(viewModel, viewModelHost);
             MainTabsController sp = this.presenter;
             ((PaymentMethodsPanel)(ResultMarker) sp.tabs).setSelectionListener(sp);
         }

@@ -13,10 +13,10 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
 
     public final String sessionId;
     public final HostActivity activity;
-    public final ExternalAppRouter router;
+    public final ExternalApplicationPresenter3 router;
     public final Consumer<String> resultConsumer;
 
-    public ExternalAppPresenter(ExternalApplicationActivity application, String token, ExternalAppRouter router, Consumer<String> resultConsumer) {
+    public ExternalAppPresenter(ExternalApplicationActivity application, String token, ExternalApplicationPresenter3 router, Consumer<String> resultConsumer) {
         this.sessionId = token;
         this.activity = application;
         this.router = router;
@@ -630,7 +630,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         }
         AppLog.info(state != 0 ? StringDecoder.unscramble(value / divisor, text) : text);
         int ordinal = status.ordinal();
-        ExternalAppRouter activeRouter = this.router;
+        ExternalApplicationPresenter3 activeRouter = this.router;
         ModelType modelType;
         if (ordinal != 6) {
             HostActivity currentActivity = this.activity;
@@ -639,7 +639,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
                 case 10:
                     currentActivity.finishOnUiThread();
                     errorCode = ErrorCode4.INTERRUPTED;
-                    activeRouter.finishWithError(errorCode, null);
+                    activeRouter.reportError(errorCode, null);
                     return;
                 case 11:
                 case 12:
@@ -665,7 +665,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
                             mapper = new ErrorCodeMapper();
                         }
                         errorCode = mapper.convert(status);
-                        activeRouter.finishWithError(errorCode, null);
+                        activeRouter.reportError(errorCode, null);
                         return;
                     }
                 case 25:
@@ -677,7 +677,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         } else {
             modelType = ModelType.PRIMARY;
         }
-        activeRouter.navigate(modelType);
+        activeRouter.sendRequest(modelType);
     }
 
     public final void openUrl() {

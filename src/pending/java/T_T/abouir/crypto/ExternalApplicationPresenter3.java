@@ -3,11 +3,11 @@ package T_T.abouir.crypto;
 import ru.fenvavo.feature.externalapplication.ExternalApplicationActivity;
 
 public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
-    public final ExternalPresenter presenter;
+    public final ExternalAppPresenter presenter;
 
     public ExternalApplicationPresenter3(ExternalApplicationActivity view, String sessionId, DispatchConsumer4 typeConsumer) {
         super(view);
-        presenter = new ExternalPresenter(view, sessionId, this, typeConsumer);
+        presenter = new ExternalAppPresenter(view, sessionId, this, typeConsumer);
     }
 
     @Override
@@ -17,13 +17,13 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
     }
 
     public final void sendRequest(ModelType type) {
-        RequestBuilder4 builder = new RequestBuilder4();
-        Request9 request;
+        RequestConfig8Builder builder = new RequestConfig8Builder();
+        RequestConfig8 request;
         if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
-            builder.operationType = operationType;
-            request = new Request9(builder);
+            builder.auth = selectedDevice;
+            request = new RequestConfig8(builder);
         }
         dispatch(type, request, EventListener5.empty());
     }
@@ -88,7 +88,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
             state += 2;
             current = "0";
         }
-        Request9 request = null;
+        RequestConfig8 request = null;
         Object[] args;
         if (state != 0) {
             args = new Object[1];
@@ -106,11 +106,11 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
             current = "0";
         }
         ModelType type;
-        RequestBuilder4 builder;
+        RequestConfig8Builder builder;
         if (state != 0) {
             AppLog.error(format, args);
             type = ModelType.ERROR;
-            builder = new RequestBuilder4();
+            builder = new RequestConfig8Builder();
             current = "0";
             state = 0;
         } else {
@@ -118,19 +118,19 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
             type = null;
             builder = null;
         }
-        BasePresenter owner;
+        BaseController owner;
         if (Integer.parseInt(current) != 0) {
             state += 4;
             owner = null;
             spare = current;
         } else {
-            builder.operationType = operationType;
+            builder.auth = selectedDevice;
             state += 10;
             owner = this;
         }
         if (state != 0) {
-            builder.sessionState = owner.sessionState;
-            builder.errorCode = error;
+            builder.proxy = owner.sessionState;
+            builder.dispatcher = error;
         } else {
             counter = state + 7;
             flag = spare;
@@ -146,9 +146,9 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
         }
         if (counter != 0) {
             builder.profile = environment.getSettings().profile;
-            request = new Request9(builder);
+            request = new RequestConfig8(builder);
         }
         ViewBindingFragment fragment = CalculatorFactory.createCalculator(type, request, EventListener5.empty());
-        show(this.host, fragment);
+        addFragment(this.host, fragment);
     }
 }

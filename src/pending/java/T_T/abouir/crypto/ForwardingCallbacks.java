@@ -24,7 +24,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void showError(String error) {
-        delegate.showError(error);
+        delegate.handleMessage(error);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void refresh4() {
-        delegate.reload();
+        delegate.refreshState();
     }
 
     @Override

@@ -18,11 +18,11 @@ public class KernelAdapter2 implements CardSession2 {
     public static boolean initialized;
 
     public final AppContext2 config;
-    public final KeyStore2 codec;
+    public final TlvUtil codec;
 
     public KernelAdapter2(AppContext2 config) {
         this.config = config;
-        this.codec = new KeyStore2();
+        this.codec = new TlvUtil();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class KernelAdapter2 implements CardSession2 {
     }
 
     @Override
-    public final boolean acceptItems(List<Payload2> items) {
+    public final boolean acceptItems(List<ServerConfig> items) {
         return new FilterChecker().matchesAll(items);
     }
 
@@ -54,8 +54,8 @@ public class KernelAdapter2 implements CardSession2 {
     }
 
     @Override
-    public final NoTags readRecord(int[] codes) {
-        return (NoTags) new StateDecoder().convert(codes);
+    public final Outcome3 readRecord(int[] codes) {
+        return (Outcome3) new StateDecoder().convert(codes);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class KernelAdapter2 implements CardSession2 {
     }
 
     @Override
-    public final void setHandler(RunContext cy) {
+    public final void setHandler(Token cy) {
         QUICS_TERM_PARAM param = new QUICS_TERM_PARAM();
         qUICS.GetParam_Api(param);
         new EmptyHolder18();
@@ -133,7 +133,7 @@ public class KernelAdapter2 implements CardSession2 {
     public final void stop() {
         // Posts the available offline spending amount, formatted in the transaction currency, to the main thread
         String a = EmvTag.AvailableOfflineSpendingAmount.label;
-        byte[] data = KeyStore2.getTlv(a);
+        byte[] data = TlvUtil.getTlv(a);
         String readResult = HexCodec2.toHexString(data.length, data);
 
         if (readResult.isEmpty()) {
@@ -143,7 +143,7 @@ public class KernelAdapter2 implements CardSession2 {
         } else {
             NumberFormat numberFormat = NumberFormat.getCurrencyInstance();
 
-            byte[] valueData = KeyStore2.getTlv(EmvTag.TransactionCurrencyCode.label);
+            byte[] valueData = TlvUtil.getTlv(EmvTag.TransactionCurrencyCode.label);
             String codeHex = HexCodec2.toHexString(valueData.length, valueData);
             int code = Integer.parseInt(codeHex);
 
@@ -222,7 +222,7 @@ public class KernelAdapter2 implements CardSession2 {
     }
 
     @Override
-    public final int submitItem(Payload2 payload, boolean flag) {
+    public final int submitItem(ServerConfig payload, boolean flag) {
 
         QUICS_APPLIST appList = new QUICS_APPLIST();
         appList.AidLen = (byte) payload.digest;

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * Serves several unrelated roles; what store, factory and owner hold depends on the
  * constructor that was used.
  */
-public final class KeyedObjectFactory implements CallAdapter2, Marker2, AtomicMarker {
+public final class KeyedObjectFactory implements CallAdapter2, Marker2, CancellableRequest {
 
     public final Object store;
     public final Object factory;

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sylatix.terminalsdk.listeners.UnpredictableNumberProvider;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -270,7 +271,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
                     (guard = StringDecoder.guard()) * 4 % guard != 0 ? StringDecoder.decodeShifted("", 10)
                     : ""));
         }
-        if (ArrayChecks.hasNull(chains)) {
+        if (XMSSUtil.hasNullPointer(chains)) {
             int guard;
             throw new NullPointerException(StringDecoder.decodeAt(2, 6,
                     (guard = StringDecoder.guard()) * 4 % guard != 0 ? StringDecoder.decodeAt(106, 106, "")
@@ -288,13 +289,13 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
                         (guard = StringDecoder.guard()) * 3 % guard != 0 ? StringDecoder.decodeShifted("", 99) : ""));
             }
         }
-        value = ArrayChecks.cloneArray(chains);
+        value = XMSSUtil.cloneArray(chains);
     }
 
     public ListSink(TextView view) {
         kind = 2;
         int guard = StringDecoder.nextGuard();
-        Checks.requireNonNull(view, StringDecoder.decode(5, guard * 5 % guard != 0 ? StringDecoder.decodeShifted("", 120) : ""));
+        Checks.checkNotNull(view, StringDecoder.decode(5, guard * 5 % guard != 0 ? StringDecoder.decodeShifted("", 120) : ""));
         value = new TextViewWrapper(view);
     }
 
@@ -427,17 +428,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     @Override
     public final void onMenuModeChange(MenuBuilder menu) {
         ToolbarMenuHost host = (ToolbarMenuHost) this.value;
-        ActionMenuView menuView = host.decor.toolbar.menuView;
-        int showing;
-        if (menuView != null) {
-            OverflowPresenter presenter = menuView.y;
-            showing = 1;
-            if ((presenter != null && presenter.isOverflowShowing() ? 1 : 0) == 0) {
-                showing = 0;
-            }
-        } else {
-            showing = 0;
-        }
+        int showing = host.decor.toolbar.isOverflowMenuShowing() ? 1 : 0;
         if (showing != 0) {
             host.windowCallback.onPanelClosed(108, menu);
         } else if (host.windowCallback.onPreparePanel(0, null, menu)) {

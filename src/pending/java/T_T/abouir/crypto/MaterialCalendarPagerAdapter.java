@@ -5,7 +5,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 /**
  * Pages are months.
  */
-public final class MaterialCalendarPagerAdapter extends BaseCalendarAdapter {
+public final class MaterialCalendarPagerAdapter extends CalendarPagerAdapter<PageView> {
     public MaterialCalendarPagerAdapter(MaterialCalendarView materialCalendarView) {
         super(materialCalendarView);
     }
@@ -22,10 +22,10 @@ public final class MaterialCalendarPagerAdapter extends BaseCalendarAdapter {
     }
 
     @Override
-    public final int getPageIndex(PageView pageView) {
+    public final int getIndexForView(PageView pageView) {
         // The cast throws for any page that is not a MonthPageView. isViewValid performs that
         // check.
-        return PageIndexHelper.indexOf(((MonthPageView) pageView).getFirstViewDay());
+        return this.monthAdapter.indexOf(((MonthPageView) pageView).getFirstViewDay());
     }
 
     @Override

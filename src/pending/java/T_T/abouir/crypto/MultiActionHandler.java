@@ -16,7 +16,7 @@ import ru.fenvavo.softpos.vebpos.R;
 import com.google.android.datatransport.Priority;
 import com.ramotion.expandingcollection.OnCardSelectedListener;
 
-public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer, ByteTransform2, OnCardSelectedListener {
+public final class MultiActionHandler implements Converter12, Sink, ThrowingConsumer, ByteTransform2, OnCardSelectedListener {
     public final int kind;
 
     public final Object arg;
@@ -159,7 +159,7 @@ public final class MultiActionHandler implements Mapper, Sink, ThrowingConsumer,
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         Processor query = (Processor) this.owner;
         TokenInfo categoryFilter = (TokenInfo) this.arg;
         SQLiteDatabase db = (SQLiteDatabase) obj;

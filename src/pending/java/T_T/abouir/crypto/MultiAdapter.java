@@ -47,17 +47,17 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final boolean accepts(View view) {
       ViewPager2 pager = (ViewPager2) view;
-      Closeable2 controller;
+      PagerAccessibility controller;
       int position;
       if (Integer.parseInt("0") != 0) {
          controller = null;
          position = 1;
       } else {
-         controller = (Closeable2) this.target;
+         controller = (PagerAccessibility) this.target;
          position = pager.getCurrentItem();
       }
       int next = position + 1;
-      ViewPager2 targetPager = controller.pager;
+      ViewPager2 targetPager = controller.viewPager;
       if (targetPager.isUserInputEnabled()) {
          targetPager.setCurrentItem(next, true);
       }
@@ -246,7 +246,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       cache.getClass();
       try {
          return cache.read2(key);
-      } catch (ParseException5 e) {
+      } catch (StorageException e) {
          throw new IllegalStateException(e);
       }
    }

@@ -5,8 +5,8 @@ public class NameToEnumConverter implements ServiceLocator4 {
     public final Object convert(Object o) {
 		StringPair5 pair = (StringPair5) o;
 		if (pair != null) {
-			for (CardScheme value : CardScheme.values())
-				if (value.label.equalsIgnoreCase(pair.second))
+			for (LanguageCode value : LanguageCode.values())
+				if (value.language.equalsIgnoreCase(pair.second))
 					return value;
 		}
 		return null;

@@ -756,7 +756,7 @@ public class PayPassKernel implements PaymentTerminal {
                 applist = null;
                 str1 = "0";
             } else {
-                applist.AidLen = (byte) config.aidLength;
+                applist.AidLen = (byte) config.digest;
                 i6 = 4;
                 str1 = "0";
             }
@@ -800,7 +800,7 @@ public class PayPassKernel implements PaymentTerminal {
                 i9 += 7;
             } else {
                 System.arraycopy(bytes, offset, aid, offset, aidLen);
-                bytes = HexCodec2.hexToBytes(config.appVersion);
+                bytes = HexCodec2.hexToBytes(config.url);
                 i9 += 7;
                 str1 = "0";
             }

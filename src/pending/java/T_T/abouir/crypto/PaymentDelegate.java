@@ -17,7 +17,7 @@ import java.util.function.Function;
 
 import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
 
-public final class PaymentDelegate implements StateCallback, SessionRequest, Listener9 {
+public final class PaymentDelegate implements StateCallback, ResultListener8, Listener9 {
     public final Object wrapper;
 
     public Object host;
@@ -134,7 +134,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
 
     public final void bindRequest(ReflectiveHolder request, PaymentResultHandler paymentResultHandler) {
         request.type = ((ServiceRegistry) this.wrapper).primaryHelper.getValue();
-        KeyMaterial keyMaterial = (KeyMaterial) this.host;
+        ResourceCoordinator keyMaterial = (ResourceCoordinator) this.host;
         ResultHandler10 resultHandler10 = new ResultHandler10(paymentResultHandler);
         ButtonGroup buttonGroup = (ButtonGroup) keyMaterial.source;
         buttonGroup.enqueueTask(Integer.parseInt("0") != 0 ? null : new GetStepParamsRequest(request, buttonGroup.getAuthToken()), ResponseType.class, new ResponseRouter(resultHandler10, 2));
@@ -192,7 +192,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
         if (Integer.parseInt("0") == 0) {
             itemList10.firstCount = registry.tertiaryHelper.getIncrements().intValue() + 1;
         }
-        KeyMaterial keyMaterial = (KeyMaterial) this.host;
+        ResourceCoordinator keyMaterial = (ResourceCoordinator) this.host;
         ReplyHandler2 replyHandler2 = new ReplyHandler2(resultHandler);
         ButtonGroup buttonGroup = (ButtonGroup) keyMaterial.source;
         buttonGroup.enqueueTask(Integer.parseInt("0") != 0 ? null : new SetStepRequest(itemList10, buttonGroup.getAuthToken()), ActiveOperation.class, new DispatchingSubscriber(4, replyHandler2));
@@ -285,7 +285,7 @@ public final class PaymentDelegate implements StateCallback, SessionRequest, Lis
             AppLog.debug(format, objArr);
             materialHolder = (MaterialHolder) repository.materialHolder;
         }
-        KeyMaterial keyMaterial = (KeyMaterial) materialHolder.material;
+        ResourceCoordinator keyMaterial = (ResourceCoordinator) materialHolder.material;
         EventKind kind = EventKind.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
         RequestSender requestSender = (RequestSender) repository.store;

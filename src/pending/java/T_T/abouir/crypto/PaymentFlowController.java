@@ -83,7 +83,7 @@ public final class PaymentFlowController extends AbstractEventListener {
         }
         else {
             Supplier<HostActivity> hostActivitySupplier = this.activitySupplier;
-            boolean opt = (!Boolean.valueOf(hostActivitySupplier.get().getApp().getConfig().silentMode).booleanValue() &&
+            boolean opt = (!Boolean.valueOf(hostActivitySupplier.get().getApp().getSettings().retryDialogDisabled).booleanValue() &&
                     flow.state.mode == ImageDecoder.DEFAULT);
             if (opt) {
                 final HostActivity activity = hostActivitySupplier.get();

@@ -158,7 +158,7 @@ public final class PaymentPresenter2 implements RefreshableView<ApiResult>, Prin
                 target = viewModel;
             }
             target.withSignal(new ActionConsumer4(target, 1, dataStore));
-            viewModel.applyRecord(dataStore);
+            viewModel.onStatus(dataStore);
         }
     }
 

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.VideoView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -352,7 +354,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         SecureFetcher okHttpClientProviderDefaultValue = new SecureFetcher(defaultBaseUrl, defaultLogLevel, tokenManagerDefaultValue);
         TaskAdapter2 clientProviderDefaultValue = new TaskAdapter2(8, okHttpClientProviderDefaultValue);
         new ProducerFactory2();
-        Options qrTransportProvider = new Options(clientExtraFactoryDefaultValue);
+        Options qrTransportProvider = new KeyHandleHolder(clientExtraFactoryDefaultValue);
         NetworkConnector socketManager = new NetworkConnector(contextDefaultValue, qrExceptionHandlerFactoryDefaultValue, clientProviderDefaultValue, qrTransportProvider);
         this.owner = new PaymentPresenter(socketManager);
         this.data = fpInitParamsDefaultValue;
@@ -361,7 +363,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     public final void handleTag(TaggedPayload3 tagView) {
         PaymentPresenter connectionExt = (PaymentPresenter) this.owner;
         new Defaults7();
-        if ((RequestSender) new WrapperFactory().toOptional().map(((NetworkConnector) connectionExt.target).currentConnection()) == null) {
+        if ((RequestSender) new WrapperFactory().toOptional().map(((NetworkConnector) connectionExt.target).getConnection()) == null) {
             RequestSender connectionData = tagView.payload;
             if (connectionData != null) {
                 NetworkConnector networkConnector = (NetworkConnector) ((PaymentPresenter) this.owner).target;
@@ -504,7 +506,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         UpdateKeysRequest updateKeysInput = null;
         String marker;
         String clientId;
-        Converter4<KeyItem, KeyItemDto> readOnlyMapper;
+        Converter4<CoordinateEncoding, Key5> readOnlyMapper;
         int step;
         if (parseInt != 0) {
             step = 10;
@@ -519,7 +521,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
         Object mapped;
         if (step != 0) {
-            mapped = readOnlyMapper.toOptional().forSet().toOptional().map(entries);
+            mapped = readOnlyMapper.toOptional().toSet().toOptional().map(entries);
             marker = "0";
             step = 0;
         } else {
@@ -691,16 +693,16 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         ((TaskScheduler) ((Scheduler) this.owner)).getClass();
         EmptyHolder20 taskWrapperFactory = new EmptyHolder20();
         connectionData.getClass();
-        ActionQueue baseResponse;
+        ReflectiveHandle baseResponse;
         if (Integer.parseInt("0") != 0) {
             baseResponse = null;
         } else {
             ObservableMapper mapper = new ObservableMapper();
-            baseResponse = new ActionQueue(mapper, taskWrapperFactory, 0);
+            baseResponse = new ReflectiveHandle(mapper, taskWrapperFactory, 0);
         }
         new RequestConverter15();
-        ConvertedRequest requestConverter = RequestConverter15.convertRequest(request);
-        connectionData.gateway.execute(baseResponse, requestConverter);
+        BookInfo2 requestConverter = RequestConverter15.convertRequest(request);
+        connectionData.gateway.dispatch(baseResponse, requestConverter);
     }
 
     public final void requestKeys(ErrorKind logLevel, ResourceCoordinator callback) {
@@ -1238,10 +1240,10 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         if (step + 4 != 0) {
             bounds.bottom = insetsCompat1.getSystemWindowInsetBottom();
         }
-        int childCount = ((SettingsSnapshot2) this.data).getChildCount();
+        int childCount = ((ViewPager) this.data).getChildCount();
         // Keep the smallest insets of the container and all of its children
         for (int i = 0; i < childCount; i++) {
-            ViewGroup container = (SettingsSnapshot2) this.data;
+            ViewGroup container = (ViewPager) this.data;
             int childStep;
             String childMarker;
             WindowInsetsCompat childInsets;
@@ -1552,7 +1554,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
     }
 
-    public Polynomial(SettingsSnapshot2 tvi) {
+    public Polynomial(ViewPager tvi) {
         this.kind = 1;
         this.data = tvi;
         this.owner = new Rect();

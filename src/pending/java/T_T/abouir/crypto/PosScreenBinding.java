@@ -208,7 +208,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     public final void onEvent(ResultFragment resultFragment, BaseScreen baseScreen) {
         CardReaderListPresenter presenter = (CardReaderListPresenter) baseScreen;
         OnHistoryItemClickListener listener = new OnHistoryItemClickListener(this, presenter);
-        ScreenViews.setupReaderList(resultFragment, new CardReaderAdapter(resultFragment.j0(), ((ItemList5) presenter.source).items), listener);
+        ScreenViews.setupReaderList(resultFragment, new CardReaderAdapter(resultFragment.requireContext(), ((ItemList5) presenter.panel).items), listener);
         ScreenViews.bindInformationPanel(resultFragment, presenter);
     }
 

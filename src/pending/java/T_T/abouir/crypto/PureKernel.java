@@ -17,7 +17,7 @@ public class PureKernel implements CardSession2 {
   public PureKernel() {
     int seed = StringDecoder.seed();
     StringDecoder.decode(1, seed * 5 % seed == 0 ? "" : StringDecoder.decodeAlt(28, ""));
-    new KeyStore2();
+    new TlvUtil();
   }
 
   @Override
@@ -31,7 +31,7 @@ public class PureKernel implements CardSession2 {
   }
 
   @Override
-  public final boolean acceptItems(List<Payload2> list) {
+  public final boolean acceptItems(List<ServerConfig> list) {
     return new FilterChecker().check(list);
   }
 
@@ -1015,8 +1015,8 @@ public class PureKernel implements CardSession2 {
   }
 
   @Override
-  public final int submitItem(Payload2 item, boolean otherApps) {
-    Converter9<Payload2, PURE_APPLIST> converter = new Converter10Impl();
+  public final int submitItem(ServerConfig item, boolean otherApps) {
+    Converter9<ServerConfig, PURE_APPLIST> converter = new Converter10Impl();
     String guard = "0";
     int flag = Integer.parseInt("0");
     int fallback = 1;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class QuotedText extends BaseToken implements TokenInterface {
+public final class QuotedText extends ConfigHolder15 implements TokenInterface {
 
     public String text;
 

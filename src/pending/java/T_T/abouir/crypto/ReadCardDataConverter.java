@@ -11,7 +11,7 @@ public final class ReadCardDataConverter extends Converter9<ClientConfig2, ReadC
         this.terminalId = str;
     }
 
-    public static void setMacData(StoreData storeData, ReadCardData.Builder builder) {
+    public static void setMacData(ErrorDialog3 storeData, ReadCardData.Builder builder) {
         builder.setMacData(new MacDataMapper().map(storeData.getPayload()));
     }
 
@@ -26,16 +26,16 @@ public final class ReadCardDataConverter extends Converter9<ClientConfig2, ReadC
         }
     }
 
-    public static void setAmount(Config5 paymentOperationInfo, ReadCardData.Builder builder) {
-        builder.setCurrencyCode(Integer.toString(paymentOperationInfo.getCurrencyCode()));
-        builder.setCurrencyExponent(Integer.toString(paymentOperationInfo.getCurrencyExponent()));
-        builder.setAmount(paymentOperationInfo.getAmount());
+    public static void setAmount(ReceiptData paymentOperationInfo, ReadCardData.Builder builder) {
+        builder.setCurrencyCode(Integer.toString(paymentOperationInfo.versionCode));
+        builder.setCurrencyExponent(Integer.toString(paymentOperationInfo.sdkVersion));
+        builder.setAmount(paymentOperationInfo.fileSize);
     }
 
     @Override
     public final ReadCardData convert(ClientConfig2 clientConfig2) {
-        Config5 paymentOperationInfo = clientConfig2.getTransport();
-        MessageKey transactionType2 = paymentOperationInfo.getCard();
+        ReceiptData paymentOperationInfo = clientConfig2.getTransport();
+        MessageKey transactionType2 = paymentOperationInfo.tier;
         new TransactionTypeMapper2();
         TransactionType transactionTypeEnum = TransactionTypeMapper2.toTransactionType(transactionType2);
         ReadCardData.Builder builder = new ReadCardData.Builder(transactionTypeEnum);

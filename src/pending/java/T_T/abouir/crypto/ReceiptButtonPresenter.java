@@ -3,10 +3,11 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.widget.ImageButton;
 
+import ru.fenvavo.basempos.transaction.confirm.ConfirmActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ReceiptButtonPresenter extends ReceiverRegistration {
-    public ReceiptButtonPresenter(ReceiptScreen screen, ImageButton imageButton) {
+    public ReceiptButtonPresenter(ConfirmActivity screen, ImageButton imageButton) {
         super(screen, imageButton);
     }
 

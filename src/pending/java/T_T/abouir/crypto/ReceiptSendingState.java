@@ -10,7 +10,7 @@ public final class ReceiptSendingState extends ReceiverRegistration {
     public final View emailForm;
     public final boolean dismissable;
 
-    public ReceiptSendingState(ReceiptHost host, ImageButton imageButton, View emailForm, boolean dismissable) {
+    public ReceiptSendingState(ConfirmActivity host, ImageButton imageButton, View emailForm, boolean dismissable) {
         super(host, imageButton);
         this.emailForm = emailForm;
         this.dismissable = dismissable;
@@ -20,7 +20,7 @@ public final class ReceiptSendingState extends ReceiverRegistration {
     public final void onStateChanged(HostActivity pref) {
         pref.showTitleHint(pref.getString(R.string.receipt_sending_title));
         if (Integer.parseInt("0") == 0) {
-            ((View) this.button).setVisibility(8);
+            ((View) this.host).setVisibility(8);
         }
         this.emailForm.setVisibility(0);
         KeyboardUtils.showKeyboard(pref, this.emailForm.findViewById(R.id.emailForm));
@@ -32,7 +32,7 @@ public final class ReceiptSendingState extends ReceiverRegistration {
             return false;
         }
         this.emailForm.setVisibility(8);
-        ReceiptHost host = (ReceiptHost) this.host;
+        ConfirmActivity host = (ConfirmActivity) this.attached;
         ((ConfirmActivity) host).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
         return true;
     }

@@ -34,7 +34,9 @@ public abstract class ReceiverRegistration {
         }
     }
 
-    public abstract int getState();
+    public int getState() {
+        return 0;
+    }
 
     public final boolean isActive() {
         ItemRecord record = (ItemRecord) this.attached;
@@ -54,13 +56,18 @@ public abstract class ReceiverRegistration {
         return true;
     }
 
-    public abstract IntentFilter getIntentFilter();
+    public IntentFilter getIntentFilter() {
+        return null;
+    }
 
-    public abstract void onRangeChanged(long[] first, long[] second);
+    public void onRangeChanged(long[] first, long[] second) {
+    }
 
-    public abstract void onRangeRemoved(long[] first, long[] second);
+    public void onRangeRemoved(long[] first, long[] second) {
+    }
 
-    public abstract void onStateChanged(RightMenuHolder holder);
+    public void onStateChanged(HostActivity holder) {
+    }
 
     public final void releaseSubscription() {
         ItemRecord record = (ItemRecord) this.attached;
@@ -72,9 +79,12 @@ public abstract class ReceiverRegistration {
         }
     }
 
-    public abstract boolean isReady();
+    public boolean isReady() {
+        return false;
+    }
 
-    public abstract void reset();
+    public void reset() {
+    }
 
     public final void register() {
         unregister();
@@ -88,7 +98,8 @@ public abstract class ReceiverRegistration {
         ((ActionModeHost) this.host).context.registerReceiver((BroadcastReceiver) this.attached, intentFilter);
     }
 
-    public abstract void bind(HostActivity hostActivity);
+    public void bind(HostActivity hostActivity) {
+    }
 
     public final void start() {
         PermissionRequester2 permissionRequester2 = new PermissionRequester2(new SystemCallbacks((HostActivity) this.host), new Permission3[]{Permission3.REQUIRED});

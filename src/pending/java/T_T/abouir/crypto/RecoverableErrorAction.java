@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class RecoverableErrorAction implements Runnable {
     public final CardFlowController controller;
-    public final ErrorKind result;
+    public final Events result;
     public final String message;
 
-    public RecoverableErrorAction(CardFlowController controller, ErrorKind result, String message) {
+    public RecoverableErrorAction(CardFlowController controller, Events result, String message) {
         this.controller = controller;
         this.result = result;
         this.message = message;
@@ -13,6 +13,6 @@ public final class RecoverableErrorAction implements Runnable {
 
     @Override
     public final void run() {
-        controller.handler.reportError(result);
+        controller.handler.onProgress(result);
     }
 }

@@ -21,7 +21,7 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public abstract class ReportFragment extends BaseFragment implements ChannelLookup {
     public static final int INITIAL_INDEX = 0;
-    public ClientConfig binding;
+    public FragmentReportBinding binding;
     public ArrayList items;
     public HashMap itemsByKey;
     public ReportInfo report;
@@ -69,12 +69,12 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
     public abstract void loadContent();
 
     public final void setupTabs() {
-        ViewPager2 pager2 = Integer.parseInt("0") != 0 ? null : (ViewPager2) ((ClientConfig) this.binding).detailsPager;
+        ViewPager2 pager2 = Integer.parseInt("0") != 0 ? null : (ViewPager2) ((FragmentReportBinding) this.binding).detailsPager;
         TabPagerAdapter adapter = new TabPagerAdapter(this, this.itemsByKey, this.tabs, this.report);
         if (Integer.parseInt("0") == 0) {
             pager2.setAdapter(adapter);
         }
-        TabLayout tabLayout = Integer.parseInt("0") != 0 ? null : (TabLayout) ((ClientConfig) this.binding).tabsIndicator;
+        TabLayout tabLayout = Integer.parseInt("0") != 0 ? null : (TabLayout) ((FragmentReportBinding) this.binding).tabsIndicator;
         if (this.tabs.size() > 1) {
             // Links the tab strip with the pager pages
             TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager2, new ObjectHolder(this));
@@ -147,14 +147,14 @@ public abstract class ReportFragment extends BaseFragment implements ChannelLook
                 i = R.id.tabs_indicator;
                 TabLayout tabLayout = (TabLayout) ViewFinder.find(rootView, R.id.tabs_indicator);
                 if (tabLayout != null) {
-                    ClientConfig binding = new ClientConfig(constraintLayout, roundedButton, viewPager2, constraintLayout, tabLayout);
+                    FragmentReportBinding binding = new FragmentReportBinding(constraintLayout, roundedButton, viewPager2, constraintLayout, tabLayout);
                     if (Integer.parseInt("0") != 0) {
                         roundedButton = null;
                     } else {
                         this.binding = binding;
                     }
                     roundedButton.setOnClickListener(new PrintFailureClickListener(6, this));
-                    return (ConstraintLayout) ((ClientConfig) this.binding).root;
+                    return (ConstraintLayout) ((FragmentReportBinding) this.binding).root;
                 }
             }
         }

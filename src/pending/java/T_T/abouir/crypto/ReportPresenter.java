@@ -291,7 +291,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     public final void sendReport(List statusList, List optionsList) {
         HostActivity host = (HostActivity) ((Supplier) present).get();
         if ((((SessionState) host.getApp().appHolder.getState()).getValue() != null ? 1 : 0) != 0 && DetectionChecks.isCompromised()) {
-            ResponseMapper10 mapper = new ResponseMapper10();
+            ResponseMapperLists mapper = new ResponseMapperLists();
             int flag = Integer.parseInt("0");
             ReceiptHolder holder = null;
             int state;
@@ -541,7 +541,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         } else {
             ReceiptPrinter2 printer = (ReceiptPrinter2) this.text;
             ReceiptHolder holder = new ReceiptHolder();
-            holder.payload = new ResponseMapper10().convert(items, null);
+            holder.payload = new ResponseMapperLists().convert(items, null);
             printer.startRequest(event, new ConfigHolder2(holder));
         }
     }

@@ -67,7 +67,7 @@ public final class RequestWorker implements ItemsCallback {
 
     public final void sendError(String str) {
         NamedRef error = new NamedRef(Messages.GENERAL, str);
-        SuccessResult result = new SuccessResult<>(ResultStatus.FAILURE, null, error);
+        SuccessResult result = new SuccessResult<>(EventKind.FAILURE, null, error);
         ((ReactiveObserver) this.resultSubject).onNext(result);
     }
 

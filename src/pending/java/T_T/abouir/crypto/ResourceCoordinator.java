@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import ru.fenvavo.basempos.settings.SettingsActivity;
 
-public final class ResourceCoordinator implements MenuCallback, ValueMapProvider, Callback5, SessionListener, Marker43, ResourceProvider {
+public final class ResourceCoordinator implements MenuCallback, ValueMapProvider, Callback5, SessionListener, Marker43, ResourceProvider, SelectionCallback {
     public final Object source;
 
     public ResourceCoordinator(Object obj) {
@@ -69,12 +69,12 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     }
 
     @Override
-    public final void onMenuItemHovered(MenuBuilder menuModel, MenuItem menuItem) {
+    public final void onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         ((CascadingPopup) this.source).handler.removeCallbacksAndMessages(menuModel);
     }
 
     @Override
-    public final void onMenuModeChange(MenuBuilder menuModel, MenuModelItem menuItem) {
+    public final void onMenuOpened(MenuBuilder menuModel, SubMenuBuilder menuItem) {
         CascadingPopup cascadingPopup = (CascadingPopup) this.source;
         int parseInt = Integer.parseInt("0");
         Handler handler = null;
@@ -237,7 +237,7 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
         if (logStep != 0) {
             AppLog.debug(sb.toString());
         }
-        ((ContentListener) this.source).submitRequest(new CatalogRequest((EventKind) resultProvider.firstSource, (String) resultProvider.secondSource, Collections.emptyList(), (List) items, (RequestSender) resultProvider.fifthSource, (Listener6) resultProvider.fourthSource));
+        ((ContentListener) this.source).onEvent(new CatalogRequest((EventKind) resultProvider.firstSource, (String) resultProvider.secondSource, Collections.emptyList(), (List) items, (RequestSender) resultProvider.fifthSource, (ConfigSnapshot14) resultProvider.fourthSource));
     }
 
     @Override
@@ -357,8 +357,8 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
     }
 
     @Override
-    public final void setStatusListener(SelectableItem selectableItem) {
-        ((ExpenseFragment) this.source).viewModel.statusListener = selectableItem;
+    public final void setState(SelectableItem selectableItem) {
+        ((ExpenseFragment) this.source).viewModel.taxRate = selectableItem;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ResultMapper11 implements Converter4<ResultRequest, ResultResponse>
 
     @Override
     public final ResultResponse convert(ResultRequest resultRequest) {
-        return new ResultResponse(resultRequest.id, resultRequest.name, resultRequest.title, resultRequest.description, resultRequest.status, resultRequest.details, resultRequest.date, (ArrayList<ProfileRecord>) mergeEntries(resultRequest.profiles), resultRequest.comment, resultRequest.source, resultRequest.reference, this.type, this.label, joinCategory(resultRequest), Scheduler5.join(new String[]{resultRequest.categoryPart, this.category, joinCategory(resultRequest)}), joinLabel(resultRequest), Scheduler5.join(new String[]{resultRequest.titlePart, this.title, joinLabel(resultRequest)}), joinDetail(resultRequest), Scheduler5.join(new String[]{resultRequest.referencePart, this.reference, joinDetail(resultRequest)}), joinFooter(resultRequest), Scheduler5.join(new String[]{resultRequest.memoPart, this.memo, joinFooter(resultRequest)}));
+        return new ResultResponse(resultRequest.id, resultRequest.name, resultRequest.title, resultRequest.description, resultRequest.status, resultRequest.details, resultRequest.date, (ArrayList<ProfileRecord>) mergeEntries(resultRequest.profiles), resultRequest.comment, resultRequest.source, resultRequest.reference, this.type, this.label, joinCategory(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.categoryPart, this.category, joinCategory(resultRequest)}), joinLabel(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.titlePart, this.title, joinLabel(resultRequest)}), joinDetail(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.referencePart, this.reference, joinDetail(resultRequest)}), joinFooter(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.memoPart, this.memo, joinFooter(resultRequest)}));
     }
 
     public final List<ProfileRecord> mergeEntries(List<CardProfile> list) {
@@ -57,27 +57,27 @@ public class ResultMapper11 implements Converter4<ResultRequest, ResultResponse>
         String[] strArr = new String[2];
         strArr[0] = resultRequest.detailPart;
         strArr[1] = detail;
-        return Scheduler5.join(strArr);
+        return Scheduler5.firstNonNull(strArr);
     }
 
     public final String joinCategory(ResultRequest resultRequest) {
         String[] strArr = new String[2];
         strArr[0] = resultRequest.namePart;
         strArr[1] = name;
-        return Scheduler5.join(strArr);
+        return Scheduler5.firstNonNull(strArr);
     }
 
     public final String joinLabel(ResultRequest resultRequest) {
         String[] strArr = new String[2];
         strArr[0] = resultRequest.codePart;
         strArr[1] = code;
-        return Scheduler5.join(strArr);
+        return Scheduler5.firstNonNull(strArr);
     }
 
     public final String joinFooter(ResultRequest resultRequest) {
         String[] strArr = new String[2];
         strArr[0] = resultRequest.footerPart;
         strArr[1] = footer;
-        return Scheduler5.join(strArr);
+        return Scheduler5.firstNonNull(strArr);
     }
 }

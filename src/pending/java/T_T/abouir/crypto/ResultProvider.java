@@ -19,7 +19,7 @@ public final class ResultProvider implements ValueSupplier5 {
         this.fifthSource = a5;
     }
 
-    public ResultProvider(EventKind a1, String a2, ArrayList a3, Options4 a4, ConfigSnapshot14 a5) {
+    public ResultProvider(EventKind a1, String a2, ArrayList a3, RequestSender a4, ConfigSnapshot14 a5) {
         this.firstSource = a1;
         this.secondSource = a2;
         this.thirdSource = a3;

@@ -790,9 +790,9 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         if (Integer.parseInt("0") != 0) {
             writer = null;
         } else {
-            writer.buffer = (byte[]) lock;
+            writer.data = (byte[]) lock;
         }
-        writer.count = ((byte[]) lock).length;
+        writer.length = ((byte[]) lock).length;
         return writer;
     }
 
@@ -1167,7 +1167,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 i2 = 15;
             }
             if (i2 != 0) {
-                size = content.count + 6 + index;
+                size = content.length + 6 + index;
             } else {
                 size = index;
             }
@@ -1440,19 +1440,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 content = null;
                 i1 = 15;
             } else {
-                output.writeShort(table.addUtf8((String) entry.delegate));
+                output.putShort(table.addUtf8((String) entry.delegate));
                 s1 = "0";
                 i1 = 8;
                 writer = output;
             }
             if (i1 != 0) {
-                writer.writeInt(content.count);
+                writer.putInt(content.length);
             } else {
                 s = s1;
             }
             if (Integer.parseInt(s) == 0) {
-                byte[] bytes = content.buffer;
-                output.writeBytes(0, content.count, bytes);
+                byte[] bytes = content.data;
+                output.putBytes(0, content.length, bytes);
             }
         }
     }
@@ -1702,19 +1702,19 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
      * Derives a shared secret from the peer's public point and this side's private value
      * (scaled by the cofactor and the stored multiplier) and hashes the point's coordinates.
      */
-    public final byte[] agree(KeyParams keyParams) {
-        PublicKeyParams publicKey = (PublicKeyParams) keyParams;
+    public final byte[] agree(Marker46 keyParams) {
+        EcPublicKey publicKey = (EcPublicKey) keyParams;
         String s = "0";
         int parseInt = Integer.parseInt("0");
         byte[] result = null;
-        DomainParams parameters;
+        Codec parameters;
         if (parseInt != 0) {
             publicKey = null;
             parameters = null;
         } else {
-            parameters = ((PrivateKeyParams) lock).parameters;
+            parameters = ((EcPrivateKey2) lock).domain;
         }
-        if (!parameters.equals(publicKey.parameters)) {
+        if (!parameters.equals(publicKey.domain)) {
             int seed;
             throw new IllegalStateException(StringDecoder.unscramble(2,
                     (seed = StringDecoder.guardValue()) * 5 % seed == 0 ? ""
@@ -1729,8 +1729,8 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             scalar = scalar.multiply((BigInteger) this.host);
             target = this;
         }
-        BigInteger product = scalar.multiply(((PrivateKeyParams) target.lock).secret);
-        CurveDef curve;
+        BigInteger product = scalar.multiply(((EcPrivateKey2) target.lock).privateScalar);
+        EcCurve curve;
         BigInteger reduced;
         if (Integer.parseInt("0") != 0) {
             curve = null;
@@ -1784,11 +1784,11 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 = i2 + 4;
             s1 = s2;
         } else {
-            ByteArrays.reverse(length - half * 2, half, encoded);
+            org.bouncycastle.util.Arrays.reverseInPlace(encoded, length - half * 2, half);
             i4 = i2 + 4;
         }
         if (i4 != 0) {
-            ByteArrays.reverse(length - half, half, encoded);
+            org.bouncycastle.util.Arrays.reverseInPlace(encoded, length - half, half);
             i4 = 0;
         } else {
             i4 += 6;
@@ -1801,16 +1801,16 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             i4 += 9;
             output = null;
         } else {
-            output = new byte[((HashFunction) hashObject).getOutputSize()];
+            output = new byte[((BlockCipher2) hashObject).getDigestSize()];
             i4 += 3;
         }
         if (i4 != 0) {
-            HashFunction hash = (HashFunction) hashObject;
+            BlockCipher2 hash = (BlockCipher2) hashObject;
             int coordinatesLength = half * 2;
             hash.update(length - coordinatesLength, coordinatesLength, encoded);
             result = output;
         }
-        ((HashFunction) hashObject).finish(0, result);
+        ((BlockCipher2) hashObject).finish(0, result);
         return result;
     }
 

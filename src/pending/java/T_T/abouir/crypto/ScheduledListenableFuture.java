@@ -2,12 +2,14 @@ package T_T.abouir.crypto;
 
 import android.annotation.SuppressLint;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 @SuppressLint("RestrictedApi")
-public final class ScheduledListenableFuture<V> extends SettableFutureBase<V> implements ScheduledFuture<V> {
+public final class ScheduledListenableFuture<V> extends AbstractFuture<V> implements ScheduledFuture<V> {
     
     public static final int NONE;
     
@@ -17,13 +19,23 @@ public final class ScheduledListenableFuture<V> extends SettableFutureBase<V> im
         NONE = 0;
     }
     
-    public ScheduledListenableFuture(Scheduler5<V> callable) {
+    public ScheduledListenableFuture(Scheduler4Task<V> callable) {
         scheduled = callable.schedule(new TaggedValue(7, this));
     }
     
     @Override
-    public void cancelTask() {
-        scheduled.cancel(value instanceof CancelledState && ((CancelledState) value).mayInterrupt);
+    public final boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
+    public void afterDone() {
+        scheduled.cancel(wasInterrupted());
     }
     
     @Override
@@ -32,7 +44,7 @@ public final class ScheduledListenableFuture<V> extends SettableFutureBase<V> im
     }
     
     @Override
-    public int compareTo(Object other) {
-        return scheduled.compareTo((Delayed) other);
+    public int compareTo(Delayed other) {
+        return scheduled.compareTo(other);
     }
 }

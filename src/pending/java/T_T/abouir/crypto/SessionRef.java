@@ -46,7 +46,7 @@ public final class SessionRef implements SessionHandle {
         this.source = new byte[i];
     }
 
-    public SessionRef(EventKind requestContext, String str, ArrayList arrayList, Options4 options4) {
+    public SessionRef(EventKind requestContext, String str, ArrayList arrayList, RequestSender options4) {
         this.closed = requestContext;
         this.state = str;
         this.callback = arrayList;

@@ -51,7 +51,7 @@ public class ShowUsersFragment extends BaseFragment implements SearchView.OnQuer
         getHostActivity().showTitleHint(getString(R.string.show_users_fragment_users_list));
         super.onStart();
         if (!this.dataRequested) {
-            PaymentFacade haveEmv = getHostActivity().getApp().paymentFacade;
+            Context2 haveEmv = getHostActivity().getApp().appHolder;
             haveEmv.release();
             this.dataRequested = true;
             getHostActivity().showLoadingDialog();

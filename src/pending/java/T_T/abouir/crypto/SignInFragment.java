@@ -234,7 +234,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             s = s1;
         }
         ((ImageView) (Integer.parseInt(s) == 0 ? requireView().findViewById(R.id.fsm_bank_logo_image) : noView))
-                .setImageResource(BrandingResources.pickDrawable(getHostActivity(), R.drawable.bank_logo1, R.drawable.logo_international));
+                .setImageResource(LocaleHelper3.pickForLocale(getHostActivity(), R.drawable.bank_logo1, R.drawable.logo_international));
     }
 
     @Override

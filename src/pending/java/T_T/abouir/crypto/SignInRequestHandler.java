@@ -41,7 +41,7 @@ public final class SignInRequestHandler implements Completion {
 
         MappedRequest ak_info = new RequestMapper12(session).map(request);
 
-        Converter4<KeyType, ActivationData> keyType = new EnumConverter14();
+        Converter4<Level, ActivationData> keyType = new EnumConverter14();
 
         ActivationData optional = (ActivationData) keyType.toOptional().convert(ak_info.keyType);
         BufferEntry descriptor = BufferEntry.fromDescriptor(ak_info.status);
@@ -85,7 +85,7 @@ public final class SignInRequestHandler implements Completion {
         MappedRequest ak_info = new RequestMapper12(createSession()).map(params);
         ReplyHandler observer = new ReplyHandler(listener);
 
-        Converter4<KeyType, ActivationData> keyType = new EnumConverter14();
+        Converter4<Level, ActivationData> keyType = new EnumConverter14();
         ActivationData data = (ActivationData) keyType.toOptional().convert(ak_info.keyType);
         ((ActivationScreen) c.client).enqueueTask(new ActivationCheckRequest(data, ak_info.id, ak_info.value), ActivationCheckResponse.class, new DispatchAdapter(observer, 0));
     }
@@ -96,7 +96,7 @@ public final class SignInRequestHandler implements Completion {
         MappedRequest ak_info = new RequestMapper12(createSession()).map(params);
         EventDispatcher6 listener = new EventDispatcher6(callback, 0);
 
-        Converter4<KeyType, ActivationData> keyType = new EnumConverter14();
+        Converter4<Level, ActivationData> keyType = new EnumConverter14();
         ActivationData data = (ActivationData) keyType.toOptional().convert(ak_info.keyType);
 
         String sign = null;

@@ -73,7 +73,7 @@ public final class SpinnerControllerTax {
         HostActivity context = this.context;
 
         if (stage != 0) {
-            CorrectionTypeFunction correctionTypeConverter = new CorrectionTypeFunction();
+            IntExtractFunction correctionTypeConverter = new IntExtractFunction();
             int correctionStep;
             String correctionText;
             ValueHolder7[] correctionTypeList;
@@ -131,7 +131,7 @@ public final class SpinnerControllerTax {
         }
 
 
-        TaxRateFunction rateConverter = new TaxRateFunction();
+        FieldIntExtractor rateConverter = new FieldIntExtractor();
         String rateText;
         ValueHolder7[] rateList;
         if (Integer.parseInt("0") != 0) {

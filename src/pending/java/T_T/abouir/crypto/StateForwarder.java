@@ -13,12 +13,12 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void onAttach() {
-        ((ForwardingSession) delegate).dispatch(Info.ATTACHED);
+        ((ForwardingSession) delegate).onEvent(Request5.ATTACH);
     }
 
     @Override
     public final void onDetach() {
-        ((ForwardingSession) delegate).dispatch(Info.DETACHED);
+        ((ForwardingSession) delegate).onEvent(Request5.DETACH);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class StateForwarder implements StateListener2 {
         if (callbacks2 != null && callbacks2.pageCount != null) {
             renderOptions.workItem = state.pageCount;
         }
-        ((ForwardingSession) delegate).attach(renderOptions);
+        ((ForwardingSession) delegate).onData(renderOptions);
     }
 
     @Override
@@ -81,17 +81,17 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void onRefresh() {
-        ((ForwardingSession) delegate).dispatch(Info.STARTED);
+        ((ForwardingSession) delegate).onEvent(Request5.REFRESH);
     }
 
     @Override
     public final void onClose() {
-        ((ForwardingSession) delegate).dispatch(Info.FINISHED);
+        ((ForwardingSession) delegate).onEvent(Request5.CLOSE);
     }
 
     @Override
     public final void onRetry() {
-        ((ForwardingSession) delegate).dispatch(Info.RESUMED);
+        ((ForwardingSession) delegate).onEvent(Request5.RETRY);
     }
 
     @Override

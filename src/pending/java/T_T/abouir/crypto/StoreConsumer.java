@@ -37,7 +37,7 @@ public final class StoreConsumer implements Consumer {
 			transport = settings.transport;
 		}
 		final Date date = transport.date;
-		final Listener9 listener = ((TransactionPresenter3) contextHolder.target).listener;
+		final CardPromptPresenter listener = ((TransactionPresenter3) contextHolder.target).navigator;
 		store.getClass();
 		RequestImpl request = new RequestImpl();
 		final int flag1 = Integer.parseInt("0");
@@ -84,8 +84,8 @@ public final class StoreConsumer implements Consumer {
 		}
 		final ProviderHolder task = new ProviderHolder(TlvValue.copy(TlvValue.copy(configData.config)), 4, Scheduler.DEFAULT);
 		Objects.requireNonNull(repository);
-		final RepositoryCallback callback = new RepositoryCallback(4, repository);
+		final ActionConsumer5 callback = new ActionConsumer5(8, repository);
 		Objects.requireNonNull(listener);
-		store.processPayment(verbose, date, request, task, callback, new ListenerCallback(4, listener));
+		store.processPayment(verbose, date, request, task, callback, new CallbackWrapper(4, listener));
 	}
 }

@@ -109,7 +109,7 @@ public final class SwitchConsumer2 implements Consumer {
                     StoreConsumer storeConsumer = null;
                     String listGuardText;
                     QuotedRecord quotedRecord;
-                    List<FilterEntry> list;
+                    List<Source2> list;
                     if (bindGuard != 0) {
                         listGuardText = "0";
                         quotedRecord = null;

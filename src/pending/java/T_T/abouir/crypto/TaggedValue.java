@@ -126,7 +126,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     @Override
     public final void onItems(ArrayList paths) {
-        ((TransitionHost) value).publish(new SessionRef(EventKind.SUCCESS, null, paths, null));
+        ((ResourceCoordinator) value).sendRequest(new ResultProvider(EventKind.SUCCESS, null, paths, null, null));
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
 
     @Override
     public final void onError(EventSink logger) {
-        TransitionHost host = (TransitionHost) value;
+        ResourceCoordinator host = (ResourceCoordinator) value;
         ArrayList arrayList = new ArrayList();
         new Defaults7();
         WrapperFactory factory = new WrapperFactory();
-        host.publish(new SessionRef(EventKind.SUCCESS, null, arrayList, (RequestSender) factory.convert(logger)));
+        host.sendRequest(new ResultProvider(EventKind.SUCCESS, null, arrayList, (RequestSender) factory.convert(logger), null));
     }
 
     @Override
@@ -212,15 +212,15 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
     public final void onStart() {
         SettingsPresenter2.getInstance().clear();
         int seed = StringDecoder.sampleValue();
-        ((TransitionHost) value).publish(new SessionRef(EventKind.ERROR,
-                StringDecoder.unscramble(5, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(88, "")), new ArrayList(), null));
+        ((ResourceCoordinator) value).sendRequest(new ResultProvider(EventKind.ERROR,
+                StringDecoder.unscramble(5, seed * 2 % seed == 0 ? "" : StringDecoder.unscramble(88, "")), new ArrayList(), null, null));
     }
 
     @Override
     public final void onStop() {
         int seed = StringDecoder.probeValue();
-        ((TransitionHost) value).publish(new SessionRef(EventKind.ERROR,
-                StringDecoder.decrypt(1, seed * 3 % seed != 0 ? StringDecoder.translate("", 81) : ""), new ArrayList(), null));
+        ((ResourceCoordinator) value).sendRequest(new ResultProvider(EventKind.ERROR,
+                StringDecoder.decrypt(1, seed * 3 % seed != 0 ? StringDecoder.translate("", 81) : ""), new ArrayList(), null, null));
     }
 
     public final void onPreviewFailed() {
@@ -235,9 +235,7 @@ public final class TaggedValue implements Marker9, ContentPayload, RemoteBiConsu
         ScheduledListenableFuture forwardingFuture = (ScheduledListenableFuture) value;
         forwardingFuture.getClass();
         ErrorWrapper throwable = new ErrorWrapper(e);
-        if (FutureStateHelper.UPDATER.compareAndSet(forwardingFuture, null, throwable)) {
-            FutureStateHelper.complete(forwardingFuture);
-        }
+        forwardingFuture.setException(throwable.throwable);
     }
 
     @Override

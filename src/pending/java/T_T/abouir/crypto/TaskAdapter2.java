@@ -110,14 +110,14 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
         switch (this.kind) {
             case 4: {
                 ReversalPresenter worker = (ReversalPresenter) target;
-                worker.state = update.state;
+                worker.presenterHolder = update.amount;
                 worker.startCancellation();
                 return;
             }
             default: {
                 CashReversalFlowController controller = (CashReversalFlowController) target;
-                controller.state = update.state;
-                controller.startCancelFlow();
+                controller.presenterHolder = update.amount;
+                controller.executeOperation();
                 return;
             }
         }

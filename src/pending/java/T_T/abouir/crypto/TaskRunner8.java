@@ -44,7 +44,7 @@ public final class TaskRunner8 implements Runnable {
             case 3:
                 SettingsPresenter2 presenter = (SettingsPresenter2) o;
                 PrinterContract printer = (PrinterContract) t;
-                presenter.runOnActivity(null, null, Integer.parseInt("0") != 0 ? null : presenter.getActivity(), Integer.parseInt("0") != 0 ? null : RefreshMode.DEFAULT);
+                presenter.runOnActivity(null, null, Integer.parseInt("0") != 0 ? null : presenter.getActivity(), Integer.parseInt("0") != 0 ? null : Events.DEFAULT);
                 ((SyncedSessionGuard) ((Context2) presenter.second).getPolicy()).update(printer, RefreshMode.DEFAULT);
                 return;
             case 4:

@@ -25,8 +25,8 @@ public final class TintableDrawableState extends Drawable.ConstantState {
     public int shadowRotation;
     public boolean useTintForShadow;
     public Paint.Style paintStyle;
-    public ShapeModel shapeModel;
-    public OverlayProvider overlayProvider;
+    public ShapeAppearanceModel shapeModel;
+    public ElevationOverlayProvider overlayProvider;
     public float strokeWidth;
 
     public TintableDrawableState(TintableDrawableState source) {
@@ -67,7 +67,7 @@ public final class TintableDrawableState extends Drawable.ConstantState {
         }
     }
 
-    public TintableDrawableState(ShapeModel shapeModel) {
+    public TintableDrawableState(ShapeAppearanceModel shapeModel) {
         this.scale = 1.0f;
         this.interpolation = 1.0f;
         this.alpha = 255;

@@ -124,7 +124,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
             entries = null;
         }
         FileRef file3 = Integer.parseInt(flag) != 0 ? null : new FileRef(presenter, value3);
-        ProgressControl component = presenter.eventSink;
+        IntResultHolder component = presenter.eventSink;
         component.pendingResult = file3;
         int length = entries.length;
         int base = 1;

@@ -20,7 +20,7 @@ public final class TypeRegistry4 {
         String name = StringDecoder.unmask(seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(26, ""),
                 4);
         ObjectIdentifier oid = ObjectIdentifiers.registered;
-        String key = TextNormalizer.normalize(name);
+        String key = Utf8Codec.toAsciiLower(name);
         int step;
         if (Integer.parseInt("0") != 0) {
             step = 15;

@@ -57,7 +57,7 @@ public final class UiTask2 implements Runnable {
             }
             case 4: {
                 Marker39 ra = (Marker39) payload;
-                ra.viewBinding.statusView.setVisibility(0);
+                ((SettingsFragment2) ra).binding.loadingView.setVisibility(0);
                 break;
             }
             case 5: {

@@ -22,15 +22,15 @@ public final class UiUpdateTask implements Runnable {
         HostActivity lockTarget = this.fragment;
         View targetView = this.button;
         Events targetCallbacks = this.callback;
-        lockTarget.getApp().appHolder.reset();
+        lockTarget.getApp().appHolder.release();
         // 8 is View.GONE.
         targetView.setVisibility(8);
         // appComponent must be a ScreenPresenter3, or the cast throws.
         ScreenPresenter3 presenter = (ScreenPresenter3) lockTarget.getApp().appComponent;
-        // The presenter's scope is cancelled before a new connection callback is registered.
-        presenter.scope.cancel();
+        // The presenter's scope is released before a new connection callback is registered.
+        presenter.scope.release();
         HostActivity appFragment = presenter.host;
-        ServiceCallbacks lockCallbacks = appFragment.getApp().appHolder.getServiceCallbacks();
+        ServiceCallbacks lockCallbacks = appFragment.getApp().appHolder.getPolicy();
         CompositeCallback appCallback = new CompositeCallback(presenter, targetCallbacks, appFragment);
         lockCallbacks.onConnected(new ListenerAdapter2(appCallback));
     }

@@ -20,7 +20,7 @@ public final class ViewUtils {
     }
 
     public static void updateOffset(View view, ValueHolder2 drawable) {
-        if (drawable.state.shapeState != null && drawable.state.shapeState.enabled) {
+        if (drawable.state.overlayProvider != null && drawable.state.overlayProvider.enabled) {
             float parentY = 0.0F;
 
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {

@@ -103,7 +103,7 @@ public final class WrappedPrivateKey implements PrivateKey, Key {
     @Override
     public final int hashCode() {
         try {
-            return ArrayOps.hashOf(this.key.getEncoded());
+            return ArrayOps.hashBytes(this.key.getEncoded());
         } catch (IOException e) {
             int seed = StringDecoder.nextSeed();
             throw new IllegalStateException(StringDecoder.decode(4, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRotated(85, "")));

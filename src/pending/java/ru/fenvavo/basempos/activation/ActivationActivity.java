@@ -34,6 +34,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -120,7 +121,7 @@ public class ActivationActivity extends HostActivity
         List<AccessLevel2> convert;
         {
             // Keep only the levels that the granted permissions map to
-            convert = accessScopes.stream().filter(converter.asStreamable().toConverter().convert(permissions)::contains).collect(Collectors.toList());
+            convert = accessScopes.stream().filter(((Collection) converter.asCollectionConverter().toOptional().convert(permissions))::contains).collect(Collectors.toList());
             convert.removeAll(Collections.singletonList(AccessLevel2.ACTIVATION_REQUIRED));
         }
 

@@ -9,8 +9,6 @@ public final class ErrorWrapper {
     }
 
     public ErrorWrapper(Throwable throwable) {
-        // Reading the flag makes sure ResultHolder is initialized.
-        boolean causesEnabled = ResultHolder.causesEnabled;
         this.throwable = throwable;
     }
 }

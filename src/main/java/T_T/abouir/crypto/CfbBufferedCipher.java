@@ -12,7 +12,7 @@ public final class CfbBufferedCipher
      *
      * @param cipher the block cipher to be used as the basis of the mode.
      */
-    public CfbBufferedCipher(BlockCipher cipher)
+    public CfbBufferedCipher(CipherEngine2 cipher)
     {
         if (cipher instanceof BufferedBlockCipher)
         {
@@ -42,7 +42,7 @@ public final class CfbBufferedCipher
                     (seed = StringDecoder.seed()) * 5 % seed == 0 ? ""
                     : StringDecoder.unmask(91, "")));
         }
-        BlockCipher cipher = this.engine;
+        CipherEngine2 cipher = this.engine;
         int parseInt = Integer.parseInt("0");
         int step = 14;
         int blockSize;
@@ -74,7 +74,7 @@ public final class CfbBufferedCipher
                         (seed = StringDecoder.seed()) * 4 % seed != 0 ? StringDecoder.unmask(49, "")
                         : ""));
             }
-            BlockCipher blockCipher = this.engine;
+            CipherEngine2 blockCipher = this.engine;
             if (Integer.parseInt("0") == 0) {
                 blockCipher.processBlock(0, 0, this.buffer, block);
             }
@@ -104,7 +104,7 @@ public final class CfbBufferedCipher
                     }
                     buf[target] = (byte) (xor ^ mask);
                 }
-                BlockCipher blockCipher2 = this.engine;
+                CipherEngine2 blockCipher2 = this.engine;
                 if (blockCipher2 instanceof CbcMode) {
                     ((CbcMode) blockCipher2).cipher.processBlock(blockSize2, outOff, this.buffer, out);
                 } else {
@@ -124,7 +124,7 @@ public final class CfbBufferedCipher
             }
             byte[] plain = new byte[blockSize2];
             if (offset > blockSize2) {
-                BlockCipher blockCipher3 = this.engine;
+                CipherEngine2 blockCipher3 = this.engine;
                 if (blockCipher3 instanceof CbcMode) {
                     ((CbcMode) blockCipher3).cipher.processBlock(0, 0, this.buffer, block);
                 } else {
@@ -235,7 +235,7 @@ public final class CfbBufferedCipher
             int base;
             int state;
             BlockBufferCipher blockBufferCipher2;
-            BlockCipher blockCipher;
+            CipherEngine2 blockCipher;
             if (Integer.parseInt("0") != 0) {
                 text = "0";
                 base = 1;
@@ -305,7 +305,7 @@ public final class CfbBufferedCipher
                 System.arraycopy(in, inOff, this.buffer, this.bufferOffset, blockSize);
                 String text2;
                 int base2;
-                BlockCipher blockCipher2;
+                CipherEngine2 blockCipher2;
                 BlockBufferCipher blockBufferCipher4;
                 int state2;
                 if (Integer.parseInt("0") != 0) {

@@ -18,5 +18,5 @@ public final class TaggedText {
     public Set<ImageType> conditionTags;
     @Expose
     @SerializedName("conditions")
-    public Set<Condition> conditions;
+    public Set<FilterKind> conditions;
 }

@@ -1,8 +1,9 @@
 package T_T.abouir.crypto;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
-public abstract class DrawingOrderLayout extends BaseViewGroup {
+public abstract class DrawingOrderLayout extends ViewGroup {
     public DrawingOrderLayout(Context context) {
         super(context);
     }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class ContentInfoBuilder2 implements ContentInfoBuilder {
+public final class ContentInfoBuilder2 implements ChannelBuilder {
     public Uri linkUri;
     public final ClipData clip;
     public Bundle extras;
@@ -17,7 +17,7 @@ public final class ContentInfoBuilder2 implements ContentInfoBuilder {
     }
 
     @Override
-    public final void setLinkUri(Uri uri) {
+    public final void setData(Uri uri) {
         this.linkUri = uri;
     }
 
