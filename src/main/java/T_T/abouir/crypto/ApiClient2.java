@@ -16,6 +16,8 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public final Object connectionCallbacks;
     public final Object failedListener;
     public String attributionTag;
+    public String disconnectReason;
+    public ResultParcel2 connectionInfo;
 
     public ApiClient2(Context context, Looper looper, int serviceId, ClientSettings settings, Object connectionCallbacks, Object failedListener) {
         this.context = context;
@@ -58,6 +60,11 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
 
     // The stand-in never binds to the remote service, so there is nothing to release and no service to hand out.
     public void disconnect() {
+    }
+
+    public void disconnect(String reason) {
+        this.disconnectReason = reason;
+        disconnect();
     }
 
     public boolean isConnected() {

@@ -37,7 +37,7 @@ public final /* synthetic */ class ActionClickListener3 implements View.OnClickL
                 return;
             }
             case 1: {
-                final DialogHolder3 dialogHolder3 = (DialogHolder3)target;
+                final SignatureOutputStream dialogHolder3 = (SignatureOutputStream)target;
                 final DialogPlus dialogPlus = (DialogPlus)extra;
                 final CardTransactionController cardTransactionController = (CardTransactionController)dialogHolder3.state;
                 cardTransactionController.setSignatureRequired(Boolean.FALSE);

@@ -137,8 +137,8 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
     }
 
     @Override
-    public final void run() {
-        ((EventListener5) ((ValueFormatter) target).data).accept(new Builder().build());
+    public final void refresh() {
+        ((EventListener5) ((Polynomial) target).data).accept(new Builder().build());
     }
 
     @Override

@@ -38,13 +38,13 @@ public final class ActivityHandler implements EventListener3, Lifecycle2 {
     @Override
     public final void accept2(int n) {
         DialogNfcHelper nfcBasePresenter = this.presenter;
-        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new ProgressTask(nfcBasePresenter, n));
+        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new DelayedCall(nfcBasePresenter, n));
     }
 
     @Override
     public final void onCancel() {
         DialogNfcHelper nfcBasePresenter = this.presenter;
-        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new PresenterTask(9, nfcBasePresenter));
+        ((HostActivity) nfcBasePresenter.nfcAdapter).runOnUiThread(new UiTask2(9, nfcBasePresenter));
     }
 
     @Override

@@ -76,8 +76,8 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
     public void render(ClientConfig2 settings, CardPromptPresenter navigator, ErrorHandler2 ref, FileLockHolder terminal, CardReaderViews views, SystemCallbacks callbacks) {
         this.navigator = navigator;
         this.terminal = terminal;
-        Config5 config5 = settings.config;
-        this.transaction = config5.transaction;
+        ReceiptData config5 = settings.transport;
+        this.transaction = config5.tier;
         this.state = new ConnectionFlags();
         Response3 result = (Response3) settings.session.response;
         this.transactionData = this.cardReaderProvider.createRecord(result);
@@ -86,7 +86,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
     }
 
     public final void filterItems(Object pan, QuotedRecord costData) {
-        costData.applyCardData(pan);
+        costData.accept(pan);
         if(costData.source != Source4.COMPLETED && costData.source != Source4.CANCELLED) {
             ItemFilter itemFilter = new ItemFilter(this, pan);
             InitTask initTask = new InitTask(5, costData);

@@ -173,7 +173,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
     }
     
     @Override
-    public void handle(Event event)
+    public void onEvent(Event event)
     {
         Consumer callback = (Consumer) target;
         callback.accept((Event2) event);

@@ -256,7 +256,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
          onProgress(1);
          int key = StringDecoder.opaqueModulus();
          String reason = key * 2 % key == 0 ? "" : StringDecoder.decode("", 96);
-         ((ApiClient2)client).disconnectWithReason(StringDecoder.decode(reason, 3));
+         ((ApiClient2)client).disconnect(StringDecoder.decode(reason, 3));
       }
 
    }

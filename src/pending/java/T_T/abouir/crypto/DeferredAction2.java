@@ -58,7 +58,7 @@ public final class DeferredAction2 implements Runnable {
                     int seed = StringDecoder.secondarySeed();
                     String message = name.concat(StringDecoder.decodeWithKeys(3, 63,
                             seed * 5 % seed == 0 ? "" : StringDecoder.decodeMixed(16, "")));
-                    ((ApiClient2) client).notifyStatus(message);
+                    ((ApiClient2) client).disconnect(message);
                     return;
                 }
             default:

@@ -112,7 +112,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 				}
 				if (holderStage != 0) {
 					builder = builder.setContentBackgroundResource(background).
-							setOnCancelListener(new DelegatingHandler2(1, correctionFragment));
+							setOnCancelListener(new ErrorLogMessage(1, correctionFragment));
 					holderStage = 0;
 					flag = "0";
 				} else {

@@ -52,7 +52,7 @@ public final class DialogNfcHelper {
                 .setOverlayBackgroundResource(R.color.dialogBackgroundColor)
                 .setContentBackgroundResource(R.color.dialogBackgroundColor)
                 .setOnBackPressListener(new ErrorReporter())
-                .setOnDismissListener(new TaggedWrapper2(3, dialogCreator));
+                .setOnDismissListener(new Callback6(3, dialogCreator));
 
         DialogPlus dialogPlus = dialogPlusBuilder.create();
         View reversal_description = dialogPlus.findViewById(R.id.custom_reversal_success_dialog_reversal_description);

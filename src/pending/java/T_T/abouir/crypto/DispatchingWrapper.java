@@ -208,12 +208,12 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
         return ((ExpiringFlag) target).isExpired();
     }
 
-    public final FormattedResult formatAmount(RecordData record, AmountSpec amount, ResultDecoder decoder, String s, int flags) {
-        ActivitySource source = (ActivitySource) this.target;
+    public final ResolvedTemplate formatAmount(RecordData record, TransactionStatus amount, ImageDecoder decoder, String s, int flags) {
+        RequestBuilder3 source = (RequestBuilder3) this.target;
         Supplier<HostActivity> activitySupplier;
         AmountFormatter2 formatter = new AmountFormatter2(
-                (activitySupplier = source.activity).get().getString(ru.fenvavo.softpos.vebpos.R.string.currency_delimiter));
-        return new AuthFlow(formatter, record, decoder, amount, activitySupplier.get(), flags).build(s);
+                (activitySupplier = source.configSupplier).get().getString(ru.fenvavo.softpos.vebpos.R.string.currency_delimiter));
+        return new AuthFlow(formatter, record, decoder, amount, activitySupplier.get(), flags).resolveTokens(s);
     }
 
     @Override

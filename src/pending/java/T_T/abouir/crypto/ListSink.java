@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sylatix.terminalsdk.listeners.UnpredictableNumberProvider;
@@ -47,8 +48,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
         String encodedFileName = fileGuard * 4 % fileGuard == 0 ? "" : StringDecoder.decodeAt(99, 96, "");
         int multiplier = 1;
         String fileName = StringDecoder.decode(1, encodedFileName);
-        Object lock = ContextLocks.LOCK;
-        File dir = ContextDirs.getStorageDir(context);
+        File dir = ContextCompat.getNoBackupFilesDir(context);
         File marker = new File(dir, fileName);
         if (!marker.exists()) {
             int divisor = 5;

@@ -85,7 +85,7 @@ public class OperationResultHandler implements ContentListener {
 
     private void handleMediaMatch(CatalogRequest request) {
         Converter4 converter = new LoadRequestMapper();
-        List<Item> mapped = (List<Item>) converter
+        List<FormattedText> mapped = (List<FormattedText>) converter
                 .toCollection().convert(request.mediaItems);
         Task3 fmt = new Task3(
                 store, 5, view);
@@ -107,15 +107,15 @@ public class OperationResultHandler implements ContentListener {
         CardReaderType target = (CardReaderType) new EnumMapper2()
                 .mapper().invoke(top);
 
-        Item selected = null;
-        for (Item m : mapped) {
-            if (m.type == target) {
+        FormattedText selected = null;
+        for (FormattedText m : mapped) {
+            if (m.head == target) {
                 selected = m;
                 break;
             }
         }
-        ((KeyValueStore2) fmt.first).setItemList(mapped);
-        List<Item> result = selected != null
+        ((KeyValueStore2) fmt.first).setFormattedTextList(mapped);
+        List<FormattedText> result = selected != null
                 ? Collections.singletonList(selected) : mapped;
         ((ItemsView) fmt.second).showItems(result);
     }

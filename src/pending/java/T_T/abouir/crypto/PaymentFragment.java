@@ -81,7 +81,7 @@ public class PaymentFragment<T extends ActivationPresenter & PinListener>
         }
         this.views.nextButton.setOnClickListener(new ClickDispatcher(this, 1, activationActivity));
         // Hidden only when no extra argument is given and the payment mode is not enabled
-        if (string == null && string2 == null && !getActivationActivity().getApp().appHolder.getPaymentModes().includes(PaymentMode.LIMITED)) {
+        if (string == null && string2 == null && !getActivationActivity().getApp().appHolder.getSpec().isEnabledFor(PaymentMode.LIMITED)) {
             this.views.registerRequestButton.setVisibility(8);
         } else {
             this.views.registerRequestButton.setVisibility(0);

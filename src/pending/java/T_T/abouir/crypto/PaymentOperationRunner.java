@@ -20,7 +20,7 @@ public final class PaymentOperationRunner {
         OperationKind kind = OperationKind.DIRECT;
         this.model.requestId = strValueOf;
         this.model.kind = kind;
-        AmountResult result = this.printerService.formatAmount(configHolder, FormatMode.DEFAULT, kind, strValueOf, valueCounterBlockStorage.readIntValue());
+        ResolvedTemplate result = this.printerService.formatAmount(configHolder, FormatMode.DEFAULT, kind, strValueOf, valueCounterBlockStorage.readIntValue());
         if (Integer.parseInt("0") == 0) {
             this.dialogs.runOnMainThreadWith(DialogMode.DEFAULT, this.printer, result);
         }
@@ -34,7 +34,7 @@ public final class PaymentOperationRunner {
         // the stored attempt counter is advanced before the request is made
         int attempt = valueCounterBlockStorage.readIntValue() + 1;
         valueCounterBlockStorage.storeInt(attempt);
-        AmountResult result = this.printerService.formatAmount(configHolder, FormatMode.DEFAULT, kind, strValueOf, attempt);
+        ResolvedTemplate result = this.printerService.formatAmount(configHolder, FormatMode.DEFAULT, kind, strValueOf, attempt);
         if (Integer.parseInt("0") == 0) {
             if (result == null) {
                 throw new PageException();
@@ -51,7 +51,7 @@ public final class PaymentOperationRunner {
         // the stored attempt counter is advanced before the request is made
         int attempt = valueCounterBlockStorage.readIntValue() + 1;
         valueCounterBlockStorage.storeInt(attempt);
-        AmountResult result = this.printerService.formatAmount(configHolder, FormatMode.RETRY, kind, strValueOf, attempt);
+        ResolvedTemplate result = this.printerService.formatAmount(configHolder, FormatMode.RETRY, kind, strValueOf, attempt);
         if (Integer.parseInt("0") == 0) {
             if (result == null) {
                 throw new PageException();

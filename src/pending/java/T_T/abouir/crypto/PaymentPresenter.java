@@ -263,7 +263,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     public final void handleBatch(final ItemBatch itemBatch) {
         Events event = Events.REPORT;
-        boolean success = itemBatch.success;
+        boolean success = itemBatch.complete;
         ManagerCodeBinding managerCodeBinding;
         if (success) {
             List<Item> items;

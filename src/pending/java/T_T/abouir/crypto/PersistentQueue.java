@@ -185,7 +185,7 @@ public final class PersistentQueue implements ResultListener3 {
             int guard = StringDecoder.guardValue();
             int code = StringTable2.appendDecodedAndReturnInt(5, guard * 2 % guard == 0 ? "" : StringDecoder.decodeText(36, ""), sb, name);
             String message = StringTable2.appendDecodedWith(3, code * 5 % code != 0 ? StringDecoder.decodeWithKeys(85, 68, "") : "", sb, valueOf);
-            ((ApiClient2) sizedContainer).reportFailure(message);
+            ((ApiClient2) sizedContainer).disconnect(message);
             connectionManager2.onConnectionFailed(resultStatus, null);
         }
     }

@@ -205,7 +205,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final void onEvent(ResultFragment resultFragment, BaseScreen baseScreen) {
+    public final void onEvent(AnimatedPanelFragment resultFragment, BaseScreen baseScreen) {
         CardReaderListPresenter presenter = (CardReaderListPresenter) baseScreen;
         OnHistoryItemClickListener listener = new OnHistoryItemClickListener(this, presenter);
         ScreenViews.setupReaderList(resultFragment, new CardReaderAdapter(resultFragment.requireContext(), ((ItemList5) presenter.panel).items), listener);

@@ -53,7 +53,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
          TargetKind authValue = EnumConverter4.convert(session.value);
          Signatures authBody = new Signatures(session.name, authValue);
          request2 = new ProviderRequest2(accountName, authKey, authBody, pushRequest);
-         this.dispatcher.connectionState.submit(request2, handler, this.dispatcher.cache);
+         this.dispatcher.connectionState.refund(request2, handler, this.dispatcher.cache);
       } else {
          String deviceId = this.request.getPrimaryLabel();
          BufferEntry payload = BufferEntry.fromBuffer(this.request.getBuffer());

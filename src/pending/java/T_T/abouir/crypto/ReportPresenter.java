@@ -222,7 +222,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         String flagText = "0";
         int state;
         String stateText;
-        List<LanguageEntry> storedLanguages;
+        List<ContentListener> storedLanguages;
         if (Integer.parseInt("0") != 0) {
             state = 6;
             stateText = "0";
@@ -389,7 +389,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         }
         int stage = 5;
         int step = 6;
-        LanguageStore store = null;
+        SessionController store = null;
         Object stored = null;
         if (needsChoice != 0 && (screen.storedPreference() != null ? 1 : 0) == 0) {
             SelectionRule rule = new SelectionRule(0);
@@ -471,22 +471,22 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             boolean enabled = app.getSettings().enabled;
             if ((allowed && enabled ? 1 : 0) != 0) {
                 SplashPresenter presenter = new SplashPresenter((EventFilter) view, (SplashView) this.present);
-                LanguageStore languageStore = ((BaseApp) this.text).appHolder.getSpec();
-                synchronized (languageStore.lock) {
-                    FlowRegistry registry = languageStore.registry;
+                SessionController languageStore = ((BaseApp) this.text).appHolder.getSpec();
+                synchronized (languageStore.connection) {
+                    ItemQueue registry = languageStore.navigator;
                     String flagTextB = "0";
-                    FlowBinding[] bindings;
+                    Task5[] bindings;
                     if (Integer.parseInt("0") != 0) {
                         stepB = 15;
                         bindings = null;
                     } else {
-                        bindings = new FlowBinding[1];
+                        bindings = new Task5[1];
                         flagTextB = "0";
                     }
-                    FlowSource flowSource;
+                    AppSession flowSource;
                     StateChangeHandler handler;
                     if (stepB != 0) {
-                        flowSource = languageStore.source;
+                        flowSource = languageStore.storage;
                         handler = new StateChangeHandler(presenter);
                         flagTextB = "0";
                     } else {
@@ -495,12 +495,12 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
                         handler = null;
                     }
                     if (Integer.parseInt(flagTextB) == 0) {
-                        bindings[index] = new FlowBinding<>(new ResultCallbackAdapter(flowSource), handler);
-                        registry.register(bindings);
+                        bindings[index] = new Task5<>(new ResultCallbackAdapter(flowSource), handler);
+                        registry.setItems(bindings);
                         store = languageStore;
                         stored = store;
                     }
-                    store.dispatch(languageStore.registry.next(), presenter);
+                    store.dispatch(languageStore.navigator.next(), presenter);
                 }
             } else {
                 TerminalUtils.openActivationScreen(((SplashActivity) (SplashView) this.present).getApp(), false, false);

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import ru.fenvavo.basempos.settings.SettingsActivity;
 
-public final class ResourceCoordinator implements MenuCallback, ValueMapProvider, Callback5, SessionListener, Marker43, ResourceProvider, SelectionCallback {
+public final class ResourceCoordinator implements MenuCallback, ValueMapProvider, SessionListener, Marker43, ResourceProvider, SelectionCallback {
     public final Object source;
 
     public ResourceCoordinator(Object obj) {

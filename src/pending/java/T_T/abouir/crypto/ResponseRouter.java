@@ -120,7 +120,7 @@ extends AbstractSession
         default:
         {
         ResultEvent result = (ResultEvent)event;
-        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.REQUEST , result.getCode(),result.getMessage(), result));return;
+        ((Processor) (ResultHandler10) this.target).process(new ClientProvider(EventKind.REQUEST , result.getCode(),result.getMessage(), result));return;
         }
         }
 
@@ -139,7 +139,7 @@ extends AbstractSession
 
         default:
         {
-        ResultEvent result = (ResultEvent)event; ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.RESPONSE , result.getCode(),result.getMessage(), result)); return;
+        ResultEvent result = (ResultEvent)event; ((Processor) (ResultHandler10) this.target).process(new ClientProvider(EventKind.RESPONSE , result.getCode(),result.getMessage(), result)); return;
         }
         }
 
@@ -152,7 +152,7 @@ extends AbstractSession
         case 1:
         ((TransactionHandler3)this.target).process(new RequestWithExtra(EventKind.FAILURE, StringTable2.formatValue(event), event.getMessage(), null, new SpinnerController(SpinnerState.NETWORK_ERROR))); return;
         default:
-        ((Processor) (ResultHandler10) this.target).process((ProcessableEvent) new ResultRecord(EventKind.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
+        ((Processor) (ResultHandler10) this.target).process(new ClientProvider(EventKind.FAILURE , StringTable2.formatValue(event),event.getMessage(), null));
         return;}
 
     }

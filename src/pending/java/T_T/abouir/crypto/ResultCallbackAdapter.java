@@ -10,7 +10,7 @@ public class ResultCallbackAdapter implements Filterable2 {
 
     @Override
     public final boolean accepts(TaskCallback data) {
-        return (data instanceof StateChangeTask);
+        return (data instanceof SplashPresenter);
     }
 
     @Override
@@ -21,6 +21,6 @@ public class ResultCallbackAdapter implements Filterable2 {
     @Override
     public final void setValue(Event2 data) {
         StateChangeHandler session = (StateChangeHandler) data;
-        listener.onStateChanged(session);
+        listener.subscribeEvents(session);
     }
 }

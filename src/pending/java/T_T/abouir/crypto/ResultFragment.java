@@ -45,7 +45,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                 baseController.resetSession();
             }
             if (isFinishAllowed) {
-                baseController.onStatus(qrResultPresenter.config);
+                baseController.onStatus(qrResultPresenter.dataStore);
             }
         }
     }
@@ -114,7 +114,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         }
         this.binding.completeTransactionButton.setOnClickListener(wrap);
         QrResultPresenter qrResultPresenter = this.presenter;
-        ClientConfig clientConfig = qrResultPresenter.config;
+        RecordData clientConfig = qrResultPresenter.dataStore;
         if (TransactionKind.of(clientConfig.type) != TransactionKind.QR) {
             int check;
             throw new IllegalStateException(StringDecoder.decode(1,
@@ -210,7 +210,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         }
         int amountFlag = 15;
         if (argStep != 0) {
-            formatArgs[argIndex] = argSource.config.currency.code;
+            formatArgs[argIndex] = argSource.dataStore.currency.code;
             stepGuardText = "0";
         } else {
             amountStep = argStep + 15;
@@ -556,7 +556,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                 } else {
                     extraAmount = clientConfig.additionalAmount;
                 }
-                int extraCurrency = amountFlag != 0 ? qrResultPresenter.config.currency.numericCode.intValue() : 1;
+                int extraCurrency = amountFlag != 0 ? qrResultPresenter.dataStore.currency.numericCode.intValue() : 1;
                 TextView extraAmountView = null;
                 String formatAmount2 = currencyFormatter.formatAmount(extraAmount, extraCurrency, null);
                 ResultFragment resultFragment3 = (ResultFragment) marker50;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ResultHandler10
         extends AbstractSession
-        implements Processor<PaymentResult> {
+        implements Processor<ClientProvider> {
 
     public final ItemConverter2 converter = new ItemConverter2();
 
@@ -14,21 +14,21 @@ public final class ResultHandler10
     }
 
     @Override
-    public final void process(PaymentResult result) {
+    public final void process(ClientProvider result) {
         // Only successful results carry the items converted from the receipt.
-        if (result.status == EventKind.SUCCESS) {
-            PaymentDetails eventItem = (PaymentDetails) result.details;
+        if (result.first == EventKind.SUCCESS) {
+            PaymentDetails eventItem = (PaymentDetails) result.fourth;
             List paymentItems = eventItem.receipt != null
                     ? ItemConverter2.toItems(eventItem.receipt)
                     : Collections.emptyList();
 
             ((PaymentResultHandler) target).handle(
-                    new ResultEvent((EventKind) result.status, (String) result.code,
-                            (String) result.message, paymentItems));
+                    new ResultEvent((EventKind) result.first, (String) result.second,
+                            (String) result.third, paymentItems));
             return;
         }
         ((PaymentResultHandler) target).handle(
-                new ResultEvent((EventKind) result.status, (String) result.code,
-                        (String) result.message, null));
+                new ResultEvent((EventKind) result.first, (String) result.second,
+                        (String) result.third, null));
     }
 }

@@ -33,12 +33,12 @@ public final class SessionCallbackForwarder implements StateListener2 {
 
     @Override
     public final void stop2() {
-        target.stop();
+        target.onReady();
     }
 
     @Override
     public final void release() {
-        target.release();
+        target.onCancel();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SessionCallbackForwarder implements StateListener2 {
         if (metadata2 != null && metadata2.pageCount != null) {
             config.pageCount = this.metadata.pageCount;
         }
-        target.attach(config);
+        target.onData(config);
     }
 
     @Override

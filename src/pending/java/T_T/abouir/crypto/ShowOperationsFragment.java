@@ -28,7 +28,7 @@ import java.util.List;
 import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ShowOperationsFragment extends BaseFragment implements SearchView.OnQueryTextListener, Connection, Marker5, StateCallback, ItemSelectionListener<TimestampedRecord, Object>, ChannelLookup, ActivityResultListener {
+public class ShowOperationsFragment extends BaseFragment implements SearchView.OnQueryTextListener, Connection, Marker5, StateCallback, ResultMapper3<TimestampedRecord, Object>, ChannelLookup, ActivityResultListener {
 
     public static final int DEFAULT_PAGE = 0;
     public RelativeLayout transactionListHolder;

@@ -33,12 +33,12 @@ public final class StateForwarder implements StateListener2 {
 
     @Override
     public final void stop2() {
-        ((ForwardingSession) delegate).stop2();
+        ((ForwardingSession) delegate).onReady();
     }
 
     @Override
     public final void release() {
-        ((ForwardingSession) delegate).release();
+        ((ForwardingSession) delegate).onCancel();
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.os.SystemClock;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusReporter implements CompletionListener2 {
-    public final ApiCallManager client;
+    public final GoogleApiManager client;
     public final int requestCode;
     public final CacheKey apiKey;
     public final long intervalMs;
     public final long startElapsed;
 
-    public StatusReporter(ApiCallManager client, int requestCode, CacheKey apiKey, long intervalMs, long startElapsed) {
+    public StatusReporter(GoogleApiManager client, int requestCode, CacheKey apiKey, long intervalMs, long startElapsed) {
         this.client = client;
         this.requestCode = requestCode;
         this.apiKey = apiKey;
@@ -23,7 +23,7 @@ public final class StatusReporter implements CompletionListener2 {
     // Returns the telemetry config only if the request code passes the allow/deny lists
     // and the connection is still below the configured attempt limit.
     public static TelemetryConfig findMatchingConfig(ConnectionManager2 connectionManager2, ApiClient2 client, int requestCode) {
-        ResultParcel2 options = client.options;
+        ResultParcel2 options = client.connectionInfo;
         TelemetryConfig config;
         if (options == null) {
             config = null;
@@ -66,7 +66,7 @@ public final class StatusReporter implements CompletionListener2 {
 
     @Override
     public final void onComplete2(Task4 task) {
-        ApiCallManager client = this.client;
+        GoogleApiManager client = this.client;
         if (!client.isCallDisabled()) {
             return;
         }
@@ -83,13 +83,13 @@ public final class StatusReporter implements CompletionListener2 {
                 int statusCode = 0;
                 boolean reportTiming = true;
                 boolean timingAllowed = intervalMs > 0L;
-                int gCoreServiceId = apiClient.clientVersion;
+                int gCoreServiceId = apiClient.serviceId;
                 int requestIntervalMillis;
                 int code;
                 int limit;
                 if (rootConfig != null) {
                     timingAllowed &= rootConfig.active;
-                    boolean hasOptions = apiClient.options != null;
+                    boolean hasOptions = apiClient.connectionInfo != null;
                     requestIntervalMillis = rootConfig.requestIntervalMillis;
                     code = rootConfig.code;
                     if (hasOptions && !apiClient.isConnecting()) {

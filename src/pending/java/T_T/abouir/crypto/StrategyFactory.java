@@ -21,7 +21,7 @@ public final class StrategyFactory {
                 break;
             case 5:
                 String string = BaseApp.getResourceString(R.string.currency_delimiter);
-                strategy = new CardPromptPresenter(new AmountFormatter2(string), output.auth);
+                strategy = new Listener9Dialog(new AmountFormatter2(string), output.auth);
                 break;
             case 6:
                 strategy = new ProviderFactory6();

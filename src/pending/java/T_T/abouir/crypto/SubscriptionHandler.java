@@ -191,7 +191,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
     @Override
     public final void handleService(PaymentPresenter paymentPresenter, ServiceHolder3 serviceHolder3) {
         setup(paymentPresenter, OperationKind.SERVICE_REQUEST, serviceHolder3);
-        Options5 option = serviceHolder3.option;
+        Options5 option = serviceHolder3.service;
         Options5 current = Options5.CURRENT;
         AsyncResult result = null;
         if (option == current) {

@@ -44,19 +44,19 @@ public final class TaskRunnable2 implements Runnable
                 String s4 = seed * 2 % seed == 0 ? "+0 9%*#\u0010%).>:6=\u001b)61hskr" : StringDecoder.rotate(85, "\f\n{ymV\"6");
 
                 // The service is started before the host activity is asked to finish.
-                adapter.resolveService(String.class, s, StringDecoder.shift(s4, 1)).start();
+                adapter.resolveRepository(String.class, s, StringDecoder.shift(s4, 1)).recordStart();
                 hostActivity.finishOnUiThread();
                 return;
             case 2:
                 ShowUsersFragment showUsersFragment2 = ((ShowUsersFragment)this.first);
-                DispatchingCallback dispatchingCallback = (DispatchingCallback)this.second;
+                StoreHandle dispatchingCallback = (StoreHandle)this.second;
                 Intent intent2 = (Intent)this.third;
                 int int1 = ShowUsersFragment.DEFAULT_VALUE;
 
                 // getClass() throws NullPointerException when the fragment is null, before any
                 // other work.
                 showUsersFragment2.getClass();
-                ((ScannerView)dispatchingCallback.getRecord()).dismiss();
+                ((ScannerView)dispatchingCallback.getStore()).dismiss();
                 showUsersFragment2.requireHostActivity().startActivityWithIntent(intent2);
                 showUsersFragment2.requireHostActivity().finish();
                 return;

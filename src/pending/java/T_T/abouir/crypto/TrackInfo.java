@@ -6,13 +6,13 @@ public final class TrackInfo {
    public String title;
    public Instrument artist;
    public TransactionRecord5 album;
-   public GenreType genre;
+   public InstrumentSpecificData genre;
    public ZonedDateTime releaseDate;
    public Integer year;
    public Integer trackNumber;
    public Integer discNumber;
    public Money source;
-   public FormatType format;
+   public Merchant format;
    public Boolean favorite;
    public Boolean explicit;
 }

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.OutputStream;
 import java.security.Signature;
 import java.security.SignatureException;
@@ -125,9 +127,9 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
     public final void notifyResult() {
         FragmentTarget context = (FragmentTarget) state;
         Supplier<HostActivity> supplier = (Supplier<HostActivity>) context.activitySupplier;
-        FragmentRecord fragment = supplier.get()
-                .fragments()
-                .findByTag(context.tag);
+        Fragment fragment = supplier.get()
+                .getSupportFragmentManager()
+                .findFragmentById(context.tag);
         int mode = 2;
         String seed = "0";
         int fallbackDivisor = 1;
@@ -158,10 +160,10 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                 shift /= base + base;
                 base = 105;
             }
-            if (StringCipher.decode(shift, base, encoded).equals(fragment.tag)) {
+            if (StringCipher.decode(shift, base, encoded).equals(fragment.getTag())) {
                 supplier.get()
-                        .fragments()
-                        .commitPending();
+                        .getSupportFragmentManager()
+                        .executePendingTransactions();
             }
         }
         Object source = payload;
