@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
 public interface SelectionSource {
+    void onSelected();
 }

@@ -22,10 +22,10 @@ public class AckEventHandler implements Filterable2 {
     }
 
     @Override
-    public final void handle(EventListener2 event) {
-        EventListener2 listener = (DataCallback) event;
+    public final void setValue(Event2 event) {
+        Event2 listener = (DataCallback) event;
         ConnectionState state = ConnectionState.INITIAL;
         eventBus.setConnectionState(state);
-        listener.dispatch(new ResponseBody2(EventKind.ACK));
+        listener.onEvent(new ResponseBody2(EventKind.ACK));
     }
 }

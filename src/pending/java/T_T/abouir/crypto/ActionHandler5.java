@@ -8,7 +8,7 @@ public final /* synthetic */ class ActionHandler5 implements NodeListener {
     }
 
     @Override
-    public final void handle(PlaceholderHolder placeholderHolder) {
+    public final void onEvent(EmptyRequest placeholderHolder) {
         EmptyRequest emptyRequest = (EmptyRequest) placeholderHolder;
         this.f$0.onSelected();
     }

@@ -17,7 +17,7 @@ public final class CardSelector {
         this.enabled = app.getSettings().cardSelectionEnabled;
     }
 
-    public CardSelector(Date source, TlvValue defaultId, DateEntry current, boolean enabled) {
+    public CardSelector(Date source, TlvValue defaultId, DateFormatSpec current, boolean enabled) {
         this.source = source;
         this.defaultId = defaultId;
         this.current = current;

@@ -778,7 +778,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (stage != 0) {
             String description = error.description;
             if (compared == ConnectionState.PAYMENT) {
-                analytics.send(new TransactionEvent(transactionId, description, errorMessage));
+                analytics.dispatchEvent(new EventBuilder(transactionId, description, errorMessage));
             }
         }
         if (new EventFilter(host).handleErrorCode(error.errorCode)) {
@@ -855,7 +855,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         ConnectionState currentState = this.sessionState;
         String description = error.description;
         if (currentState == ConnectionState.PAYMENT) {
-            analytics.send(new TransactionEvent(null, description, errorMsg));
+            analytics.dispatchEvent(new EventBuilder(null, description, errorMsg));
         }
         if (headers != null && new EventFilter(this.host).handleErrorCode(headers)) {
             return;
@@ -1757,7 +1757,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         MoneyAmount payment = buildRequest();
         ConnectionState payingState = ConnectionState.PAYMENT;
         if (currentState == payingState) {
-            analytics.send(new FinishEvent(payment.value, transactionId));
+            analytics.dispatchEvent(new FileLockHolder(payment.value, transactionId));
         }
         ConnectionState finalState = this.sessionState;
         if (finalState == ConnectionState.REFUND) {

@@ -8,8 +8,8 @@ public final class CloseEventHandler implements DataCallback {
     }
 
     @Override
-    public final void onEvent(PlaceholderHolder event) {
-        CloseEvent closeEvent = (CloseEvent) event;
+    public final void onEvent(ResponseBody2 event) {
+        ResponseBody2 closeEvent = (ResponseBody2) event;
         this.owner.close();
     }
 }

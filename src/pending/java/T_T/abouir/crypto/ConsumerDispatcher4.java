@@ -54,7 +54,7 @@ public final class ConsumerDispatcher4 implements Consumer {
          }
          default: {
             Sink3 slot = (Sink3) target;
-            PageEntry entry = (PageEntry) argument;
+            StateEvent entry = (StateEvent) argument;
             PageAction action = (PageAction) value;
             NamedHandler handler = new NamedHandler(entry.key, action);
             ((ReactiveObserver) slot).onNext(handler);

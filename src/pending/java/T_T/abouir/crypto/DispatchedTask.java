@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+
 import java.nio.MappedByteBuffer;
 
 import ru.fenvavo.basempos.crash.CrashActivity;
@@ -97,7 +99,7 @@ public final class DispatchedTask implements Runnable {
                                 FontInfo[] fontEntries = {fontEntry};
                                 typeface = FontLoader.IMPL.createFromUris(context, fontEntries, 0);
                             }
-                            MappedByteBuffer buffer = FileMapping.mapUriToBuffer(loader.appContext, fontEntry.uri);
+                            MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.appContext, null, fontEntry.uri);
                             if (buffer == null || typeface == null) {
                                 int check;
                                 throw new RuntimeException(StringDecoder.decode(3,

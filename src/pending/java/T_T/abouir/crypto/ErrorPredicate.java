@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class ErrorPredicate implements Matcher2 {
+public final class ErrorPredicate implements ConnectionFilter {
 
     @Override
     public final boolean accept(Subject item, ModelBase mismatch) {
-        return !(mismatch instanceof ChildList) || ((ChildList) mismatch).items().size() == 0;
+        return !(mismatch instanceof ChildList) || ((ChildList) mismatch).getChildren().size() == 0;
     }
 
     @Override

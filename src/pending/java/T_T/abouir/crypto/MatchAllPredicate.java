@@ -8,7 +8,7 @@ public final class MatchAllPredicate implements ConnectionFilter {
         if (bean == null) {
             Preconditions4.throwNullPointer();
         }
-        return bean.parent == null;
+        return bean.session == null;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class MatchAllPredicate implements ConnectionFilter {
         } else {
             width = step;
         }
-        return TextFormatter.format(width, width, width, offset, text);
+        return StringCodec.decode(width, width, width, offset, text);
     }
 }

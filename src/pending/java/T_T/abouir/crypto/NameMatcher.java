@@ -26,19 +26,19 @@ public final class NameMatcher implements ConnectionFilter {
         if (context == null) {
             Preconditions4.fail();
         }
-        NodeCollection children = context.children;
+        ChildList children = context.session;
         boolean matched = true;
         int count;
         if (children != null) {
             count = 0;
-            for (Node node : children.elements()) {
+            for (ConfigHolder15 node : children.getChildren()) {
                 if (node == null) {
                     int check;
                     throw new NullPointerException(StringDecoder.decodeIndexed(3,
                             (check = StringDecoder.checkValue()) * 4 % check != 0 ? StringDecoder.decodeWith(99, "")
                             : ""));
                 }
-                Node child = (ModelBase) node;
+                ConfigHolder15 child = (ModelBase) node;
                 if (name != null && !Preconditions4.areEqual(child.getDefaultName(), name)) {
                     continue;
                 }

@@ -21,18 +21,18 @@ public final class NthChildMatcher implements ConnectionFilter {
 
    @Override
    public final boolean accept(Subject context, ModelBase element) {
-      String type = this.ofType && this.elementName == null ? (element != null ? element.getTagName() : null) : this.elementName;
+      String type = this.ofType && this.elementName == null ? (element != null ? element.getDefaultName() : null) : this.elementName;
       if (element == null) {
          Preconditions4.throwNullPointer();
       }
 
       int targetIndex;
       int size;
-      ChildList siblings = element.siblings;
+      ChildList siblings = element.session;
       if (siblings != null) {
          targetIndex = 0;
          size = 0;
-         for (ConfigHolder15 node : siblings.getNodes()) {
+         for (ConfigHolder15 node : siblings.getChildren()) {
             if (node == null) {
                int check = StringDecoder.getCheckValue();
                throw new NullPointerException(StringDecoder.decode(3, 58, check * 4 % check == 0 ? "" : StringDecoder.decodeMasked(8, "")));
@@ -44,7 +44,7 @@ public final class NthChildMatcher implements ConnectionFilter {
             }
 
             // with a type set, only siblings of that type are counted
-            if (type != null && !Preconditions4.areEqual(sibling.getTagName(), type)) {
+            if (type != null && !Preconditions4.areEqual(sibling.getDefaultName(), type)) {
                continue;
             }
 

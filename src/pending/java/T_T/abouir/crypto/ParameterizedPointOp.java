@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Lookup table of curve points stored as packed coordinate arrays.
  */
-public final class ParameterizedPointOp extends Point2 {
+public final class ParameterizedPointOp extends ItemList8 {
     public final int mode;
     public final EcCurve field;
     public final int count;
@@ -69,7 +69,7 @@ public final class ParameterizedPointOp extends Point2 {
 
     // Direct lookup of a single entry.
     @Override
-    public final EcPoint3 getItemVariableTime(int idx) {
+    public final EcPoint3 getItemAt(int idx) {
         int j = 0;
         long[] longY = null;
         int[] intY = null;

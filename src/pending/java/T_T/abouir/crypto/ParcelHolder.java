@@ -1,7 +1,9 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.ConfigSource;
+
 public final class ParcelHolder extends ImmutableRecord {
-    public final HMac2 source;
+    public final ConfigSource source;
 
     public ParcelHolder(ConfigHolder10 holder) {
         super(createParams());

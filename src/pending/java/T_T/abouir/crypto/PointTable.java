@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PointTable extends Point2 {
+public final class PointTable extends ItemList8 {
     public final int mode;
     public final EcCurve curve;
     public final int count;

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 public final class ReportEntry extends Handle {
 
    public final String name;
-   public final ReportPayload payload;
+   public final MacAlgorithmType payload;
    public final Integer code;
 
-   public ReportEntry(String name, ReportPayload payload, Integer code) {
+   public ReportEntry(String name, MacAlgorithmType payload, Integer code) {
       this.name = name;
       this.payload = payload;
       this.code = code;
@@ -125,7 +125,7 @@ public final class ReportEntry extends Handle {
          payloadLabel = StringDecoder.decodeText(payloadKey / (shift << 2), payloadLabel);
          payloadCheck = "0";
       }
-      ReportPayload payloadValue;
+      MacAlgorithmType payloadValue;
       if (Integer.parseInt(payloadCheck) != 0) {
          payloadValue = null;
       } else {

@@ -12,11 +12,11 @@ public final class ResultDispatcher3 implements ResultCallback20 {
     }
 
     @Override
-    public final void onStatus(int i) {
+    public final void onValue(int i) {
     }
 
     @Override
-    public final void onResult(PlaceholderHolder result) {
+    public final void handle(ApiResult result) {
         ApiResult baseRequest = (ApiResult) result;
         KeyValueStore2 keyValueStore2 = this.request;
         String text = keyValueStore2.getText();

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.ConfigSource;
+
 import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
@@ -16,7 +18,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     public ReversalPresenter(HostActivity host, Context2 scope, ParcelHolder data) {
         super(host, scope, data);
         AppDefaults defaults = AppDefaults.INSTANCE;
-        sessionFlow = new PrinterErrorDialogs(scope, new DelayedAction(2, this));
+        sessionFlow = new PrinterErrorDialogs(scope, new TaggedSupplier(5, this));
     }
 
     @Override
@@ -225,7 +227,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
         }
         AppLog.info(message, args);
 
-        Marker2 source = ((ParcelHolder) data).source;
+        ConfigSource source = ((ParcelHolder) data).source;
         int seed = StringDecoder.nextSeed();
         String debugMessage;
         if (seed * 4 % seed == 0) {

@@ -9,16 +9,16 @@ public final class ServiceModule extends BaseModule {
     public ServiceFactory2 cacheConfig;
     public ButtonGroup retryPolicy;
     public ConstantSupplier contextSupplier;
-    public ValueProvider<ServiceHolder> serviceProvider;
+    public ValueSupplier5<ComponentHolder2> serviceProvider;
     public TransitionHost cookieJar;
     public BaseRequest authProvider;
-    public ValueProvider clientFactory;
+    public ValueSupplier5 clientFactory;
     public RequestDispatcher2 loggerConfig;
     public ScannerView networkModule;
-    public ValueProvider<String> baseUrl;
+    public ValueSupplier5<String> baseUrl;
     public ServiceProvider requestFactory;
-    public ValueProvider<Processor> clientProvider;
-    public ValueProvider<Executor> executorProvider;
+    public ValueSupplier5<ManagedResource> clientProvider;
+    public ValueSupplier5<Executor> executorProvider;
 
     @Override
     public final ManagedResource source() {
@@ -26,7 +26,7 @@ public final class ServiceModule extends BaseModule {
     }
 
     public ServiceModule(Context context) {
-        this.executorProvider = LazyValue2.wrapLazy(FactoryHolder.factory);
+        this.executorProvider = LazyValue2.wrapLazy(FactoryHolder.SUPPLIER);
         this.contextSupplier = new ConstantSupplier<>(Objects.requireNonNull(context, StringDecoder.decode(2, "")));
         this.networkModule = new ScannerView(contextSupplier, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE);
         this.clientFactory = LazyValue2.wrapLazy(new ClientProvider(contextSupplier, networkModule));

@@ -22,7 +22,7 @@ public class SessionEventHandler implements Filterable2 {
   }
 
   @Override
-  public final void handle( EventListener2 handler) {
+  public final void setValue(Event2 handler) {
     PaymentResultHandler paymentResultHandler = (PaymentResultHandler) handler;
     EventWithPayload event = new EventWithPayload(PayloadType.TEXT,this.session.getText());
     router.dispatcher.dispatch(event,paymentResultHandler);

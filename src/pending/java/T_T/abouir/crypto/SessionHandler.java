@@ -67,7 +67,7 @@ public final class SessionHandler extends BaseCardPresenter<Session3> {
             lockAction = new ActionConsumer5(8, fileLock);
         }
         Objects.requireNonNull(presenter);
-        dispatch.processPayment(verbose, dateOnly, defaultConfig, provider, lockAction, new ResultDispatcher5(5, presenter));
+        dispatch.processPayment(verbose, dateOnly, defaultConfig, provider, lockAction, new CallbackWrapper(4, presenter));
     }
 
     @Override

@@ -112,7 +112,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         this.binding.introductionPayoutButton.setOnClickListener(new SettingsActionListener(this, 1));
         this.binding.expenseButton.setOnClickListener(new SettingsClickListener3(this, 0));
         this.binding.correctionReceiptButton.setOnClickListener(new SettingsClickListener3(this, 1));
-        this.binding.reportZButton.setOnClickListener(new PrintByNumberClickListener(6, this));
+        this.binding.reportZButton.setOnClickListener(new ClickDispatcher2(6, this));
         this.binding.reportXButton.setOnClickListener(new ClickDispatcher7(5, this));
         this.binding.lastFiscalButton.setOnClickListener(new SettingsClickListener(this, 0));
         this.binding.forgetReaderButton.setOnClickListener(new ClickAction(7, this));

@@ -225,7 +225,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             s1 = "0";
             fragment2 = null;
         } else {
-            changeButton.setOnClickListener(new ViewClickAction(5, this));
+            changeButton.setOnClickListener(new ClickRouter2(5, this));
             fragment2 = this;
         }
         if (i4 != 0) {

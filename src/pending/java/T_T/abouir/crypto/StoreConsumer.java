@@ -82,7 +82,7 @@ public final class StoreConsumer implements Consumer {
 			transactionData.enabled = enabled;
 			repository.recordErrProgress(store.transactionData);
 		}
-		final ProviderHolder task = new ProviderHolder(TlvValue.copy(TlvValue.copy(configData.config)), 4, Scheduler.DEFAULT);
+		final ProviderHolder task = new ProviderHolder(TlvValue.copy(TlvValue.copy(configData.config)), 4, DateFormatSpec.DEFAULT);
 		Objects.requireNonNull(repository);
 		final ActionConsumer5 callback = new ActionConsumer5(8, repository);
 		Objects.requireNonNull(listener);

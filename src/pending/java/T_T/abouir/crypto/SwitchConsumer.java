@@ -28,13 +28,13 @@ public final class SwitchConsumer implements Consumer {
             case 0:
                 CrashActivity crashActivity = (CrashActivity) this.target;
                 ConstraintSet responseHolder2 = (ConstraintSet) obj;
-                ButtonGroup buttonGroup = crashActivity.binding;
+                ActivationScreen buttonGroup = crashActivity.binding;
                 if (Integer.parseInt("0") == 0) {
-                    ((Button) buttonGroup.holder).setEnabled(true);
-                    Button button = (Button) crashActivity.binding.holder;
+                    ((Button) buttonGroup.second).setEnabled(true);
+                    Button button = (Button) crashActivity.binding.second;
                     responseHolder2.setVisibility(button.getId(), 0);
                 }
-                Button button2 = (Button) crashActivity.binding.storage;
+                Button button2 = (Button) crashActivity.binding.fourth;
                 responseHolder2.setVisibility(button2.getId(), 0);
                 return;
             case 1:

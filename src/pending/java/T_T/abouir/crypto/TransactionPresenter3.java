@@ -353,7 +353,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
 
         super.submit(clientConfig, outt, controller);
 
-        Result6 result6 = clientConfig.result;
+        ErrorDialog3 result6 = clientConfig.parser;
         if ((((Context4) result6.context).instance != null ? 1 : 0) == 0) {
             outt.fail(ErrorKind.NO_CONTEXT);
             return;

@@ -4,7 +4,6 @@ import T_T.abouir.crypto.DispatchedTask;
 import T_T.abouir.crypto.ActivationScreen;
 import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.CallbackTask2;
-import T_T.abouir.crypto.ChangeBoundsTransition;
 import T_T.abouir.crypto.ClickAction;
 import T_T.abouir.crypto.ClickHandler3;
 import T_T.abouir.crypto.UiTask2;
@@ -12,13 +11,10 @@ import T_T.abouir.crypto.ColorFilters;
 import T_T.abouir.crypto.ConstraintHolder;
 import T_T.abouir.crypto.CrashFlags;
 import T_T.abouir.crypto.DrawableLoader;
-import T_T.abouir.crypto.FadeTransition;
 import T_T.abouir.crypto.Marker21;
 import T_T.abouir.crypto.Marker35;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.TaskRunnable4;
-import T_T.abouir.crypto.TransitionHelper;
-import T_T.abouir.crypto.TransitionSet;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -28,6 +24,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import java.util.function.Consumer;
 
@@ -100,13 +100,13 @@ public final class CrashActivity extends HostActivity implements Marker21, Marke
         layoutAction.accept(constraints);
 
         TransitionSet transitionSet = new TransitionSet();
-        FadeTransition completeDisappear = new FadeTransition(3);
-        ChangeBoundsTransition changeBounds = new ChangeBoundsTransition();
+        Fade completeDisappear = new Fade(3);
+        ChangeBounds changeBounds = new ChangeBounds();
 
         transitionSet.addTransition(completeDisappear);
         transitionSet.addTransition(changeBounds);
         transitionSet.setDuration(getResources().getInteger(R.integer.small_animation_duration));
-        TransitionHelper.beginDelayedTransition((ConstraintLayout) binding.first, transitionSet);
+        TransitionManager.beginDelayedTransition((ConstraintLayout) binding.first, transitionSet);
         ConstraintLayout container = (ConstraintLayout) binding.first;
         constraints.applyTo(container);
         container.setConstraintSet(null);

@@ -16,14 +16,14 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewDetachedFromWindow(View view) {
         CascadingPopup ownerInstance = owner;
-        ViewTreeObserver observer = ownerInstance.viewTreeObserver;
+        ViewTreeObserver observer = ownerInstance.treeObserver;
         if (observer != null) {
         
             if (!observer.isAlive()) {
-                ownerInstance.viewTreeObserver = view.getViewTreeObserver();
+                ownerInstance.treeObserver = view.getViewTreeObserver();
             }
             
-            ownerInstance.viewTreeObserver.removeGlobalOnLayoutListener(owner.globalLayoutListener);
+            ownerInstance.treeObserver.removeGlobalOnLayoutListener(owner.layoutListener);
         }
         view.removeOnAttachStateChangeListener(this);
     }

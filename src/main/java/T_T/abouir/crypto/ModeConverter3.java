@@ -4,11 +4,11 @@ public class ModeConverter3 implements Converter4 {
 
     @Override
     public final Object apply(Object integer) {
-        return convertMode((ConstantConversionMode) integer);
+        return convertMode((MacAlgorithmType) integer);
     }
 
     // Maps each constant mode to its backend counterpart by ordinal.
-    public static BackendConversionMode convertMode(ConstantConversionMode constantConversionMode) {
+    public static BackendConversionMode convertMode(MacAlgorithmType constantConversionMode) {
 
         BackendConversionMode backendConversionMode;
 
