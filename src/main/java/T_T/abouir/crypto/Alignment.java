@@ -3,5 +3,6 @@ package T_T.abouir.crypto;
 public enum Alignment {
     LEFT,
     CENTER,
-    RIGHT
+    RIGHT,
+    STANDARD
 }

@@ -137,6 +137,10 @@ public interface Converter4<From, To> {
         return toCollection();
     }
 
+    default SupplierMapper forLists() {
+        return toCollection();
+    }
+
     default Codec4 nullSafe() {
         return toOptional();
     }
@@ -162,6 +166,10 @@ public interface Converter4<From, To> {
     }
 
     default Codec4 codec() {
+        return toOptional();
+    }
+
+    default Codec4 inverse() {
         return toOptional();
     }
 }

@@ -5,6 +5,7 @@ package T_T.abouir.crypto;
  * throws a {@link NullPointerException} when it is missing.
  */
 public final class InstanceSupplier implements TypedSource2 {
+    public static final InstanceSupplier INSTANCE = new InstanceSupplier();
 
 
     @Override

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Hashtable;
 
-public final class ParamMap implements ParameterSet {
+public final class ParamMap implements ParameterSet, Marker46 {
     public final Hashtable map;
 
     public ParamMap() {

@@ -86,4 +86,6 @@ public class SessionRecord2 implements Serializable {
     public Integer mode;
     public InvoiceData deviceInfo;
     public String appInfo;
+    public String receiptInfo;
+    public String keyPath;
 }

@@ -5,6 +5,7 @@ import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.BlockCipher2;
 import T_T.abouir.crypto.ByteArrayWrapper2;
 import T_T.abouir.crypto.Context2;
+import T_T.abouir.crypto.ConfigHolder10;
 import T_T.abouir.crypto.CrashReporter;
 import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.BlockDigest;

@@ -499,8 +499,8 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                                 WriterConfig settings = holder.settings;
                                 JsonStreamWriter jsonStreamWriter = new JsonStreamWriter(writer, settings.registry, settings.style, settings.options, settings.mode);
                                 jsonStreamWriter.writeValue(metadata);
-                                jsonStreamWriter.finish();
-                                jsonStreamWriter.out.flush();
+                                jsonStreamWriter.ensureOpen();
+                                jsonStreamWriter.writer.flush();
                             }
                         } catch (ConnectException | UnknownHostException e) {
                             int errorStage = 0;

@@ -38,7 +38,7 @@ public abstract class AbstractRequest2 extends SessionBase {
             if (config.tags != null && config.tags.size() > 0) {
                 isConfigChecked = true;
             } else {
-                RegisterInfo registerInfo = config.legacyFlag;
+                Preview registerInfo = config.legacyFlag;
                 Codec2 policy = config.policy;
                 isConfigChecked = !NullChecks.allNull(config.id,config.startTime,config.endTime,config.title,config.description,
                         registerInfo,config.retries,config.priority,config.status,policy,config.owner,config.region);

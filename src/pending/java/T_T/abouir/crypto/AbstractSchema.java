@@ -18,12 +18,12 @@ public abstract class AbstractSchema extends BaseDialog implements ChildList, Se
     }
 
     @Override
-    public final Set<String> getDefaults() {
+    public final Set<String> getNames() {
         return null;
     }
 
     @Override
-    public final String getName() {
+    public final String getToken() {
         return name2;
     }
 
@@ -35,41 +35,41 @@ public abstract class AbstractSchema extends BaseDialog implements ChildList, Se
     }
 
     @Override
-    public final void setAllowedKeys(HashSet allowedKeys) {
+    public final void setKeys(HashSet allowedKeys) {
         this.allowedKeys = allowedKeys;
     }
 
     @Override
-    public final Set<String> getAllowedKeys() {
+    public final Set<String> getKeys() {
         return allowedKeys;
     }
 
     @Override
-    public final void setName(String name) {
+    public final void setToken(String name) {
         this.name2 = name;
     }
 
     @Override
-    public final void setExtras(HashSet extra) {
+    public final void setNames(HashSet extra) {
     }
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> getGroups() {
         return requiredKeys;
     }
 
     @Override
-    public final void setOptionalKeys(HashSet optionalKeys) {
+    public final void setTags(HashSet optionalKeys) {
         this.optionalKeys = optionalKeys;
     }
 
     @Override
-    public final void setRequiredKeys(HashSet requiredKeys) {
+    public final void setGroups(HashSet requiredKeys) {
         this.requiredKeys = requiredKeys;
     }
 
     @Override
-    public final Set<String> getOptionalKeys() {
+    public final Set<String> getTags() {
         return optionalKeys;
     }
 }

@@ -129,9 +129,9 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     }
 
     public final void fillCommonFields(SessionRecord2 transaction) {
-        ReceiptData data = ((KeyValueStore2) target).getData();
+        DecodeResult data = ((KeyValueStore2) target).getDecodeResult();
         if (data != null) {
-            transaction.receiptInfo = data.info;
+            transaction.receiptInfo = data.label;
         }
     }
 
@@ -354,13 +354,13 @@ public abstract class AbstractSession implements SessionListener, PrintResultLis
     }
 
     public static void copyTransactionInfo(KeyValueStore2 terminalManager, SessionRecord2 transaction) {
-        List<ReceiptEntry> items;
-        final List<ReceiptEntry> list = terminalManager.getData() != null ? terminalManager.getData().items : null;
+        List<SessionSettings> items;
+        final List<SessionSettings> list = terminalManager.getDecodeResult() != null ? terminalManager.getDecodeResult().items : null;
         if (list != null && list.size() != 0) {
             if (list.get(0).policy != null && list.get(0).source != null) {
                 items = list;
                 transaction.jsonPayload = items.get(0).policy.value;
-                transaction.keyPath = "" + items.get(0).source.value;
+                transaction.keyPath = "" + items.get(0).source.code;
             }
         }
     }

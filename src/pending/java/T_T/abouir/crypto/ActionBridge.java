@@ -28,11 +28,11 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     }
 
     @Override
-    public final void onStart() {
+    public final void onReady() {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onCancel() {
         if (Integer.parseInt("0") == 0) {
             this.lock.clearReceipts();
             ((SessionManager) this.gate).clearSession();

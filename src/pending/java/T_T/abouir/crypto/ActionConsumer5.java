@@ -60,7 +60,7 @@ public final class ActionConsumer5 implements Consumer {
                     r.putExtra(StringDecoder.decode(3, firstSeed * 3 % firstSeed == 0 ? "" : StringDecoder.unscramble(102, 107, "")),
                             ((HostActivity) navigator.target).getApp().settings().payload);
                     int secondSeed = StringDecoder.guardValue();
-                    r.putExtra(StringDecoder.decode(1, secondSeed * 2 % secondSeed == 0 ? "" : StringDecoder.unshift(64, "")), CardType.current);
+                    r.putExtra(StringDecoder.decode(1, secondSeed * 2 % secondSeed == 0 ? "" : StringDecoder.unshift(64, "")), CardType.DYNAMIC_QR);
                     return;
                 }
             case 4:

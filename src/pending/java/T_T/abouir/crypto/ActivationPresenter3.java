@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class ActivationPresenter3 implements ResultCallback17 {
 
-    public final Session session;
+    public final ClientComponent session;
 
     public final ConfigCallbacks callbacks;
     public final KeyValueStore2 store;
@@ -14,7 +14,7 @@ public final class ActivationPresenter3 implements ResultCallback17 {
     }
 
     @Override
-    public final void onError(int code) {
+    public final void onValue(int code) {
         // throws NumberFormatException unless the marker is numeric
         int shift = Integer.parseInt("0") != 0 ? (5 + 2) / 8 : (20 + 6) / 8;
         int key = StringCipher.currentKey();
@@ -22,12 +22,12 @@ public final class ActivationPresenter3 implements ResultCallback17 {
     }
 
     @Override
-    public final void onEvent(TaskResult taskResult) {
+    public final void handle(TaskRequest taskResult) {
         TaskRequest taskRequest = (TaskRequest) taskResult;
         if (taskRequest.status == TaskStatus.COMPLETED) {
             ((SessionManager) this.session).reportState();
         } else {
-            RequestSender sender = this.store.createSender();
+            RequestSender sender = this.store.getRequestSender();
             sender.sendRequest(true, new TaskExecutor3(this, sender, taskRequest));
         }
     }

@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class ActivationScreen implements TypedSource2, ButtonGroup {
+public final class ActivationScreen implements TypedSource2, ValueSupplier5, ButtonGroup {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -26,7 +26,7 @@ public class ActivityRequestConverter implements Converter4<ConnectionOptions, A
       viewWrapper = new ViewWrapper(keyHolder);
       step = 14;
     }
-    Key resolvedKey = step != 0 ? (Key) viewWrapper.map2(new Mapper2(0)).value : key;
+    Key resolvedKey = step != 0 ? (Key) viewWrapper.map2(new Mapper2(0)).target : key;
     int timeoutMillis = connectionOptions.timeoutMillis;
     Activity activity = this.activity;
     return new ActivityKeyParams(activity, resolvedKey, timeoutMillis);

@@ -232,7 +232,6 @@ public final class AppSession {
     }
 
     public final void fetchPurchases(ContentListener callback) {
-        new SnapshotRequest();
         ListHolder3 snapshot = ((TaskScheduler) subscriptionClient.owner).snapshot();
         if (snapshot.flag) {
             callback.onEvent(new CatalogRequest(EventKind.SUCCESS, null, Collections.singletonList(snapshot.first), null, null));
@@ -249,7 +248,6 @@ public final class AppSession {
     }
 
     public final void fetchSubscriptions(ContentListener callback) {
-        new SnapshotRequest();
         ListHolder3 snapshot = ((TaskScheduler) subscriptionClient.owner).snapshot();
         NamedValue4 first = snapshot.first;
         if (first != null) {

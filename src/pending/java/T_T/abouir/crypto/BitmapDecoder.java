@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 public final class BitmapDecoder {
 
-    public static final Policy DEFAULT = Policy.STANDARD;
+    public static final Alignment DEFAULT = Alignment.STANDARD;
     public final AssetLoader cache;
     public final ImageSource decoder;
 
@@ -20,15 +20,15 @@ public final class BitmapDecoder {
 
 
 
-    public final BitmapResult decode(ImageRequest request) {
-        Policy policy;
-        if (request.policySpec != null) {
+    public final BitmapResult decode(TagAlignmentPath request) {
+        Alignment policy;
+        if (request.alignment != null) {
             new PolicyParser();
-            policy = PolicyParser.parse(request.policySpec);
+            policy = PolicyParser.parse(request.alignment);
         } else {
             policy = DEFAULT;
         }
-        ImageType imageType = request.image;
+        ImageType imageType = request.tag;
         BitmapResult result = null;
         if (imageType == null) {
             // No image source given: decode the asset at the request's path
@@ -55,7 +55,7 @@ public final class BitmapDecoder {
             return bitmap != null ? new BitmapResult(bitmap, policy) : result;
         }
         try {
-            Bitmap bitmap = this.decoder.load(imageType);
+            Bitmap bitmap = this.decoder.loadBitmap(imageType);
             if (bitmap != null) {
                 result = new BitmapResult(bitmap, policy);
             }

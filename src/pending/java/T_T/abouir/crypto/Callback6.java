@@ -184,7 +184,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
     {
         SessionManager sm = (SessionManager) target;
         Long amount = (Long) p0;
-        return sm.status.primary == State2.ACTIVE || sm.status.secondary == State2.ACTIVE;
+        return sm.authStore.state == State2.ACTIVE || sm.authStore.status == State2.ACTIVE;
     }
     
     @Override

@@ -44,7 +44,7 @@ implements PrinterContract {
         ViewHolderState transactionHandler4 = (ViewHolderState)this.target;
         transactionHandler4.getClass();
         SessionKind requestMode = SessionKind.EMPTY;
-        RequestBuilder requestBuilder = new RequestBuilder();
+        RequestConfig8Builder requestBuilder = new RequestConfig8Builder();
         ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new CompletionConsumer(transactionHandler4));
         ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
     }
@@ -54,14 +54,14 @@ implements PrinterContract {
         ViewHolderState transactionHandler4 = (ViewHolderState)this.target;
         transactionHandler4.getClass();
         SessionKind requestMode = SessionKind.LIST;
-        RequestBuilder requestBuilder = new RequestBuilder();
+        RequestConfig8Builder requestBuilder = new RequestConfig8Builder();
         ViewHolderState handler;
         RequestConfig8 requestConfig8;
         if (Integer.parseInt("0") != 0) {
             handler = null;
             requestConfig8 = null;
         } else {
-            requestBuilder.items = list;
+            requestBuilder.tags = list;
             requestConfig8 = new RequestConfig8(requestBuilder);
             handler = transactionHandler4;
         }

@@ -12,22 +12,22 @@ public final class CameraErrorListener implements Callbacks {
     }
 
     @Override
-    public final void onPreviewSized() {
+    public final void onStart() {
 
     }
 
     @Override
-    public final void onCameraError(Exception e) {
+    public final void onFailure(Exception e) {
         host.showError(host.activity.getString(R.string.zxing_msg_camera_framework_bug));
     }
 
     @Override
-    public final void onPreviewStarted() {
+    public final void onCancel() {
 
     }
 
     @Override
-    public final void onCameraClosed() {
+    public final void onFinish() {
         if (host.finishOnClose) {
             int code = ScanCaptureController.requestCode;
             int salt = StringDecoder.currentSalt();
@@ -65,7 +65,7 @@ public final class CameraErrorListener implements Callbacks {
     }
 
     @Override
-    public final void onPreviewStopped() {
+    public final void onRetry() {
 
     }
 }

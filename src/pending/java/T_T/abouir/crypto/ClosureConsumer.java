@@ -55,7 +55,7 @@ public final /* synthetic */ class ClosureConsumer implements Consumer {
                 ((Polynomial) this.f$0).handleError((ErrorKind) obj);
                 return;
             case 7:
-                ((PaymentFlow) ((Dispatcher2) this.f$0)).send((ResponseMessage) obj);
+                ((ExternalAppLauncher2) ((Dispatcher2) this.f$0)).send((ResponseMessage) obj);
                 return;
             case 8:
                 ((ActionListener) obj).onMonetizationReady(new PaymentPresenter((MonetizationListener) this.f$0));

@@ -9,7 +9,7 @@ public final class CodecRegistry {
         EmptyResultCallable2 emptyTask = new EmptyResultCallable2();
         int markerKey = StringDecoder.marker();
         StringDecoder.unscramble(6, markerKey * 5 % markerKey != 0 ? StringDecoder.decode(60, "") : "");
-        int startupValue = StartupMarker.value;
+        int startupValue = InitMarker.value;
         ReactivePlugins.requireScheduler(emptyTask);
         ConstantCallable constantTask = new ConstantCallable();
         int counterKey = StringDecoder.counter();

@@ -25,23 +25,23 @@ public final class CompositeBarcodeReader extends OneDReader {
             // The EAN_13 reader is preferred. The UPC_A reader is added only without EAN_13, since
             // decodeRow turns leading-zero EAN_13 results into UPC_A.
             if (collection.contains(BarcodeFormat.EAN_13)) {
-                arrayList.add(new UpcEanExtension1Support());
+                arrayList.add(new DigitDecoder());
             } else if (collection.contains(BarcodeFormat.UPC_A)) {
                 arrayList.add(new ZeroPrefixedBarcodeReader());
             }
             if (collection.contains(BarcodeFormat.EAN_8)) {
-                arrayList.add(new UpcEanExtension2Support());
+                arrayList.add(new DigitRowDecoder());
             }
             if (collection.contains(BarcodeFormat.UPC_E)) {
-                arrayList.add(new UpcEanExtension5Support());
+                arrayList.add(new CheckDigitCodec());
             }
         }
         // Missing hints, or hints naming none of these formats, fall back to all three readers, so
         // the list is never empty.
         if (arrayList.isEmpty()) {
-            arrayList.add(new UpcEanExtension1Support());
-            arrayList.add(new UpcEanExtension2Support());
-            arrayList.add(new UpcEanExtension5Support());
+            arrayList.add(new DigitDecoder());
+            arrayList.add(new DigitRowDecoder());
+            arrayList.add(new CheckDigitCodec());
         }
         this.readers = (UpcEanReader[]) arrayList.toArray(EMPTY_READERS);
     }
@@ -53,7 +53,7 @@ public final class CompositeBarcodeReader extends OneDReader {
         for (UpcEanReader upcEanReader : this.readers) {
             ScanResult scanResultX;
             try {
-                scanResultX = upcEanReader.decodeWithGuard(i, bitArray, iArrFindStartGuard, map);
+                scanResultX = upcEanReader.buildResult(i, bitArray, iArrFindStartGuard, map);
             } catch (FormatException2 e) {
                 // A format failure in one reader only moves on to the next reader.
                 continue;

@@ -23,9 +23,9 @@ public final class ConverterFunction2 implements Function {
                 return new RawAppData(value);
             }
             case 2: {
-                Result4 result4 = (Result4) obj;
-                new ResultMapper();
-                return (MappedResult) new StateMapper11().mapper().map(result4);
+                EmptyHolder11 result4 = (EmptyHolder11) obj;
+                new StateMapper11();
+                return (BaseValue) new StateMapper11().mapper().map(result4);
             }
             case 3: {
                 CriteriaSelector criteriaSelector = (CriteriaSelector) obj;

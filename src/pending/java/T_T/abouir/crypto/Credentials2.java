@@ -27,7 +27,7 @@ public final class Credentials2 {
         StringBuilder credentials = (parsed != 0 ? null : StringTable2.newBuilderWith(str)).append(':').append(str2);
         int parsed2 = Integer.parseInt("0");
         int one = 1;
-        ByteData byteData;
+        ByteString byteData;
         if (parsed2 != 0) {
             byteData = null;
         } else {
@@ -43,12 +43,12 @@ public final class Credentials2 {
                     StringDecoder.reveal(1,
                     seed3 * 3 % seed3 == 0 ? ""
                     : StringDecoder.unmask(94, 59, "")));
-            byteData = new ByteData(bytes);
+            byteData = new ByteString(bytes);
             step = 12;
         }
         String encoded;
         if (step != 0) {
-            encoded = byteData.encode();
+            encoded = byteData.base64();
             sb = new StringBuilder();
         } else {
             encoded = null;
@@ -70,7 +70,7 @@ public final class Credentials2 {
         }
         int part;
         if (count != 0) {
-            key = TextHelpers.mixKey(shift, shift, shift, key);
+            key = TextMixer.mixKey(shift, shift, shift, key);
             part = 23;
         } else {
             part = 0;

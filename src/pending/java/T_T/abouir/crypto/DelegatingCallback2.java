@@ -33,24 +33,24 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void c(RecordData ad) {
+    public final void onSessionStarted(RecordData ad) {
         if (this.settings != null && this.settings.yValue != null) {
             ad.yValue = this.settings.yValue;
         }
         if (this.settings != null && this.settings.pageCount != null) {
             ad.pageCount = this.settings.pageCount;
         }
-        this.target.c(ad);
+        this.target.onFailure(ad);
     }
 
     @Override
-    public final void d() {
-        this.target.d();
+    public final void stop2() {
+        this.target.onReady();
     }
 
     @Override
-    public final void e() {
-        this.target.e();
+    public final void release() {
+        this.target.onCancel();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DelegatingCallback2
     }
 
     @Override
-    public final void h(RecordData ad) {
+    public final void attach(RecordData ad) {
         if (this.settings != null && this.settings.yValue != null) {
             ad.yValue = this.settings.yValue;
         }
@@ -95,7 +95,7 @@ public final class DelegatingCallback2
         int key = base / divisor;
         int seed = StringDecoder.secondarySeed();
         AppLog.debug(StringDecoder.decodeWithSeed(key, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 103) : ""));
-        this.target.h(ad);
+        this.target.onData(ad);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class DeviceInfoHandler implements Marker33 {
             new RequestThread(this).start();
             return;
         }
-        EnumMap enumMap = new EnumMap(Endpoint.class);
+        EnumMap enumMap = new EnumMap(FeaturePermission.class);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         DeviceInfoHandler deviceInfo = null;
@@ -129,7 +129,7 @@ public final class DeviceInfoHandler implements Marker33 {
             str2 = "0";
             enumMap = null;
         } else {
-            enumMap.put(Endpoint.ONLINE_REGISTRATION, Boolean.valueOf(((RegistrationResponse) payload).onlineRegistration));
+            enumMap.put(FeaturePermission.ONLINE_REGISTRATION, Boolean.valueOf(((RegistrationResponse) payload).onlineRegistration));
             str2 = "0";
             step = 8;
         }
@@ -144,6 +144,7 @@ public final class DeviceInfoHandler implements Marker33 {
             store.setMap(enumMap, WriteMode.DEFAULT);
             deviceInfo = this;
         }
+        ((ServiceRegistry) this.callback).activationTypes = ((RegistrationResponse) payload).activationTypes;
         RegistrationResponse settings;
         ((TypedEventSource) deviceInfo.context).onEvent(new ItemGroup2(eventKind, (String) responseEvent.code, (String) responseEvent.payload, Boolean.valueOf((settings = (RegistrationResponse) payload).onlineRegistration), settings.languages));
     }

@@ -81,7 +81,7 @@ public final class DhParamProvider implements ProviderConfiguration {
         }
 
         if (dhParam == null) {
-            DhGroupParams params = (DhGroupParams) KeyRegistry.findKeyByBitLength(
+            DSAParameters params = (DSAParameters) KeyRegistry.findKeyByBitLength(
                     ServiceType.PRIMARY,
                     bitLength
             );

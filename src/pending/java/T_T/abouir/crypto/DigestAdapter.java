@@ -10,7 +10,7 @@ public final class DigestAdapter implements Digest
 	}
 
 	@Override
-	public void update(Marker46 val3) throws IllegalArgumentException
+	public void init(Marker46 val3) throws IllegalArgumentException
 	{
 		ParamMap params;
 		if (val3 instanceof ParamMap)
@@ -32,7 +32,7 @@ public final class DigestAdapter implements Digest
 			params = new ParamMap(cmd.entries);
 		}
 		Integer index = 0;
-		if ((byte[]) params.parameters.get(index) == null)
+		if ((byte[]) params.map.get(index) == null)
 		{
 			int seed;
 			throw new IllegalArgumentException(StringDecoder.decode((seed = StringDecoder.seed()) * 2 % seed != 0
@@ -43,7 +43,7 @@ public final class DigestAdapter implements Digest
 	}
 
 	@Override
-	public String toString2()
+	public String algorithmName()
 	{
 		StringBuilder sbuilder = new StringBuilder();
 		int seed = StringDecoder.seed();
@@ -127,13 +127,13 @@ public final class DigestAdapter implements Digest
 	}
 
 	@Override
-	public int doFinal(int key1, byte[] arr)
+	public int update(int key1, byte[] arr)
 	{
 		return engine.doFinal(0, arr);
 	}
 
 	@Override
-	public void update(byte key1)
+	public void updateByte(byte key1)
 	{
 		SkeinDigest engine = this.engine;
 		int flag = Integer.parseInt("0");
@@ -152,14 +152,14 @@ public final class DigestAdapter implements Digest
 	}
 
 	@Override
-	public void update(int key2, int key1, byte[] arr)
+	public void updateRange(int key2, int key1, byte[] arr)
 	{
 		engine.checkInitialized();
 		engine.engine.update(arr, key2, key1, engine.state);
 	}
 
 	@Override
-	public int getDigestLength()
+	public int digestSize()
 	{
 		return engine.blockLength;
 	}

@@ -88,12 +88,12 @@ public final class DispatchRunnable4 implements Runnable {
                         if (currentAdapter != null && currentAdapter.getItemCount() >= 1) {
                             fragment.showContent();
                         } else {
-                            fragment.loadState.hasMore = false;
+                            fragment.loadState.isAvailable = false;
                             fragment.showEmptyState();
                         }
                     }
                 }
-                fragment.loadState.loading = false;
+                fragment.loadState.isEnabled = false;
                 return;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class DispatchRunnable4 implements Runnable {
             default: {
                 KernelAdapter kernelAdapter = (KernelAdapter) target;
                 String text = (String) argument;
-                Toast.makeText(((AppComponent) kernelAdapter.host).contextSupplier.get(), text, 1).show();
+                Toast.makeText(((ServiceLocator2) kernelAdapter.host).contextSupplier.get(), text, 1).show();
                 return;
             }
         }

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.view.MenuItem;
 
+import com.google.gson.JsonElement;
+
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class DispatchingWrapper implements LongCallback, androidx.appcompa
     @Override
     public final Object apply(Object jsonElement) throws Exception {
         RequestConfig7 config = (RequestConfig7) this.target;
-        ResponseElement element = (ResponseElement) jsonElement;
+        JsonElement element = (JsonElement) jsonElement;
         return config.converter.convert(config.type, element);
     }
 

@@ -10,7 +10,7 @@ import com.orhanobut.dialogplus.OnCancelListener;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteTransformer, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction, LazyMessage, androidx.lifecycle.Observer {
+public final class ErrorLogMessage implements Supplier2, OnCancelListener, CardChannel, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ThrowingConsumer, ThrowingFunction, LazyMessage, androidx.lifecycle.Observer {
     public final Object target;
     public final int kind;
     public ErrorLogMessage(int kind, Object target) {
@@ -42,7 +42,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
         SessionRequest2 request = (SessionRequest2) target;
         Throwable error = (Throwable) response;
         AppLog.report(error);
-        ((ErrorCallback) request.callback).onError(error);
+        request.callback.onError(error);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, ByteT
         database.beginTransaction();
         RequestMetadata metadata;
         try {
-            metadata = (RequestMetadata) EventBus.tryWithCursor(database.rawQuery(query, new String[0]), new RowCollector(db, map, pending));
+            metadata = (RequestMetadata) EventBus.tryWithCursor(database.rawQuery(query, new String[0]), new CursorRowMapper(db, map, pending));
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

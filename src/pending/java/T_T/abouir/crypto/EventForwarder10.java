@@ -271,7 +271,7 @@ public final class EventForwarder10 implements ChainedStore {
     }
 
     @Override
-    public void onAttach() {
+    public void onSelected() {
         BaseController base = this.target;
         base.scope.current().dispatch(base.sessionId);
     }

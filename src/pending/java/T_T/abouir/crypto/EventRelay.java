@@ -582,7 +582,7 @@ public final class EventRelay implements ChainedStore {
     }
 
     @Override // T_T.abouir.T_T.ChainedStore
-    public final void resume() {
+    public final void onSelected() {
         int flag = StringDecoder.readFlag();
         String text;
         if (flag * 5 % flag == 0) {

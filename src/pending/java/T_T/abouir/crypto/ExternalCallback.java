@@ -26,9 +26,9 @@ public final class ExternalCallback implements ResultListener2 {
         config.context.setSessionEntry(entry);
 
         synchronized (config.connection) {
-            var callback = config.connection.callback;
+            var callback = config.connection.connection;
             if (callback instanceof ResultListener2) {
-                config.dispatch(config.navigator.next(), config.connection.callback);
+                config.dispatch(config.navigator.next(), config.connection.connection);
             } else {
                 callback.onClear();
             }

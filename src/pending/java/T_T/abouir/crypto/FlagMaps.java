@@ -10,19 +10,18 @@ public final class FlagMaps {
         if (r.process != null) r.process.removeAll(Collections.singleton(null));
         if (r.process == null) return allEnabled();
 
-        EnumMap flags = new EnumMap(Endpoint.class);
+        EnumMap flags = new EnumMap(FeaturePermission.class);
         for (ProcessReport.ProcessItem item : r.process) {
-            new EndpointParserConfig();
-            Endpoint key = (Endpoint) new EndpointParser().mapper().map(item.name);
-            if (key != Endpoint.UNSPECIFIED) flags.put(key, item.enabled);
+            FeaturePermission key = (FeaturePermission) new EndpointParser().mapper().map(item.name);
+            if (key != FeaturePermission.UNSPECIFIED) flags.put(key, item.enabled);
         }
         return flags.isEmpty() ? allEnabled() : flags;
     }
 
     public static EnumMap allEnabled() {
-        EnumMap all = new EnumMap(Endpoint.class);
-        for (Endpoint value : Endpoint.values()) {
-            if (value != Endpoint.UNSPECIFIED) {
+        EnumMap all = new EnumMap(FeaturePermission.class);
+        for (FeaturePermission value : FeaturePermission.values()) {
+            if (value != FeaturePermission.UNSPECIFIED) {
                 all.put(value, true);
             }
         }

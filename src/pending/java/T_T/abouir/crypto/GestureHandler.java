@@ -2,7 +2,10 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-public final class GestureHandler extends CameraPreviewHandler {
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
+
+public final class GestureHandler extends ForwardingListener {
     public final OverflowButton owner;
 
     public GestureHandler(OverflowButton button, View view) {
@@ -11,7 +14,7 @@ public final class GestureHandler extends CameraPreviewHandler {
     }
 
     @Override
-    public final PopupInterface getPopup() {
+    public final ShowableListMenu getPopup() {
         return owner.callback.popupHelper == null ? null : owner.callback.popupHelper.getPopup();
     }
 

@@ -22,24 +22,24 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	}
 
 	@Override
-	public void onResult(KeyHolder keysHolder)
+	public void onResult(BufferEntry keysHolder)
 	{
-		ActivityHost2 activityContract = ((ActivityHost2) target);
+		PinFragment activityContract = ((PinFragment) target);
 		ClientProvider presenter = activityContract.presenter4;
-		KeyHolder keysHolderCopy = KeyHolder.copyOf(keysHolder);
-		KeyHolder presenterKeysHolder = (KeyHolder) presenter.clockProvider;
-		if (presenterKeysHolder.equals(keysHolderCopy))
+		BufferEntry keysHolderCopy = BufferEntry.copyOf(keysHolder);
+		SecretBytes presenterKeysHolder = (SecretBytes) presenter.fourth;
+		if (Arrays.equals(presenterKeysHolder.bytes, keysHolderCopy.bytes))
 		{
-			ActivationPresenter loginPresenter = (ActivationPresenter) presenter.readerProvider;
-			loginPresenter.openRequest(KeyHolder.copyOf(keysHolderCopy));
+			ActivationPresenter loginPresenter = (ActivationPresenter) presenter.second;
+			loginPresenter.openRequest(BufferEntry.copyOf(keysHolderCopy));
 		}
 		else
 		{
-			Arrays.fill(keysHolderCopy.data, (byte) 0);
-			keysHolderCopy.destroyed = true;
-			Arrays.fill(presenterKeysHolder.data, (byte) 0);
-			presenterKeysHolder.destroyed = true;
-			((ActivityHost2) (SelectableContract) presenter.contextProvider).showErrorDialog();
+			Arrays.fill(keysHolderCopy.bytes, (byte) 0);
+			keysHolderCopy.wiped = true;
+			Arrays.fill(presenterKeysHolder.bytes, (byte) 0);
+			presenterKeysHolder.taken = true;
+			((PinFragment) presenter.first).showErrorDialog();
 		}
 	}
 

@@ -11,13 +11,13 @@ public final class ItemHolder extends ModelBase implements ChildList {
     }
 
     @Override
-    public final void addItem(final ConfigHolder15 item) {
+    public final void addChild(final ConfigHolder15 item) {
         int seed = StringDecoder.seedValue();
         Preconditions4.checkNotNullValue(item, StringDecoder.decodeShifted(3, seed * 5 % seed == 0 ? "" : StringDecoder.decode("", 47)));
     }
 
     @Override
-    public final List<ConfigHolder15> getItems() {
+    public final List<ConfigHolder15> getChildren() {
         return EmptyList.INSTANCE;
     }
 

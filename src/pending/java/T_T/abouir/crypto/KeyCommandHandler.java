@@ -96,7 +96,7 @@ public final class KeyCommandHandler implements ResultListener9 {
 
     @Override
     public final void onItems(List<TokenRecord> list, SystemCallbacks systemCallbacks) {
-        if (new PosScreenBinding(new ListMatcher()).isListEmpty(list)) {
+        if (new PosScreenBinding(new TokenRecordFilter()).isListEmpty(list)) {
             this.controller.clearPublicKeys(new ClearKeysHandler());
         } else {
             systemCallbacks.submit(ErrorKind.PUBLIC_KEYS_INVALID);

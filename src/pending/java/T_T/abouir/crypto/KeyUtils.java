@@ -84,7 +84,7 @@ public final class KeyUtils {
         prepare: {
             int mixSeed;
             try {
-                ClockSettings clock = rawKey.clock;
+                CardReaderViews clock = rawKey.clock;
                 int guard = Integer.parseInt("0");
                 int step = 11;
                 byte[] data;

@@ -163,7 +163,7 @@ public final class LanguageViews {
                 Exception error;
                 failed:
                 {
-                    Storage storage;
+                    SecureCache storage;
                     String pending;
                     StringBuilder builder;
                     int offset;
@@ -173,7 +173,7 @@ public final class LanguageViews {
                         int base;
                         int doubled;
                         try {
-                            storage = Storage.getInstance();
+                            storage = SecureCache.getInstance();
                             int storageFlag = Integer.parseInt("0");
                             pending = "0";
                             int branch;
@@ -237,11 +237,11 @@ public final class LanguageViews {
                         String storageName = builder.append(StringDecoder.decode(storageKey, storageGuard * 5 % storageGuard == 0 ? "" : StringDecoder.unscramble(65, ""))).append(storedName).toString();
                         Object stored;
                         try {
-                            stored = storage.read(storageName);
+                            stored = storage.read2(storageName);
                         } catch (StorageException e) {
                             throw new IllegalStateException(e);
                         }
-                        sessionReporterInstance.session = (Session) stored;
+                        sessionReporterInstance.session = (TimestampedRecord) stored;
                         break loaded;
                     } catch (Exception e) {
                         error = e;
@@ -250,13 +250,13 @@ public final class LanguageViews {
                 AppLog.error(error);
             }
             if (sessionReporterInstance.session == null) {
-                sessionReporterInstance.session = new Session();
+                sessionReporterInstance.session = new TimestampedRecord();
             }
             sessionReporterInstance = SessionReporter.getInstance();
             recordFactory = new RecordFactory2();
         }
         recordFactory.getClass();
-        ErrorStatus errorStatus = (ErrorStatus) new StatusMapper().inverse().convert((ErrorKind) this.root);
+        RecordData2 errorStatus = (RecordData2) new StatusMapper().inverse().convert((ErrorKind) this.root);
         String str2 = (String) this.content;
         sessionReporterInstance.getClass();
         String digits = "0";
@@ -289,7 +289,7 @@ public final class LanguageViews {
         AppLog.debug(StringDecoder.decode(keyBase, guard * 5 % guard != 0 ? StringDecoder.decode(59, "") : ""));
         if (sessionReporterInstance.session != null) {
             synchronized (sessionReporterInstance) {
-                Session session = sessionReporterInstance.session;
+                TimestampedRecord session = sessionReporterInstance.session;
                 String str3 = "0";
                 SessionReporter reporter;
                 int step;
@@ -307,7 +307,7 @@ public final class LanguageViews {
                     str3 = "0";
                     reporter = sessionReporterInstance;
                 }
-                Session target;
+                TimestampedRecord target;
                 StringBuilder builder;
                 if (Integer.parseInt(str3) != 0) {
                     target = null;

@@ -14,7 +14,7 @@ public final class LimitsLauncher {
             count = null;
         } else {
             view = app.appHolder.getRecord();
-            count = record.count;
+            count = record.count.intValue();
         }
         Integer rank = record.rank;
         Integer height = record.height;

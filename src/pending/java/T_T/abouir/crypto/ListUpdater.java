@@ -10,10 +10,9 @@ public final class ListUpdater extends RecordProcessor<ProfileSource> {
     }
 
     @Override
-    public final void update(ProfileSource message) {
-        new StatusMapperInit();
+    public final void onResult(ProfileSource message) {
         ErrorKind next = (ErrorKind) new StatusMapper2().converter().map(((RtpMessage) message.payload).rtp);
-        CdsList cdsList = this.context.cdsList;
+        StringSource cdsList = this.context.primaryHelper;
         synchronized (cdsList) {
             cdsList.source = next;
         }

@@ -26,7 +26,7 @@ public final class ManagerCodeBinding {
         this.fifth = account;
     }
 
-    public ManagerCodeBinding(EventKind requestContext, TagValuePair tagValuePair, BaseMessage baseMessage, ResponseInfo responseInfo, Events events) {
+    public ManagerCodeBinding(EventKind requestContext, TagValuePair tagValuePair, BaseMessage baseMessage, Object responseInfo, Events events) {
         this.first = requestContext;
         this.third = tagValuePair;
         this.fourth = baseMessage;

@@ -11,7 +11,7 @@ public class MatrixTransformer extends AbstractSchema implements MatrixListener 
     }
 
     @Override
-    public String describe() {
+    public String getDefaultName() {
         int seed = StringDecoder.opaqueSeed();
         String encoded = seed * 5 % seed != 0 ? StringDecoder.decode("", 87) : "";
         int base;

@@ -8,7 +8,6 @@ public abstract class NetChecks {
     public static final NoOpPolicy defaultPolicy;
 
     static {
-        new PolicyFactory();
         defaultPolicy = new NoOpPolicy();
     }
 

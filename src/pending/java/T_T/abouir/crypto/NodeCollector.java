@@ -17,7 +17,7 @@ public abstract class NodeCollector
                             salt1 * 5 % salt1 == 0 ? "" : StringCodec.unscramble(110, 34, "")))
                     .append(child);
             int salt2 = StringCodec.salt();
-            String value = BasicSchema2.appendKey(3,
+            String value = StringTable2.appendDecoded(3,
                     salt2 * 4 % salt2 != 0 ? StringCodec.unmask(46, "") : "",
                     message);
             throw new XmlParseException(value, null);

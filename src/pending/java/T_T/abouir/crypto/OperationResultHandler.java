@@ -97,10 +97,10 @@ public class OperationResultHandler implements ContentListener {
         RecordData2 mode;
         // the mode is loaded lazily on first access
         synchronized (settings) {
-            if ((RecordData2) settings.mode == null) {
-                settings.mode = settings.loadMode();
+            if ((RecordData2) settings.second == null) {
+                settings.second = settings.getMode();
             }
-            mode = (RecordData2) settings.mode;
+            mode = (RecordData2) settings.second;
         }
         ErrorKind top = (ErrorKind) mapper.invoke(mode);
         new ReaderTypeMapper();

@@ -46,7 +46,7 @@ public final class PasswordConfirmListener implements View.OnClickListener {
                 description = host.getString(R.string.fragment_settings_invalid_password_description);
             }
 
-            host.showContinueDialog(title, description, new ErrorDialogListener(0, host));
+            host.showContinueDialog(title, description, new ActionRunnable6(0, host));
         }
 
         KeyboardUtils.hideKeyboard(host);

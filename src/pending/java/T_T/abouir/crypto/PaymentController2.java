@@ -18,7 +18,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
     public PaymentController2(Mode2 mode, HostActivity host, Context2 scope, ControllerData data) {
         super(host, scope, data);
         sessionState = ConnectionState.INITIAL;
-        contextHolder = new PrinterErrorDialogs(scope, new ValueSupplier9(3, this));
+        contextHolder = new PrinterErrorDialogs(scope, new ReceiptAction(3, this));
         this.mode = mode;
         this.operationFlow = new Callback4(new PaymentDataHolder(this.dispatcher), contextHolder, new ControllerCallback(2, this));
     }
@@ -231,7 +231,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         Context2 scope2 = this.scope;
         Context2 holder;
         if (step != 0) {
-            controller.scope.prepare();
+            controller.scope.release();
             numberText = "0";
             holder = scope2;
         } else {

@@ -367,7 +367,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     }
 
     @Override
-    public final void retry() {
+    public final void onSelected() {
         TransactionResultPresenter presenter = this.presenter;
         presenter.scope.getRecord().restart(presenter.sessionId);
     }

@@ -66,7 +66,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         RecordData target = null;
         TransactionEvent type;
         if (counter != 0) {
-            TraceLog.log(StringDecoder.decodeKeyed(first, third, key));
+            AppLog.log(StringDecoder.decodeKeyed(first, third, key));
             type = (TransactionEvent) event.type;
         } else {
             type = null;
@@ -134,7 +134,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
                     if (statusIndex != 4) {
                         sendEvent(DefaultOption.DEFAULT, (SpinnerController) event.extra);
                     } else {
-                        if (state.status != ChatStatus.ACTIVE || !paymentSuccess) {
+                        if (state.yieldInfo != ChatStatus.ACTIVE || !paymentSuccess) {
                             sendEvent(DefaultOption.DEFAULT, (SpinnerController) event.extra);
                         } else {
                             sendEvent(DefaultOption.ALTERNATE, (SpinnerController) event.extra);
@@ -192,7 +192,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
     }
 
     public final boolean isBusy() {
-        return state.status == ChatStatus.PENDING || state.status == ChatStatus.ACTIVE;
+        return state.yieldInfo == ChatStatus.PENDING || state.yieldInfo == ChatStatus.ACTIVE;
     }
 
     public final void storeResult(RequestWithExtra event) {

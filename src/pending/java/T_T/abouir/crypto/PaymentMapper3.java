@@ -92,7 +92,7 @@ public class PaymentMapper3 implements Converter4<ResultResponse, MessageConfig>
         if (step != 0) {
             String summaryLabel = resultResponse.summaryLabel;
             new ResultConverter5();
-            FontSet fonts = ResultConverter5.convertFonts(resultResponse.fonts);
+            SpeedLevel fonts = ResultConverter5.convertFonts(resultResponse.fonts);
             String title = resultResponse.title;
             transactionData = new TransactionData(summaryLabel, title, fonts);
             state = "0";

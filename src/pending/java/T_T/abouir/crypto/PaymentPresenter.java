@@ -373,10 +373,10 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     }
 
     public final void postMessage(final ManagerCodeBinding managerCodeBinding) {
-        Events event = (Events) managerCodeBinding.event;
+        Events event = (Events) managerCodeBinding.fifth;
         Events report = Events.REPORT;
-        Object payload = managerCodeBinding.payload;
-        ValueMapProvider2 mapper;
+        Object payload = managerCodeBinding.fourth;
+        Codec4 mapper;
         BaseMessage baseMessage;
         // Report results carry a segment list and need their own mapper.
         if (event == report) {
@@ -386,8 +386,8 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             mapper = new ResultMapper18().mapper();
             baseMessage = (BaseMessage) payload;
         }
-        ResultDetails details = (ResultDetails) mapper.apply(baseMessage);
-        ((Callback10) this.target).accept(new ItemViewModel((EventKind) managerCodeBinding.kind, (NamedValue) new ContractEntry().mapper().apply((TagValuePair) managerCodeBinding.error), details, (ResponseState) managerCodeBinding.state));
+        ItemInfo details = (ItemInfo) mapper.apply(baseMessage);
+        ((Callback10) this.target).accept(new ItemViewModel((EventKind) managerCodeBinding.first, (NamedValue) new ContractEntry().mapper().apply((TagValuePair) managerCodeBinding.third), details, (ResponseState) managerCodeBinding.second));
     }
 
     public final void setSessionData(final Listener2 listener) {

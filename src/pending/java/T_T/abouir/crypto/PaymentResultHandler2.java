@@ -153,13 +153,13 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         } else {
             runner = null;
         }
-        RequestBuilder builder;
+        ConfigHolder6 builder;
         PaymentResultHandler2 handler;
         if (Integer.parseInt(stepFlag) != 0) {
             builder = null;
             handler = null;
         } else {
-            builder = new RequestBuilder();
+            builder = new ConfigHolder6();
             handler = this;
         }
         builder.config = new TimedCount(amount, code);
@@ -264,16 +264,16 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
         } else {
             runner = null;
         }
-        CancelBuilder builder;
+        HolderBase builder;
         PaymentResultHandler2 handler;
         if (Integer.parseInt(stepFlag) != 0) {
             builder = null;
             handler = null;
         } else {
-            builder = new CancelBuilder();
+            builder = new HolderBase();
             handler = this;
         }
-        builder.config = new TimedCount(amount, code);
+        builder.provider = new TimedCount(amount, code);
         ValueHolder10 valueHolder10 = new ValueHolder10(builder);
         int logGuard = StringDecoder.base();
         String logText;

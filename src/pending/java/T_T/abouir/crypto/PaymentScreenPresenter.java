@@ -174,7 +174,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onSessionClosed() {
+    public final void onSelected() {
         BaseController baseController = this.presenter;
         baseController.scope.getDispatcher().closeSession(baseController.sessionId);
     }

@@ -29,7 +29,7 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
     @Override
     public final void release() {
-        delegate.finish();
+        delegate.onCancel();
     }
 
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class PrintResultHandler extends ResultCallback5 {
-    public final ResultCallback7 callback;
+    public final CardTransactionController callback;
     public final Runnable cancelTask;
     public final AtomicInteger pendingRetries = new AtomicInteger(0);
 

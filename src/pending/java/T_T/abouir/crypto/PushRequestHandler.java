@@ -36,7 +36,6 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
       ProviderRequest2 request2 = null;
       NamedKey pushRequest;
       if (infoEnc != null && infoZip != null) {
-         new CookiesFormat();
          ErrorKindMapper parser = new ErrorKindMapper();
          ErrorKind decoded = (ErrorKind) parser.build().decode(infoEnc.head);
          pushRequest = new NamedKey(infoZip.method, decoded);

@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public final class QrMatrixWriter implements BarcodeWriter2 {
     @Override
@@ -14,7 +15,7 @@ public final class QrMatrixWriter implements BarcodeWriter2 {
             throw new IllegalArgumentException(StringDecoder.decode(6,
                     (seed = StringDecoder.nextValue()) * 4 % seed == 0 ? "" : StringDecoder.decodeRange(51, 29, "")) + format);
         } else if (width >= 0 && height >= 0) {
-            RequestRecord code = QrEncoder.encode(contents, CorrectionLevel.L);
+            RequestRecord code = QrEncoder.encode(contents, ErrorCorrectionLevel.L);
             return renderResult(code, width, height, 4);
         } else {
             int seed;

@@ -303,7 +303,6 @@ public final class QrPaymentBinding implements UpdateListener {
         }
         String key = ((LogEntry) this.buttonOn).key;
         String secret = (String) this.buttonNumber2;
-        new RecordFactory2();
         RecordData2 recordData2 = (RecordData2) new AskError2().build().apply((ErrorKind) this.buttonBluetooth);
         messageCache.getClass();
         String check = "0";

@@ -21,8 +21,8 @@ public final class ReceiptAction implements Supplier {
                 int mode = PayoutIntroFragment.INITIAL_INDEX;
                 return fragment.hostActivity();
             }
-            case 2: return ((CashRefundFlowController) this.target).value;
-            case 3: return ((PaymentController2) this.target).value;
+            case 2: return ((CashRefundFlowController) this.target).host;
+            case 3: return ((PaymentController2) this.target).host;
             case 4: return this.target;
             case 5: return ((TransactionInfo2) this.target).value;
             case 6: {

@@ -24,7 +24,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
     }
 
     public final void startRequest(Event3 event3, ConfigHolder2 configHolder2) {
-        ((Context2) this.second).prepare();
+        ((Context2) this.second).release();
         checkBluetooth(new ReportTask(this, event3, configHolder2, 0));
     }
 
@@ -80,7 +80,7 @@ public class ReceiptPrinter2 extends SettingsPresenter2 {
 
     public final void setReportTypeAndRun(Events reportType, Runnable runnable) {
         this.third = reportType;
-        ((Context2) this.second).prepare();
+        ((Context2) this.second).release();
         checkBluetooth(new TaskRunnable3(this, reportType, runnable));
     }
 }

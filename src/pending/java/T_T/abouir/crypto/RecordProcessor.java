@@ -71,7 +71,6 @@ public class RecordProcessor<Data extends ClientProvider> implements
         if (info == null)
             return;
 
-        new InfoMapper();
         int parseInt = Integer.parseInt("0");
         CompanyRecord emptyRecord = null;
         int stage;
@@ -114,7 +113,6 @@ public class RecordProcessor<Data extends ClientProvider> implements
         FeatureCache cache;
         if (stage != 0) {
             cache = registry.featureCache;
-            new FeatureMapper();
             stepText = "0";
             stage = 0;
         } else {

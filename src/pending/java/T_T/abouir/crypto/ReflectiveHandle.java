@@ -6,6 +6,7 @@ import android.widget.TextView;
 import java.io.ObjectInputStream;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
+import java.util.function.Supplier;
 
 public final class ReflectiveHandle implements CompletionListener2, ValueSupplier2, ObjectConstructor {
 
@@ -124,15 +125,15 @@ public final class ReflectiveHandle implements CompletionListener2, ValueSupplie
 
     @Override
     public final Object createContext() {
-        ContextHolder holder = (ContextHolder) this.owner;
+        Supplier holder = (Supplier) this.owner;
         Object context;
         if (Integer.parseInt("0") != 0) {
             context = null;
         } else {
             context = holder.get();
-            holder = (ContextHolder) this.handle;
+            holder = (Supplier) this.handle;
         }
-        ValueHolder value = (ValueHolder) holder.get();
+        Reporter value = (Reporter) holder.get();
         return new IntegrityClient((Context) context, value);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class RequestDispatcher2 implements TypedSource2, ResultListener8, EventListener3 {
+public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, ResultListener8, EventListener3 {
 
     public final Object first;
     public Object second;
@@ -150,7 +150,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
             step += 14;
             text = "0";
         }
-        Attributes attributes;
+        ChatStatus attributes;
         if (step != 0) {
             attributes = ((SessionRecord2) this.first).attributes;
             text = "0";
@@ -182,7 +182,7 @@ public final class RequestDispatcher2 implements TypedSource2, ResultListener8, 
         }
         int recheck = Integer.parseInt(text);
         int divisor = 6;
-        GridInfo gridInfo;
+        FilterKind gridInfo;
         if (recheck != 0) {
             phase += 6;
             gridInfo = null;

@@ -124,7 +124,6 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
             }
             case 11:
                 checkNotNull(payload);
-                new PlaceholderMapper();
                 Guards.fail(payload);
                 throw null;
             case 12: {

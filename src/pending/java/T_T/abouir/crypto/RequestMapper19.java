@@ -17,8 +17,8 @@ public class RequestMapper19 implements Converter4 {
         }
         ViewWrapper f = InstanceHolder2.factory;
         KeyData2 t = new KeyData2(f);
-        t.data = pojo.payload;
-        t.version = pojo.version;
+        t.data = pojo.data;
+        t.version = pojo.extraCode;
         t.hasData = true;
         t.flag = pojo.debug;
         t.count = pojo.code;

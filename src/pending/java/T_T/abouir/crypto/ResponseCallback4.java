@@ -6,7 +6,7 @@ public final class ResponseCallback4 implements ResponseCallback<AbstractBody> {
     public final Function mapper;
     public final PrintResultListener resultSink;
 
-    public ResponseCallback4(AsyncRequestRunner asyncRequestRunner, DispatchingSubscriber subscriber) {
+    public ResponseCallback4(Function asyncRequestRunner, DispatchingSubscriber subscriber) {
         this.mapper = asyncRequestRunner;
         this.resultSink = subscriber;
     }

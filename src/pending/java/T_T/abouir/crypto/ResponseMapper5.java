@@ -6,7 +6,6 @@ public class ResponseMapper5 implements Converter4 {
 
     public static SignatureOutputStream mapResponse(ConnectionConfig3 secondResponse) {
         String description = secondResponse.name;
-        new TagsConfig();
         Set set = (Set) new ModeConverter4().builder().build().convert(secondResponse.tags);
         new EnumMapper5();
         return new SignatureOutputStream(

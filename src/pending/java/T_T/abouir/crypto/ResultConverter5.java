@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ResultConverter5 implements Converter4 {
-    public static SpeedLevel convert(SpeedSetting setting) {
+    public static SpeedLevel convertFonts(SpeedSetting setting) {
         switch (setting.ordinal()) {
             case 0:
                 return SpeedLevel.FAST;
@@ -20,6 +20,6 @@ public class ResultConverter5 implements Converter4 {
 
     @Override
     public final Object apply(Object value) {
-        return convert((SpeedSetting) value);
+        return convertFonts((SpeedSetting) value);
     }
 }

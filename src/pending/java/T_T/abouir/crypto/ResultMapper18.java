@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class ResultMapper18 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        AbstractSettings abstractSettings = (AbstractSettings) obj;
-        return new ItemInfo(null, abstractSettings.first, abstractSettings.second);
+        BaseMessage abstractSettings = (BaseMessage) obj;
+        return new ItemInfo(null, abstractSettings.labels, abstractSettings.config);
     }
 }

@@ -24,7 +24,7 @@ extends SessionFactory3 {
                 ? StringDecoder.decodeText(70,
                 "")
                 : ""));
-        ValueWriter4.append(stringBuilder, this.holderProvider);
+        androidx.core.util.DebugUtils.buildShortClassTag(this.holderProvider, stringBuilder);
         int suffixSeed = StringDecoder.currentSeed();
         return StringTable2.finishDecoded(3, suffixSeed * 4 % suffixSeed == 0 ? "" : StringDecoder.decodeString(64, ""), stringBuilder);
     }

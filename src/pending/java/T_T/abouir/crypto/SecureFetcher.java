@@ -11,12 +11,12 @@ public final class SecureFetcher {
         this.factory = buttonGroup;
     }
 
-    public final AsyncResult<DataMessage> load(ExecutorHolder2 executorHolder) {
+    public final Observable<DataMessage> load(ActionModeWrapper executorHolder) {
         ConfigEntry2 snapshot = new ConfigEntry2();
         String flag = "0";
         int skip = Integer.parseInt("0");
         String nextFlag = "9";
-        LockedState lockedState = null;
+        SystemInfoDialog lockedState = null;
         String state;
         int step;
         String subtitle;
@@ -25,15 +25,15 @@ public final class SecureFetcher {
             step = 8;
             subtitle = null;
         } else {
-            snapshot.title = (String) executorHolder.first;
-            subtitle = (String) executorHolder.second;
+            snapshot.title = (String) executorHolder.callback;
+            subtitle = (String) executorHolder.items;
             step = 13;
             state = "9";
         }
         int tailStep = 0;
         if (step != 0) {
             snapshot.subtitle = subtitle;
-            snapshot.payload = (byte[]) executorHolder.third;
+            snapshot.payload = (byte[]) executorHolder.context;
             state = "0";
             step = 0;
         } else {
@@ -45,7 +45,7 @@ public final class SecureFetcher {
             fetcher = null;
             nextFlag = state;
         } else {
-            snapshot.code = (Integer) executorHolder.fourth;
+            snapshot.code = (Integer) executorHolder.state;
             step += 6;
             fetcher = this;
         }
@@ -58,7 +58,7 @@ public final class SecureFetcher {
             flag = nextFlag;
             jsonConfig = null;
         }
-        ValueMapper mapper;
+        Codec4 mapper;
         ErrorKind errorKind;
         if (Integer.parseInt(flag) != 0) {
             tailStep += 8;
@@ -72,8 +72,8 @@ public final class SecureFetcher {
         }
         if (tailStep != 0) {
             snapshot.category = (CategoryType) mapper.convert(errorKind);
-            lockedState = new LockedState(snapshot);
+            lockedState = new SystemInfoDialog(snapshot);
         }
-        return AsyncResult.create(new FetchSubscription(this, 3, lockedState));
+        return Observable.create(new ActionDispatcher2(this, 3, lockedState));
     }
 }

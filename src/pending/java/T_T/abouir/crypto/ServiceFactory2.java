@@ -5,19 +5,19 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final  class ServiceFactory2 implements TypedSource2 {
+public final  class ServiceFactory2 implements TypedSource2, ValueSupplier5 {
 
     public final ValueSupplier5<Context> contextProvider;
     public final ValueSupplier5<BackendRegistry> settingsProvider;
-    public final ValueSupplier5<ClockSource> clockProvider  ;
+    public final ValueSupplier5<EventBus> clockProvider  ;
     public final ValueSupplier5<TaskExecutor> executorProvider;
     public final ValueSupplier5<Executor> threadPoolProvider;
-    public final ValueSupplier5<RuntimeConfig> configProvider   ;
+    public final ValueSupplier5<EventBus> configProvider   ;
     public final ValueSupplier5<Clock> storeProvider;
     public final ValueSupplier5<Clock> backendProvider;
-    public final ValueSupplier5<Limiter> limiterProvider   ;
+    public final ValueSupplier5<EventBus> limiterProvider   ;
 
-    public ServiceFactory2(ValueSupplier5 context, ValueSupplier5 value, ValueSupplier5 value2, ValueSupplier5 value3, ValueSupplier5 sdkExecutors, ValueSupplier5 value4, StoreSupplier store, BackendSupplier backend, ValueSupplier5 limiter) {
+    public ServiceFactory2(ValueSupplier5 context, ValueSupplier5 value, ValueSupplier5 value2, ValueSupplier5 value3, ValueSupplier5 sdkExecutors, ValueSupplier5 value4, ValueSupplier5 store, ValueSupplier5 backend, ValueSupplier5 limiter) {
         this.contextProvider = context;
         this.settingsProvider = value;
         clockProvider  = value2;
@@ -51,7 +51,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
             flagText = "37";
         }
         int counter = 0;
-        ValueSupplier5<ClockSource> clockSupplier;
+        ValueSupplier5<EventBus> clockSupplier;
         BackendRegistry backendRegistry;
         if (step != 0) {
             backendRegistry = registrySupplier.get();
@@ -64,7 +64,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
             backendRegistry = null;
         }
         ValueSupplier5<TaskExecutor> taskSupplier;
-        ClockSource clock;
+        EventBus clock;
         if (Integer.parseInt(flagText) != 0) {
             step += 4;
             taskSupplier = null;
@@ -86,7 +86,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
             executorSupplier = null;
             taskExecutor = null;
         }
-        ValueSupplier5<RuntimeConfig> configSupplier;
+        ValueSupplier5<EventBus> configSupplier;
         Executor executor;
         if (Integer.parseInt(flagText) != 0) {
             counter += 10;
@@ -99,7 +99,7 @@ public final  class ServiceFactory2 implements TypedSource2 {
             configSupplier = configProvider;
         }
         ValueSupplier5<Clock> storeSupplier;
-        RuntimeConfig config;
+        EventBus config;
         if (counter != 0) {
             config = configSupplier.get();
             storeSupplier = this.storeProvider;
@@ -116,8 +116,8 @@ public final  class ServiceFactory2 implements TypedSource2 {
             backendSupplier = backendProvider;
         }
         Clock configSource21 = backendSupplier.get();
-        Limiter limiter = this.limiterProvider.get();
-        return new ProcessorHolder( context, backendRegistry, clock , taskExecutor, executor, config, configSource2, configSource21, limiter);
+        EventBus limiter = this.limiterProvider.get();
+        return new SyncManager( context, backendRegistry, clock , taskExecutor, executor, config, configSource2, configSource21, limiter);
     }
 
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class ServiceModule extends BaseModule {
+public final class ServiceModule extends SourceBody {
     public ServiceFactory2 cacheConfig;
-    public ButtonGroup retryPolicy;
+    public ActivationScreen retryPolicy;
     public ConstantSupplier contextSupplier;
     public ValueSupplier5<ComponentHolder2> serviceProvider;
     public TransitionHost cookieJar;
@@ -28,20 +28,20 @@ public final class ServiceModule extends BaseModule {
     public ServiceModule(Context context) {
         this.executorProvider = LazyValue2.wrapLazy(FactoryHolder.SUPPLIER);
         this.contextSupplier = new ConstantSupplier<>(Objects.requireNonNull(context, StringDecoder.decode(2, "")));
-        this.networkModule = new ScannerView(contextSupplier, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE);
+        this.networkModule = new ScannerView(contextSupplier, ResourceSource.INSTANCE, ResourceTag.INSTANCE);
         this.clientFactory = LazyValue2.wrapLazy(new ClientProvider(contextSupplier, networkModule));
         this.requestFactory = new ServiceProvider(contextSupplier, InstanceSupplier.INSTANCE, Defaults.INSTANCE);
         this.baseUrl = LazyValue2.wrapLazy(new ServiceHolderFactory(3, contextSupplier));
-        this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
-        this.cookieJar = new TransitionHost(BigNumberUtils2.INSTANCE);
-        this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, FactoryHolder2.INSTANCE);
+        this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(ResourceSource.INSTANCE, ResourceTag.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
+        this.cookieJar = new TransitionHost(ResourceSource.INSTANCE);
+        this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, ResourceTag.INSTANCE);
         this.retryPolicy = new ActivationScreen(executorProvider, clientFactory, authProvider, clientProvider, clientProvider);
         this.cacheConfig = new ServiceFactory2(
                 contextSupplier, clientFactory, clientProvider, authProvider,
-                executorProvider, clientProvider, BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, clientProvider
+                executorProvider, clientProvider, ResourceSource.INSTANCE, ResourceTag.INSTANCE, clientProvider
         );
         this.loggerConfig = new RequestDispatcher2(executorProvider, clientProvider, authProvider, clientProvider);
         this.serviceProvider =
-                LazyValue2.wrapLazy(new ServiceHolderFactory2(BigNumberUtils2.INSTANCE, FactoryHolder2.INSTANCE, retryPolicy, cacheConfig, loggerConfig));
+                LazyValue2.wrapLazy(new ResultProvider(ResourceSource.INSTANCE, ResourceTag.INSTANCE, retryPolicy, cacheConfig, loggerConfig));
     }
 }

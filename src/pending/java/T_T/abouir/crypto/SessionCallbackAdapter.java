@@ -75,12 +75,12 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onComplete() {
+    public final void clearForm() {
         this.service.complete();
     }
 
     @Override // ComponentSource
-    public final void onShowResult() {
+    public final void refresh2() {
         this.service.showResult();
     }
 
@@ -152,7 +152,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
     }
 
     @Override // ComponentSource
-    public final void onSend() {
+    public final void refresh5() {
         this.service.sendRequest();
     }
 

@@ -48,18 +48,17 @@ public final class SessionController extends BaseTaskRunner {
     public final boolean isEnabledFor(final PaymentMode paymentMode) {
         synchronized (this.connection) {
             final AppSession storage = this.storage;
-            new PaymentModeFactory();
-            final Endpoint endpoint = (Endpoint) new PaymentModeConverter().convert(paymentMode);
+            final FeaturePermission endpoint = (FeaturePermission) new PaymentModeConverter().convert(paymentMode);
             storage.getClass();
             if (endpoint.ordinal() == 14) {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
-                return ((ServiceRegistry) qrPaymentBinding.buttonOn).navigator.isAllowed(endpoint);
+                return ((ServiceRegistry) qrPaymentBinding.buttonOn).quaternaryHelper.isGranted(endpoint);
             }
             if (!storage.isConnected()) {
                 return false;
             }
             final QrPaymentBinding qrPaymentBinding2 = (QrPaymentBinding) storage.sessionManager.source;
-            return ((ServiceRegistry) qrPaymentBinding2.buttonOn).navigator.isAllowed(endpoint);
+            return ((ServiceRegistry) qrPaymentBinding2.buttonOn).quaternaryHelper.isGranted(endpoint);
         }
     }
 
@@ -123,6 +122,17 @@ public final class SessionController extends BaseTaskRunner {
         synchronized (this.connection) {
             new ItemConverter();
             return (List) new ResultMapper17().listMapper().map(this.storage.sessionManager.items());
+        }
+    }
+
+    public final List<AccessLevel2> getAccessLevels() {
+        synchronized (this.connection) {
+            final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) this.storage.sessionManager.source;
+            final List<AccessLevel2> activationTypes = ((ServiceRegistry) qrPaymentBinding.buttonOn).activationTypes;
+            if (activationTypes != null) {
+                return activationTypes;
+            }
+            return Collections.emptyList();
         }
     }
 

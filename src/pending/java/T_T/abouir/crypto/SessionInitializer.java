@@ -56,7 +56,7 @@ public final class SessionInitializer extends PaymentController2 {
         Context2 holder = this.scope;
         Context2 activeHolder;
         if (branch != 0) {
-            controller.scope.prepare();
+            controller.scope.release();
             stateText = "0";
             activeHolder = holder;
         } else {

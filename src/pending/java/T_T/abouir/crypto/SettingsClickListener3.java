@@ -27,7 +27,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                     settingsPresenter.release();
                     ((SettingsActivity) presenter.activity).showLoadingDialog();
                 }
-                ((PolicyStream) presenter.getSettingsPresenter().getPolicy()).subscribe(new ListenerAdapter2(new CompositeHandler(3, presenter)));
+                ((SyncedSessionGuard) presenter.getSettingsPresenter().getPolicy()).onConnected(new ListenerAdapter2(new CompositeHandler(3, presenter)));
             }
         }
     }

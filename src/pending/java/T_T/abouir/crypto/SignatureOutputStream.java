@@ -175,7 +175,6 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
         if (Integer.parseInt("0") != 0) {
             converter = null;
         } else {
-            new ListConverterFactory();
             converter = new DataMapper2();
         }
         callback.onItemsReady((List) converter.toCollection().convert(items));

@@ -28,7 +28,7 @@ public final class SqlQueryAction implements Converter12 {
             statement.execute();
             cursor = database.rawQuery(this.querySql, null);
         }
-        EventBus.tryWithCursor(cursor, new CompositeHandler2(0, eventBus));
+        EventBus.tryWithCursor(cursor, new StageLogMessage(0, eventBus));
         int probe = StringCodec.probeValue();
         database.compileStatement(StringCodec.unmask(4,
                 probe * 3 % probe == 0

@@ -35,7 +35,7 @@ public final class SwitchPredicate implements Predicate {
                 strArr[2] = tokenRecord.type;
                 return Stream.of(strArr).allMatch(new FilterPredicate2(6, validator));
             case 5:
-                return ((ResultRequest) obj).group == ((RequestGroup) this.target);
+                return ((ResultRequest) obj).group == ((LinkType) this.target);
             default:
                 return ((Matcher2) this.target).matches(new ClientHolder2((RangedSpan) obj));
         }

@@ -43,7 +43,7 @@ public final class TaskRunnable3 implements Runnable {
                     CardTransactionController controller = (CardTransactionController) first;
                     AdResponse response = (AdResponse) second;
                     String id = (String) third;
-                    new Thread(new ControllerTask(controller, id, response, 0)).start();
+                    new Thread(new DispatchRunnable7(controller, id, response, 0)).start();
                     return;
                 }
             default:

@@ -63,7 +63,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 5: {
                 ((ReportPresenter) this.payload).getClass();
-                if (PendingActions.transaction != null) {
+                if (PendingActions.session != null) {
                     sessionPresent = true;
                 }
                 if (sessionPresent) {

@@ -3,17 +3,17 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 
 public final class TextBuilder {
-    public final TextMode mode;
+    public final SelectorCombinator mode;
     public final String prefix;
     public ArrayList entries;
     public ArrayList extras;
 
-    public TextBuilder(final TextMode mode, final String prefix) {
-        this.mode = (mode != null) ? mode : TextMode.DEFAULT;
+    public TextBuilder(final SelectorCombinator mode, final String prefix) {
+        this.mode = (mode != null) ? mode : SelectorCombinator.DEFAULT;
         this.prefix = prefix;
     }
 
-    public final void addEntry(final String label, final EntryType type, final String value) {
+    public final void addEntry(final String label, final AttributeOperator type, final String value) {
         int f1 = StringDecoder.nonce();
         Preconditions4.checkNotNull(label, StringDecoder.wrap(2, (f1 * 2) % f1 == 0 ? "" : StringDecoder.mix(126, 33, "")));
         int f2 = StringDecoder.nonce();
@@ -27,7 +27,7 @@ public final class TextBuilder {
         if (entries == null) {
             Preconditions4.fail();
         }
-        entries.add(new Entry(label, type, value));
+        entries.add(new SelectorAttribute(label, type, value));
     }
 
     public final void addExtra(final ConnectionFilter value) {
@@ -48,10 +48,10 @@ public final class TextBuilder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        TextMode header = TextMode.HEADER;
+        SelectorCombinator header = SelectorCombinator.HEADER;
         int tailDivisor = 1;
 
-        TextMode mode = this.mode;
+        SelectorCombinator mode = this.mode;
         if (mode == header) {
             int i = StringDecoder.key();
             sb.append(StringDecoder.mix(3, 47, (i * 5) % i == 0 ? "" : StringDecoder.select(65, "")));
@@ -74,7 +74,7 @@ public final class TextBuilder {
                 denominator = 36;
             }
             Preconditions4.check(sb, StringDecoder.mix(numerator / denominator, 48, suffix));
-        } else if (mode == TextMode.FOOTER) {
+        } else if (mode == SelectorCombinator.FOOTER) {
             int i1 = StringDecoder.key();
             sb.append(StringDecoder.mix(2, 102, (i1 * 2) % i1 != 0 ? StringDecoder.truncate("", 34) : ""));
         }
@@ -89,14 +89,14 @@ public final class TextBuilder {
                 int branchStep = 14;
                 StringBuilder target = null;
                 int step;
-                Entry entry;
+                SelectorAttribute entry;
                 StringBuilder labelTarget;
                 if (parsed != 0) {
                     step = 14;
                     entry = null;
                     labelTarget = null;
                 } else {
-                    entry = (Entry) item;
+                    entry = (SelectorAttribute) item;
                     sb.append('[');
                     labelTarget = sb;
                     step = 3;

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 import java.util.function.Predicate;
 
-public final class TokenRecordFilter implements EntryFilter<TokenRecord> {
+public final class TokenRecordFilter implements Matcher2<TokenRecord> {
     @Override
-    public final boolean accepts(TokenRecord tokenRecord) {
+    public final boolean matches(TokenRecord tokenRecord) {
         Predicate predicate = Predicate.isEqual(tokenRecord);
         String state = "0";
         int parsed = Integer.parseInt("0");

@@ -16,9 +16,9 @@ public final class TransactionData {
     public String resultSummary;
     public final String summaryLabel;
     public final String title;
-    public final FontSet validFonts;
+    public final SpeedLevel validFonts;
 
-    public TransactionData(String str, String str2, FontSet fontSet) {
+    public TransactionData(String str, String str2, SpeedLevel fontSet) {
         this.summaryLabel = str;
         this.title = str2;
         this.validFonts = fontSet;

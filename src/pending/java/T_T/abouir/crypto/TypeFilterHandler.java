@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public class TypeFilterHandler implements TypeFilter {
+public class TypeFilterHandler implements Filterable2<EventListener2> {
     @Override
     public final boolean accepts(TaskCallback handler) {
-        return handler instanceof ResultCallbacks;
+        return handler instanceof ResultStore;
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class TypedFilter implements Predicate {
                 return ((Certificate2) obj) != Certificate2.NONE;
             case 1: {
                 TimestampedRecord record = (TimestampedRecord) obj;
-                int configValue = RecordConfig.value;
+                int configValue = InitMarker.value;
                 return record.timestamp != null;
             }
             case 2:
-                return Objects.nonNull((FilteredItem) obj);
+                return Objects.nonNull((PaymentInfo) obj);
             case 3:
-                return Objects.nonNull((FilteredEntry) obj);
+                return Objects.nonNull((BaseValue) obj);
             default:
                 return Objects.nonNull((ConsumerBinding) obj);
         }

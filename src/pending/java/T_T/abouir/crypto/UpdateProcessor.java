@@ -60,11 +60,11 @@ public class UpdateProcessor implements EventListener4 {
         boolean isConnected = connState == ConnectionState.CONNECTED || connState == ConnectionState.CONNECTING;
 
         var sender = this.sender;
-        boolean hasSender = sender != null && ((ForwardingSession2) sender.gateway).isConnected();
+        boolean hasSender = sender != null && ((EventSink) sender.gateway).isConnected();
         var willRemove = new RequestTask(state, presenter, payload);
 
         if (isConnected && hasSender) {
-            sender.request(false, new ConnectedCallback(this, willRemove));
+            sender.sendRequest(false, new ConnectedCallback(this, willRemove));
         } else if (doSave && !isConnected && hasSender) {
             int length2 = (Integer.parseInt("0") != 0 ? 1 + 1 : 260 + 16) / 80;
             int seed2 = StringDecoder.seed();
@@ -72,7 +72,7 @@ public class UpdateProcessor implements EventListener4 {
             if (Integer.parseInt("0") == 0) {
                 AppLog.debug(text2);
             }
-            this.sender.request(false, willRemove::execute);
+            this.sender.sendRequest(false, willRemove::execute);
         } else {
             willRemove.execute();
         }
@@ -162,7 +162,7 @@ public class UpdateProcessor implements EventListener4 {
         if (current != null) {
             var handler = new ResultDispatcher(this, data2);
             this.sender.fetchRecords(handler);
-        } else (((ForwardingSession2) this.sender.gateway)).release();
+        } else (((EventSink) this.sender.gateway)).release();
     }
 
     public final void applyState(RecordInfo info) {

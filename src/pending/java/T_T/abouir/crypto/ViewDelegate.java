@@ -111,7 +111,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void release() {
-        this.target.release();
+        this.target.onCancel();
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ViewDelegate implements StateListener2 {
      */
     @Override
     public final void stop2() {
-        this.target.stop();
+        this.target.onReady();
     }
 
     /**

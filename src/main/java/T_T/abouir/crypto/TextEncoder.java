@@ -157,8 +157,8 @@ public class TextEncoder implements EventListener {
             }
             int position = h.position;
             int mode = blockSize();
-            if (EncoderModes.lookAhead(h.message, position, mode) != blockSize()) {
-                h.nextMode = 0;
+            if (TextModeEncoder.findEncodingMode(h.text, position, mode) != blockSize()) {
+                h.markIndex = 0;
                 break;
             }
         }
@@ -340,6 +340,6 @@ public class TextEncoder implements EventListener {
                 h.appendChar('\u00fe');
             }
         }
-        h.nextMode = 0;
+        h.markIndex = 0;
     }
 }

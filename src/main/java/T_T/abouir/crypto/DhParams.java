@@ -10,9 +10,9 @@ public final class DhParams extends DHParameterSpec {
     public final int privateValueSize;
     public final BigInteger publicKeyValue;
 
-    public DhParams(DhParameterSet parameters) {
-        this(parameters.privateValueSize, parameters.exponentSize, parameters.prime, parameters.publicKeyValue, parameters.generator, parameters.cofactor);
-        this.parameterSource = parameters.parameterSource;
+    public DhParams(DSAParameters parameters) {
+        this(parameters.qBits, parameters.keyBits, parameters.p, parameters.g, parameters.q, parameters.seed);
+        this.parameterSource = parameters.validationParams;
     }
 
     public DhParams(int privateValueSize, int l, BigInteger p, BigInteger publicKeyValue, BigInteger g, BigInteger cofactor) {
@@ -22,7 +22,7 @@ public final class DhParams extends DHParameterSpec {
         this.privateValueSize = privateValueSize;
     }
 
-    public final DhParameterSet toParameters() {
-        return new DhParameterSet(getP(), getG(), this.publicKeyValue, this.privateValueSize, getL(), this.cofactor, this.parameterSource);
+    public final DSAParameters toParameters() {
+        return new DSAParameters(getP(), getG(), this.publicKeyValue, this.privateValueSize, getL(), this.cofactor, this.parameterSource);
     }
 }

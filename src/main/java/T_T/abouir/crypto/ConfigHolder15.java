@@ -1,8 +1,10 @@
 package T_T.abouir.crypto;
 
+import com.caverock.androidsvg.SVG;
+
 public class ConfigHolder15 {
 
-    public LoadResult settings;
+    public SVG settings;
 
     public ChildList session;
 

@@ -3,67 +3,67 @@ package T_T.abouir.crypto;
 public final class PaymentModeConverter implements Converter4 {
     @Override
     public final Object convert(Object value) {
-        Endpoint endpoint;
+        FeaturePermission endpoint;
         switch (((PaymentMode) value).ordinal()) {
             case 0:
-                endpoint = Endpoint.FIRST;
+                endpoint = FeaturePermission.FIRST;
                 break;
             case 1:
-                endpoint = Endpoint.SECOND;
+                endpoint = FeaturePermission.SECOND;
                 break;
             case 2:
-                endpoint = Endpoint.THIRD;
+                endpoint = FeaturePermission.THIRD;
                 break;
             case 3:
-                endpoint = Endpoint.FOURTH;
+                endpoint = FeaturePermission.FOURTH;
                 break;
             case 4:
-                endpoint = Endpoint.FIFTH;
+                endpoint = FeaturePermission.FIFTH;
                 break;
             case 5:
-                endpoint = Endpoint.SIXTH;
+                endpoint = FeaturePermission.SIXTH;
                 break;
             case 6:
-                endpoint = Endpoint.SEVENTH;
+                endpoint = FeaturePermission.SEVENTH;
                 break;
             case 7:
-                endpoint = Endpoint.EIGHTH;
+                endpoint = FeaturePermission.EIGHTH;
                 break;
             case 8:
-                endpoint = Endpoint.NINTH;
+                endpoint = FeaturePermission.NINTH;
                 break;
             case 9:
-                endpoint = Endpoint.TENTH;
+                endpoint = FeaturePermission.TENTH;
                 break;
             case 10:
-                endpoint = Endpoint.ELEVENTH;
+                endpoint = FeaturePermission.ELEVENTH;
                 break;
             case 11:
-                endpoint = Endpoint.TWELFTH;
+                endpoint = FeaturePermission.TWELFTH;
                 break;
             case 12:
-                endpoint = Endpoint.THIRTEENTH;
+                endpoint = FeaturePermission.THIRTEENTH;
                 break;
             case 13:
-                endpoint = Endpoint.FOURTEENTH;
+                endpoint = FeaturePermission.FOURTEENTH;
                 break;
             case 14:
-                endpoint = Endpoint.FIFTEENTH;
+                endpoint = FeaturePermission.FIFTEENTH;
                 break;
             case 15:
-                endpoint = Endpoint.SIXTEENTH;
+                endpoint = FeaturePermission.SIXTEENTH;
                 break;
             case 16:
-                endpoint = Endpoint.SEVENTEENTH;
+                endpoint = FeaturePermission.SEVENTEENTH;
                 break;
             case 17:
-                endpoint = Endpoint.EIGHTEENTH;
+                endpoint = FeaturePermission.EIGHTEENTH;
                 break;
             case 18:
-                endpoint = Endpoint.NINETEENTH;
+                endpoint = FeaturePermission.NINETEENTH;
                 break;
             case 19:
-                endpoint = Endpoint.TWENTIETH;
+                endpoint = FeaturePermission.TWENTIETH;
                 break;
             default:
                 int check;

@@ -45,7 +45,7 @@ public final class PermissionTable {
     }
 
     // The first scope that lists the endpoint decides.
-    public final synchronized boolean isGranted(Endpoint endpoint) {
+    public final synchronized boolean isGranted(FeaturePermission endpoint) {
         for (Map.Entry entry : (Set<Map.Entry>) this.permissions.entrySet()) {
             if (((Map) entry.getValue()).containsKey(endpoint)) {
                 return (Boolean) ((Map) entry.getValue()).get(endpoint);

@@ -13,7 +13,7 @@ public final class RequestConfig9 {
     public final Integer priority;
     public final Integer retries;
     @Deprecated
-    public final LegacyOption legacyFlag;
+    public final Preview legacyFlag;
     public final Codec2 policy;
     public final String owner;
     public final String region;

@@ -7,13 +7,13 @@ public class ModelMapper3 implements Converter4 {
         return convert((Descriptor4) in);
     }
 
-    public static Listener6 convert(Descriptor4 entry) {
+    public static ConfigSnapshot14 convert(Descriptor4 entry) {
         RequestInfo3 requestEntry = new RequestInfo3();
-        requestEntry.url = entry.getDefaultExtras();
+        requestEntry.url = entry.getDescription();
         requestEntry.method = entry.getLabel();
-        requestEntry.body = entry.getDefaultLabel();
+        requestEntry.body = entry.getSummary();
         requestEntry.headers = entry.extras;
-        return new Listener6(requestEntry);
+        return new ConfigSnapshot14(requestEntry);
     }
 
 }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
@@ -95,28 +96,27 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
             return false;
         }
         final DialogKeyHandler dialogHandler = new DialogKeyHandler(menu);
-        final AlertDialogBuilder builder = new AlertDialogBuilder(menu.context);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(menu.getContext());
         // A new presenter on the dialog's context lists the nested menu. Its callback is the
         // dialog handler, so item events reach the dialog.
-        final ExpandedMenuPresenter presenter = new ExpandedMenuPresenter(builder.params.context);
+        final ExpandedMenuPresenter presenter = new ExpandedMenuPresenter(builder.getContext());
         dialogHandler.adapter = presenter;
         dialogHandler.adapter.callback = dialogHandler;
-        menu.addPresenter(dialogHandler.adapter, menu.context);
+        dialogHandler.adapter.onAttach(menu.getContext(), menu);
         // An adapter is created only if the presenter has none yet.
         if (dialogHandler.adapter.adapter == null) {
             dialogHandler.adapter.adapter = new MenuItemsAdapter(dialogHandler.adapter);
         }
-        builder.params.adapter = dialogHandler.adapter.adapter;
-        builder.params.onClickListener = dialogHandler;
+        builder.setAdapter(dialogHandler.adapter.adapter, dialogHandler);
 
         // A custom header view replaces the icon and title.
-        if (menu.headerView != null) {
-            builder.params.customTitleView = menu.headerView;
+        if (menu.getHeaderView() != null) {
+            builder.setCustomTitle(menu.getHeaderView());
         } else {
-            builder.params.icon = menu.headerIcon;
-            builder.params.title = menu.headerTitle;
+            builder.setIcon(menu.getHeaderIcon());
+            builder.setTitle(menu.getHeaderTitle());
         }
-        builder.params.onKeyListener = dialogHandler;
+        builder.setOnKeyListener(dialogHandler);
         dialogHandler.dialog = builder.create();
         dialogHandler.dialog.setOnDismissListener(dialogHandler);
 
@@ -137,6 +137,6 @@ public final class ExpandedMenuPresenter implements PaymentCallbackMenu, Adapter
     @Override
     public final void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // The position indexes the adapter's items. No flags are passed.
-        menu.performItemAction(adapter.getItem(position), this, 0);
+        menu.performItemAction(adapter.getItem(position), 0);
     }
 }

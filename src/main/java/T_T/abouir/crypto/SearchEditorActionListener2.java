@@ -14,7 +14,7 @@ public final class SearchEditorActionListener2 implements TextView.OnEditorActio
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        this.searchView.z();
+        this.searchView.setQuery(this.searchView.getQuery(), true);
         return true;
     }
 }

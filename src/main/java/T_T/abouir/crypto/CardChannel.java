@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+
+public interface CardChannel {
+    byte[] transform(byte[] data) throws IOException;
+}

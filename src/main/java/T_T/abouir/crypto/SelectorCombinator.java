@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public enum SelectorCombinator {
+    DEFAULT,
+    HEADER,
+    FOOTER
+}
