@@ -1,5 +1,8 @@
 package T_T.abouir.crypto;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 public final class BufferEntry {
     public final byte[] bytes;
     public boolean wiped;
@@ -26,5 +29,22 @@ public final class BufferEntry {
 
     public static BufferEntry fromDescriptor(BufferEntry entry) {
         return of(entry);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || BufferEntry.class != other.getClass()) {
+            return false;
+        }
+        BufferEntry that = (BufferEntry) other;
+        return this.wiped == that.wiped && Arrays.equals(this.bytes, that.bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.wiped, Arrays.hashCode(this.bytes)});
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ComputedLabel {
+public final class ComputedLabel extends EmptyHolder11 {
     public final String key;
     public final int index;
     public final int count;

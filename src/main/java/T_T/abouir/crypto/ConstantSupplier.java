@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ConstantSupplier<T> implements TypedSource2<T> {
+public final class ConstantSupplier<T> implements TypedSource2<T>, ValueSupplier5<T> {
     public final T value;
 
     /**

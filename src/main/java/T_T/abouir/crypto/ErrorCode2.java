@@ -50,7 +50,10 @@ public enum ErrorCode2 {
     TRANSMIT_ERROR,
     APPLICATION,
     CAPK,
-    CARD_DATA;
+    CARD_DATA,
+    DECLINED,
+    REJECTED,
+    NOT_REPEATABLE;
 
     public final int code = ordinal();
     public final int numericCode = ordinal();

@@ -1,7 +1,4 @@
 package T_T.abouir.crypto;
 
-public final class FallbackSettings extends ImmutableRecord {
-    public FallbackSettings() {
-        super(new SessionRecord());
-    }
+public final class FallbackSettings extends EmptyHolder11 {
 }

@@ -145,6 +145,7 @@ public class RecordData implements Serializable {
     public String sessionKey;
     public Integer sessionPageCount;
     public String sessionStart;
+    public String sessionEnd;
     public ConnectionState state;
     public ClientStatus status;
     public List tags;

@@ -2,5 +2,7 @@ package T_T.abouir.crypto;
 
 public enum Scope {
     FIRST,
-    SECOND
+    SECOND,
+    DEFAULT,
+    RESPONSE
 }

@@ -9,7 +9,7 @@ public final class SessionData3 {
 
     public Integer codeD;
 
-    public Mode holderE;
+    public RunMode holderE;
 
     public Boolean flagF;
 

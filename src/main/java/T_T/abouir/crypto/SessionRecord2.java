@@ -88,4 +88,6 @@ public class SessionRecord2 implements Serializable {
     public String appInfo;
     public String receiptInfo;
     public String keyPath;
+    public String resultCode;
+    public String resultError;
 }

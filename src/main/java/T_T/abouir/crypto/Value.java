@@ -4,5 +4,9 @@ public enum Value {
     PRIMARY,
     SECONDARY,
     SIGNATURE,
-    OFFLINE_PIN_AND_SIGNATURE
+    OFFLINE_PIN_AND_SIGNATURE;
+
+    public final boolean isConfirmed() {
+        return this == PRIMARY || this == SECONDARY;
+    }
 }

@@ -16,6 +16,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
@@ -145,6 +146,15 @@ public final class ViewCompat2 {
         } else if (view.getParent() != null) {
             view.getParent().notifySubtreeAccessibilityStateChanged(view, view, changeType);
         }
+    }
+
+    public static void removeAccessibilityAction(View view, int actionId) {
+        ViewCompat.removeAccessibilityAction(view, actionId);
+    }
+
+    public static void replaceAccessibilityAction(View view, AccessibilityActionCompat action, CharSequence label, ViewFilter command) {
+        ViewCompat.replaceAccessibilityAction(view, new AccessibilityNodeInfoCompat.AccessibilityActionCompat(action.getId2(), label), label,
+                (target, arguments) -> command.accepts(target));
     }
 
     public static Rect getRect(View view) {

@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     @Override
     public final void subscribe(ReactiveObserver channelSink) {
         SecureFetcher source = (SecureFetcher) this.receiver;
-        LockedState state = (LockedState) this.argument;
+        SystemInfoDialog state = (SystemInfoDialog) this.argument;
         source.getClass();
         int flag = Integer.parseInt("0");
         ButtonGroup factory = source.factory;

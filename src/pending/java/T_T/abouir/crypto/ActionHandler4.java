@@ -26,7 +26,6 @@ public class ActionHandler4 implements Filterable2 {
         LazyResourceLoader reactor = engine.purchaseClient;
         reactor.getClass();
         ActionConsumer4 observer = new ActionConsumer4(event, 3, configurationMutator);
-        DispatchPolicy policy = DispatchPolicy.DEFAULT;
         reactor.whenReady(observer, event);
     }
 

@@ -407,7 +407,6 @@ public final class ActivityLaunchConsumer implements Consumer {
         } else {
             int decodeKey = StringDecoder.nextKey();
             String nullMessage = StringDecoder.decode(1, decodeKey * 4 % decodeKey == 0 ? "" : StringDecoder.decodeShifted(16, ""));
-            int buildLevel = BuildInfo.level;
             if (completion == null) {
                 throw new NullPointerException(nullMessage);
             }
@@ -425,7 +424,6 @@ public final class ActivityLaunchConsumer implements Consumer {
             int altKey = StringDecoder.nextKeyAlt();
             String nullMessage = StringDecoder.decodeString(altKey * 2 % altKey == 0 ? "" : StringDecoder.decode(91, ""),
                     5);
-            int buildLevel = BuildInfo.level;
             if (source == null) {
                 throw new NullPointerException(nullMessage);
             }

@@ -29,8 +29,8 @@ public final class AisinoEncryptor implements SessionCrypto {
         else {
             info = new MacDataCallback();
         }
-        new MacDataMapper();
-        MacCalculationData data = MacDataMapper.map(response);
+        new MacCalculationDataMapper();
+        MacCalculationData data = MacCalculationDataMapper.map(response);
         controller.calculateMac(info, data);
     }
 

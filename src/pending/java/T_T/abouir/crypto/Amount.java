@@ -40,10 +40,10 @@ public final class Amount {
     public ConfigState2 request;
 
     // Lifecycle
-    public Amount(long createdAt, StatusCode2 status, FilterSettings source) {
+    public Amount(long createdAt, OperationStatusFilter status, FilterSettings source) {
         this.createdAt = createdAt;
         this.source = source;
-        isTest = status == StatusCode2.TEST;
+        isTest = status == OperationStatusFilter.TEST;
 
         flag = isTest;
 
@@ -60,7 +60,7 @@ public final class Amount {
         rangeType = defaultRangeType = RangeType.TODAY;
         timeline = new DefaultList();
 
-        TextComparator labelComparator = new TextComparator();
+        StringComparator2 labelComparator = new StringComparator2();
         ComparatorList<String> labels = new ComparatorList<>(new SelectorComparator(1));
         ComparatorValue<String> textLabel = new ComparatorValue<>(labelComparator);
         RangeValues<Long> longRange = new RangeValues<Long>(Long::compareTo, minLong, createdAt, minLong, createdAt);

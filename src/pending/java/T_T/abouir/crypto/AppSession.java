@@ -59,7 +59,7 @@ public final class AppSession {
         int nextStep = 0;
         if (parsed == 0) {
             Context context = supplier.get();
-            RunMode mode = this.configuration.dispatcherConfig.mode;
+            RunMode mode = this.configuration.settings.mode;
             synchronized (AppContext.class) {
                 TextBox textSetting = new TextBox(appVersion);
                 String innerFlag;
@@ -146,13 +146,13 @@ public final class AppSession {
         String nextGuard = "0";
         int flagStep;
         String stepGuard;
-        DispatcherConfig dispatcherConfig;
+        Settings10 dispatcherConfig;
         if (parsedFlags != 0) {
             stepGuard = "0";
             dispatcherConfig = null;
             flagStep = 8;
         } else {
-            dispatcherConfig = config.dispatcherConfig;
+            dispatcherConfig = config.settings;
             connectionPool = config.connectionPool;
             flagStep = 11;
             stepGuard = "0";
@@ -167,11 +167,11 @@ public final class AppSession {
             nextStep += 8;
             nextGuard = stepGuard;
         } else {
-            flags.testMode = dispatcherConfig.enabled;
+            flags.testMode = dispatcherConfig.firstFlag;
             nextStep += 5;
         }
         if (nextStep != 0) {
-            flags.cacheEnabled = dispatcherConfig.verified;
+            flags.cacheEnabled = dispatcherConfig.secondFlag;
         } else {
             guard = nextGuard;
         }

@@ -18,7 +18,7 @@ public abstract class BaseController<ControllerData extends ImmutableRecord> {
     public final List<SessionSettings> items;
     public Mode2 mode;
     public ConnectionState sessionState;
-    public Amount presenterHolder;
+    public TaxationSystem presenterHolder;
     public final RequestBuilder3 dispatcher;
 
     public BaseController(HostActivity host, Context2 scope, ControllerData data) {

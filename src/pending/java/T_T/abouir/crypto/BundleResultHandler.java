@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 public final class BundleResultHandler extends AbstractTransferBase {
     public final IntegrityClient client;
-    public final ValueHolder holder;
-    public final CompletionSink completion;
+    public final Reporter holder;
+    public final Callback10 completion;
 
-    public BundleResultHandler(IntegrityClient client, CompletionSink completion) {
+    public BundleResultHandler(IntegrityClient client, Callback10 completion) {
         this.client = client;
         int keySeed;
-        this.holder = new ValueHolder(StringDecoder.decodeWithKey(4, (keySeed = StringDecoder.opaqueCounter()) * 4 % keySeed == 0 ? "" : StringDecoder.decode("", 90)));
+        this.holder = new Reporter(StringDecoder.decodeWithKey(4, (keySeed = StringDecoder.opaqueCounter()) * 4 % keySeed == 0 ? "" : StringDecoder.decode("", 90)));
         this.completion = completion;
     }
 
@@ -23,8 +23,8 @@ public final class BundleResultHandler extends AbstractTransferBase {
         if (check != 0) {
             stage = 14;
         } else {
-            TaskDispatcher dispatcher = integrityClient.dispatcher;
-            CompletionSink pending = this.completion;
+            ServiceTaskDispatcher dispatcher = integrityClient.dispatcher;
+            Callback10 pending = this.completion;
             synchronized (dispatcher.lock) {
                 dispatcher.pendingTasks.remove(pending);
             }
@@ -33,7 +33,7 @@ public final class BundleResultHandler extends AbstractTransferBase {
             release: {
                 synchronized (lock) {
                     if (dispatcher.activeCount.get() > 0 && dispatcher.activeCount.decrementAndGet() > 0) {
-                        ValueHolder logger = dispatcher.logger;
+                        Reporter logger = dispatcher.reporter;
                         int seed = StringDecoder.opaqueValue();
                         String message = seed * 5 % seed != 0 ? StringDecoder.decipher(31, "") : "";
                         String digits = "0";
@@ -55,7 +55,7 @@ public final class BundleResultHandler extends AbstractTransferBase {
                             digits = "0";
                             step = 5;
                         }
-                        logger.record(Integer.parseInt(digits) == 0 ? StringDecoder.decode(message, offset / (step + step)) : message);
+                        logger.log(Integer.parseInt(digits) == 0 ? StringDecoder.decode(message, offset / (step + step)) : message, null);
                         break release;
                     }
                 }
@@ -64,7 +64,7 @@ public final class BundleResultHandler extends AbstractTransferBase {
             stage = 4;
         }
         ResponseFactory factory = null;
-        ValueHolder valueHolder;
+        Reporter valueHolder;
         int seed;
         if (stage != 0) {
             valueHolder = this.holder;
@@ -93,21 +93,21 @@ public final class BundleResultHandler extends AbstractTransferBase {
         } else {
             divisor = 0;
         }
-        valueHolder.record(Integer.parseInt(digits) == 0 ? StringDecoder.decode(message, offset / (divisor << 2)) : message);
+        valueHolder.log(Integer.parseInt(digits) == 0 ? StringDecoder.decode(message, offset / (divisor << 2)) : message, null);
         int codeSeed = StringDecoder.opaqueValue();
         int i = bundle.getInt(StringDecoder.decode(codeSeed * 4 % codeSeed == 0 ? "" : StringDecoder.decipher(72, ""), 3));
         if (i != 0) {
-            this.completion.fail(new StatusFailure(i, null));
+            this.completion.trySetException(new StatusFailure(i, null));
             return;
         }
         int tokenSeed = StringDecoder.opaqueValue();
         String string = bundle.getString(StringDecoder.decode(tokenSeed * 5 % tokenSeed == 0 ? "" : StringDecoder.decipher(113, ""), 4));
         if (string == null) {
-            this.completion.fail(new StatusFailure(-100, null));
+            this.completion.trySetException(new StatusFailure(-100, null));
         } else {
-            CompletionSink sink = this.completion;
+            Callback10 sink = this.completion;
             (Integer.parseInt("0") == 0 ? new ResponseFactory() : factory).getClass();
-            sink.complete(new NamedValue(string));
+            sink.trySetResult(new NamedValue(string));
         }
     }
 }

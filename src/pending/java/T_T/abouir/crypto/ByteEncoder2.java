@@ -68,7 +68,7 @@ public final class ByteEncoder2 {
             slot = index;
         } else {
             target[index] = chunk;
-            chunk = generatedKey.toBytes();
+            chunk = generatedKey.bytes.clone();
             target = parts;
         }
         target[slot] = chunk;

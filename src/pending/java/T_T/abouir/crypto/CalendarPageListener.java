@@ -66,7 +66,6 @@ public final class CalendarPageListener implements ViewPager.OnPageChangeListene
 			target.currentMonth = selectedMonth;
 			target = calendar;
 		}
-		CalendarFormatter formatter = MaterialCalendarView.n1;
 		target.updateUi();
 		SimpleDate month = calendar.currentMonth;
 		calendar.getClass();

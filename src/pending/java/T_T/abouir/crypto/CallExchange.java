@@ -5,12 +5,12 @@ import java.io.IOException;
 public final class CallExchange {
     public final Connection3 call;
     public final NetChecks eventListener;
-    public final ExchangeCodec exchangeFinder;
+    public final StreamCodec exchangeFinder;
     public final RouteListener routeListener;
     public boolean canceled;
     public final RealConnection connection;
 
-    public CallExchange(Connection3 task, NetChecks eventListener, RouteListener codec, ExchangeCodec e) {
+    public CallExchange(Connection3 task, NetChecks eventListener, RouteListener codec, StreamCodec e) {
         int guard = StringDecoder.offsetSeed();
         Preconditions4.checkNotNull(task, StringDecoder.decodeOffset(1, guard * 3 % guard == 0 ? "" : StringDecoder.decodeShifted("", 105)));
         int guard1 = StringDecoder.offsetSeed();
@@ -87,7 +87,7 @@ public final class CallExchange {
 
     public final void trackFailure(IOException e) {
         RouteListener listener = this.routeListener;
-        ExchangeCodec codec;
+        StreamCodec codec;
         if (Integer.parseInt("0") != 0) {
             codec = null;
         } else {
@@ -100,7 +100,7 @@ public final class CallExchange {
             int guard = StringDecoder.indexSeed();
             Preconditions4.checkNotNull(call2, StringDecoder.decodeIndexed(5, guard * 4 % guard == 0 ? "" : StringDecoder.decodeOffset(52, "")));
             if (e instanceof ValidationException2) {
-                if (((ValidationException2) e).errorCode == ErrorCode3.REFUSED_STREAM) {
+                if (((ValidationException2) e).document == ErrorCode6.REFUSED_STREAM) {
                     int increment = 0;
                     int refused;
                     if (Integer.parseInt("0") != 0) {
@@ -119,7 +119,7 @@ public final class CallExchange {
                         }
                         connection.routeFailureCount = failures + 1;
                     }
-                } else if (((ValidationException2) e).errorCode != ErrorCode3.CANCEL || !call2.canceled) {
+                } else if (((ValidationException2) e).document != ErrorCode6.CANCEL || !call2.canceled) {
                     int failures;
                     if (Integer.parseInt("0") == 0) {
                         connection.noNewExchanges = true;

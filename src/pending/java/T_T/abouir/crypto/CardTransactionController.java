@@ -2701,11 +2701,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             ((ScannerView) context.getRecord()).startReconciliation(listener);
         } else if (this.pendingTransaction != null) {
             PosView reader = context.getRecord();
-            ForwardingListener2 listener = new ForwardingListener2(this);
+            ForwardingCallbacks listener = new ForwardingCallbacks(this);
             ((ScannerView) reader).resumeTransaction(listener);
         } else {
             PosView reader = context.getRecord();
-            ForwardingListener2 listener = new ForwardingListener2(this);
+            ForwardingCallbacks listener = new ForwardingCallbacks(this);
             ((ScannerView) reader).startTransaction(listener);
         }
     }

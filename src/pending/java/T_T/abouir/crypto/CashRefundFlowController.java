@@ -41,7 +41,7 @@ public class CashRefundFlowController
     @Override
     public final void onResult(TypedList result) {
         if (result.flag) {
-            List<Amount> modules = result.items;
+            List<TaxationSystem> modules = result.items;
             if (modules != null && modules.size() > 1) {
                 // Several modules found: let the user pick one on the UI thread
                 this.host.runOnUiThread(new DispatchRunnable10(this, 2, result));

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class ChainedTask extends SafeRunnable {
-    public final TaskDispatcher outer;
+    public final ServiceTaskDispatcher outer;
     public final SafeRunnable wrapped;
 
-    public ChainedTask(TaskDispatcher taskQueue, Callback10 waiter,
-                       Callback12 callback) {
+    public ChainedTask(ServiceTaskDispatcher taskQueue, Callback10 waiter,
+                       ServiceCallTask callback) {
         super(waiter);
         this.outer = taskQueue;
         this.wrapped = callback;
@@ -13,6 +13,6 @@ public final class ChainedTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        TaskDispatcher.dispatch(this.outer, this.wrapped);
+        ServiceTaskDispatcher.dispatch(this.outer, this.wrapped);
     }
 }

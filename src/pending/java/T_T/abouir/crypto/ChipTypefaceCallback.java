@@ -4,7 +4,9 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-public final class ChipTypefaceCallback extends TypefaceCallback {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class ChipTypefaceCallback extends TextAppearanceFontCallback {
     public final Chip chip;
 
     public ChipTypefaceCallback(Chip chip) {
@@ -12,7 +14,7 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onFontApplied(Typeface typeface, boolean v) {
+    public final void onFontRetrieved(Typeface typeface, boolean v) {
         ChipContentDrawable drawable = this.chip.e;
         this.chip.setText(drawable.textVisible ? drawable.text : this.chip.getText());
         this.chip.requestLayout();
@@ -20,6 +22,6 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onFontError(int v) {
+    public final void onFontRetrievalFailed(int v) {
     }
 }

@@ -3,14 +3,14 @@ package T_T.abouir.crypto;
 import java.util.Objects;
 
 public final class ClientConfig {
-    public final SecretBytes clock;
+    public final BufferEntry clock;
     public final ErrorDialog3 parser;
     public final ReceiptData writer;
     public final boolean strict;
     public final TagDescriptor cache;
 
     public ClientConfig(LanguageViews nativeDefaultBuilder) {
-        this.clock = (SecretBytes) nativeDefaultBuilder.root;
+        this.clock = (BufferEntry) nativeDefaultBuilder.root;
         this.parser = (ErrorDialog3) nativeDefaultBuilder.content;
         this.writer = (ReceiptData) nativeDefaultBuilder.secondary;
         Boolean strict = (Boolean) nativeDefaultBuilder.title;
@@ -21,7 +21,7 @@ public final class ClientConfig {
         this.cache = (TagDescriptor) nativeDefaultBuilder.extra;
     }
 
-    public final SecretBytes getClock() {
+    public final BufferEntry getClock() {
         return this.clock;
     }
 

@@ -37,7 +37,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     }
 
     @Override
-    public final void showOperationResult(OperationResult result, OperationRequest request, ResultOptions options) {
+    public final void dispatch(ModelType result, RequestConfig8 request, EventListener5 options) {
         ResultFragment fragment = ResultFragments.newInstance(result, request, options);
         addFragment(host, fragment);
     }
@@ -110,7 +110,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     }
 
     @Override
-    public final boolean isBackAllowed() {
+    public final boolean isFinishAllowed() {
         return false;
     }
 

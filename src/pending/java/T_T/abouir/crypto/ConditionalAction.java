@@ -17,7 +17,7 @@ public final class ConditionalAction implements ResultListener6 {
             WalletConfig walletConfig = new WalletConfig();
             PaymentDelegatePublic paymentDelegatePublic = new PaymentDelegatePublic(walletConfig, listener4, 0);
             PaymentGateway paymentGateway = options4.gateway;
-            ((ForwardingSession2) paymentGateway).getClass();
+            ((ServiceConnection2) paymentGateway).getClass();
             ((Listener40) paymentDelegatePublic.host).onStop();
             return;
         }

@@ -26,17 +26,17 @@ public final class ConfigSnapshot10 extends BaseModel {
         this.startTime = data.startTime;
         this.endTime = data.endTime;
         this.title = data.userId;
-        this.subtitle = data.deviceId;
+        this.subtitle = data.sessionId;
         this.description = data.appVersion;
-        this.url = data.osVersion;
-        this.enabled = data.enabled;
+        this.url = data.label;
+        this.enabled = data.active;
         this.style = data.location;
-        this.label = data.region;
-        this.limit = data.sequence;
+        this.label = data.token;
+        this.limit = data.duration;
         this.active = data.verified;
-        this.code = data.label;
-        this.message = data.token;
-        this.token = data.locale;
+        this.code = data.source;
+        this.message = data.target;
+        this.token = data.extra;
         this.priority = data.retryCount;
         this.version = data.maxRetries;
     }

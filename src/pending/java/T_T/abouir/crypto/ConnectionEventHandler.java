@@ -25,7 +25,7 @@ public class ConnectionEventHandler implements Filterable2<SessionEventHandler3>
       ClientStatus status = connection.getClientStatus();
       ClientStatus connected = ClientStatus.CONNECTED;
       SessionHub sessionManager = this.sessionManager;
-      if (status == connected && !((ForwardingSession2) connection.getRequestSender().gateway).isConnected()) {
+      if (status == connected && !((ServiceConnection2) connection.getRequestSender().gateway).isConnected()) {
          RequestSender sender = Integer.parseInt("0") != 0 ? null : connection.getRequestSender();
          String altText = connection.getAltText();
          ((RequestDispatcher) sessionManager.requestHandler.dispatcher).send(new EventEnvelope(event), sender, altText);

@@ -15,7 +15,7 @@ public class ConnectionSession extends SessionRequestHandler {
     public final void flush() {
         StateListener2 stateListener2 = this.listener;
         if (Integer.parseInt("0") == 0) {
-            ((PlayerListener) stateListener2).deliver(pending);
+            ((ViewCallback2) stateListener2).deliver(pending);
         }
         this.listener.release();
     }
@@ -26,10 +26,10 @@ public class ConnectionSession extends SessionRequestHandler {
     }
 
     @Override
-    public final void attach(PlayerListener playerListener) {
+    public final void attach(ViewCallback2 playerListener) {
         this.listener = playerListener;
         RequestSender requestSender = this.requestSender;
-        if (requestSender != null && ((ForwardingSession2) requestSender.gateway).isConnected()) {
+        if (requestSender != null && ((ServiceConnection2) requestSender.gateway).isConnected()) {
             super.attach(playerListener);
         } else {
             playerListener.notifyChanged();

@@ -40,11 +40,11 @@ public final class ConsumerDispatcher2 implements Consumer {
                 break;
             case 1:
                 ScreenPresenter3 presenter = (ScreenPresenter3) first;
-                PendingAction action = (PendingAction) second;
+                Events action = (Events) second;
                 Amount receivedAmount = (Amount) obj;
                 // A null amount keeps the previous amount, but the action still runs.
                 if (receivedAmount != null) {
-                    presenter.amount = receivedAmount;
+                    presenter.presenterHolder = receivedAmount;
                 }
                 presenter.handleAction(action);
                 break;

@@ -21,11 +21,11 @@ public class ContextAdapter<T extends StateListener2> extends Request3 {
 
     @Override
     public final PrintResultListener wrapMenu(DataListener<TimestampedRequest<? extends Payload>> dataListener) {
-        return new MenuAdapter(dataListener);
+        return new ResponseObserver2(dataListener, 1);
     }
 
     @Override
-    public final Class<? extends ItemBase> getItemClass() {
+    public final Class<? extends BaseResult> getItemClass() {
         return StreamAdapter.class;
     }
 

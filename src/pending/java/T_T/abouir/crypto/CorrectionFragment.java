@@ -36,7 +36,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
     public TextView dateView;
     public Button receiptButton;
     public CheckBox cashCheckbox;
-    public Amount[] taxSystems;
+    public TaxationSystem[] taxSystems;
     public DialogPlus dialog;
     public MaterialCalendarView calendarView;
     public HostActivity host;
@@ -55,10 +55,10 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
         try {
             Calendar cal = Calendar.getInstance();
             cal.setTime(dateFormat.parse(dateView.getText().toString()));
-            CurrencyInfo2 currencyProvider = ((CurrencyInfo2) host.getState().settings.currency);
+            CurrencyInfo2 currencyProvider = ((CurrencyInfo2) host.getApp().notifier.current);
             long rawAmount = Long.parseLong(CorrectionFragment.this.amountInput.getText().toString());
             long amountValue = new BigDecimal(rawAmount).movePointRight(currencyProvider.decimals).setScale(DEFAULT_FLAG, RoundingMode.HALF_UP).longValue();
-            TimedCount originalAmount = new TimedCount(amountValue, currencyProvider.code);
+            TimedCount originalAmount = new TimedCount(amountValue, currencyProvider.numericCode);
             DatePickerState builder = new DatePickerState();
             builder.renderer = selection.cookieJar;
             builder.selectable = cashPayment;
@@ -87,7 +87,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
         if (amountInput.getText().length() == 0 || dateView.getText().length() == 0 || numberInput.getText().length() == 0 || selection.routeSelector == null || selection.cookieJar == null || selection.cacheControl == null) {
             return false;
         }
-        Amount value = selection.dispatcher;
+        TaxationSystem value = selection.dispatcher;
         int len = value != null ? 1 : 0;
         if (len == 0 && taxSystems.length > 1) {
             return false;
@@ -114,7 +114,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
             key = StringDecoder.unscramble(3, guard * 3 % guard == 0 ? "" : StringDecoder.decodeKeyed(68, 15, ""));
         }
         List taxSystemsList = (ArrayList) args.getSerializable(key);
-        this.taxSystems = taxSystemsList == null ? new Amount[1] : (Amount[]) taxSystemsList.toArray(new Amount[0]);
+        this.taxSystems = taxSystemsList == null ? new TaxationSystem[1] : (TaxationSystem[]) taxSystemsList.toArray(new TaxationSystem[0]);
         if (taxSystems.length <= 1) {
             view.findViewById(R.id.spinner_tax_system_container).setVisibility(8);
             selection.dispatcher = taxSystems[0];

@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 public final class DeferredTask2 implements ScanDismissListener {
     public final ResourceCoordinator scheduler;
-    public final Callbacks store;
+    public final SessionRecord2 store;
     public final StateListener2 sink;
     public final RecordData request;
 
     public DeferredTask2(
             final ResourceCoordinator scheduler,
-            final Callbacks store,
+            final SessionRecord2 store,
             final StateListener2 sink,
             final RecordData data
     ) {
@@ -21,7 +21,7 @@ public final class DeferredTask2 implements ScanDismissListener {
     @Override
     public final void onDismiss() {
         ResourceCoordinator scheduler = this.scheduler;
-        Callbacks store = this.store;
+        SessionRecord2 store = this.store;
         StateListener2 sink = this.sink;
         RecordData request = this.request;
         scheduler.getClass();

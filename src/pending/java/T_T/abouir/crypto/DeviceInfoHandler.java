@@ -141,7 +141,7 @@ public final class DeviceInfoHandler implements Marker33 {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            store.setMap(enumMap, WriteMode.DEFAULT);
+            store.setMap(enumMap, Scope.DEFAULT);
             deviceInfo = this;
         }
         ((ServiceRegistry) this.callback).activationTypes = ((RegistrationResponse) payload).activationTypes;

@@ -322,7 +322,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					posView = resendCheckActivity.getApp().appHolder.getRecord();
 					keyStep = 5;
 				}
-				TransactionInfo transaction;
+				TimestampedRecord transaction;
 				if (keyStep != 0) {
 					transaction = resendCheckActivity.transaction;
 				} else {

@@ -16,11 +16,11 @@ public final class DialogHideTask implements Runnable {
 
     @Override
     public final void run() {
-        int flowState = CardTransactionFlowActivity.flowState;
+        int flowState = CardTransactionFlowActivity.initialState;
         CardTransactionFlowActivity activity = this.activity;
-        activity.refreshUi();
+        activity.resetLeftMenu();
         if (activity.backEnabled) {
-            activity.onBackEnabled();
+            activity.inflateBackMenu();
         }
         if (!this.keepDialog) {
             DialogPlus dialog = (DialogPlus) ((CardPromptPresenter) activity.navigator.target).dialog;

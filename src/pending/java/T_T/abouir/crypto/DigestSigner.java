@@ -75,7 +75,6 @@ final public class DigestSigner implements MessageSigner {
         }
         String label = check != 0 ? StringDecoder.decode(base / divisor, 113, mask) : mask;
         AbstractFlagged response = (AbstractFlagged) parameters;
-        CryptoContext context = CryptoContext.INSTANCE;
         NamedValue wrapper = new NamedValue(label, response);
         KeyRegistry.ensureProviderLoaded();
         digest.reset();

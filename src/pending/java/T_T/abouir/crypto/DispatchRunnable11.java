@@ -17,7 +17,7 @@ public final class DispatchRunnable11 implements Runnable {
             case 1: {
                 BaseController controller = (DetailController) this.first;
                 MessageEntry entry = (MessageEntry) this.second;
-                PopupFactory.create(controller.host, entry.message, new DispatchAction(7, controller)).show();
+                PopupFactory.create(controller.host, entry.value, new DispatchAction(7, controller)).show();
                 return;
             }
             case 2: {

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 public final class DrawableTintCallback extends ImageTargetBase {
 
     public final TintTarget owner;
@@ -14,7 +16,7 @@ public final class DrawableTintCallback extends ImageTargetBase {
     public final void onPrepareLoad(final Drawable placeHolderDrawable) {
         var tintList = owner.tintList;
         if (tintList != null) {
-            DrawableHelper.setTintList(placeHolderDrawable, tintList);
+            DrawableCompat.setTintList(placeHolderDrawable, tintList);
         }
     }
 
@@ -24,7 +26,7 @@ public final class DrawableTintCallback extends ImageTargetBase {
         var tintList = owner.tintList;
         if (tintList != null) {
             var color = tintList.getColorForState(owner.stateSet, tintList.getDefaultColor());
-            DrawableHelper.setTint(errorDrawable, color);
+            DrawableCompat.setTint(errorDrawable, color);
         }
     }
 }

@@ -5,45 +5,45 @@ public final class EndpointConverter implements Converter4 {
     public final Object apply(Object obj) {
         switch (((EndpointKind) obj).ordinal()) {
             case 0:
-                return Endpoint.FIRST;
+                return FeaturePermission.FIRST;
             case 1:
-                return Endpoint.SECOND;
+                return FeaturePermission.SECOND;
             case 2:
-                return Endpoint.THIRD;
+                return FeaturePermission.THIRD;
             case 3:
-                return Endpoint.FOURTH;
+                return FeaturePermission.FOURTH;
             case 4:
-                return Endpoint.FIFTH;
+                return FeaturePermission.FIFTH;
             case 5:
-                return Endpoint.SIXTH;
+                return FeaturePermission.SIXTH;
             case 6:
-                return Endpoint.SEVENTH;
+                return FeaturePermission.SEVENTH;
             case 7:
-                return Endpoint.EIGHTH;
+                return FeaturePermission.EIGHTH;
             case 8:
-                return Endpoint.NINTH;
+                return FeaturePermission.NINTH;
             case 9:
-                return Endpoint.TENTH;
+                return FeaturePermission.TENTH;
             case 10:
-                return Endpoint.ELEVENTH;
+                return FeaturePermission.ELEVENTH;
             case 11:
-                return Endpoint.TWELFTH;
+                return FeaturePermission.TWELFTH;
             case 12:
-                return Endpoint.THIRTEENTH;
+                return FeaturePermission.THIRTEENTH;
             case 13:
-                return Endpoint.FOURTEENTH;
+                return FeaturePermission.FOURTEENTH;
             case 14:
-                return Endpoint.FIFTEENTH;
+                return FeaturePermission.FIFTEENTH;
             case 15:
-                return Endpoint.SIXTEENTH;
+                return FeaturePermission.SIXTEENTH;
             case 16:
-                return Endpoint.SEVENTEENTH;
+                return FeaturePermission.SEVENTEENTH;
             case 17:
-                return Endpoint.EIGHTEENTH;
+                return FeaturePermission.EIGHTEENTH;
             case 18:
-                return Endpoint.NINETEENTH;
+                return FeaturePermission.NINETEENTH;
             case 19:
-                return Endpoint.TWENTIETH;
+                return FeaturePermission.TWENTIETH;
             default: {
                 int seed;
                 throw new IllegalArgumentException(StringDecoder.decodeTail(

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class EnumMapper3 implements Converter4 {
 
-    public static Item map(ItemType type) {
+    public static Item map(TaxationSystem type) {
         switch (type.ordinal()) {
             case 0:
                 return Item.FIRST;
@@ -24,6 +24,6 @@ public class EnumMapper3 implements Converter4 {
 
     @Override
     public final Object convert(Object o) {
-        return map((ItemType) o);
+        return map((TaxationSystem) o);
     }
 }

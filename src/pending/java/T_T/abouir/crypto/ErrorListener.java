@@ -40,7 +40,7 @@ public final class ErrorListener implements CompositeContract {
         		errorDescription = ap.host.getString(R.string.unknown_error_description);
         	}
 
-            ((ParcelHolder) ap.data).source.showError(errorDescription);
+            ((ParcelHolder) ap.data).source.showMessage(errorDescription);
         }
     }
 
@@ -67,7 +67,7 @@ public final class ErrorListener implements CompositeContract {
         		errorDescription = ap.host.getString(R.string.unknown_error_description);
         	}
 
-            ((ParcelHolder) ap.data).source.showError(errorDescription);
+            ((ParcelHolder) ap.data).source.showMessage(errorDescription);
         }
     }
 
@@ -125,7 +125,7 @@ public final class ErrorListener implements CompositeContract {
 
     @Override
     public final void onError() {
-    		((ParcelHolder) presenter.data).source.showError(presenter.host.getString(R.string.wrong_api_called));
+    		((ParcelHolder) presenter.data).source.showMessage(presenter.host.getString(R.string.wrong_api_called));
     }
 
     @Override

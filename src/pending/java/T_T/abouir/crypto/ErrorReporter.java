@@ -11,6 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ErrorReporter implements ValueProvider, LibraryVersionComponent.VersionExtractor<Context>, ErrorCallback, ThrowingConsumer2, OnBackPressListener, ThrowingHandler, ThrowingFunction, Loader {
 
+    public static void report(String message) {
+        AppLog.error(message);
+    }
+
     @Override
     public Object provide(ComponentContainer container) {
         return (ScheduledExecutorService) ExecutorsRegistrar.c.get();

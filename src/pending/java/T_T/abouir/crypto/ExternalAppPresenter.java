@@ -24,7 +24,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onListReceived(List list) {
+    public final void showItems(List list) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 2 % seed == 0) {
@@ -59,7 +59,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onPrepare() {
+    public final void showLoading() {
         int seed = StringDecoder.currentSeed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.unscramble(97, "");
         String zeroText = "0";
@@ -92,7 +92,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void showError(String message) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 4 % seed == 0) {
@@ -127,7 +127,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onListUpdated(List list) {
+    public final void showList(List list) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 5 % seed == 0) {
@@ -282,7 +282,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         String zeroText = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;
@@ -328,7 +328,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onTransactionInfo(TransactionInfo info) {
+    public final void showDetails(RecordData info) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 2 % seed != 0) {
@@ -374,7 +374,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onDetach() {
+    public final void clearForm() {
         int seed = StringDecoder.currentSeed();
         String text = seed * 4 % seed == 0 ? "" : StringDecoder.restore("", 65);
         int value;
@@ -397,7 +397,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onAttach() {
+    public final void refresh2() {
         String zeroText = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;
@@ -432,7 +432,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onItemsReset(List list) {
+    public final void onItemsReady(List list) {
         int seed = StringDecoder.nextSeed();
         String text;
         if (seed * 5 % seed == 0) {
@@ -537,7 +537,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onTransactionUpdated(TransactionInfo info) {
+    public final void showTransaction(RecordData info) {
         int seed = StringDecoder.initialSeed();
         String text = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKeys(104, 35, "");
         int value;
@@ -723,7 +723,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onClose() {
+    public final void onFinished() {
         int seed = StringDecoder.initialSeed();
         int remainder = seed * 5 % seed;
         int state = 4;
@@ -813,7 +813,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onStopped() {
+    public final void hideLoading() {
         String zeroText = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;
@@ -880,7 +880,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onReset(ScreenEvent event) {
+    public final void attach(ClientAuth event) {
         int value;
         int state;
         int divisor;
@@ -911,7 +911,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
     }
 
     @Override
-    public final void onCancel() {
+    public final void refresh4() {
         String zeroText = "0";
         int parsed = Integer.parseInt("0");
         int seed = 1;

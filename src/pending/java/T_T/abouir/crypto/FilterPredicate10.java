@@ -62,7 +62,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
                 return b;
             }
             case 2: {
-                final Client client = (Client)o;
+                final PageRange client = (PageRange)o;
                 return ((Matcher2)target).matches(new ClientHolder2(client));
             }
             default: {

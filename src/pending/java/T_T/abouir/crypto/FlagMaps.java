@@ -12,7 +12,7 @@ public final class FlagMaps {
 
         EnumMap flags = new EnumMap(FeaturePermission.class);
         for (ProcessReport.ProcessItem item : r.process) {
-            FeaturePermission key = (FeaturePermission) new EndpointParser().mapper().map(item.name);
+            FeaturePermission key = (FeaturePermission) new EndpointConverter().mapper().map(item.name);
             if (key != FeaturePermission.UNSPECIFIED) flags.put(key, item.enabled);
         }
         return flags.isEmpty() ? allEnabled() : flags;

@@ -10,7 +10,6 @@ public final class FlagReader {
     public final boolean enabled;
 
     public FlagReader(Context context, String name) {
-        Object contextState = ContextState.instance;
         Context context_ = AppContexts.resolve(context);
         StringBuilder builder = new StringBuilder();
         int probe = StringCodec.opaqueBase();

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-public final class FontCallbackWrapper extends TypefaceCallback {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class FontCallbackWrapper extends TextAppearanceFontCallback {
     public final Context context;
-    public final TypefaceCallback delegate;
+    public final TextAppearanceFontCallback delegate;
     public final TextPaint paint;
     public final FontAppearance fontCallback;
 
-    public FontCallbackWrapper(FontAppearance textAppearance, Context context, TextPaint textPaint, TypefaceCallback typefaceCallback) {
+    public FontCallbackWrapper(FontAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback typefaceCallback) {
         this.fontCallback = textAppearance;
         this.context = context;
         this.paint = textPaint;
@@ -18,7 +20,7 @@ public final class FontCallbackWrapper extends TypefaceCallback {
     }
 
     @Override
-    public final void onFontApplied(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         Context context = null;
         TextPaint textPaint = null;
         if (Integer.parseInt("0") != 0) {
@@ -27,11 +29,11 @@ public final class FontCallbackWrapper extends TypefaceCallback {
             textPaint = this.paint;
         }
         this.fontCallback.applyFont(context, textPaint, typeface);
-        this.delegate.onFontApplied(typeface, z);
+        this.delegate.onFontRetrieved(typeface, z);
     }
 
     @Override
-    public final void onFontFailed(int i) {
-        this.delegate.onFontFailed(i);
+    public final void onFontRetrievalFailed(int i) {
+        this.delegate.onFontRetrievalFailed(i);
     }
 }

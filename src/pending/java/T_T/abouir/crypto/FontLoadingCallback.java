@@ -2,15 +2,17 @@ package T_T.abouir.crypto;
 
 import android.graphics.Typeface;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 /**
  * Stores the loaded font, styled for the text appearance, and passes it on to the callback.
  */
 public final class FontLoadingCallback extends MainThreadCallback {
 
     public final TextAppearance request;
-    public final TypefaceCallback callback;
+    public final TextAppearanceFontCallback callback;
 
-    public FontLoadingCallback(TextAppearance textAppearance, TypefaceCallback callback) {
+    public FontLoadingCallback(TextAppearance textAppearance, TextAppearanceFontCallback callback) {
         this.request = textAppearance;
         this.callback = callback;
     }
@@ -18,7 +20,7 @@ public final class FontLoadingCallback extends MainThreadCallback {
     @Override
     public final void onError(int errorReason) {
         request.fontResolved = true;
-        callback.onFontFailed(errorReason);
+        callback.onFontRetrievalFailed(errorReason);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class FontLoadingCallback extends MainThreadCallback {
             request.fontResolved = true;
             self = this;
         }
-        self.callback.onFontLoaded(request.font, false);
+        self.callback.onFontRetrieved(request.font, false);
     }
 }

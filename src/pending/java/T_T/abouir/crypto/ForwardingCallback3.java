@@ -12,12 +12,12 @@ public final class ForwardingCallback3 implements StateListener2 {
     }
 
     @Override
-    public final void onReady() {
+    public final void onAttach() {
         this.target.onEvent(Request5.READY);
     }
 
     @Override
-    public final void onComplete() {
+    public final void onDetach() {
         this.target.onEvent(Request5.COMPLETE);
     }
 
@@ -32,13 +32,13 @@ public final class ForwardingCallback3 implements StateListener2 {
     }
 
     @Override
-    public final void onOpen() {
-        this.target.onOpen();
+    public final void stop2() {
+        this.target.onReady();
     }
 
     @Override
-    public final void onClose() {
-        this.target.onClose();
+    public final void release() {
+        this.target.onCancel();
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class ForwardingCallback3 implements StateListener2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRefresh() {
         this.target.onEvent(Request5.START);
     }
 
     @Override
-    public final void onStop() {
+    public final void onClose() {
         this.target.onEvent(Request5.STOP);
     }
 
     @Override
-    public final void onProgress() {
+    public final void onRetry() {
         this.target.onEvent(Request5.PROGRESS);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 public final class IntegrityClient {
    public final String packageName;
    public final Reporter store;
-   public final TaskDispatcher dispatcher;
+   public final ServiceTaskDispatcher dispatcher;
 
    // The dispatcher is only created when the service package is enabled and its signing
    // certificate digest (or the build tags) match; otherwise it stays null.
@@ -502,10 +502,10 @@ public final class IntegrityClient {
       }
       int successKey = StringDecoder.counter();
       StringDecoder.decodeRange(2, 86, successKey * 5 % successKey == 0 ? "" : StringDecoder.decodeRotate(67, ""));
-      Object shared = TaskDispatcher.shared;
+      Object shared = ServiceTaskDispatcher.shared;
       Intent intent = IntentHolder.intent;
       int code = ServiceConfig.code;
-      this.dispatcher = new TaskDispatcher(context, store, intent);
+      this.dispatcher = new ServiceTaskDispatcher(context, store, intent);
    }
 
    // Packs the caller package, the payload, fixed flags, the optional number and a
@@ -547,11 +547,11 @@ public final class IntegrityClient {
       }
       target.add(event);
       ArrayList eventBundles = new ArrayList<>();
-      for (TimeRecord record : (ArrayList<TimeRecord>) events) {
+      for (Timestamp record : (ArrayList<Timestamp>) events) {
          BaseBundle eventBundle = new Bundle();
          int typeKey = StringDecoder.offset();
          eventBundle.putInt(StringDecoder.decodeShift(3, typeKey * 4 % typeKey == 0 ? "" : StringDecoder.decodeRotate(16, "")), 3);
-         long time = record.getTime();
+         long time = record.millis;
          int timeKey = StringDecoder.offset();
          eventBundle.putLong(StringDecoder.decodeShift(1,
                  timeKey * 5 % timeKey != 0 ? StringDecoder.decodeRotate(78, "") : ""), time);
@@ -566,13 +566,13 @@ public final class IntegrityClient {
 
    // Queues the request on the dispatcher; fails at once when there is no dispatcher
    // or the payload is not valid Base64.
-   public final PendingResult request(IntegrityTokenRequest tokenRequest) {
-      TaskDispatcher dispatcher = this.dispatcher;
-      PendingResult pendingResult = null;
+   public final TaskImpl request(IntegrityTokenRequest tokenRequest) {
+      ServiceTaskDispatcher dispatcher = this.dispatcher;
+      TaskImpl pendingResult = null;
       if (dispatcher == null) {
          StatusFailure error = new StatusFailure(-2, null);
-         PendingResult failed = new PendingResult<>();
-         failed.setError(error);
+         TaskImpl failed = new TaskImpl<>();
+         failed.setException(error);
          return failed;
       }
       int flags;
@@ -583,8 +583,8 @@ public final class IntegrityClient {
          data = Base64.decode(payload, 10);
       } catch (IllegalArgumentException e) {
          StatusFailure error = new StatusFailure(-13, e);
-         PendingResult failed = new PendingResult<>();
-         failed.setError(error);
+         TaskImpl failed = new TaskImpl<>();
+         failed.setException(error);
          return failed;
       }
       Long number = tokenRequest.number;
@@ -628,19 +628,19 @@ public final class IntegrityClient {
          step = 24;
       }
       reporter.log(StringDecoder.decodeKeyed(logEncoded, value / step), args);
-      ResultSource source = new ResultSource<>();
-      TaskDispatcher current = this.dispatcher;
-      Callback12 callback = new Callback12(this, source, data, number, source, tokenRequest);
+      Callback10 source = new Callback10<>();
+      ServiceTaskDispatcher current = this.dispatcher;
+      ServiceCallTask callback = new ServiceCallTask(this, source, data, number, source, tokenRequest);
       synchronized (current.lock) {
-         HashSet pending = current.pending;
+         HashSet pending = current.pendingTasks;
          if (Integer.parseInt("0") == 0) {
             pending.add(source);
-            pendingResult = source.result;
+            pendingResult = source.task;
          }
-         pendingResult.addListener(new PreferenceStorage(current, source));
+         pendingResult.addOnCompleteListener(new PreferenceStorage(current, source));
       }
       synchronized (current.lock) {
-         if (current.callCount.getAndIncrement() > 0) {
+         if (current.activeCount.getAndIncrement() > 0) {
             Reporter currentReporter = current.reporter;
             int markKey = StringDecoder.seed();
             String markEncoded = markKey * 4 % markKey != 0 ? StringDecoder.decodeRotate(115, "") : "";
@@ -660,8 +660,8 @@ public final class IntegrityClient {
             currentReporter.mark();
          }
       }
-      QueuedRequest queued = new QueuedRequest(current, source, callback);
-      current.handler().post(queued);
-      return source.result;
+      ChainedTask queued = new ChainedTask(current, source, callback);
+      current.getHandler().post(queued);
+      return source.task;
    }
 }

@@ -27,8 +27,8 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 		PinFragment activityContract = ((PinFragment) target);
 		ClientProvider presenter = activityContract.presenter4;
 		BufferEntry keysHolderCopy = BufferEntry.copyOf(keysHolder);
-		SecretBytes presenterKeysHolder = (SecretBytes) presenter.fourth;
-		if (Arrays.equals(presenterKeysHolder.bytes, keysHolderCopy.bytes))
+		BufferEntry presenterKeysHolder = (BufferEntry) presenter.fourth;
+		if (presenterKeysHolder.equals(keysHolderCopy))
 		{
 			ActivationPresenter loginPresenter = (ActivationPresenter) presenter.second;
 			loginPresenter.openRequest(BufferEntry.copyOf(keysHolderCopy));
@@ -38,7 +38,7 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 			Arrays.fill(keysHolderCopy.bytes, (byte) 0);
 			keysHolderCopy.wiped = true;
 			Arrays.fill(presenterKeysHolder.bytes, (byte) 0);
-			presenterKeysHolder.taken = true;
+			presenterKeysHolder.wiped = true;
 			((PinFragment) presenter.first).showErrorDialog();
 		}
 	}

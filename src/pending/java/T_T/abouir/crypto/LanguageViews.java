@@ -106,7 +106,7 @@ public final class LanguageViews {
         this.extra = new KeyUtils();
     }
 
-    public LanguageViews(SecretBytes secretBytes, ErrorDialog3 errorDialog3, ReceiptData commands) {
+    public LanguageViews(BufferEntry secretBytes, ErrorDialog3 errorDialog3, ReceiptData commands) {
         this.root = secretBytes;
         this.content = errorDialog3;
         this.secondary = commands;

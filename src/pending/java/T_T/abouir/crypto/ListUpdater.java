@@ -11,7 +11,7 @@ public final class ListUpdater extends RecordProcessor<ProfileSource> {
 
     @Override
     public final void onResult(ProfileSource message) {
-        ErrorKind next = (ErrorKind) new StatusMapper2().converter().map(((RtpMessage) message.payload).rtp);
+        ErrorKind next = (ErrorKind) new StatusMapper2().converter().map(((RtpMessage) message.fourth).rtp);
         StringSource cdsList = this.context.primaryHelper;
         synchronized (cdsList) {
             cdsList.source = next;

@@ -3,23 +3,25 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 public class LockFreeQueue<E> {
     private static final AtomicReferenceFieldUpdater currentUpdater;
     // Swapped through currentUpdater, which finds this field by name.
     private volatile Object _cur;
 
     public LockFreeQueue(boolean multiThreadSafe) {
-        this._cur = new QueueCore<>(8, multiThreadSafe);
+        this._cur = new LockFreeTaskQueueCore<>(8, multiThreadSafe);
     }
 
     public final int size() {
-        return ((QueueCore) this._cur).size();
+        return ((LockFreeTaskQueueCore) this._cur).getSize();
     }
 
     public final boolean offer(E obj) {
         while (true) {
-            QueueCore core = (QueueCore) this._cur;
-            int result = core.add(obj);
+            LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) this._cur;
+            int result = core.addLast(obj);
             if (result == 0) {
                 return true;
             }
@@ -29,7 +31,7 @@ public class LockFreeQueue<E> {
                 }
             } else {
                 AtomicReferenceFieldUpdater updater = currentUpdater;
-                QueueCore next = core.next();
+                LockFreeTaskQueueCore next = core.next();
                 while (!updater.compareAndSet(this, core, next) && updater.get(this) == core) {
                 }
             }
@@ -37,22 +39,22 @@ public class LockFreeQueue<E> {
     }
 
     public final boolean isFull() {
-        return ((QueueCore) this._cur).isFull();
+        return ((LockFreeTaskQueueCore) this._cur).isEmpty();
     }
 
     public final boolean isClosed() {
-        return ((QueueCore) this._cur).isClosed();
+        return ((LockFreeTaskQueueCore) this._cur).isClosed();
     }
 
     public final E poll() {
         while (true) {
-            QueueCore core = (QueueCore) this._cur;
-            Object item = core.poll();
-            if (item != QueueCore.FROZEN) {
+            LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) this._cur;
+            Object item = core.removeFirstOrNull();
+            if (item != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return (E) item;
             }
             AtomicReferenceFieldUpdater updater = currentUpdater;
-            QueueCore next = core.next();
+            LockFreeTaskQueueCore next = core.next();
             while (!updater.compareAndSet(this, core, next) && updater.get(this) == core) {
             }
         }
@@ -60,19 +62,19 @@ public class LockFreeQueue<E> {
 
     public final void close() {
         while (true) {
-            QueueCore core = (QueueCore) this._cur;
+            LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) this._cur;
             if (core.close()) {
                 return;
             }
             AtomicReferenceFieldUpdater updater = currentUpdater;
-            QueueCore next = core.next();
+            LockFreeTaskQueueCore next = core.next();
             while (!updater.compareAndSet(this, core, next) && updater.get(this) == core) {
             }
         }
     }
 
     public final <R> List<R> map(Transformer3<? super E, ? extends R> transformer) {
-        return ((QueueCore) this._cur).map(transformer);
+        return ((LockFreeTaskQueueCore<E>) this._cur).map(transformer::transform);
     }
 
     static {

@@ -1,8 +1,10 @@
 package T_T.abouir.crypto;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
 
-public final class MenuItemViewHelper extends CameraPreviewHandler {
+public final class MenuItemViewHelper extends ForwardingListener {
     public final ActionMenuItemView view;
 
     public MenuItemViewHelper(ActionMenuItemView itemView) {
@@ -11,7 +13,7 @@ public final class MenuItemViewHelper extends CameraPreviewHandler {
     }
 
     @Override
-    public final PopupInterface getPopup() {
+    public final ShowableListMenu getPopup() {
         StateSource callback = this.view.l;
         if (callback != null) {
             return callback.getSource();
@@ -24,7 +26,7 @@ public final class MenuItemViewHelper extends CameraPreviewHandler {
         ActionMenuItemView actionMenuItemView = this.view;
         RequestFilter2 invoker = actionMenuItemView.j;
         if (invoker != null && invoker.accepts(actionMenuItemView.g)) {
-            PopupInterface popup = getPopup();
+            ShowableListMenu popup = getPopup();
             return popup != null && popup.isShowing();
         }
         return false;

@@ -65,8 +65,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    }
 
    @Override
-   public final Object create() {
-      Object client = ((IntegrityClientFactory) this.target).create();
+   public final Object createContext() {
+      Object client = ((ValueSupplier2) this.target).createContext();
       return new IntegrityResult((IntegrityClient) client);
    }
 

@@ -16,10 +16,10 @@ public final class OutputMapper implements Converter4 {
         Integer versionCode = input.versionCode;
         Integer sdkVersion = input.sdkVersion;
         String name = input.name;
-        String source = input.source;
-        String version = input.version;
-        String bundle = input.bundle;
-        boolean major = input.major;
+        String source = input.path;
+        String version = input.label;
+        String bundle = input.url;
+        boolean major = input.enabled;
         OutputKind kind;
         Kind mode = input.mode;
 

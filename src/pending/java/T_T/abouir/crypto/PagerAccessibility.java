@@ -168,8 +168,7 @@ public final class PagerAccessibility extends AbstractSession {
             step += 4;
         }
         if (step != 0) {
-            ViewCache.setActionId(pager, android.R.id.accessibilityActionPageLeft);
-            ViewCache.setActionFlags(pager, 0);
+            ViewCompat2.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageLeft);
             step = 0;
         } else {
             step += 4;
@@ -178,16 +177,13 @@ public final class PagerAccessibility extends AbstractSession {
         if (Integer.parseInt(guard) != 0) {
             step += 10;
         } else {
-            ViewCache.setActionId(pager, android.R.id.accessibilityActionPageRight);
-            ViewCache.setActionFlags(pager, 0);
+            ViewCompat2.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageRight);
             step += 9;
         }
         if (step != 0) {
-            ViewCache.setActionId(pager, android.R.id.accessibilityActionPageUp);
-            ViewCache.setActionFlags(pager, 0);
+            ViewCompat2.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageUp);
         }
-        ViewCache.setActionId(pager, android.R.id.accessibilityActionPageDown);
-        ViewCache.setActionFlags(pager, 0);
+        ViewCompat2.removeAccessibilityAction(pager, android.R.id.accessibilityActionPageDown);
         if (viewPager2.getAdapter() == null) {
             return;
         }
@@ -203,19 +199,19 @@ public final class PagerAccessibility extends AbstractSession {
             int forwardId = rtl ? android.R.id.accessibilityActionPageLeft : android.R.id.accessibilityActionPageRight;
             int backwardId = rtl ? android.R.id.accessibilityActionPageRight : android.R.id.accessibilityActionPageLeft;
             if (viewPager2.getCurrentItem() < itemCount - 1) {
-                ViewCache.addAction(pager, new AccessibilityActionCompat(forwardId), multiAdapter);
+                ViewCompat2.replaceAccessibilityAction(pager, new AccessibilityActionCompat(forwardId), null, multiAdapter);
             }
             if (viewPager2.getCurrentItem() > 0) {
-                ViewCache.addAction(pager, new AccessibilityActionCompat(backwardId), paymentRequestHandler);
+                ViewCompat2.replaceAccessibilityAction(pager, new AccessibilityActionCompat(backwardId), null, paymentRequestHandler);
                 return;
             }
             return;
         }
         if (viewPager2.getCurrentItem() < itemCount - 1) {
-            ViewCache.addAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown), multiAdapter);
+            ViewCompat2.replaceAccessibilityAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown), null, multiAdapter);
         }
         if (viewPager2.getCurrentItem() > 0) {
-            ViewCache.addAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp), paymentRequestHandler);
+            ViewCompat2.replaceAccessibilityAction(pager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp), null, paymentRequestHandler);
         }
     }
 }

@@ -109,7 +109,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
             new ErrorDialog3(contextHolder.getActivity(), contextHolder.getActivity().getString(R.string.error_fiscal_module_content), retryTask).runOnUi();
             return;
         }
-        List<Amount> authList = result.items;
+        List<TaxationSystem> authList = result.items;
         if (authList == null || authList.size() <= 1) {
             presenterHolder = authList != null ? authList.get(0) : null;
             onNotReady();

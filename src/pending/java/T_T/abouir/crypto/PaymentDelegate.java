@@ -91,7 +91,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         if (keyListener instanceof NumberKeyListener) {
             return keyListener;
         }
-        KeyFilter keyFilter = (KeyFilter) ((ByteGrid) this.wrapper).cells;
+        EditTextHolder keyFilter = (EditTextHolder) ((ByteGrid) this.wrapper).cells;
         return keyFilter.wrap(keyListener);
     }
 
@@ -149,7 +149,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         } finally {
             obtainStyledAttributes.recycle();
         }
-        KeyFilter keyFilter = (KeyFilter) ((ByteGrid) this.wrapper).cells;
+        EditTextHolder keyFilter = (EditTextHolder) ((ByteGrid) this.wrapper).cells;
         keyFilter.setEnabled(z);
     }
 
@@ -159,7 +159,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
             grid.getClass();
             return null;
         }
-        KeyFilter keyFilter = (KeyFilter) grid.cells;
+        EditTextHolder keyFilter = (EditTextHolder) grid.cells;
         return keyFilter.wrapConnection(inputConnection, editorInfo);
     }
 
@@ -290,7 +290,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         ArrayList arrayList = new ArrayList<>();
         RequestSender requestSender = (RequestSender) repository.store;
         new ModelMapper3();
-        DescriptorModel model = ModelMapper3.map(descriptor42);
+        ConfigSnapshot14 model = ModelMapper3.convert(descriptor42);
         keyMaterial.sendRequest(new ResultProvider(kind, null, arrayList, requestSender, model));
     }
 

@@ -185,7 +185,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
 
     @Override
     public final void onDataReady() {
-        this.presenter.loadData();
+        this.presenter.refresh();
     }
 
     @Override

@@ -124,10 +124,10 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             view.attach(presenter.transaction);
             if (!isBusy()) {
                 Object response = event.response;
-                ResultInfo result = ((TransactionResponse) response).result;
+                ErrorResponse result = ((TransactionResponse) response).hostResponse;
                 String code = result != null ? result.code : null;
-                ResultInfo sameResult = ((TransactionResponse) response).result;
-                showMessage(event, code, sameResult != null ? sameResult.error : missingError);
+                ErrorResponse sameResult = ((TransactionResponse) response).hostResponse;
+                showMessage(event, code, sameResult != null ? sameResult.message : missingError);
             } else {
                 int statusIndex = ((ResponseStatus) event.extra.status).ordinal();
                 if (statusIndex != 3) {
@@ -235,15 +235,15 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         }
         PaymentFlowPresenter presenter;
         if (stage != 0) {
-            ResultInfo result = ((TransactionResponse) response).result;
+            ErrorResponse result = ((TransactionResponse) response).hostResponse;
             session.resultCode = result != null ? result.code : null;
             presenter = this;
         } else {
             presenter = null;
         }
         SessionRecord2 target = presenter.state;
-        ResultInfo result = ((TransactionResponse) event.response).result;
-        target.resultError = result != null ? result.error : missingError;
+        ErrorResponse result = ((TransactionResponse) event.response).hostResponse;
+        target.resultError = result != null ? result.message : missingError;
     }
 
     public final void logEvent() {
@@ -268,7 +268,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         if (Integer.parseInt("0") != 0) {
             stage = 13;
         } else {
-            entry.enabled = true;
+            entry.done = true;
             if (source.pair != null) {
                 pair = new KeyValuePair(source.pair.key,
                         source.pair.value);
@@ -276,7 +276,7 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             stage = 11;
         }
         if (stage != 0) {
-            entry.pair = pair;
+            entry.callback = pair;
             entry.label = source.label;
         }
         PaymentConfig config = new PaymentConfig(entry);

@@ -275,7 +275,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         ((PaymentPresenter) this.target).postMessage(managerCodeBinding);
     }
 
-    public final void handleResult(final BaseMessage2 baseMessage2) {
+    public final void handleResult(final ResultEvent baseMessage2) {
         AbstractLoginRequest2 abstractLoginRequest2;
         KeyedRequest keyedRequest;
         if ((ResponsePayload) baseMessage2.payload != null) {
@@ -344,18 +344,18 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
                 presenter = this;
             }
             abstractLoginRequest2 = (AbstractLoginRequest2) presenter.target;
-            EventKind kind = (EventKind) baseMessage2.kind;
-            String code = (String) baseMessage2.code;
-            String description = (String) baseMessage2.description;
+            EventKind kind = (EventKind) baseMessage2.status;
+            String code = (String) baseMessage2.detail;
+            String description = (String) baseMessage2.text;
             KeyExchangeResponse response = (KeyExchangeResponse) (ResponsePayload) baseMessage2.payload;
             String sessionId = response.sessionId;
             String sessionKey = response.sessionKey;
             keyedRequest = new KeyedRequest(kind, code, description);
         } else {
             abstractLoginRequest2 = (AbstractLoginRequest2) this.target;
-            EventKind kind = (EventKind) baseMessage2.kind;
-            String code = (String) baseMessage2.code;
-            String description = (String) baseMessage2.description;
+            EventKind kind = (EventKind) baseMessage2.status;
+            String code = (String) baseMessage2.detail;
+            String description = (String) baseMessage2.text;
             keyedRequest = new KeyedRequest(kind, code, description);
         }
         abstractLoginRequest2.handle(keyedRequest);

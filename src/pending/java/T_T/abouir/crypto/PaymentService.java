@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
-public final class PaymentService extends ForwardingSession2 {
+public final class PaymentService extends ServiceConnection2 {
     public PaymentService(ComponentHolder holder) {
         super(holder);
     }

@@ -39,7 +39,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         // the PIN is copied out of the arguments, then wiped and removed there
         byte[] storedPin = getArguments().getByteArray(StringCipher.decrypt(5, ""));
         byte[] pinCopy = storedPin.clone();
-        final SecretBytes enteredPin = pinCopy == null ? null : new SecretBytes(pinCopy);
+        final BufferEntry enteredPin = pinCopy == null ? null : new BufferEntry(pinCopy);
         Arrays.fill(storedPin, (byte) 0);
         getArguments().putByteArray(StringCipher.decrypt(DialogUtils.deriveKey(10, 10, 10, 96), ""), null);
 
@@ -55,7 +55,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
                 false, new TaskAdapter(0, pinChangedWatcher));
         pinChangedWatcher.refreshPinState();
 
-        ((HostActivity) ((Supplier) presenter4.hostSupplier).get()).getUiDelegate().getHeader()
+        ((HostActivity) ((Supplier) presenter4.third).get()).getApp().getAnalytics()
                 .dispatchText(StringCipher.decode(1, ""));
     }
 

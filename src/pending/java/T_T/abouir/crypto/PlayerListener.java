@@ -50,7 +50,7 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void refresh2() {
-		this.delegate.reloadData();
+		this.delegate.showResult();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void refresh5() {
-		this.delegate.reload();
+		this.delegate.sendRequest();
 	}
 
 	@Override

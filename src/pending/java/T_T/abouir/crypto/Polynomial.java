@@ -973,10 +973,10 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         int parseInt = Integer.parseInt("0");
         int repeat = 15;
         int mode = 7;
-        Stream stream;
+        Observable4 stream;
         String check;
         int step;
-        ListStream listStream;
+        IterableObservable listStream;
         if (parseInt != 0) {
             itemsCallback = null;
             taskSchedulerExt = null;
@@ -985,7 +985,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             check = "0";
             step = 15;
         } else {
-            listStream = Stream.fromList(mappedEntries);
+            listStream = new IterableObservable<>(mappedEntries);
             stream = listStream;
             check = "0";
             step = 7;
@@ -1012,7 +1012,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         } else {
             int seed = StringDecoder.seed();
             String nullMessage = StringDecoder.decode(seed * 5 % seed == 0 ? "" : StringDecoder.decodeString(9, ""), 4);
-            int defaultSize = Checks.defaultSize;
+            int defaultSize = Observable3.bufferSize;
             if (task == null) {
                 throw new NullPointerException(nullMessage);
             }
@@ -1095,13 +1095,13 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 marker = pendingCheck;
             }
             Checks.checkPositive(checkedValue, Integer.parseInt(marker) == 0 ? StringDecoder.decode(secondEncoded, total / (shift << 2)) : secondEncoded);
-            Stream merged;
-            if (stream instanceof CallableStream) {
-                merged = EmptyStream.INSTANCE;
+            Observable4 merged;
+            if (stream instanceof ValueSupplier5) {
+                merged = EmptyPublisher.INSTANCE;
             } else {
                 merged = new MergeStream<>(listStream, task, delayErrors, concurrency);
             }
-            stream = merged.transform(new ItemTransform(3));
+            stream = new MapOperator<>(merged, new ItemTransform(3));
             progress += 13;
         }
         StreamOperator operator;
@@ -1113,7 +1113,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
         int seed = StringDecoder.seed();
         String nullMessage = StringDecoder.decode(seed * 3 % seed == 0 ? "" : StringDecoder.decode("", 55), 3);
-        int defaultSize = Checks.defaultSize;
+        int defaultSize = Observable3.bufferSize;
         if (operator == null) {
             throw new NullPointerException(nullMessage);
         }

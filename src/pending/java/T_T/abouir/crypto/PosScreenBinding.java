@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4, OnApplyWindowInsetsListener, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
+public final class PosScreenBinding implements ScreenCallbacks, ItemSource, ScrollHelper, OnApplyWindowInsetsListener, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
     public final Object target;
 
     public PosScreenBinding(Object obj) {
@@ -38,7 +38,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final int b(View view) {
+    public final int getDecoratedStart(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         RecyclerView.LayoutManager layout;
         ViewGroup.MarginLayoutParams p;
@@ -188,7 +188,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final int g() {
+    public final int getStartPadding() {
         return ((RecyclerView.LayoutManager) target).getPaddingLeft();
     }
 
@@ -198,7 +198,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final int i() {
+    public final int getEnd() {
         Object t;
         Object same = t = this.target;
         return ((RecyclerView.LayoutManager) t).getWidth() - ((RecyclerView.LayoutManager) same).getPaddingRight();
@@ -382,8 +382,13 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final View p(int index) {
+    public final View getChildAt(int index) {
         return ((RecyclerView.LayoutManager) target).getChildAt(index);
+    }
+
+    @Override
+    public final int getChildCount() {
+        return ((RecyclerView.LayoutManager) target).getChildCount();
     }
 
     @Override
@@ -485,7 +490,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, dy4,
     }
 
     @Override
-    public final int s(View view) {
+    public final int getDecoratedEnd(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         RecyclerView.LayoutManager layout;
         ViewGroup.MarginLayoutParams p;

@@ -38,7 +38,7 @@ public interface PosView extends ResultListener5 {
 
     void showAmount(PaymentScreenPresenter presenter);
 
-    void showCard(ForwardingListener2 listener);
+    void showCard(ForwardingCallbacks listener);
 
     void showDate(int first, int second, int third, EventChannel channel);
 

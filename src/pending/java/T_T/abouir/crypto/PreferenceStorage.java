@@ -135,10 +135,10 @@ public class PreferenceStorage implements CompletionListener2 {
 
     @Override
     public final void onComplete2(Task4 task4) {
-        TaskDispatcher taskDispatcher = (TaskDispatcher) this.editor;
+        ServiceTaskDispatcher taskDispatcher = (ServiceTaskDispatcher) this.editor;
         Callback10 pendingSource = (Callback10) this.context;
         synchronized (taskDispatcher.lock) {
-            taskDispatcher.pending.remove(pendingSource);
+            taskDispatcher.pendingTasks.remove(pendingSource);
         }
     }
 
@@ -159,7 +159,7 @@ public class PreferenceStorage implements CompletionListener2 {
         ExternalCallback externalCallback = stage != 0
                 ? new ExternalCallback(new SyncWorker(this, cardViewHolder, dispatchRunnable9, dispatchConsumer3), str, (ExternalApplicationActivity) this.context)
                 : noCallback;
-        cardViewHolder.getCardLauncher().launch(new DispatchConsumer2(this, dispatchConsumer3, cardViewHolder, externalCallback));
+        cardViewHolder.getCardLauncher().launch(new PurchaseStateHandler(this, dispatchConsumer3, cardViewHolder, externalCallback));
     }
 
     public final Schema getSession() {

@@ -9,7 +9,7 @@ public final class PurchaseStateHandler implements Callback3Steps {
     public final Context2 controller;
     public final ResultListener2 target;
 
-    public PurchaseStateHandler(PreferenceStorage repository, ResultConsumer callback, Context2 controller, DispatchTarget target) {
+    public PurchaseStateHandler(PreferenceStorage repository, Consumer callback, Context2 controller, ResultListener2 target) {
         this.repository = repository;
         this.callback = callback;
         this.controller = controller;
@@ -17,8 +17,8 @@ public final class PurchaseStateHandler implements Callback3Steps {
     }
 
     @Override
-    public final void onEvent(StepGroup params) {
-        if (params.kind == EventKind.SUCCESS) {
+    public final void onItem(StepGroup params) {
+        if (params.meta == EventKind.SUCCESS) {
             List purchases = (List) (Integer.parseInt("0") != 0 ? null : new NameToEnumConverter().listConverter().convert(params.payload));
             if (!this.repository.session().store().saveAll(purchases)) {
                 this.callback.accept(new NamedRef2(ResultCode3.CANCELLED, ErrorInfo.CANCELLED.code, ErrorInfo.CANCELLED.message));
@@ -31,7 +31,7 @@ public final class PurchaseStateHandler implements Callback3Steps {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onClear() {
         this.callback.accept(new NamedRef2(ResultCode3.CANCELLED, ErrorInfo.CANCELLED.code, ErrorInfo.CANCELLED.message));
     }
 }

@@ -303,7 +303,7 @@ public final class QrPaymentBinding implements UpdateListener {
         }
         String key = ((LogEntry) this.buttonOn).key;
         String secret = (String) this.buttonNumber2;
-        RecordData2 recordData2 = (RecordData2) new AskError2().build().apply((ErrorKind) this.buttonBluetooth);
+        RecordData2 recordData2 = (RecordData2) new StatusMapper().build().apply((ErrorKind) this.buttonBluetooth);
         messageCache.getClass();
         String check = "0";
         int countGuard = Integer.parseInt("0");
@@ -401,7 +401,7 @@ public final class QrPaymentBinding implements UpdateListener {
                 AppLog.debug(StringDecoder.unscramble(messageKey,
                         messageSeed * 5 % messageSeed != 0 ? StringDecoder.decode("", 114)
                         : ""));
-                String value = recordData2.value;
+                String value = recordData2.code;
                 if (secret != null && value.length() > 0) {
                     try {
                         SecureCache secureCache = SecureCache.getInstance();

@@ -22,7 +22,6 @@ public final class RandomSource4 implements AsymmetricKeyGenerator {
         this.random = (SecureRandom) objectStack.random;
         int seed = StringDecoder.getSeed();
         String str = StringDecoder.decodeSegment(5, seed * 4 % seed != 0 ? StringDecoder.decodeSegment(51, "") : "");
-        GlobalState state = GlobalState.INSTANCE;
         new NamedValue6(str, null);
         KeyRegistry.ensureProviderLoaded();
     }

@@ -11,6 +11,6 @@ public final class ReceiptLoader {
         ParsedPayload convertedRequest = (ParsedPayload) (Integer.parseInt("0") != 0 ? null : new RequestConverter().convert(sourceRequest));
         SecureFetcher secureFetcher = (SecureFetcher) this.api.target;
         new RequestBodyConverter();
-        return secureFetcher.load(RequestBodyConverter.convertRequest(convertedRequest)).map(new ReceiptMapper(3)).map(new MappingFunction7(2));
+        return secureFetcher.load(RequestBodyConverter.convertRequest(convertedRequest)).map(new PaymentMapper()::convert).map(new MappingFunction7(2));
     }
 }

@@ -161,7 +161,7 @@ public final class ReceiptPrinter {
 
     public final void showTransactionDialog() {
 
-        if (this.status == AdResponse.DECLINED || this.status == AdResponse.REJECTED) {
+        if (this.status == ErrorCode2.DECLINED || this.status == ErrorCode2.REJECTED) {
             ((HostActivity) this.context).showContinueDialog(((HostActivity) this.context).getString
                     (R.string.transaction_declined_error_title),
                     ((HostActivity) this.context).getString(R.string.transaction_declined_error_content),
@@ -182,7 +182,7 @@ public final class ReceiptPrinter {
         animationRunnerBinding.titleText.setText(R.string.card_transaction_flow_controller_initialization_fail);
 
         String mainError = (String) payload;
-        Object errorCode = status != null ? ((AdResponse) status).errorCode : null;
+        Object errorCode = status;
 
         if (mainError == null || mainError.equals("")) {
             mainError = ((HostActivity) this.context).getResources().getString(R.string.error_network_connection);
@@ -199,7 +199,7 @@ public final class ReceiptPrinter {
             repeatTransactionEnabled = cardTransactionFlowOperationSettings.possibilityToRepeat;
         }
 
-        repeatTransactionEnabled = repeatTransactionEnabled && errorCode != ErrorCode2.CRITICAL && status != AdResponse.NOT_REPEATABLE;
+        repeatTransactionEnabled = repeatTransactionEnabled && errorCode != ErrorCode2.CRITICAL && status != ErrorCode2.NOT_REPEATABLE;
 
         if (repeatTransactionEnabled) {
             animationRunnerBinding.secondButton.setText(((HostActivity) this.context).getString(R.string.card_transaction_flow_controller_repeat));

@@ -222,7 +222,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
         ProcessSettings process = data.process;
         EnumMap map = FlagMaps.parseFlags(process);
         synchronized (b) {
-            b.setMap(map, FlagOrigin.RESPONSE);
+            b.setMap(map, Scope.RESPONSE);
         }
 
         if (DateStore.getInstance() != null) {

@@ -85,7 +85,7 @@ public final class ReflectiveInvoker implements ObjectConstructor, EmptyResultCa
                     store = (KeyValueStore2) target;
                 }
                 Objects.requireNonNull(store);
-                StoreConsumer secondaryConsumer = new StoreConsumer(3, store);
+                SwitchConsumer3 secondaryConsumer = new SwitchConsumer3(3, store);
                 Integer secondaryValue = record.secondaryValue;
                 if (secondaryValue != null) {
                     secondaryConsumer.accept(secondaryValue);
@@ -104,12 +104,12 @@ public final class ReflectiveInvoker implements ObjectConstructor, EmptyResultCa
             i = 13;
             invoker = null;
         } else {
-            store.setPrimaryValue(record.primaryValue);
+            store.setInteger(record.primaryValue);
             i = 8;
             invoker = this;
         }
         if (i != 0) {
-            ((KeyValueStore2) invoker.method).setSecondaryValue(record.secondaryValue);
+            ((KeyValueStore2) invoker.method).setIntegerField(record.secondaryValue);
         }
         ((PaymentView) this.args).showDetails(record);
     }

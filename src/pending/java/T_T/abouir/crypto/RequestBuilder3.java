@@ -8,11 +8,11 @@ import java.util.function.Supplier;
 public final class RequestBuilder3 {
     public final Supplier<HostActivity> configSupplier;
     public final List<SessionSettings> interceptors;
-    public final Amount handler;
+    public final TaxationSystem handler;
     public final Supplier<Mode2> statusSupplier;
     public final long timeout;
 
-    public RequestBuilder3(Supplier configSupplier, List<SessionSettings> interceptors, Amount handler, Supplier statusSupplier, long timeout) {
+    public RequestBuilder3(Supplier configSupplier, List<SessionSettings> interceptors, TaxationSystem handler, Supplier statusSupplier, long timeout) {
         this.configSupplier = configSupplier;
         this.interceptors = interceptors;
         this.handler = handler;

@@ -10,7 +10,7 @@ public final class RequestBuilder4 {
         CardNumberMasker.mask(record.jobName);
         builder.boundKey = record.boundKey;
         builder.targetUrl = record.targetUrl;
-        builder.netStateFlag = record.netState != null ? record.netState.isActive(): null;
+        builder.netStateFlag = record.netState != null ? record.netState.isConfirmed(): null;
         builder.netStateText = new CodeDescriber().toOptional().convert(record.netState);
         builder.sessionKey = data.sessionKey;
         builder.recordType = data.recordType;

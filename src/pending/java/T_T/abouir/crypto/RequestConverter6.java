@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 public class RequestConverter6 implements Converter4 {
     public static ClientConfig toClientConfig(SessionParams from) {
-        byte[] authBytes = from.auth.toBytes();
-        SecretBytes auth = new SecretBytes(authBytes);
+        byte[] authBytes = from.auth.bytes.clone();
+        BufferEntry auth = new BufferEntry(authBytes);
         new SessionFactory5();
         ErrorDialog3 settings = SessionFactory5.createSession(from.session);
         new DomainConverter();
@@ -12,7 +12,7 @@ public class RequestConverter6 implements Converter4 {
         int parseInt = Integer.parseInt("0");
         TagDescriptor none = null;
         int step;
-        ValueDecoder decoder;
+        Codec4 decoder;
         if (parseInt != 0) {
             step = 9;
             decoder = null;

@@ -24,9 +24,9 @@ public class RequestConverterHttp implements Converter4<EventRecord, HttpRequest
     public final HttpRequestConfig convert(EventRecord state) {
         final RequestConfig4 limit;
 
-        if (state.limit != null) {
+        if (state.monthView != null) {
             ContextFactory contextFactory = new ContextFactory();
-            limit = ContextFactory.create(state.limit);
+            limit = ContextFactory.create(state.monthView);
         } else {
             RequestConfigBuilder defaultBuilder = new RequestConfigBuilder();
             limit = new RequestConfig4(defaultBuilder);
@@ -35,19 +35,19 @@ public class RequestConverterHttp implements Converter4<EventRecord, HttpRequest
 
         TransactionRecord2 data = new TransactionRecord2(this.type, this.enabled);
         Account3 accountMapper = new CodecFactory().create();
-        data.device = (DeviceData) accountMapper.map(state.account);
-        data.card = (CardData) new ModeMapper().toOptional().map(state.source);
-        data.active = state.flagged;
-        data.session = state.contact;
+        data.device = (DeviceData) accountMapper.map(state.renderer);
+        data.card = (CardData) new ModeMapper().toOptional().map(state.formatter);
+        data.active = state.selectable;
+        data.session = state.dayView;
         new ResponseMapper4();
-        data.terminal = ResponseMapper4.mapResponse(state.rate);
-        data.timestamp = state.timestamp;
-        if (state.code != null && !state.code.equals("")) {
-            data.separator = state.code;
+        data.terminal = ResponseMapper4.mapResponse(state.theme);
+        data.timestamp = state.selectedDate;
+        if (state.separator != null && !state.separator.equals("")) {
+            data.separator = state.separator;
         }
         data.reference = state.label;
         data.receipt = limit;
-        data.amount = state.ledger;
+        data.amount = state.yearView;
         return new HttpRequestConfig(data);
     }
 

@@ -156,7 +156,7 @@ public class RequestFactory3 extends Request3 {
             settings3.method = ((RecordData) this.wrapperCache).method;
         }
         settings3.accept = ((RecordData) this.wrapperCache).accept;
-        settings3.secure = ((SessionRecord2) this.context).netState != null ? Boolean.valueOf(((SessionRecord2) this.context).netState.toFlag()) : null;
+        settings3.secure = ((SessionRecord2) this.context).netState != null ? Boolean.valueOf(((SessionRecord2) this.context).netState.isConfirmed()) : null;
         ContentInfoAdapter contentInfoAdapter = new ContentInfoAdapter(ClientStatus.DEFAULT);
         String targetUrl;
         if (Integer.parseInt("0") != 0) {

@@ -21,7 +21,7 @@ public class RequestMapper16 implements Converter4<MessageConfig, PaymentInfo> {
         List entries = metadata.entries != null
                 ? (List)(new RequestMapper()).listMapper().convert(metadata.entries)
                 : new ArrayList();
-        Payload4 body = (Payload4)(new EnumMapper12()).converter().convert(metadata.extra);
+        PayloadMode body = (PayloadMode)(new EnumMapper12()).converter().convert(metadata.extra);
 
         PaymentBuilder builder = new PaymentBuilder(metadata.tag, metadata.title, body);
         builder.subtitle = metadata.subtitle;

@@ -6,7 +6,7 @@ public class ResponseMapper5 implements Converter4 {
 
     public static SignatureOutputStream mapResponse(ConnectionConfig3 secondResponse) {
         String description = secondResponse.name;
-        Set set = (Set) new ModeConverter4().builder().build().convert(secondResponse.tags);
+        Set set = (Set) new ModeConverter4().toSet().build().convert(secondResponse.tags);
         new EnumMapper5();
         return new SignatureOutputStream(
                 description,
@@ -14,7 +14,7 @@ public class ResponseMapper5 implements Converter4 {
                 secondResponse.path,
                 (Codec2) new EnumMapper5()
                         .create()
-                        .parse(secondResponse.options));
+                        .convert(secondResponse.options));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-// Builds an [Event3] by copying the fields of a [SessionRecord2] onto a fresh [ContentRecord].
+// Builds a [RequestSettings4] by copying the fields of a [SessionRecord2] onto a fresh [ContentRecord].
 public class ResponseMapper9 implements Converter4 {
 
     /**
      * Copies every record field onto the builder and always leaves attachment null. A null record
      * throws NullPointerException at the first field read.
      */
-    public static Event3 convert(SessionRecord2 record) {
+    public static RequestSettings4 convert(SessionRecord2 record) {
         ContentRecord builder = new ContentRecord();
         String flagText = "0";
         int skip = Integer.parseInt("0");
@@ -88,7 +88,7 @@ public class ResponseMapper9 implements Converter4 {
         if (step != 0) {
             ValueReader reader = converter.reader();
             // The reader is given null. Its result must pass Checks.ensure before tag, time and
-            // count are copied, so if that check throws, no Event3 is built.
+            // count are copied, so if that check throws, no RequestSettings4 is built.
             value = reader.read(null);
             state = "0";
             offset = 0;
@@ -136,7 +136,7 @@ public class ResponseMapper9 implements Converter4 {
         }
         builder.flags = record.flags;
         builder.data = record.data;
-        return new Event3(builder);
+        return new RequestSettings4(builder);
     }
 
     @Override

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import ru.fenvavo.aisino_common.enums.HostResponse;
+
 /**
  * Parses the response fields into a {@link ConfigSnapshot8}.
  */
@@ -38,7 +40,7 @@ public final class ResponseParser extends HeaderMapper<ConfigSnapshot8> {
 			additionalIndicator = toAdd.toString();
 		}
 
-		final ProfileInfo source = new ProfileInfo((ProfileSettings) new ModeConverter8().convert(request.details));
+		final ProfileInfo source = new ProfileInfo((HostResponse) new HostResponseConverter().convert(request.details));
 		source.city = sn;
 		source.region = request.subtitle;
 		source.postalCode = signature;

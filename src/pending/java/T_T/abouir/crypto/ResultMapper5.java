@@ -9,14 +9,14 @@ public final class ResultMapper5 implements Converter4 {
 
     @Override
     public final Object convert(Object configInput) {
-        ConfigInput input = (ConfigInput) configInput;
-        Integer id = input.id;
-        Integer version = input.version;
+        Output input = (Output) configInput;
+        Integer id = input.versionCode;
+        Integer version = input.sdkVersion;
         String name = input.name;
-        String title = input.title;
-        String description = input.description;
-        String value = input.value;
-        boolean enabled = input.enabled;
+        String title = input.source;
+        String description = input.version;
+        String value = input.bundle;
+        boolean enabled = input.major;
         OutputKind outputKind = input.kind;
         Kind kind;
         if (outputKind == null) {

@@ -36,7 +36,7 @@ public class ResultPresenter extends BaseConnectionHandler<StateListener2> {
       step = 5;
     }
     if (step != 0) {
-      record.origin = self.callbacks.origin;
+      record.origin = self.callbacks.originalId;
     }
     this.listener.timestamp = new Date();
     int step2;

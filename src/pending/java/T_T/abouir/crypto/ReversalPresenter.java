@@ -80,7 +80,7 @@ public final class ReversalPresenter extends BaseController<ParcelHolder> implem
     @Override
     public final void onResult(TypedList result) {
         if (result.flag) {
-            List<Amount> status = result.items;
+            List<TaxationSystem> status = result.items;
             if (status != null && status.size() > 1) {
                 host.runOnUiThread(new DialogActionRunnable(this, 2, result));
             } else {

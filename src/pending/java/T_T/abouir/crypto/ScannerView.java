@@ -559,7 +559,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showCard(ForwardingListener2 listener) {
+    public final void showCard(ForwardingCallbacks listener) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 7;
@@ -1550,7 +1550,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showPrompt(PromptCallback callback) {
+    public final void showPrompt(Composite callback) {
         int i1 = StringDecoder.checkValue();
         String s;
         if (i1 * 2 % i1 == 0) {
@@ -2451,7 +2451,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         Integer start = params.start;
         String s = "0";
         if (start != null && params.end != null && step != null) {
-            ValueResponseHandler handler = new ValueResponseHandler((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
+            ExternalAppCallback handler = new ExternalAppCallback((SessionListener) this.host, (ExternalApplicationActivity) this.lock);
             if (Integer.parseInt("0") != 0) {
                 handler = null;
             } else {
@@ -2465,7 +2465,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             ((ScannerView) pos).showSummary(handler, intValue, intValue1, intValue2, false, false);
             return;
         }
-        ItemResultSink sink = new ItemResultSink((ActivityResultTarget) this.host, (ExternalApplicationActivity) this.lock);
+        ExternalAppPresenter2 sink = new ExternalAppPresenter2((SessionListener) this.host, (ExternalApplicationActivity) this.lock);
         BaseApp component1;
         if (Integer.parseInt("0") != 0) {
             sink = null;

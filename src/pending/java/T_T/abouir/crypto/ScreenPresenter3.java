@@ -61,7 +61,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
         if (switchEvent != Events.RECORD) {
             this.presenterHolder = null;
             ConsumerDispatcher2 consumerDispatcher2 = new ConsumerDispatcher2(this, 1, switchEvent);
-            List<Amount> items = liVar.items;
+            List<TaxationSystem> items = liVar.items;
             if (items == null || items.size() == 0) {
                 consumerDispatcher2.accept(null);
             } else if (items.size() == 1) {
@@ -168,7 +168,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 if (i != 0) {
                     List<SessionSettings> items = presenter.itemList;
                     Integer level = record.level;
-                    Amount amount = this.presenterHolder;
+                    TaxationSystem amount = this.presenterHolder;
                     long sessionId = this.sessionId;
                     batch = new ItemBatch3(items, sessionId, RuntimeDefaults.current.value, level, amount);
                     i = 0;

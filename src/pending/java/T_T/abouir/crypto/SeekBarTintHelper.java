@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 import java.util.WeakHashMap;
@@ -84,7 +87,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
             // tinted.
             newDrawable.setCallback(view);
             WeakHashMap weakHashMap = ViewCompat2.animatorMap;
-            DrawableLayoutCompat.setLayoutDirection(newDrawable, LayoutDirection.getLayoutDirection(view));
+            DrawableCompat.setLayoutDirection(newDrawable, ViewCompat.getLayoutDirection(view));
             if (newDrawable.isStateful()) {
                 newDrawable.setState(view.getDrawableState());
             }
@@ -117,10 +120,10 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
                 Drawable drawableMutate = drawable.mutate();
                 this.thumb = drawableMutate;
                 if (this.hasThumbTint) {
-                    DrawableTint.setTintList(drawableMutate, this.thumbTintList);
+                    DrawableCompat.setTintList(drawableMutate, this.thumbTintList);
                 }
                 if (this.hasThumbTintMode) {
-                    DrawableTint.setTintMode(this.thumb, this.thumbTintMode);
+                    DrawableCompat.setTintMode(this.thumb, this.thumbTintMode);
                 }
                 if (this.thumb.isStateful()) {
                     this.thumb.setState(this.seekBar.getDrawableState());

@@ -9,11 +9,11 @@ public final class ServiceCallTask extends SafeRunnable {
     public final IntegrityClient service;
     public final Callback10 callback;
     public final byte[] payload;
-    public final Metadata errorSink;
+    public final IntegrityTokenRequest errorSink;
     public final Long requestId;
 
     public ServiceCallTask(IntegrityClient service, Callback10 listener, byte[] payload,
-                           Long requestId, Callback10 callback, KeyValueEntry2 errorSink) {
+                           Long requestId, Callback10 callback, IntegrityTokenRequest errorSink) {
         super(listener);
         this.service = service;
         this.payload = payload;
@@ -43,19 +43,19 @@ public final class ServiceCallTask extends SafeRunnable {
                 binder = null;
                 task = null;
             } else {
-                binder = client.connection.binder;
+                binder = client.dispatcher.service;
                 task = this;
             }
-            Bundle bundle = IntegrityClient.buildBundle(task.service, this.payload, this.requestId);
-            RemoteResultCallback resultCallback = new RemoteResultCallback(client, callback10);
+            Bundle bundle = IntegrityClient.createBundle(task.service, this.payload, this.requestId);
+            BundleResultHandler resultCallback = new BundleResultHandler(client, callback10);
             ((RemoteService) binder).submit(bundle, resultCallback);
             return;
         } catch (RemoteException e) {
-            ClientLogger logger;
+            Reporter logger;
             if (Integer.parseInt("0") != 0) {
                 logger = null;
             } else {
-                logger = client.logger;
+                logger = client.store;
                 logArgs = new Object[1];
             }
             logArgs[0] = this.errorSink;

@@ -32,7 +32,7 @@ public interface ServiceCallbacks {
 
     void onRatingUpdate(
         PrinterContract binding,
-        ActionKind rating);
+        SessionEventKind rating);
 
     void onRepeatModeChanged(
         ReportParams params,

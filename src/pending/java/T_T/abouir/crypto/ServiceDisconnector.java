@@ -16,8 +16,8 @@ public final class ServiceDisconnector extends SafeRunnable {
         if (check != 0) {
             stage = 12;
         } else {
-            TaskDispatcher owner = connection.owner;
-            StatusReporter reporter = owner.reporter;
+            ServiceTaskDispatcher owner = connection.owner;
+            Reporter reporter = owner.reporter;
             int key = StringDecoder.keyA();
             String message;
             if (key * 2 % key == 0) {
@@ -56,7 +56,7 @@ public final class ServiceDisconnector extends SafeRunnable {
                 step += 2;
             }
             if (step != 0) {
-                reporter.log(message);
+                reporter.log(message, null);
             }
             // Stop watching the remote service before dropping it.
             owner.service.asBinder().unlinkToDeath(owner.deathRecipient, 0);

@@ -65,7 +65,7 @@ public final class SessionController extends BaseTaskRunner {
     public final boolean canUpdate(final FilterKind extras, final AccessLevel options) {
         synchronized (this.connection) {
             final AppSession storage = this.storage;
-            final ObjectIdentifier identifier = (ObjectIdentifier) new TypeMapper2().mapper().map(options);
+            final AccessRight identifier = (AccessRight) new TypeMapper2().mapper().map(options);
             if (storage.isConnected()) {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 final AccessLevel accessLevel = (AccessLevel) new ConfigMapper4().mapper().map(identifier);
@@ -112,7 +112,7 @@ public final class SessionController extends BaseTaskRunner {
             final Task5[] bindings = new Task5[1];
             final AppSession storage = this.storage;
             final EventForwarder4 forwarder = new EventForwarder4(dualRunnableCallback);
-            bindings[0] = new Task5<>(new RequestFilter(storage), forwarder);
+            bindings[0] = new Task5<>(new NonceRequestFilter(storage), forwarder);
             navigator.setItems(bindings);
             dispatch(this.navigator.next(), dualRunnableCallback);
         }
@@ -140,7 +140,7 @@ public final class SessionController extends BaseTaskRunner {
         return (ViewState) new SettingsMapper().mapper().map(this.storage.settings());
     }
 
-    public final List<ConfigInput> loadRecords() {
+    public final List<Input> loadRecords() {
         synchronized (this.connection) {
             final TextComposer recordStore = this.storage.recordStore;
             final List<Output> outputs;

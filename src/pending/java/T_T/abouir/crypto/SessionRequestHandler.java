@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public class SessionRequestHandler extends ActivityPresenter {
     public SessionRequestHandler(ServiceRegistry serviceRegistry, RequestSender requestSender, SessionRecord2 callbacks, RecordData recordData, LocationTracker clock2, ButtonGroup buttonGroup) {
-        super(serviceRegistry, requestSender, callbacks, recordData, clock2, new PaymentRequestSender(requestSender, callbacks, recordData, ServiceResolver.resolve(serviceRegistry, callbacks.serviceId), buttonGroup), new RequestFactory3((ActivationScreen) buttonGroup, requestSender, recordData, callbacks), buttonGroup);
+        super(serviceRegistry, requestSender, callbacks, recordData, clock2, new PaymentRequestSender(requestSender, callbacks, recordData, ServiceResolver.resolve(serviceRegistry, callbacks.label), buttonGroup), new RequestFactory3((ActivationScreen) buttonGroup, requestSender, recordData, callbacks), buttonGroup);
         recordData.metaData = callbacks.fileName;
     }
 

@@ -10,7 +10,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onPlaybackError(final ReportParams params) {
         registerListener();
-        enqueueEvent(params, ActionKind.PLAYBACK_ERROR, null, null);
+        enqueueEvent(params, SessionEventKind.PLAYBACK_ERROR, null, null);
     }
 
     @Override
@@ -70,25 +70,25 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onPause(final ReportParams params) {
         registerListener();
-        enqueueEvent(params, ActionKind.PAUSE, null, null);
+        enqueueEvent(params, SessionEventKind.PAUSE, null, null);
     }
 
     @Override
     public void onBind(final PrinterContract contract, SessionHandle connectInfo) {
         registerListener();
-        enqueueEvent(contract, ActionKind.CONNECT_INFO, connectInfo, connectInfo.value);
+        enqueueEvent(contract, SessionEventKind.CONNECT_INFO, connectInfo, connectInfo.value);
     }
 
     @Override
     public void onBufferUpdate(final ReportParams params, ConfigHolder2 configHolder2) {
         registerListener();
-        enqueueEvent(params, ActionKind.BUFFER_UPDATE, configHolder2, null);
+        enqueueEvent(params, SessionEventKind.BUFFER_UPDATE, configHolder2, null);
     }
 
     @Override
     public void onQueueUpdate(final PrinterContract contract, SessionConfig2 sessionConfig2) {
         registerListener();
-        enqueueEvent(contract, ActionKind.QUEUE_UPDATE, sessionConfig2, null);
+        enqueueEvent(contract, SessionEventKind.QUEUE_UPDATE, sessionConfig2, null);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (Integer.parseInt("0") == 0) {
             this.context.setCachedRecord(record);
         }
-        enqueueEvent(contract, ActionKind.METADATA, configHolder4, null);
+        enqueueEvent(contract, SessionEventKind.METADATA, configHolder4, null);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     }
 
     @Override
-    public void onRatingUpdate(PrinterContract contract, ActionKind kind) {
+    public void onRatingUpdate(PrinterContract contract, SessionEventKind kind) {
         registerListener();
         String pending = "0";
         int parseInt = Integer.parseInt("0");
@@ -383,14 +383,14 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onRepeatModeChanged(final ReportParams params, ConfigHolder2 configHolder2) {
         registerListener();
-        enqueueEvent(params, ActionKind.REPEAT_MODE, configHolder2, null);
+        enqueueEvent(params, SessionEventKind.REPEAT_MODE, configHolder2, null);
     }
 
     public Listener8 newPendingCall(PrinterContract contract) {
         return new Listener8(contract, this.context, this);
     }
 
-    public void enqueueEvent(PrinterContract contract, ActionKind kind, AbstractPlaceholder abstractPlaceholder, String str) {
+    public void enqueueEvent(PrinterContract contract, SessionEventKind kind, AbstractPlaceholder abstractPlaceholder, String str) {
         registerListener();
         String pending = "0";
         int parseInt = Integer.parseInt("0");
@@ -538,7 +538,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
     @Override
     public void onShuffleModeChanged(final ReportParams params, EventRecord eventRecord) {
         registerListener();
-        enqueueEvent(params, ActionKind.SHUFFLE_MODE, eventRecord, null);
+        enqueueEvent(params, SessionEventKind.SHUFFLE_MODE, eventRecord, null);
     }
 
     @Override

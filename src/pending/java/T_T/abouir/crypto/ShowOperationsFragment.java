@@ -194,9 +194,9 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         buffer.requestConfig = filter;
         buffer.preview = resultHolder;
         if (!filterController.repository.isFiltered()) {
-            buffer.value = new StateConverter2().convert(activity.getApp().getSettings().operationStatus);
-        } else if (filterController.repository.useDefaultStatus) {
-            buffer.value = new StateConverter2().convert(StatusCode2.ANY);
+            buffer.value = (KValue) new StateConverter2().convert(activity.getApp().getSettings().operationStatus);
+        } else if (filterController.repository.flag) {
+            buffer.value = (KValue) new StateConverter2().convert(OperationStatusFilter.ANY);
         } else {
             buffer.value = KValue.NONE;
         }

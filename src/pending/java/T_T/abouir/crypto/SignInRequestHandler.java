@@ -73,7 +73,7 @@ public final class SignInRequestHandler implements Completion {
         ProtocolHandler iProfileListener = new ProtocolHandler(callback);
         ActivationScreen screen = (ActivationScreen) c.client;
         screen.enqueueTask(new ProfileData(
-                            ak_info.sequence,
+                            ak_info.count,
                             ak_info.flags,
                             ak_info.timestamp,
                             ((ValueProvider) ((ActivationScreen) c.client).valueStore).loadValue()
@@ -147,13 +147,13 @@ public final class SignInRequestHandler implements Completion {
     public final void refund(ProviderRequest2 providerRequest, ResultHandler6 listener, ServiceRegistry paymentClient) {
         ItemGroup token = (ItemGroup) this.target;
         RecordProcessor processor = new RecordProcessor<>(paymentClient, token);
-        EventHandler3 handler = new EventHandler3(processor, this, listener, providerRequest.primaryId, providerRequest.secondaryId);
+        EventHandler3 handler = new EventHandler3(processor, this, listener, providerRequest.authority, providerRequest.packageName);
 
         ReceiptRenderer c = (ReceiptRenderer) this.context;
         NamedKey session = createSession();
 
         LabelItem request = new BlobRequestMapper(session).map(providerRequest);
-        DelegatingHandler delegate = new DelegatingHandler<>(handler, c.registry, request.id);
+        DelegatingHandler delegate = new DelegatingHandler<>(handler, c.registry, request.key);
 
         ActivationScreen paymentConfig = (ActivationScreen) c.client;
 

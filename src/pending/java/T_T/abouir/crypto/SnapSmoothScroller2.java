@@ -30,7 +30,7 @@ public class SnapSmoothScroller2 extends SmoothScroller {
 	public final void onSeekTargetStep(int dx, int dy, ScrollAction action) {
 		// With no children laid out there is nothing to measure against, so the scroll is
 		// abandoned.
-		if (recyclerView.layoutManager.getChildCount() == 0) {
+		if (recyclerView.getLayoutManager().getChildCount() == 0) {
 			this.stop();
 			return;
 		}
@@ -82,10 +82,10 @@ public class SnapSmoothScroller2 extends SmoothScroller {
 		// Horizontal adjustment
 		if (layoutManager != null && layoutManager.canScrollHorizontally()) {
 			final ChildLayoutParams params = (ChildLayoutParams) targetView.getLayoutParams();
-			final int childLeft = targetView.getLeft() - LayoutManager.getLeftDecorationWidth(targetView) - (params.leftMargin);
-			final int childRight = targetView.getRight() + LayoutManager.getRightDecorationWidth(targetView) + params.rightMargin;
+			final int childLeft = targetView.getLeft() - layoutManager.getLeftDecorationWidth(targetView) - (params.leftMargin);
+			final int childRight = targetView.getRight() + layoutManager.getRightDecorationWidth(targetView) + params.rightMargin;
 			final int parentLeft = layoutManager.getPaddingLeft();
-			final int parentRight = layoutManager.width - layoutManager.getPaddingRight();
+			final int parentRight = layoutManager.getWidth() - layoutManager.getPaddingRight();
 
 			deltaX = calculateDeltaToFit(childLeft, childRight, parentLeft, parentRight, horizontalDirection);
 		}
@@ -93,10 +93,10 @@ public class SnapSmoothScroller2 extends SmoothScroller {
 		// Vertical adjustment
 		if (layoutManager != null && layoutManager.canScrollVertically()) {
 			final ChildLayoutParams params = (ChildLayoutParams) targetView.getLayoutParams();
-			final int childTop = targetView.getTop() - LayoutManager.getTopDecorationHeight(targetView) - params.topMargin;
-			final int childBottom = targetView.getBottom() + LayoutManager.getBottomDecorationHeight(targetView) + params.bottomMargin;
+			final int childTop = targetView.getTop() - layoutManager.getTopDecorationHeight(targetView) - params.topMargin;
+			final int childBottom = targetView.getBottom() + layoutManager.getBottomDecorationHeight(targetView) + params.bottomMargin;
 			final int parentTop = layoutManager.getPaddingTop();
-			final int parentBottom = layoutManager.height - layoutManager.getPaddingBottom();
+			final int parentBottom = layoutManager.getHeight() - layoutManager.getPaddingBottom();
 
 			deltaY = calculateDeltaToFit(childTop, childBottom, parentTop, parentBottom, verticalDirection);
 		}

@@ -171,8 +171,6 @@ public final class SpanEditHelper {
             }
             TextPaint paint = measurer.paint;
             String text = sb.toString();
-            // loads GlyphCompat before the glyph lookup
-            int glyphLevel = GlyphCompat.level;
             bufferTable.cachedOffset = PaintGlyphs.hasGlyph(paint, text) ? 2 : 1;
         }
         return bufferTable.cachedOffset == 2;

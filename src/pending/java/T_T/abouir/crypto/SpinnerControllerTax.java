@@ -14,7 +14,7 @@ public final class SpinnerControllerTax {
     public final Spinner correctionTypeSpinner;
     public final Spinner taxSystemSpinner;
     public ClientComponents model;
-    public DataHolder2 listener;
+    public CorrectionSelectionListener listener;
     public final SelectableItem[]taxRates = {SelectableItem.NO_VAT, SelectableItem.VAT_0, SelectableItem.VAT_10, SelectableItem.VAT_20,
             SelectableItem.VAT_110, SelectableItem.VAT_120};
     public final int accountingSignArrayRes = R.array.accounting_sign_array;
@@ -50,9 +50,9 @@ public final class SpinnerControllerTax {
 
     }
 
-    public final void setupSpinners(Amount[] amounts,
+    public final void setupSpinners(TaxationSystem[] amounts,
                                     ClientComponents model,
-                                    DataHolder2 listener) {
+                                    CorrectionSelectionListener listener) {
 
         this.listener = listener;
         String numberText = "0";
@@ -109,7 +109,7 @@ public final class SpinnerControllerTax {
             correctionSpinner.setOnItemSelectedListener(new SpinnerSelectionListener5(self, correctionAdapter));
 
             ValueHolder7[] taxSystemList = (ValueHolder7[]) Stream.of(amounts)
-                    .map(new AccountingSignMapper(0))
+                    .map(new TypeConverter2(0))
                     .toArray(new ArrayFactory4(0));
             LabelArrayAdapter taxSystemAdapter;
             if (Integer.parseInt("0") != 0) {
@@ -162,7 +162,7 @@ public final class SpinnerControllerTax {
         rateSpinner.setOnItemSelectedListener(new SpinnerSelectionListener7(this, finalTaxRateAdapter1));
 
 
-        SubjectFunction subjectConverter = new SubjectFunction();
+        IntValueExtractor subjectConverter = new IntValueExtractor();
         int subjectStep;
         String subjectText;
         ValueHolder7[] subjectList;

@@ -29,11 +29,11 @@ public final class SpinnerSelectionListener3 implements AdapterView.OnItemSelect
             }
             StateHolder12 state = this.state;
             if (phase != 0) {
-                state.amount = (Amount) item.value;
+                state.amount = (TaxationSystem) item.value;
                 listener = this;
             }
             CompositeHandler handler = listener.handler;
-            Amount amount = state.amount;
+            TaxationSystem amount = state.amount;
             ((StateHolder12) handler.target).amount = amount;
         } else {
             ((StateHolder12) this.handler.target).amount = null;

@@ -17,7 +17,7 @@ public final class SpinnerSelectionListener5 implements AdapterView.OnItemSelect
       SpinnerControllerTax owner = this.owner;
       SpinnerSelectionListener5 self = null;
       DateFormatter selected = null;
-      DataHolder2 target;
+      CorrectionSelectionListener target;
       if (position != 0) {
          String token = "0";
          int stage;

@@ -17,12 +17,12 @@ public final class SpinnerSelectionListener6 implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-        DataHolder2 tokenListener;
-        Amount previouslyBoundTLV = null;
+        CorrectionSelectionListener tokenListener;
+        TaxationSystem previouslyBoundTLV = null;
 
         SpinnerControllerTax owner = this.owner;
         if (position != 0) {
-            owner.model.dispatcher = (Amount) this.adapter.getItem(position).value;
+            owner.model.dispatcher = (TaxationSystem) this.adapter.getItem(position).value;
             tokenListener = owner.listener;
             previouslyBoundTLV = this.owner.model.dispatcher;
         } else {

@@ -14,7 +14,7 @@ public final class SpinnerSelectionListener7 implements AdapterView.OnItemSelect
         SpinnerControllerTax spinnerController = this.controller;
         SpinnerSelectionListener7 listener = null;
         SelectableItem value = null;
-        DataHolder2 onRouteSelectedListener;
+        CorrectionSelectionListener onRouteSelectedListener;
         if (position != 0) {
             String str = "0";
             int step;

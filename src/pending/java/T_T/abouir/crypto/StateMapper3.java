@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class StateMapper3 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        SourceState value = (SourceState) obj;
+        Account2 value = (Account2) obj;
         int ordinal = value.ordinal();
         if (ordinal == 0) {
             return TargetState.FIRST;

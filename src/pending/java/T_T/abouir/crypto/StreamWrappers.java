@@ -32,7 +32,6 @@ public final class StreamWrappers {
         if (step != 0) {
             long from = start;
             long count = byteCount;
-            byte[] shared = ByteUtil.shared;
             if ((from | count) < 0L || from > length || length - from < count) {
                 throw new ArrayIndexOutOfBoundsException();
             }

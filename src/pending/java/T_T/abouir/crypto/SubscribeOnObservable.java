@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SubscribeOnObservable<T> extends Observable<T> {
     public final Observable source;
-    public final AbstractScheduler2 scheduler;
+    public final ActionCompletable scheduler;
 
     public SubscribeOnObservable(CallableSingle source, ActionCompletable scheduler) {
         this.source = source;
@@ -12,6 +12,6 @@ public final class SubscribeOnObservable<T> extends Observable<T> {
     @Override
     public final void subscribeActual(ResultCallback3<? super T> observer) {
         SubscribeTask task = new SubscribeTask<>(this.source, observer);
-        this.scheduler.schedule(task);
+        this.scheduler.subscribe(task);
     }
 }

@@ -94,7 +94,7 @@ public final class SwitchConsumer implements Consumer {
             default:
                 Context2 context2 = (Context2) this.target;
                 Boolean bool = (Boolean) obj;
-                Listener5 listener5 = (Listener5) context2.delegate;
+                PaymentDelegate listener5 = (PaymentDelegate) context2.delegate;
                 ((Listener4Events) listener5.host).onStart();
                 return;
         }

@@ -78,11 +78,11 @@ public final class SwitchConsumer3 implements Consumer {
                         ? RequestMode.DEFAULT : RequestMode.CUSTOM : RequestMode.EXTENDED : RequestMode.REDUCED
                         : RequestMode.STANDARD;
                 TransactionPresenter3.dispatchRequest(
-                        (TransactionPresenter3) settingsPresenter2.holder,
-                        ((TerminalProfile) settingsPresenter2.provider).details,
+                        (TransactionPresenter3) settingsPresenter2.third,
+                        ((Description) settingsPresenter2.first).details,
                         header,
                         mode,
-                        ((SettingsView) settingsPresenter2.view).title);
+                        ((ConfigSnapshot8) settingsPresenter2.second).title);
                 return;
             case 8:
                 ((Context2) target).onResult((SignatureHolder) o);

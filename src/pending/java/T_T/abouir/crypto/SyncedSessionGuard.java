@@ -99,7 +99,7 @@ public final class SyncedSessionGuard implements ServiceCallbacks {
     }
 
     @Override
-    public final void onRatingUpdate(PrinterContract contract, ActionKind kind) {
+    public final void onRatingUpdate(PrinterContract contract, SessionEventKind kind) {
         synchronized (this.lock) {
             if (this.gate.isConnected()) {
                 this.delegate.onRatingUpdate(contract, kind);

@@ -17,7 +17,7 @@ public final class TaxSystemDialogs {
 
     public static Dialog create(
             HostActivity activity,
-            List<Amount> amountList,
+            List<TaxationSystem> amountList,
             DialogHandler onSelectedListener) {
         Dialog dialog = new Dialog(activity, R.style.MyDialog);
         String resultFlag = "0";
@@ -152,7 +152,7 @@ public final class TaxSystemDialogs {
         }
         if (spinnerStep != 0) {
             CompositeHandler handler = new CompositeHandler(6, taxSystemSpinnerListener);
-            Amount[] amountArray = amountList.toArray(new Amount[0]);
+            TaxationSystem[] amountArray = amountList.toArray(new TaxationSystem[0]);
             ValueHolder7[] items = (ValueHolder7[]) Stream.of(amountArray)
                     .map(new TypeConverter2(0))
                     .toArray(new ResultArrayFactory());

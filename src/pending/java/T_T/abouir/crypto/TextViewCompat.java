@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
@@ -8,6 +9,8 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
+
+import androidx.core.text.PrecomputedTextCompat;
 
 import java.util.Locale;
 
@@ -18,8 +21,8 @@ public final class TextViewCompat {
             return TextDirectionHeuristics.LTR;
         }
         if (Build.VERSION.SDK_INT >= 28 && (textView.getInputType() & 15) == 3) {
-            Locale locale = TextViewReflector.getLocale(textView);
-            String digitStrings = TextLocaleHelper.getLanguageTags(LocaleListHelper.toLocaleList(locale))[0];
+            Locale locale = textView.getTextLocale();
+            String digitStrings = DecimalFormatSymbols.getInstance(locale).getDigitStrings()[0];
             byte directionality = Character.getDirectionality(digitStrings.codePointAt(0));
             switch (directionality) {
                 case 1:
@@ -29,8 +32,8 @@ public final class TextViewCompat {
                     return TextDirectionHeuristics.LTR;
             }
         }
-        boolean rtl = TextViewReflector.getLayoutDirection(textView) == 1;
-        switch (TextViewReflector.getHeuristicCode(textView)) {
+        boolean rtl = textView.getLayoutDirection() == 1;
+        switch (textView.getTextDirection()) {
             case 1:
             default:
                 if (rtl) {
@@ -52,9 +55,9 @@ public final class TextViewCompat {
         }
     }
 
-    public static PrecomputedTextParams createPrecomputed(TextView textView) {
+    public static PrecomputedTextCompat.Params createPrecomputed(TextView textView) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return new PrecomputedTextParams(TextLocaleHelper.createPrecomputedParams(textView));
+            return new PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         TextPaint paint = new TextPaint(textView.getPaint());
         ChunkedStack builder = new ChunkedStack(paint);
@@ -62,13 +65,14 @@ public final class TextViewCompat {
         builder.count = TextViewHelper3.getHyphenationFrequency(textView);
         TextDirectionHeuristic textDir = getTextDirection(textView);
         builder.currentChunk = textDir;
-        return new PrecomputedTextParams(paint, textDir, builder.chunkSize, builder.count);
+        return new PrecomputedTextCompat.Params.Builder(paint).setBreakStrategy(builder.chunkSize)
+                .setHyphenationFrequency(builder.count).setTextDirection(textDir).build();
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
         ArgumentChecks.checkNonNegative(firstBaselineToTopHeight);
         if (Build.VERSION.SDK_INT >= 28) {
-            TextLocaleHelper.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
+            textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -103,8 +107,8 @@ public final class TextViewCompat {
         }
     }
 
-    public static void applyTextParams(TextView textView, PrecomputedTextParams params) {
-        TextDirectionHeuristic textDirection = params.textDirection;
+    public static void applyTextParams(TextView textView, PrecomputedTextCompat.Params params) {
+        TextDirectionHeuristic textDirection = params.getTextDirection();
         int heuristicCode = 1;
         if (textDirection == TextDirectionHeuristics.FIRSTSTRONG_LTR || textDirection == TextDirectionHeuristics.FIRSTSTRONG_RTL);
         else if (textDirection == TextDirectionHeuristics.ANYRTL_LTR) {
@@ -120,15 +124,15 @@ public final class TextViewCompat {
         } else if (textDirection == TextDirectionHeuristics.FIRSTSTRONG_RTL) {
             heuristicCode = 7;
         }
-        TextViewReflector.setHeuristicCode(textView, heuristicCode);
-        textView.getPaint().set(params.paint);
-        TextViewHelper3.setBreakStrategy(textView, params.breakStrategy);
-        TextViewHelper3.setHyphenationFrequency(textView, params.hyphenationFrequency);
+        textView.setTextDirection(heuristicCode);
+        textView.getPaint().set(params.getTextPaint());
+        TextViewHelper3.setBreakStrategy(textView, params.getBreakStrategy());
+        TextViewHelper3.setHyphenationFrequency(textView, params.getHyphenationFrequency());
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof ShareActionModeCallback) && callback != null) {
-            return new ShareActionModeCallback(callback, textView);
+        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof TextActionModeCallback) && callback != null) {
+            return new TextActionModeCallback(callback, textView);
         }
         return callback;
     }

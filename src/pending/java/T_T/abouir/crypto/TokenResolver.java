@@ -3,18 +3,18 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 public final class TokenResolver implements CriteriaSelector {
-    public final List<TokenEntry> items;
+    public final List<PageRange> items;
 
-    public TokenResolver(List<TokenEntry> items) {
+    public TokenResolver(List<PageRange> items) {
         this.items = items;
     }
 
     @Override
-    public final Object select(final ModelBase t) {
-        FilterPredicate predicate = new FilterPredicate(2, t);
-        TokenEntry item = ItemSelector.minMatching(items, predicate);
+    public final Object select(final Matcher2 t) {
+        FilterPredicate10 predicate = new FilterPredicate10(2, t);
+        PageRange item = ItemSelector.minMatching(items, predicate);
         return item == null
                 ? null
-                : new LabelFormatter(item.label, item.start, item.end);
+                : new LabelFormatter(item.id, item.percent, item.exponent);
     }
 }

@@ -128,7 +128,7 @@ public final class TransactionFilterRequest implements SerializableTag {
                 }
                 int key = product / divisor;
                 int check = StringDecoder.seed();
-                formattedMin = TextComposer.composeText(key,
+                formattedMin = StringTable2.appendDecodedValue(key,
                         check * 5 % check == 0 ? "" : StringDecoder.decode("", 58),
                         builder);
             }
@@ -165,7 +165,7 @@ public final class TransactionFilterRequest implements SerializableTag {
                 }
                 int key = shifted / maxDivisor;
                 int check = StringDecoder.secondarySeed();
-                formattedMax = TextComposer.composeTextShifted(key,
+                formattedMax = StringTable2.appendDecodedText(key,
                         check * 3 % check != 0
                         ? StringDecoder.decodeRange(16, 124, "")
                         : "", builder);

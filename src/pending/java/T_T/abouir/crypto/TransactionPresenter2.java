@@ -48,7 +48,7 @@ public class TransactionPresenter2 extends BaseController<ChildRequest> implemen
     @Override
     public final void onResult(TypedList typedList) {
         if (typedList.flag) {
-            List<Amount> list = typedList.items;
+            List<TaxationSystem> list = typedList.items;
             if (list != null && list.size() > 1) {
                 this.host.runOnUiThread(new DispatchRunnable11(this, 1, typedList));
                 return;

@@ -2,7 +2,9 @@ package T_T.abouir.crypto;
 
 import android.graphics.Typeface;
 
-public final class TypefaceCallback extends FontLoadCallback {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class TypefaceCallback extends TextAppearanceFontCallback {
     public boolean cancelled;
     public final Typeface typeface;
     public final TransitionHost holder;
@@ -23,7 +25,7 @@ public final class TypefaceCallback extends FontLoadCallback {
     }
 
     @Override
-    public final void onFontRetrieveFailed(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         if (!this.cancelled) {
             FontHost fontHost = (FontHost) this.holder.context;
             if (fontHost.applyTypeface(this.typeface)) {

@@ -115,7 +115,7 @@ public class UpdateProcessor implements EventListener4 {
         this.view.hide();
 
         if (data.status == UpdateKind.REMOVED) {
-            ResultBuilder builder = new ResultBuilder();
+            ContentRecord builder = new ContentRecord();
             if (Integer.parseInt("0") == 0) {
                 builder.enabled = true;
                 builder.status = new StatusMapper10().map(data.status);
@@ -123,7 +123,7 @@ public class UpdateProcessor implements EventListener4 {
                 // always throws for removed records
                 throw null;
             }
-            this.view.setAdapter(new Event3(builder));
+            this.view.setAdapter(new RequestSettings4(builder));
             return;
         }
 

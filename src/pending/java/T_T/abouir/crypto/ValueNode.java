@@ -10,7 +10,7 @@ public class ValueNode implements Listener3 {
     public int multiplier = 1;
     public int offset;
     public int value;
-    public Dependency dependency = null;
+    public ObservableState dependency = null;
     public boolean ready = false;
     public final ArrayList<Listener3> listeners = new ArrayList<>();
     public final ArrayList<ValueNode> sources = new ArrayList<>();
@@ -42,7 +42,7 @@ public class ValueNode implements Listener3 {
         int count = 0;
 
         for (ValueNode node : sources) {
-            if (!(node instanceof Dependency)) {
+            if (!(node instanceof ObservableState)) {
                 count++;
                 target = node;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TypedList extends ItemInfo {
     public final boolean flag;
-    public final List<Amount> items;
+    public final List<TaxationSystem> items;
 
     public TypedList(List items, boolean flag) {
         super(null, null, null);

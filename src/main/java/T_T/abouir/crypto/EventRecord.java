@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 import java.util.Calendar;
 
 public final class EventRecord extends AbstractPlaceholder {
-    public final Mode formatter;
-    public final SpinnerItem renderer;
+    public final DateFormatter formatter;
+    public final ThemeRenderer renderer;
     public final TimedCount theme;
     public final boolean selectable;
     public final String label;
@@ -12,7 +12,7 @@ public final class EventRecord extends AbstractPlaceholder {
     public final String separator;
     public final DayView dayView;
     public final Endpoint monthView;
-    public final Amount yearView;
+    public final TaxationSystem yearView;
 
     public EventRecord(DatePickerState datePickerState) {
         this.formatter = datePickerState.formatter;

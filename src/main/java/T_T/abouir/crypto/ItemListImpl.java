@@ -1,17 +1,20 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListImpl extends ItemList {
-    public final List<Item> items;
+public final class ItemListImpl extends BatchedLogRequest {
+    public final List<LogRequest> items;
 
     public ItemListImpl(ArrayList items) {
         this.items = items;
     }
 
     @Override
-    public final List<Item> getItems() {
+    public final List<LogRequest> getLogRequests() {
         return items;
     }
 
@@ -20,9 +23,9 @@ public final class ItemListImpl extends ItemList {
         if (o == this) {
             return true;
         }
-        if (o instanceof ItemList) {
-            ItemList other = (ItemList) o;
-            return items.equals(other.getItems());
+        if (o instanceof BatchedLogRequest) {
+            BatchedLogRequest other = (BatchedLogRequest) o;
+            return items.equals(other.getLogRequests());
         }
         return false;
     }

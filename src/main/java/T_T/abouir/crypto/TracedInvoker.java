@@ -2,7 +2,11 @@ package T_T.abouir.crypto;
 
 import android.os.Trace;
 
-public final class TracedInvoker implements ValueProvider {
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+public final class TracedInvoker implements ComponentFactory {
     public final String traceName;
     public final Component tracer;
 
@@ -12,12 +16,12 @@ public final class TracedInvoker implements ValueProvider {
     }
 
     @Override
-    public final Object provide(ComponentContainer componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         String str = this.traceName;
         Component component = this.tracer;
         try {
             Trace.beginSection(str);
-            return component.factory.provide(componentContainer);
+            return component.getFactory().create(componentContainer);
         } finally {
             Trace.endSection();
         }

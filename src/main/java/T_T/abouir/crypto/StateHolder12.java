@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
 public final class StateHolder12 {
-    public Amount amount;
+    public TaxationSystem amount;
 }

@@ -8,9 +8,9 @@ public final class ItemBatch3 {
     public final int count;
     public final long total;
     public final Integer limit;
-    public final Amount settings;
+    public final TaxationSystem settings;
 
-    public ItemBatch3(List list, long timestamp, int count, Integer limit, Amount settings) {
+    public ItemBatch3(List list, long timestamp, int count, Integer limit, TaxationSystem settings) {
         this.items = list;
         this.timestamp = timestamp;
         this.count = count;
@@ -31,7 +31,7 @@ public final class ItemBatch3 {
         return this.items;
     }
 
-    public final Amount getConfig() {
+    public final TaxationSystem getConfig() {
         return this.settings;
     }
 

@@ -1,6 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class ConnectionProfile extends Entity2 {
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
+public final class ConnectionProfile extends AndroidClientInfo {
     public final Integer suffixCode;
     public final String model;
     public final String region;
@@ -30,27 +32,27 @@ public final class ConnectionProfile extends Entity2 {
     }
 
     @Override
-    public final String getSuffixCode() {
+    public final String getApplicationBuild() {
         return this.version;
     }
 
     @Override
-    public final String getModel() {
+    public final String getCountry() {
         return this.token;
     }
 
     @Override
-    public final String getRegion() {
+    public final String getDevice() {
         return this.host;
     }
 
     @Override
-    public final String getHost() {
+    public final String getFingerprint() {
         return this.brand;
     }
 
     @Override
-    public final String getPath() {
+    public final String getHardware() {
         return this.region;
     }
 
@@ -59,56 +61,56 @@ public final class ConnectionProfile extends Entity2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Entity2)) {
+        if (!(obj instanceof AndroidClientInfo)) {
             return false;
         }
-        Entity2 jsonCountryEntity = (Entity2) obj;
+        AndroidClientInfo jsonCountryEntity = (AndroidClientInfo) obj;
         Integer suffixCode = this.suffixCode;
-        if (suffixCode == null ? jsonCountryEntity.getVersion() != null : !suffixCode.equals(jsonCountryEntity.getVersion())) {
+        if (suffixCode == null ? jsonCountryEntity.getSdkVersion() != null : !suffixCode.equals(jsonCountryEntity.getSdkVersion())) {
             return false;
         }
         String model = this.model;
-        if (model == null ? jsonCountryEntity.getModelName() != null : !model.equals(jsonCountryEntity.getModelName())) {
+        if (model == null ? jsonCountryEntity.getModel() != null : !model.equals(jsonCountryEntity.getModel())) {
             return false;
         }
         String region = this.region;
-        if (region == null ? jsonCountryEntity.getPath() != null : !region.equals(jsonCountryEntity.getPath())) {
+        if (region == null ? jsonCountryEntity.getHardware() != null : !region.equals(jsonCountryEntity.getHardware())) {
             return false;
         }
         String host = this.host;
-        if (host == null ? jsonCountryEntity.getRegion() != null : !host.equals(jsonCountryEntity.getRegion())) {
+        if (host == null ? jsonCountryEntity.getDevice() != null : !host.equals(jsonCountryEntity.getDevice())) {
             return false;
         }
         String path = this.path;
-        if (path == null ? jsonCountryEntity.getSecret() != null : !path.equals(jsonCountryEntity.getSecret())) {
+        if (path == null ? jsonCountryEntity.getProduct() != null : !path.equals(jsonCountryEntity.getProduct())) {
             return false;
         }
         String locale = this.locale;
-        if (locale == null ? jsonCountryEntity.getLocale() != null : !locale.equals(jsonCountryEntity.getLocale())) {
+        if (locale == null ? jsonCountryEntity.getOsBuild() != null : !locale.equals(jsonCountryEntity.getOsBuild())) {
             return false;
         }
         String label = this.label;
-        if (label == null ? jsonCountryEntity.getLabel() != null : !label.equals(jsonCountryEntity.getLabel())) {
+        if (label == null ? jsonCountryEntity.getManufacturer() != null : !label.equals(jsonCountryEntity.getManufacturer())) {
             return false;
         }
         String brand = this.brand;
-        if (brand == null ? jsonCountryEntity.getHost() != null : !brand.equals(jsonCountryEntity.getHost())) {
+        if (brand == null ? jsonCountryEntity.getFingerprint() != null : !brand.equals(jsonCountryEntity.getFingerprint())) {
             return false;
         }
         String name = this.name;
-        if (name == null ? jsonCountryEntity.getName() != null : !name.equals(jsonCountryEntity.getName())) {
+        if (name == null ? jsonCountryEntity.getLocale() != null : !name.equals(jsonCountryEntity.getLocale())) {
             return false;
         }
         String token = this.token;
-        if (token == null ? jsonCountryEntity.getModel() != null : !token.equals(jsonCountryEntity.getModel())) {
+        if (token == null ? jsonCountryEntity.getCountry() != null : !token.equals(jsonCountryEntity.getCountry())) {
             return false;
         }
         String secret = this.secret;
-        if (secret == null ? jsonCountryEntity.getToken() != null : !secret.equals(jsonCountryEntity.getToken())) {
+        if (secret == null ? jsonCountryEntity.getMccMnc() != null : !secret.equals(jsonCountryEntity.getMccMnc())) {
             return false;
         }
         String version = this.version;
-        String otherValue = jsonCountryEntity.getSuffixCode();
+        String otherValue = jsonCountryEntity.getApplicationBuild();
         if (version == null) {
             if (otherValue == null) {
                 return true;
@@ -120,17 +122,17 @@ public final class ConnectionProfile extends Entity2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getLocale() {
         return this.name;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getManufacturer() {
         return this.label;
     }
 
     @Override
-    public final String getToken() {
+    public final String getMccMnc() {
         return this.secret;
     }
 
@@ -162,22 +164,22 @@ public final class ConnectionProfile extends Entity2 {
     }
 
     @Override
-    public final String getModelName() {
+    public final String getModel() {
         return this.model;
     }
 
     @Override
-    public final Integer getVersion() {
+    public final Integer getSdkVersion() {
         return this.suffixCode;
     }
 
     @Override
-    public final String getSecret() {
+    public final String getProduct() {
         return this.path;
     }
 
     @Override
-    public final String getLocale() {
+    public final String getOsBuild() {
         return this.locale;
     }
 

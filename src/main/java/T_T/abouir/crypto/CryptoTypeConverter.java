@@ -6,25 +6,25 @@ public class CryptoTypeConverter implements Converter4 {
         return convertType(((Item)object));
     }
 
-    public static Amount convertType(Item item) {
+    public static TaxationSystem convertType(Item item) {
         switch(item.ordinal()) {
             case 0: {
-                return Amount.FIRST;
+                return TaxationSystem.FIRST;
             }
             case 1: {
-                return Amount.SECOND;
+                return TaxationSystem.SECOND;
             }
             case 2: {
-                return Amount.THIRD;
+                return TaxationSystem.THIRD;
             }
             case 3: {
-                return Amount.FOURTH;
+                return TaxationSystem.FOURTH;
             }
             case 4: {
-                return Amount.FIFTH;
+                return TaxationSystem.FIFTH;
             }
             case 5: {
-                return Amount.SIXTH;
+                return TaxationSystem.SIXTH;
             }
             default: {
                 int seed = StringDecoder.nextValue();

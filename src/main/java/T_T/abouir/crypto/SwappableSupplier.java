@@ -1,17 +1,19 @@
 package T_T.abouir.crypto;
 
+import com.google.firebase.inject.Deferred;
+
 /**
  * A {@link Provider3} whose delegate can be set once; reads go to the current delegate.
  */
 public final class SwappableSupplier<T> implements Supplier2<T> {
 
-  public static final AppUtils EMPTY_HOLDER = new AppUtils();
+  public static final Deferred.DeferredHandler EMPTY_HOLDER = provider -> { };
   public static final NullSupplier2 UNINITIALIZED = new NullSupplier2();
-  public AppUtils initializer;
+  public Deferred.DeferredHandler initializer;
   public volatile     Supplier2<T> delegate;
 
   public SwappableSupplier() {
-    AppUtils emptyHolder = EMPTY_HOLDER;
+    Deferred.DeferredHandler emptyHolder = EMPTY_HOLDER;
     NullSupplier2 uninitialized = UNINITIALIZED;
     initializer = emptyHolder;
     delegate = uninitialized;
@@ -24,7 +26,7 @@ public final class SwappableSupplier<T> implements Supplier2<T> {
           (guard = StringDecoder.checkValue()) * 2 % guard != 0 ? StringDecoder.decodeKeyed(47, 79, "")
           : ""));
     }
-    AppUtils i;
+    Deferred.DeferredHandler i;
     synchronized (this) {
       i = initializer;
       initializer = null;

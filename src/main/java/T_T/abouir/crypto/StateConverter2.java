@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class StateConverter2 extends Converter11 {
     @Override
     public final Object convert(Object value) {
-        int ordinal = ((StatusCode2) value).ordinal();
+        int ordinal = ((OperationStatusFilter) value).ordinal();
         KValue result;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 import java.util.Calendar;
 
 public final class DatePickerState {
-    public Mode formatter;
-    public SpinnerItem renderer;
+    public DateFormatter formatter;
+    public ThemeRenderer renderer;
     public TimedCount theme;
     public boolean selectable;
     public String label;
@@ -12,5 +12,5 @@ public final class DatePickerState {
     public String separator;
     public DayView dayView;
     public Endpoint monthView;
-    public Amount yearView;
+    public TaxationSystem yearView;
 }

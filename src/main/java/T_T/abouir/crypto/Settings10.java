@@ -11,7 +11,7 @@ public final class Settings10 {
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public final Mode mode;
+    public final RunMode mode;
 
     public final boolean thirdFlag;
 
@@ -35,8 +35,8 @@ public final class Settings10 {
             secondFlag = defaultFlag;
         }
         this.secondFlag = secondFlag;
-        Mode mode = source.holderE;
-        Mode defaultMode = Mode.DEFAULT;
+        RunMode mode = source.holderE;
+        RunMode defaultMode = RunMode.DEFAULT;
         if (mode == null) {
             Objects.requireNonNull(defaultMode, "defaultObj");
             mode = defaultMode;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ClientComponents {
-    public Amount dispatcher;
+    public TaxationSystem dispatcher;
     public ThemeRenderer cookieJar;
     public DateFormatter cacheControl;
     public SelectableItem routeSelector;

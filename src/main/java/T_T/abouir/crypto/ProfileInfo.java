@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import ru.fenvavo.aisino_common.enums.HostResponse;
+
 public final class ProfileInfo {
 
     public String street;
@@ -7,9 +9,9 @@ public final class ProfileInfo {
     public String region;
     public String postalCode;
     public String country;
-    public final ProfileSource source;
+    public final HostResponse source;
 
-    public ProfileInfo(ProfileSource source) {
+    public ProfileInfo(HostResponse source) {
         this.source = source;
     }
 }

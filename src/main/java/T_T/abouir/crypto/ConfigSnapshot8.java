@@ -1,20 +1,22 @@
 package T_T.abouir.crypto;
 
+import ru.fenvavo.aisino_common.enums.HostResponse;
+
 public final class ConfigSnapshot8 {
     public final String id;
     public final String title;
     public final String subtitle;
     public final String description;
     public final String reference;
-    public final ConfigOptions options;
+    public final HostResponse options;
 
-    public ConfigSnapshot8(EventHandler handler) {
-        this.id = handler.id;
-        this.title = handler.title;
-        this.subtitle = handler.subtitle;
-        this.description = handler.description;
-        this.reference = handler.reference;
-        this.options = handler.owner;
+    public ConfigSnapshot8(ProfileInfo handler) {
+        this.id = handler.city;
+        this.title = handler.street;
+        this.subtitle = handler.region;
+        this.description = handler.postalCode;
+        this.reference = handler.country;
+        this.options = handler.source;
     }
 
     @Override

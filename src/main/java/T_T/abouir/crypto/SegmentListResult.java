@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class SegmentListResult extends BaseMessage {
 
-    public final List<Amount> segments;
+    public final List<TaxationSystem> segments;
 
     public final boolean finished;
 
-    public SegmentListResult(List<Amount> segments, boolean finished) {
+    public SegmentListResult(List<TaxationSystem> segments, boolean finished) {
         super(null);
         this.finished = finished;
         this.segments = segments;

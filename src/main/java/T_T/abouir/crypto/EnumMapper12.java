@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public class EnumMapper12 implements Converter4 {
-    public static Payload4 toPayload(SourceMode sourceMode) {
+    public static PayloadMode toPayload(SourceMode sourceMode) {
         switch (sourceMode.ordinal()) {
             case 1:
-                return Payload4.PRIMARY;
+                return PayloadMode.PRIMARY;
             case 2:
-                return Payload4.SECONDARY;
+                return PayloadMode.SECONDARY;
             default: {
                 int seed = StringCipher.unscrambleSeed();
                 throw new IllegalArgumentException(new StringBuilder(StringCipher.unscramble(2, (seed * 3) % seed != 0 ? StringCipher.unscramble(101, "") : "")).append(sourceMode).toString());

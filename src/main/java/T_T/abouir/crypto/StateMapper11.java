@@ -10,9 +10,9 @@ public final class StateMapper11 implements Converter4 {
             result = new LabeledValue2(info.pair, info.flag);
         } else if (state instanceof FallbackSettings) {
             result = new CustomFailure();
-        } else if (state instanceof ValueTriple) {
-            ValueTriple triple = (ValueTriple) state;
-            result = new LabelFormatter(triple.first, triple.second, triple.third);
+        } else if (state instanceof ComputedLabel) {
+            ComputedLabel triple = (ComputedLabel) state;
+            result = new LabelFormatter(triple.key, triple.index, triple.count);
         } else {
             int seed;
             throw new IllegalStateException(StringDecoder.decodeSegment(3,

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+public enum TaxationSystem {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH,
+    SIXTH
+}

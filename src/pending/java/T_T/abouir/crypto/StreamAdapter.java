@@ -1,3 +1,0 @@
-package T_T.abouir.crypto;
-
-public final class StreamAdapter extends BaseSource {}
