@@ -21,6 +21,10 @@ public final class Reporter {
         AppLog.info(format(this.prefix, message, args));
     }
 
+    public final void log(Throwable error, String message, Object[] args) {
+        AppLog.logger.log(LogLevel.ERROR, format(this.prefix, message, args), error);
+    }
+
     public final void mark() {
         AppLog.debug(this.prefix);
     }

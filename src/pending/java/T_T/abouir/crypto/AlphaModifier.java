@@ -8,10 +8,10 @@ public final class AlphaModifier {
     }
 
     /**
-     * A measurer that is already a v16 is returned unchanged; anything else, null included, is
+     * A relative corner size is returned unchanged; anything else, null included, is
      * wrapped with this strength.
      */
     public final RectMeasurer wrap(RectMeasurer measurer) {
-        return !(measurer instanceof v16) ? new ScaledRectMeasurer(strength, measurer) : measurer;
+        return !(measurer instanceof RelativeCornerSize) ? new ScaledRectMeasurer(strength, measurer) : measurer;
     }
 }

@@ -55,7 +55,6 @@ public class AmexKernel implements PaymentTerminal {
     public final void setHandler(Token token) {
         AMEX_TERM_PARAM param = new AMEX_TERM_PARAM();
         AMEX.GetParam_Api(param);
-        new ParamGuard();
         if (token != null) {
             param.ClCapbilities = (byte) 0xC8;
             if (token.refreshToken != null) {

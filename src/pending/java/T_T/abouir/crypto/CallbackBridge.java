@@ -119,7 +119,7 @@ public final class CallbackBridge implements Converter12, ComponentRegistrar2, R
     }
 
     @Override
-    public final AisinoDevice create(Context context, AisinoControllerInterface aisinoControllerInterface, ComponentHolder componentHolder) {
+    public final ConnectionFactoryB create(Context context, AisinoControllerInterface aisinoControllerInterface, ComponentHolder componentHolder) {
         return new AisinoSession(aisinoControllerInterface, componentHolder);
     }
 

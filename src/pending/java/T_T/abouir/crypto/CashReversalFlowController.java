@@ -20,7 +20,7 @@ public final class CashReversalFlowController extends BaseController<CashReversa
     @Override
     public final void onResult(TypedList cues) {
         if (cues.flag) {
-            List<Amount> list = cues.items;
+            List<TaxationSystem> list = cues.items;
             if (list != null && list.size() > 1) {
                 this.host.runOnUiThread(new DialogActionRunnable(this, 3, cues));
                 return;

@@ -49,7 +49,6 @@ public final class ChangeBoundsTransition extends Transition3 {
 		topLeftOnlyProperty = new TopLeftOnlyPropertyHolder(0, PointF.class, StringDecoder.decode(1, n * 4 % n == 0 ? "" : StringDecoder.decodeWithKey(20, 77, "")));
 		n = StringDecoder.getSeed();
 		topLeftPointProperty = new TopLeftPointPropertyHolder(0, PointF.class, StringDecoder.decode(6, n * 5 % n == 0 ? "" : StringDecoder.decodeWithOffset("", 70)));
-		new BoundsEvaluator();
 	}
 
 	public final void captureValues(TransitionValues transitionvalues) {

@@ -41,7 +41,7 @@ public final class ConsumerDispatcher2 implements Consumer {
             case 1:
                 ScreenPresenter3 presenter = (ScreenPresenter3) first;
                 Events action = (Events) second;
-                Amount receivedAmount = (Amount) obj;
+                TaxationSystem receivedAmount = (TaxationSystem) obj;
                 // A null amount keeps the previous amount, but the action still runs.
                 if (receivedAmount != null) {
                     presenter.presenterHolder = receivedAmount;

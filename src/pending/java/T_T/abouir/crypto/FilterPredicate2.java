@@ -47,12 +47,12 @@ public final class FilterPredicate2 implements Predicate {
                 lengthValidator.getClass();
                 return (str == null || str.length() % 2 == 0) ? true : matched;
             case 7:
-                EmvSession session = (EmvSession) operand;
+                PayloadSession session = (PayloadSession) operand;
                 TlvNode node = (TlvNode) obj;
                 session.getClass();
-                Objects.requireNonNull(node.children);
+                Objects.requireNonNull(node.parent);
                 EmvTag emvTag = EmvTag.ApplicationDedicatedFileName;
-                TlvNode match = node.children.find(emvTag);
+                TlvNode match = node.parent.find(emvTag);
                 if (match != null) {
                     HashMap map = TlvCodecValidator.validators;
                     FormatValidator formatValidator;

@@ -6,11 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import androidx.core.content.ContextCompat;
+
 public final class FlagReader {
     public final boolean enabled;
 
     public FlagReader(Context context, String name) {
-        Context context_ = AppContexts.resolve(context);
+        Context context_ = ContextCompat.createDeviceProtectedStorageContext(context);
         StringBuilder builder = new StringBuilder();
         int probe = StringCodec.opaqueBase();
         String fallback = probe * 4 % probe != 0 ? StringCodec.decodeRange(114, 15, "") : "";

@@ -95,7 +95,7 @@ public final class InternalLogMessage implements ResultListener, OnCancelListene
 	public void onCancel(DialogPlus dialog)
 	{
 		PaymentScreenController presenter = ((PaymentScreenController)target);
-		presenter.router.close();
-		presenter.activity.onCancelled();
+		presenter.dialog.dismiss();
+		presenter.activity.finishOnUiThread();
 	}
 }

@@ -9,6 +9,6 @@ public final class ListenerAdapter3 implements ChangeEvent {
 
     @Override
     public final void onEvent(PlaceholderHolder payload) {
-        ((ForwardingListener2) listener).onFinished();
+        ((ForwardingCallbacks) listener).onFinished();
     }
 }

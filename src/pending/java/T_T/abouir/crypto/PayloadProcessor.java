@@ -55,7 +55,6 @@ public final class PayloadProcessor implements Callable {
                     break parse;
                 }
                 try {
-                    new TlvFormatOptions();
                     TlvDataObject parsed;
                     List nodes;
                     if (Integer.parseInt("0") != 0) {

@@ -275,15 +275,15 @@ public final class PayoutIntroductionPresenter {
     public final void handleAction(Event3 action) {
         KeyEvent.Callback callback = this.activity;
         HostActivity progressActivity = (SettingsActivity) callback;
-        HostActivity baseActivity;
+        PreferenceStorage baseActivity;
         if (Integer.parseInt("0") != 0) {
             baseActivity = null;
         } else {
             progressActivity.showLoadingDialog();
-            baseActivity = new HostActivity((SettingsActivity) callback);
+            baseActivity = new PreferenceStorage((SettingsActivity) callback);
         }
         ReportPresenter reportPresenter = new ReportPresenter(new ServiceSupplier(1, this), (ReceiptPrinter2) this.introDialogPresenter, (FragmentTransactions) this.fragmentTransactions);
-        ((Context2) baseActivity.cardViewHolder).release();
+        ((Context2) baseActivity.context).release();
         switch (action.ordinal()) {
             case 0:
             case 1:

@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+
 public final class ProviderFactory5 {
 
     public static Component<?> createSimpleProvider(String name, String value) {
@@ -12,7 +14,7 @@ public final class ProviderFactory5 {
         return builder.build();
     }
 
-    public static Component<?> createContextProvider(String str, TitleProvider<Context> naturalOrder) {
+    public static Component<?> createContextProvider(String str, LibraryVersionComponent.VersionExtractor<Context> naturalOrder) {
         ComponentBuilder builder = new ComponentBuilder(NamePair.class, new Class[0]);
         builder.type = 1;
         builder.addDependency(BindingKey.of(Context.class));

@@ -12,7 +12,6 @@ public class RequestConverter18 implements Converter4 {
                 new ModeConverter3();
                 return new ObjectDescriptor(parSumCompleteNotification.name, ModeConverter3.convertMode(parSumCompleteNotification.payload), parSumCompleteNotification.code);
             case 2:
-                new WrapperConverter();
                 SourceWrapper2 wrapper = (SourceWrapper2) element;
                 new ResponseConverter2();
                 return new TaggedValue3(ResponseConverter2.convert(wrapper.source), wrapper.count);

@@ -27,7 +27,6 @@ public class RequestDispatcher3 implements Filterable2<StateListener3> {
     public final void setValue(StateListener3 listener) {
         KeyValueStore2 session = this.session;
         RequestSender repository = session.getRequestSender();
-        new ErrorKindFactory();
         ErrorKindMapper erroKindMapper = new ErrorKindMapper();
         ErrorKind errorKind = (ErrorKind) erroKindMapper.converter().convert(session.getErrorSource().value);
         String block = session.getBlock().value;

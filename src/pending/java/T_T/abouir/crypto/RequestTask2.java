@@ -37,6 +37,6 @@ public final class RequestTask2 extends BaseRequestTask<Object> {
         MacAlgorithmType mode = ModeMapper.toMode(mapType);
         Integer value = key.value;
         TaggedValue5 taggedValue5 = new TaggedValue5(name, mode, value);
-        ((ServiceConnection2) sender.gateway).openStream(callback, taggedValue5);
+        ((ServiceConnection2) sender.gateway).calculateMac(callback, taggedValue5);
     }
 }

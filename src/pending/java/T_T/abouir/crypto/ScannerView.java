@@ -1739,7 +1739,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             reduced = product.mod(parameters.order);
             curve = parameters.curve;
         }
-        EcPoint3 point = PointValidator.validate(curve, publicKey.point);
+        EcPoint3 point = curve.importPoint(publicKey.point);
         if (point.isInfinity()) {
             int seed;
             throw new IllegalStateException(StringDecoder.unscramble(3,

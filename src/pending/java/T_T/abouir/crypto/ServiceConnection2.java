@@ -86,7 +86,7 @@ public abstract class ServiceConnection2 implements EventSink {
     }
 
     @Override
-    public final void openStream(Context2 target, TaggedValue5 options) {
+    public final void calculateMac(Context2 target, TaggedValue5 options) {
         int seed = StringDecoder.seed();
         String text = seed * 3 % seed != 0 ? StringDecoder.deobfuscate(122, "") : "";
         int key = Integer.parseInt("0") != 0 ? 1 + 1 : 418 + 16;
@@ -94,17 +94,17 @@ public abstract class ServiceConnection2 implements EventSink {
             text = StringDecoder.decodeTwoKeys(key / 76, 118, text);
         }
         AppLog.info(text);
-        ((StateHandler) delegates.state).openStream(target, options);
+        ((SessionCrypto) delegates.state).calculateMac(target, options);
     }
 
     @Override
     public final void onItems(List<TokenRecord> tokens, SystemCallbacks callback) {
-        ((SchedulerHandler) delegates.scheduler).onItems(tokens, callback);
+        ((ResultListener9) delegates.scheduler).onItems(tokens, callback);
     }
 
     @Override
     public final void onEvent(ServerEntry originator, SystemCallbacks callback) {
-        ((SchedulerHandler) delegates.scheduler).onEvent(originator, callback);
+        ((ResultListener9) delegates.scheduler).onEvent(originator, callback);
     }
 
     @Override
@@ -218,7 +218,7 @@ public abstract class ServiceConnection2 implements EventSink {
 
     @Override
     public final void onBatch(List<PaymentInfo> add, List<PaymentInfo> update, ConfigHolder3 delete, PaymentDelegate tracker) {
-        ((SchedulerHandler) delegates.scheduler).onBatch(add, update, delete, tracker);
+        ((ResultListener9) delegates.scheduler).onBatch(add, update, delete, tracker);
     }
 
     @Override
@@ -252,17 +252,17 @@ public abstract class ServiceConnection2 implements EventSink {
     }
 
     @Override
-    public final void attachEvents(FileLockHolder consumer) {
-        ((DispatchHandler) delegates.dispatcher).attachEvents(consumer);
+    public final void resetState(FileLockHolder consumer) {
+        ((AbstractSession) delegates.dispatcher).resetState(consumer);
     }
 
     @Override
-    public final Descriptor4 getStatus() {
-        return ((DispatchHandler) delegates.dispatcher).getStatus();
+    public final Descriptor4 getState() {
+        return ((AbstractSession) delegates.dispatcher).getState();
     }
 
     @Override
-    public final b67<Object> openChannel(LabeledValue completable) {
+    public final Observable<Object> encryptSessionDataAsync(LabeledValue completable) {
         int seed = StringDecoder.seed();
         String text = seed * 2 % seed == 0 ? "" : StringDecoder.decodeTwoKeys(122, 58, "");
         int flag = Integer.parseInt("0");
@@ -274,7 +274,7 @@ public abstract class ServiceConnection2 implements EventSink {
             shift = 109;
         }
         AppLog.info(StringDecoder.decodeTwoKeys(key, shift, text));
-        return ((StateHandler) delegates.state).openChannel(completable);
+        return ((SessionCrypto) delegates.state).encryptSessionDataAsync(completable);
     }
 
     @Override

@@ -232,4 +232,10 @@ public class WebViewFragment extends BaseFragment implements Callback7 {
         wv.destroy();
         binding = null;
     }
+
+    // Callback7 is R8-merged: nothing invokes it on this fragment (DownloadHandler only casts its host back)
+    @Override
+    public final Object invoke(Object p) {
+        return null;
+    }
 }
