@@ -7,7 +7,7 @@ public class ComparatorList<T> implements ComparatorEquality<T> {
     public final Comparator<T> comparator;
     public List<T> items;
 
-    public ComparatorList(ItemComparator comparator) {
+    public ComparatorList(Comparator comparator) {
         this.comparator = comparator;
         this.items = null;
     }

@@ -73,7 +73,6 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
         int check = StringDecoder.modulus();
         StringDecoder.unscramble(check * 2 % check == 0 ? ""
                 : StringDecoder.unscramble("", 81), 1);
-        int value = TaskDefaults.VALUE;
         return new TaskHandle(0, action);
     }
 

@@ -32,7 +32,7 @@ public final class AisinoAdapter implements InstanceFactory, Mapper, Predicate2,
     }
 
     @Override
-    public final AisinoDevice create(Context context, AisinoControllerInterface controller, ComponentHolder holder) {
+    public final ConnectionFactoryB create(Context context, AisinoControllerInterface controller, ComponentHolder holder) {
         return new AisinoDeviceService(controller, holder);
     }
 

@@ -61,7 +61,7 @@ public final class Amount {
         timeline = new DefaultList();
 
         StringComparator2 labelComparator = new StringComparator2();
-        ComparatorList<String> labels = new ComparatorList<>(new SelectorComparator(1));
+        ComparatorList<String> labels = new ComparatorList<>(new ArrayOrKeyComparator(1));
         ComparatorValue<String> textLabel = new ComparatorValue<>(labelComparator);
         RangeValues<Long> longRange = new RangeValues<Long>(Long::compareTo, minLong, createdAt, minLong, createdAt);
 

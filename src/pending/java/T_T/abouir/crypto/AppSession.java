@@ -355,7 +355,7 @@ public final class AppSession {
         Object holder = ((ViewHolderState) sessionStore.container).holder;
 
         if (((Session3) holder).source instanceof EventSource) {
-            ((ForwardingSession2) ((ActivityPresenter) (EventSource) ((Session3) holder).source).session.delegates).onProgress(percent);
+            ((ServiceConnection2) ((ActivityPresenter) (EventSource) ((Session3) holder).source).session.delegates).onProgress(percent);
         }
     }
 

@@ -108,11 +108,11 @@ public final class AuthHelper {
             code = 1;
         } else {
             kindCases = AuthHelperSwitchMap.$SwitchMap$T_T$abouir$T_T$if5;
-            code = failure.status.code;
+            code = failure.status.b;
         }
         int kindCase = kindCases[((ErrorKind) EnumResolver.resolve(ErrorKind.class, code)).ordinal()];
         if (kindCase != 1 && kindCase != 2) {
-            scheduler.retry(failure.status.message);
+            scheduler.retry(failure.status.c);
         } else {
             Objects.requireNonNull(scheduler);
             int check = StringDecoder.randomValue();

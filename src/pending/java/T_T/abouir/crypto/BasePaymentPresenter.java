@@ -18,7 +18,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
         this.callback = new Callback4(
                 new PaymentDataHolder(dispatcher),
                 dialogs,
-                new NotifyAction(4, this)
+                new TaggedSupplier(6, this)
         );
         this.cancelToken = new CancelToken(
                 new HostCallback(3, host),

@@ -6,11 +6,11 @@ public final class CallExchange {
     public final Connection3 call;
     public final NetChecks eventListener;
     public final StreamCodec exchangeFinder;
-    public final RouteListener routeListener;
+    public final ExchangeFinder routeListener;
     public boolean canceled;
     public final RealConnection connection;
 
-    public CallExchange(Connection3 task, NetChecks eventListener, RouteListener codec, StreamCodec e) {
+    public CallExchange(Connection3 task, NetChecks eventListener, ExchangeFinder codec, StreamCodec e) {
         int guard = StringDecoder.offsetSeed();
         Preconditions4.checkNotNull(task, StringDecoder.decodeOffset(1, guard * 3 % guard == 0 ? "" : StringDecoder.decodeShifted("", 105)));
         int guard1 = StringDecoder.offsetSeed();
@@ -86,7 +86,7 @@ public final class CallExchange {
     }
 
     public final void trackFailure(IOException e) {
-        RouteListener listener = this.routeListener;
+        ExchangeFinder listener = this.routeListener;
         StreamCodec codec;
         if (Integer.parseInt("0") != 0) {
             codec = null;
@@ -112,7 +112,7 @@ public final class CallExchange {
                     if ((connection.refusedStreamCount = refused + increment) > 1) {
                         int failures;
                         if (Integer.parseInt("0") == 0) {
-                            connection.noNewExchanges = true;
+                            connection.noNewStreams = true;
                             failures = connection.routeFailureCount;
                         } else {
                             failures = 1;
@@ -122,7 +122,7 @@ public final class CallExchange {
                 } else if (((ValidationException2) e).document != ErrorCode6.CANCEL || !call2.canceled) {
                     int failures;
                     if (Integer.parseInt("0") == 0) {
-                        connection.noNewExchanges = true;
+                        connection.noNewStreams = true;
                         failures = connection.routeFailureCount;
                     } else {
                         failures = 1;
@@ -130,7 +130,7 @@ public final class CallExchange {
                     connection.routeFailureCount = failures + 1;
                 }
             } else if (connection.http2Connection == null || e instanceof RecordParseException) {
-                connection.noNewExchanges = true;
+                connection.noNewStreams = true;
                 if (connection.successCount == 0) {
                     if (e != null) {
                         RealConnection.connectFailed(call2.client, connection.route, e);

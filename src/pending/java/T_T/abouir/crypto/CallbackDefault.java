@@ -5,7 +5,7 @@ import android.util.Log;
 
 import ru.fenvavo.aisino_common.AisinoControllerInterface;
 
-public final class CallbackDefault implements EventListener2, InstanceFactory, LogSink, ThrowingConsumer {
+public final class CallbackDefault implements EventListener2, InstanceFactory, MessageSink, ThrowingConsumer {
 
     @Override
     public final void accept(Object obj) {
@@ -17,7 +17,7 @@ public final class CallbackDefault implements EventListener2, InstanceFactory, L
     }
 
     @Override
-    public final void execute() {
+    public final void onEvent() {
         // Opens the activation screen for the shared session with fixed flags.
         TerminalUtils.openActivationScreen(PendingActions.session, true, false);
     }
@@ -28,7 +28,7 @@ public final class CallbackDefault implements EventListener2, InstanceFactory, L
     }
 
     @Override
-    public final void log(String tag, String message) {
+    public final void write(String tag, String message) {
         // Everything is written at info level.
         Log.i(tag, message);
     }

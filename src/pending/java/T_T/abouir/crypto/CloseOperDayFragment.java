@@ -22,9 +22,9 @@ public class CloseOperDayFragment extends ReportFragment {
     @Override
     public final void loadContent() {
         HostActivity fragment = (HostActivity) getHostActivity();
-        Sink2 batchPrinter = fragment.getController().getSink();
+        EventDispatcher5 batchPrinter = fragment.getApp().getAnalytics();
         batchPrinter.getClass();
-        batchPrinter.dispatch(ReportTag.CLOSE_OPER_DAY);
+        batchPrinter.dispatchReport(ReportTag.CLOSE_OPER_DAY);
 
         showResultDialog();
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ComponentHolder2 implements RequestCreator {
+public final class ComponentHolder2 implements Marker10 {
     public static volatile ServiceModule instance;
     public final Clock logger;
     public final FeatureMarker network;
@@ -76,7 +76,6 @@ public final class ComponentHolder2 implements RequestCreator {
         if (instance == null) {
             synchronized (ComponentHolder2.class) {
                 if (instance == null) {
-                    new CredentialStatusCheckRequest();
                     if (context2 == null) {
                         throw new NullPointerException();
                     }

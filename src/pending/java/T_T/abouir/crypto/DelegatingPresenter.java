@@ -131,7 +131,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void applyState(RecordData state) {
-        worker.applyState(state);
+        worker.updateTransactionData(state);
     }
 
     @Override

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class DispatchTask10 extends Action {
     public final Context2 channel;
-    public final SessionListener listener;
+    public final Event5 listener;
 
     public DispatchTask10(Context2 cardViewHolder, Event5 sessionEstablishedListener) {
         this.channel = cardViewHolder;
@@ -40,6 +40,6 @@ public final class DispatchTask10 extends Action {
             AppLog.error(message);
             task = this;
         }
-        ((StateListener3) task.channel.delegate).onEvent(new SessionHolder5(EventKind.FAILURE, listener));
+        ((StateListener3) task.channel.delegate).onEvent(new SessionHolder5(EventKind.FAILURE, (Base2) listener));
     }
 }

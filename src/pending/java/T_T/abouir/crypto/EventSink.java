@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 public interface EventSink
 extends Connection2,
-UpdateListener,
-ErrorListener,
+SessionStateSource,
+SessionCrypto,
 ResultListener9,
 MediaCallback {
     public void dispatch(ReflectiveHandle handle, BookInfo2 info);

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 public final class ExecutorTask2 implements Runnable {
   public final ExecutorHolder2 executor;
   public final Runnable task;
-  public final Callback2 callback;
+  public final TaggedValue callback;
 
-  public ExecutorTask2(ExecutorHolder2 executor, Runnable task, Callback2 callback) {
+  public ExecutorTask2(ExecutorHolder2 executor, Runnable task, TaggedValue callback) {
     this.executor = executor;
     this.task = task;
     this.callback = callback;
@@ -14,7 +14,7 @@ public final class ExecutorTask2 implements Runnable {
   @Override
   public final void run() {
     ExecutorHolder2 ref = this.executor;
-    DeferredTask3 safeTask = new DeferredTask3(task, 0, this.callback);
+    DeferredTask safeTask = new DeferredTask(task, 0, this.callback);
     ref.executor.execute(safeTask);
   }
 }

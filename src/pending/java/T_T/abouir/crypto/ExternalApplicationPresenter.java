@@ -37,10 +37,10 @@ public final class ExternalApplicationPresenter implements ItemSink<ApiResult<Pr
             state = "0";
             step = 9;
         }
-        ResultMapper17 mapper;
+        DbFunction mapper;
         int mapStep;
         if (step != 0) {
-            mapper = converter.asStreamable().collect(new SupplierByKind(1)).toMapper();
+            mapper = converter.asStreamable().collect(new SupplierByKind(1)).asStreamable();
             mapStep = 0;
             state = "0";
         } else {

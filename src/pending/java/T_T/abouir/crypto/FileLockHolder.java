@@ -223,7 +223,6 @@ public final class FileLockHolder implements EventSource2, PayloadSource {
             }
             default: {
                 ActionCallback callback = (ActionCallback) this.store;
-                new ContentResultFactory();
                 callback.onResult(new ConfigHolder5(contentSource));
                 return;
             }

@@ -47,7 +47,7 @@ public final class FilterPredicate2 implements Predicate {
                 lengthValidator.getClass();
                 return (str == null || str.length() % 2 == 0) ? true : matched;
             case 7:
-                PayloadSession session = (PayloadSession) operand;
+                KeyHolder2 session = (KeyHolder2) operand;
                 TlvNode node = (TlvNode) obj;
                 session.getClass();
                 Objects.requireNonNull(node.parent);

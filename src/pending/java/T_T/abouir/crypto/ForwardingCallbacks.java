@@ -104,7 +104,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void showTransaction(RecordData status) {
-        delegate.applyState(status);
+        delegate.updateTransactionData(status);
     }
 
     @Override

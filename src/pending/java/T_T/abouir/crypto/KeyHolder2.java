@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class KeyHolder2 {
     public TaggedEntryList<EmvTag, byte[]> cache;
-    public ByteKey3[] certificates;
+    public RawAppData[] certificates;
     public final byte[] ivBytes;
     public final byte[] saltBytes;
 

@@ -472,7 +472,6 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
         if (Integer.parseInt("0") != 0) {
             d = null;
         } else {
-            new ChangeTypeMapper();
             int iOrdinal = mz.ordinal();
             // Ordinal 1 becomes MODIFIED and 2 becomes REMOVED; every other ordinal, including 0,
             // becomes ADDED.

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-public final class MultiFunction2 implements Converter12, TitleProvider, SuccessListener, SessionFactory, Predicate2, ThrowingConsumer {
+public final class MultiFunction2 implements Converter12, LibraryVersionComponent.VersionExtractor<Context>, SuccessListener, SessionFactory, Predicate2, ThrowingConsumer {
     // selects which behaviour apply() runs
     public final int kind;
 
@@ -52,7 +54,7 @@ public final class MultiFunction2 implements Converter12, TitleProvider, Success
     }
 
     @Override
-    public final String getMinSdkVersion(Context context) {
+    public final String extract(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         return applicationInfo != null ? String.valueOf(applicationInfo.minSdkVersion) : "";
     }

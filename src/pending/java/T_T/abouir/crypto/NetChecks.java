@@ -41,7 +41,7 @@ public abstract class NetChecks {
         Preconditions4.checkParameterNotNull(iOException, StringDecoder.decodeWithTrailingKey((i2 * 2) % i2 != 0 ? StringDecoder.decodeWithPrefixKey(61, "") : "", 3));
     }
 
-    public static void checkKeyArgs(Duplicable duplicable, PooledConnection pooledConnection) {
+    public static void checkKeyArgs(Duplicable duplicable, RealConnection pooledConnection) {
         int i = StringDecoder.seedForLeadingKey();
         Preconditions4.checkParameterNotNull(duplicable, StringDecoder.decodeWithLeadingKey(4, (i * 3) % i != 0 ? StringDecoder.decodeWithIndexKey(118, "") : ""));
         int i2 = StringDecoder.seedForLeadingKey();
@@ -60,7 +60,7 @@ public abstract class NetChecks {
         Preconditions4.checkParameterNotNull(response2, StringDecoder.decodeWithTrailingKey((i2 * 3) % i2 != 0 ? StringDecoder.decodeWithLeadingKey(8, "") : "", 2));
     }
 
-    public static void checkSessionArgs(Connection3 connection, PooledConnection pooledConnection) {
+    public static void checkSessionArgs(Connection3 connection, RealConnection pooledConnection) {
         int i = StringDecoder.seedForLeadingKey();
         Preconditions4.checkParameterNotNull(connection, StringDecoder.decodeWithLeadingKey(4, (i * 4) % i == 0 ? "" : StringDecoder.decodeWithIndexKey(60, "")));
         int i2 = StringDecoder.seedForLeadingKey();

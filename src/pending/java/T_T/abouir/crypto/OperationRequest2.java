@@ -63,7 +63,6 @@ public class OperationRequest2 extends SessionBase {
         request.terminal = transaction.terminal;
         request.time = transaction.time;
         request.sessionNumber = transaction.sessionNumber;
-        new SettingsMapper();
         request.settings = (TerminalSettings) new EnumMapper5().nullSafe().convert(transaction.settings);
         request.transactionId = null;
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(request);

@@ -20,7 +20,7 @@ public class PaymentController2<ControllerData extends SettingsBuilder> extends 
         sessionState = ConnectionState.INITIAL;
         contextHolder = new PrinterErrorDialogs(scope, new ReceiptAction(3, this));
         this.mode = mode;
-        this.operationFlow = new Callback4(new PaymentDataHolder(this.dispatcher), contextHolder, new ControllerCallback(2, this));
+        this.operationFlow = new Callback4(new PaymentDataHolder(this.dispatcher), contextHolder, new ReceiptAction(3, this));
     }
 
     public final void startOperation(TimestampedRecord record) {

@@ -71,7 +71,6 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     {
         PaymentRequestHandler paymentRequestHandler;
         List objects;
-        new XmHolder();
         if (Integer.parseInt("0") != 0) {
             paymentRequestHandler = null;
             objects = null;

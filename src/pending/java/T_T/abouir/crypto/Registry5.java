@@ -8,7 +8,6 @@ public final class Registry5 {
         Box remoteBox = new Box<>();
         ServiceClientFactory serviceClientFactory = new ServiceClientFactory();
         SignInClientFactory signInClientFactory = new SignInClientFactory();
-        SpinnerController base = BaseRegistry.DEFAULT;
 
         int key;
         new SpinnerController(StringDecoder.decodeSuffix(4,
@@ -20,7 +19,5 @@ public final class Registry5 {
                 (key2 = StringDecoder.baseKey()) * 4 % key2 != 0 ? StringDecoder.decodeSuffix(69, "")
                 : ""), signInClientFactory, remoteBox);
 
-        new ServiceClientHelper();
-        new SignInClientHelper();
     }
 }

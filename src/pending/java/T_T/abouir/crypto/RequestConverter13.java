@@ -20,7 +20,6 @@ public class RequestConverter13 implements Converter4<ApiRequest, ErrorDialogBin
         RequestBuilder builder = new RequestBuilder();
         builder.title = request.title;
         builder.detail = request.detail;
-        new MapperConfig();
         builder.kind = (RequestKind) new EnumMapper5().map(request.rawKind);
         builder.extras = request.extras;
         return new ErrorDialogBinding(

@@ -38,7 +38,6 @@ public final class ResponseHandler implements Handler2<Event> {
 				flag = "0";
 				factory = null;
 			} else {
-				new ConverterConfig();
 				factory = new DefaultConverterFactory();
 				flag = "0";
 				builderStage = 4;

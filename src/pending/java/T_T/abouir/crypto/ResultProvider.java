@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ResultProvider implements ValueSupplier5 {
+public final class ResultProvider implements TypedSource2, ValueSupplier5 {
 
     public final Object firstSource;
     public final Object secondSource;

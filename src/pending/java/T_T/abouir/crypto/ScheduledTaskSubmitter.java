@@ -21,8 +21,8 @@ public final class ScheduledTaskSubmitter implements Scheduler4Task {
     }
 
     @Override
-    public final ScheduledFuture schedule(Callback2 callback) {
-        ScheduledCall call = new ScheduledCall(executor, task, callback);
+    public final ScheduledFuture schedule(TaggedValue callback) {
+        ExecutorTask3 call = new ExecutorTask3(executor, task, callback);
         return executor.service.schedule(call, delay, unit);
     }
 }

@@ -24,10 +24,6 @@ public abstract class ServiceConnection2 implements EventSink {
     }
 
     @Override
-    public void onUpdate() {
-    }
-
-    @Override
     public final void onActivity(Activity activity) {
         int seed = StringDecoder.seed();
         String text = seed * 5 % seed == 0 ? "" : StringDecoder.decodeTwoKeys(118, 112, "");

@@ -8,10 +8,10 @@ public final class SessionParams {
     public final ExtraSetting region;
 
     public SessionParams(final ActivationScreen options) {
-        auth = (BufferEntry) options.owner;
-        session = (SettingsHolder6) options.storage;
-        device = (CacheSetting) options.config;
-        enabled = (Boolean) options.holder;
-        region = (ExtraSetting) options.source;
+        auth = (BufferEntry) options.first;
+        session = (SettingsHolder6) options.second;
+        device = (CacheSetting) options.third;
+        enabled = (Boolean) options.fourth;
+        region = (ExtraSetting) options.fifth;
     }
 }

@@ -144,7 +144,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             if (step != 0) {
                 onResult = new SwitchedCallback(5, handler);
             }
-            result.subscribe(onResult, new ErrorInfo(7, handler));
+            result.subscribe(onResult, new ActionDispatcher(7, handler));
         }
     }
 

@@ -47,10 +47,10 @@ public abstract class TlvCodecValidator {
         return true;
     }
 
-    public static boolean addUnique(TlvDataObject tlv, HashMap dst, EmvTag excludeTag) {
-        Iterator it = tlv.fields.iterator();
+    public static boolean addUnique(TaggedEntryList tlv, HashMap dst, EmvTag excludeTag) {
+        Iterator it = tlv.entries.iterator();
         while (it.hasNext()) {
-            PrimitiveField primitiveField = (PrimitiveField) it.next();
+            TlvNode primitiveField = (TlvNode) it.next();
             if (dst.containsKey(primitiveField.tag)) {
                 return false;
             }

@@ -341,12 +341,12 @@ public final class WorkTask implements Runnable {
                         text = "0";
                     } else {
                         finishButton.setText(R.string.cash_refund_flow_controller_finish_capital_letters);
-                        finishButton.setOnClickListener(new ActionClickListener(3, action));
+                        finishButton.setOnClickListener(new ClickRouter2(3, action));
                         step = 12;
                     }
                     if (step != 0) {
                         repeatButton.setText(R.string.cash_refund_flow_controller_repeat);
-                        repeatButton.setOnClickListener(new IndexedClickListener(6, action));
+                        repeatButton.setOnClickListener(new ActionClickListener2(6, action));
                     } else {
                         numberText = text;
                     }

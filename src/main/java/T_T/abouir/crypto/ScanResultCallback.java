@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+import ru.fenvavo.aisino_common.handlers.ScanBarcodeCallbackHandler;
+
+public final class ScanResultCallback implements ScanBarcodeCallbackHandler {
+}

@@ -1,0 +1,126 @@
+package T_T.abouir.crypto;
+
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// One HTTP call of an HttpClient: its request, the connection it holds and the exchange running on it.
+public final class Connection3 implements Duplicable, PreparedCall {
+    public final HttpClient client;
+    public final Request request;
+    public final boolean forWebSocket;
+    public final NetChecks eventListener;
+    public final AtomicBoolean executed = new AtomicBoolean();
+    public final CancellationAdapter timeout;
+    public final ExchangeFinder exchangeFinder;
+    public Object callStackTrace;
+    public RealConnection connection;
+    public RealConnection connectionToCancel;
+    public CallExchange exchange;
+    public CallExchange scopedExchange;
+    public boolean requestOpen;
+    public boolean responseOpen;
+    public boolean active = true;
+    public volatile boolean canceled;
+
+    public Connection3(HttpClient client, Request request, boolean forWebSocket) {
+        this.client = client;
+        this.request = request;
+        this.forWebSocket = forWebSocket;
+        this.eventListener = client.eventListenerFactory.key;
+        this.timeout = new CancellationAdapter(this);
+        this.timeout.timeout(client.callTimeout, TimeUnit.MILLISECONDS);
+        this.exchangeFinder = new ExchangeFinder(client.connectionPool.timeout, new KeyInfoHolder(request.url, client), this);
+    }
+
+    public final void callStart() {
+        this.callStackTrace = new Throwable("response.body().close()");
+    }
+
+    public final void claim(RealConnection connection) {
+        this.connection = connection;
+        connection.allocations.add(new AllocationReference(this, this.callStackTrace));
+    }
+
+    @Override
+    public final void cancel() {
+        if (this.canceled) {
+            return;
+        }
+        this.canceled = true;
+        CallExchange exchange = this.exchange;
+        if (exchange != null) {
+            exchange.cancel();
+        }
+        RealConnection connecting = this.connectionToCancel;
+        if (connecting != null) {
+            connecting.cancel();
+        }
+        RealConnection held = this.connection;
+        if (held != null) {
+            held.cancel();
+        }
+    }
+
+    public final IOException finish(CallExchange exchange, boolean requestDone, boolean responseDone, IOException e) {
+        if (exchange != this.exchange) {
+            return e;
+        }
+        boolean bothDone = false;
+        synchronized (this) {
+            if ((requestDone && this.requestOpen) || (responseDone && this.responseOpen)) {
+                if (requestDone) {
+                    this.requestOpen = false;
+                }
+                if (responseDone) {
+                    this.responseOpen = false;
+                }
+                bothDone = !this.requestOpen && !this.responseOpen;
+            }
+        }
+        if (!bothDone) {
+            return e;
+        }
+        this.exchange = null;
+        RealConnection connection = this.connection;
+        if (connection != null) {
+            synchronized (connection) {
+                connection.successCount++;
+            }
+        }
+        // A call runs a single exchange here (the tree holds no follow-up step), so its end is the call's end.
+        return callDone(e);
+    }
+
+    private IOException callDone(IOException e) {
+        this.active = false;
+        RealConnection connection = this.connection;
+        if (connection != null) {
+            Socket toClose = null;
+            synchronized (connection) {
+                List<Reference<Connection3>> allocations = connection.allocations;
+                for (int i = 0; i < allocations.size(); i++) {
+                    if (allocations.get(i).get() == this) {
+                        allocations.remove(i);
+                        break;
+                    }
+                }
+                this.connection = null;
+                if (allocations.isEmpty()) {
+                    connection.idleAtNanos = System.nanoTime();
+                    if (connection.noNewStreams) {
+                        this.client.connectionPool.timeout.connections.remove(connection);
+                        toClose = connection.socket;
+                    }
+                }
+            }
+            if (toClose != null) {
+                Collections2.closeQuietly(toClose);
+            }
+        }
+        return this.timeout.exit() ? this.timeout.createTimeoutException(e) : e;
+    }
+}
