@@ -22,7 +22,7 @@ public class ActionHandler4 implements Filterable2 {
         StateHolder5 parameters = new StateHolder5();
         new ResponseMapper4();
         parameters.state = ResponseMapper4.mapResponse(settings.config);
-        StateProvider configurationMutator = new StateProvider(parameters);
+        SourceHolder2 configurationMutator = new SourceHolder2(parameters);
         LazyResourceLoader reactor = engine.purchaseClient;
         reactor.getClass();
         ActionConsumer4 observer = new ActionConsumer4(event, 3, configurationMutator);

@@ -334,7 +334,7 @@ public final class ActionRunnable6 implements Runnable {
                 ((BaseController) this.target).closeScreen();
                 return;
             case 8:
-                ((ReversalPresenter2) this.target).proceed();
+                ((ReversalPresenter2) this.target).start3();
                 return;
             case 9: {
                 CardTransactionController cardTransactionController = (CardTransactionController) this.target;

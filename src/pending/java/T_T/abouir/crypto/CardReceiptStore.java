@@ -410,7 +410,7 @@ public final class CardReceiptStore implements ValueSupplier5, ResultCallback9 {
         if (currentTimeMillis > ((AtomicLong) lastTime).get() + 2000L) {
             ((AtomicLong) counter).set(currentTimeMillis);
             new NoticeMarker();
-            ActionListener actionListener = new ActionListener(this, 6, str);
+            WorkTask actionListener = new WorkTask(this, 6, str);
             new Handler(Looper.getMainLooper()).post(actionListener);
         }
     }

@@ -52,14 +52,14 @@ public final class ConnectionPool {
             }
             RealConnection connection = iterator.next();
             int connectionIndex = StringDecoder.nextIndex();
-            Preconditions.requireNonNullWith(connection,
+            Preconditions4.checkNotNull(connection,
                     StringDecoder.decodeRange(1, 60,
                     connectionIndex * 5 % connectionIndex != 0 ? StringDecoder.decodeRange(65, 117, "")
                     : ""));
             synchronized (connection) {
                 eligibility: {
                     if (requireMultiplexed) {
-                        if (connection.multiplexer != null) {
+                        if (connection.http2Connection != null) {
                             multiplexed = 1;
                         }
                         if (multiplexed == 0) {
@@ -99,7 +99,7 @@ public final class ConnectionPool {
             }
             RealConnection connection = iterator.next();
             int probe = StringDecoder.probe();
-            Preconditions.requireNonNullWith(connection, StringDecoder.decode(5, probe * 3 % probe != 0 ? StringDecoder.decode(118, "") : ""));
+            Preconditions4.checkNotNull(connection, StringDecoder.decode(5, probe * 3 % probe != 0 ? StringDecoder.decode(118, "") : ""));
             synchronized (connection) {
                 if (pruneAndGetIdleCount(connection, now) > 0) {
                     inUseCount++;
@@ -135,7 +135,7 @@ public final class ConnectionPool {
             }
             return -1L;
         }
-        Preconditions.checkNotNull(longestIdleConnection);
+        Preconditions4.checkNotNull(longestIdleConnection);
         synchronized (longestIdleConnection) {
             if (!(Integer.parseInt("0") == 0 ? longestIdleConnection.allocations : emptyAllocations).isEmpty()) {
                 RealConnection evicted = longestIdleConnection;
@@ -150,7 +150,7 @@ public final class ConnectionPool {
             RealConnection evicted = longestIdleConnection;
         }
         Socket socket = longestIdleConnection.socket;
-        Preconditions.checkNotNull(socket);
+        Preconditions4.checkNotNull(socket);
         Collections2.closeQuietly(socket);
         if (this.connections.isEmpty()) {
             this.cleanupRunnable.unschedule();
@@ -174,7 +174,7 @@ public final class ConnectionPool {
             String flagText = "0";
             int flag = Integer.parseInt("0");
             int stage = 2;
-            ProviderLoader2 loader = null;
+            BuildSupport loader = null;
             String altFlagText = "0";
             int prefixPart;
             String stageText;
@@ -240,13 +240,13 @@ public final class ConnectionPool {
                 address = null;
             } else {
                 builder.append(prefix);
-                address = connection.route.value;
+                address = connection.route.address;
                 middleText = "0";
                 middleStage = 12;
             }
             int middlePart;
             if (middleStage != 0) {
-                builder.append(address.value);
+                builder.append(address.url);
                 middleStage = 0;
                 middleText = "0";
                 middlePart = 15;
@@ -323,11 +323,11 @@ public final class ConnectionPool {
                 message = null;
             } else {
                 message = builder.append(suffix).toString();
-                loader = BaseProvider.loader;
+                loader = BaseProvider.companion;
             }
             if (logStage != 0) {
                 loader.getClass();
-                BaseProvider.current.logLeak(allocation.trace, message);
+                BaseProvider.instance.logLeak(allocation.trace, message);
             } else {
                 flagText = altFlagText;
             }

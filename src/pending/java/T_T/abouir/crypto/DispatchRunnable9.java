@@ -87,10 +87,10 @@ public final class DispatchRunnable9 implements Runnable {
                 }
             case 8:
                 {
-                    SettingsScreen settingsScreen = (SettingsScreen) target;
-                    HostActivity host = (SettingsActivity) settingsScreen.host;
+                    PayoutIntroductionPresenter settingsScreen = (PayoutIntroductionPresenter) target;
+                    HostActivity host = (SettingsActivity) settingsScreen.activity;
                     int parsed = Integer.parseInt("0");
-                    Object keyboardLayout = settingsScreen.keyboardLayout;
+                    Object keyboardLayout = settingsScreen.payoutDialogPresenter;
                     LoadStage loadStage;
                     if (parsed != 0) {
                         loadStage = null;
@@ -157,7 +157,7 @@ public final class DispatchRunnable9 implements Runnable {
                     RequestPipeline requestPipeline = (RequestPipeline) target;
                     requestPipeline.getClass();
                     String address = ServerConfig.active.address;
-                    requestPipeline.primaryChannel.send(address);
+                    requestPipeline.primaryChannel.notifyThrottled(address);
                     return;
                 }
             case 18:

@@ -519,7 +519,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
         }
         EventDispatcher5 eventDispatcher5 = schema.getAnalytics();
         eventDispatcher5.getClass();
-        eventDispatcher5.dispatch(ReportTag.SESSION_CLOSED);
+        eventDispatcher5.dispatchReport(ReportTag.SESSION_CLOSED);
         TerminalUtils.openActivationScreen(schema, true, false);
     }
 

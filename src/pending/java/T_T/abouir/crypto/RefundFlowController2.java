@@ -48,7 +48,7 @@ public final class RefundFlowController2 extends
         scope.release();
 
         ActionTask task = new ActionTask(12, this);
-        subscription = new SubscriptionBuilder(events, new DelegateFactory(1, events), 0).subscribe(task);
+        listener = new PaymentDelegate(callback, new StateMapper4(1, callback), 0).buildListener(task);
 
         ScannerView scanner = (ScannerView) scope.getRecord();
         PaymentPresenter2 presenter = new PaymentPresenter2(this);

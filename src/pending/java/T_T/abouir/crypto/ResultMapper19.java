@@ -13,16 +13,16 @@ public final class ResultMapper19 implements Target2 {
       new TransactionMapper();
       WrappedTarget executor2 = new WrappedTarget(executor);
       Object alpha = this.objectConverter.select(executor2);
-      Optional<RequestModel, ResultModel> opt;
-      RequestModel beta;
+      Converter4<MessageConfig, PaymentInfo> opt;
+      MessageConfig beta;
       if (Integer.parseInt("0") != 0) {
          opt = null;
          beta = null;
       } else {
-         beta = (RequestModel) alpha;
+         beta = (MessageConfig) alpha;
          opt = new RequestMapper16();
       }
 
-      return (ResultModel) opt.mapper().map(beta);
+      return (PaymentInfo) opt.mapper().map(beta);
    }
 }

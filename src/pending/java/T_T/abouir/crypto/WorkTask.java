@@ -373,16 +373,16 @@ public final class WorkTask implements Runnable {
                 }
             case 5:
                 {
-                    ResultController controller = (ResultController) target;
-                    ResultInfo info = (ResultInfo) payload;
+                    CashRefundFlowController controller = (CashRefundFlowController) target;
+                    RecordData info = (RecordData) payload;
                     controller.listener.onResult(info);
                     return;
                 }
             case 6:
                 {
-                    ValueHolder holder = (ValueHolder) target;
+                    CardReceiptStore holder = (CardReceiptStore) target;
                     String text = (String) payload;
-                    Toast.makeText((Context) ((Supplier) holder.value).get(), text, 0).show();
+                    Toast.makeText((Context) ((Supplier) holder.cache).get(), text, 0).show();
                     return;
                 }
             case 7:
@@ -402,9 +402,9 @@ public final class WorkTask implements Runnable {
                 }
             default:
                 {
-                    ToastHolder holder = (ToastHolder) target;
+                    KernelAdapter2 holder = (KernelAdapter2) target;
                     String text = (String) payload;
-                    Toast.makeText(((ContextProvider) holder.source).contextSupplier.get(), text, 1).show();
+                    Toast.makeText(((ServiceLocator2) holder.config).contextSupplier.get(), text, 1).show();
                     return;
                 }
         }
