@@ -68,6 +68,14 @@ public interface Converter4<From, To> {
         return new CollectionConverter(this, supplier);
     }
 
+    default DbFunction asStreamable() {
+        return new DbFunction(this);
+    }
+
+    default SupplierListMapper collect(Supplier supplier) {
+        return new SupplierListMapper(this, supplier);
+    }
+
     default ObjectArrayCallAdapter asObjectArrayCallAdapter() {
         return new ObjectArrayCallAdapter(this);
     }

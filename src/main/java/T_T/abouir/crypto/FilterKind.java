@@ -30,5 +30,7 @@ public enum FilterKind {
     LIMITED,
     CUSTOM,
     EXPENSES,
-    SESSION
+    SESSION;
+
+    public final String key = name();
 }

@@ -14,7 +14,7 @@ public final class ServerConfig implements Serializable {
     public final String host;
     public final String path;
     public final String token;
-    public final ArrayList<String> items;
+    public final ArrayList<Settings9> items;
     public final int digest;
     public final String format;
     public final String code;
@@ -27,7 +27,7 @@ public final class ServerConfig implements Serializable {
 
     public ServerConfig(
             String title, String subtitle, String url, String host, String path, String token,
-            List<String> items, String version, String code, String format,
+            List<Settings9> items, String version, String code, String format,
             ServerKind kind,
             String note, String region, ConnectionMode mode, String id) {
         this.kind = kind;
@@ -54,7 +54,7 @@ public final class ServerConfig implements Serializable {
         return StringDecoder.decodeSegment(6, 119, seed * 3 % seed != 0 ? StringDecoder.decodeValue("", 36) : "");
     }
 
-    public ArrayList<String> getItems() {
+    public ArrayList<Settings9> getItems() {
         return new ArrayList<>(items);
     }
 

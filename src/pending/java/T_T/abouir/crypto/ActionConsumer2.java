@@ -130,7 +130,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((SpinnerController) target).onResult((SignatureHolder) obj);
                 return;
             case 6:
-                ((CommandHandler) target).onResult((SignatureHolder) obj);
+                ((ResultListener8) target).onResult((SignatureHolder) obj);
                 return;
             default:
                 {

@@ -29,19 +29,19 @@ public final class ActionTask2 implements Runnable {
         switch (action) {
             case 0 -> ((LoadingController) target).setLoading(flag);
             case 1 -> {
-                TimeoutWatcher watcher = ((ActionReceiver) target).listener;
+                ReceiverRegistry watcher = ((ActionReceiver) target).registry;
                 // The flag is stored even when the watcher is not running.
-                watcher.enabled = flag;
+                watcher.pending = flag;
                 // Restart the five-minute timeout only while the watcher is running
-                if (watcher.running) {
+                if (watcher.registered) {
                     Handler handler = watcher.handler;
                     // This clears every pending callback and message on the handler, not just the
                     // timeout task.
                     handler.removeCallbacksAndMessages(null);
-                    if (watcher.enabled) {
+                    if (watcher.pending) {
                         // 300000 ms is 5 minutes. When the flag is false, the timeout is only
                         // cancelled and not reposted.
-                        handler.postDelayed(watcher.timeoutTask, 300000L);
+                        handler.postDelayed(watcher.callback, 300000L);
                     }
                 }
             }
@@ -72,7 +72,7 @@ public final class ActionTask2 implements Runnable {
                 ShowOperationsFragment fragment = (ShowOperationsFragment)
                         navigator.getSelectedPage();
                 // Loading is marked inactive before the fragment disconnects.
-                fragment.loadState.active = false;
+                fragment.loadState.isAvailable = false;
                 fragment.disconnect();
                 AppComponent schedulerInstance = activity.getAppComponent();
                 schedulerInstance.execute(new Command(schedulerInstance, -1, 0), false);

@@ -28,8 +28,8 @@ public final class ClickRouter implements View.OnClickListener {
             case 0:
                 ActivationFragment3 fragment = (ActivationFragment3) data;
                 // Any click outside the input field hides the keyboard
-                if (view.getId() != ((EditText) fragment.codeInputRef.value).getId()) {
-                    KeyboardUtils.hideKeyboard((HostActivity) fragment.activityRef.value);
+                if (view.getId() != ((EditText) fragment.binding.fourth).getId()) {
+                    KeyboardUtils.hideKeyboard(fragment.getActivationActivity());
                 }
                 return;
 

@@ -23,16 +23,16 @@ public final class DeferredTask5 implements Runnable
     {
         switch (this.key) {
             case 0 : {
-                final PendingSet set = (PendingSet)this.listener;
+                final LazySet set = (LazySet)this.listener;
                 final Supplier2 provider = (Supplier2)this.event;
                 Object item = provider;
                 synchronized (set) {
                     final Set target;
                     // until values are resolved the provider itself is queued, afterwards its value is added
-                    if (set.resolved == null) {
+                    if (set.cachedSet == null) {
                         target = set.pending;
                     } else {
-                        target = set.resolved;
+                        target = set.cachedSet;
                         item = provider.get();
                     }
                     target.add(item);

@@ -114,7 +114,7 @@ public final class FilterPredicate8 implements Predicate {
                     String[] parts = new String[3];
                     int flag = Integer.parseInt("0");
                     String caption = null;
-                    TextPart footer;
+                    CompositeText footer;
                     String[] footerTarget;
                     if (flag != 0) {
                         footerIndex = 1;
@@ -146,7 +146,7 @@ public final class FilterPredicate8 implements Predicate {
                     TokenRecordFilter tokenValidator = (TokenRecordFilter) payload;
                     TokenRecord tokenRecord = (TokenRecord) obj;
                     tokenValidator.getClass();
-                    String str = tokenRecord.path;
+                    String str = tokenRecord.suffix;
                     return !NullSafe2.isNotEmpty(str) || str.length() > 6 ? false : matched;
                 }
             case 4:
@@ -158,8 +158,8 @@ public final class FilterPredicate8 implements Predicate {
                     long timestamp = ruleSet.timestamp;
                     boolean finalState = RuleSet.isFinalState(ruleSet.kernelType);
                     int firstPassed;
-                    if (((Settings9) serverConfig.getItems().get(0)).hasFirstLimit) {
-                        long firstLimit = ((Settings9) serverConfig.getItems().get(0)).firstLimit;
+                    if (((Settings9) serverConfig.getItems().get(0)).flagF) {
+                        long firstLimit = ((Settings9) serverConfig.getItems().get(0)).first;
                         if (finalState ? timestamp > firstLimit : timestamp >= firstLimit) {
                             firstPassed = 0;
                         } else {
@@ -169,8 +169,8 @@ public final class FilterPredicate8 implements Predicate {
                         firstPassed = 1;
                     }
                     int secondPassed;
-                    if (((Settings9) serverConfig.getItems().get(0)).hasSecondLimit) {
-                        long secondLimit = ((Settings9) serverConfig.getItems().get(0)).secondLimit;
+                    if (((Settings9) serverConfig.getItems().get(0)).flagG) {
+                        long secondLimit = ((Settings9) serverConfig.getItems().get(0)).second;
                         if (finalState ? timestamp > secondLimit : timestamp >= secondLimit) {
                             secondPassed = 0;
                         } else {

@@ -100,7 +100,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
 
     @Override
     public final void showTransaction(TimestampedRecord timestampedRecord) {
-        this.presenter.showTransaction(timestampedRecord);
+        this.presenter.startOperation(timestampedRecord);
     }
 
     @Override

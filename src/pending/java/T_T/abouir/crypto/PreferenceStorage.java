@@ -159,7 +159,7 @@ public class PreferenceStorage implements CompletionListener2 {
         ExternalCallback externalCallback = stage != 0
                 ? new ExternalCallback(new SyncWorker(this, cardViewHolder, dispatchRunnable9, dispatchConsumer3), str, (ExternalApplicationActivity) this.context)
                 : noCallback;
-        cardViewHolder.getCardLauncher().launch(new PurchaseStateHandler(this, dispatchConsumer3, cardViewHolder, externalCallback));
+        cardViewHolder.getSpec().requestRefresh(new PurchaseStateHandler(this, dispatchConsumer3, cardViewHolder, externalCallback));
     }
 
     public final Schema getSession() {

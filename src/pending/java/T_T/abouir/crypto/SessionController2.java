@@ -324,7 +324,7 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
         int seed = StringDecoder.seed();
         String text = StringDecoder.decode(shift, seed * 3 % seed != 0 ? StringDecoder.unshift(57, 83, "") : "");
         int check = Integer.parseInt("0");
-        CardProcessor processor = null;
+        ModuleController processor = null;
         SessionController2 self;
         if (check != 0) {
             self = null;
@@ -333,7 +333,7 @@ public final class SessionController2 implements EventListener3<ApiResult>, Life
             stage = 14;
             self = this;
         }
-        (stage != 0 ? self.context.getApp().scheduler.current() : processor).process((FormattedText) items.get(0));
+        (stage != 0 ? (ModuleController) self.context.getApp().appComponent : processor).processItem((FormattedText) items.get(0));
     }
 
     public final void handleRequest(ReportedProblem request) {

@@ -44,14 +44,14 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     PaymentScreenController current;
     if (step != 0) {
       long longValue = source.scaleAmount(lowerValue, clampFlag);
-      ValueRange range = controller.rangeView.range;
+      RangeValues range = controller.router.longRange;
       Object value = longValue;
       // Clamp the value into the range bounds.
       if (value != null) {
         Comparator comparator = range.comparator;
-        Object bound = range.min;
+        Object bound = range.lowerBound;
         if (bound == null || comparator.compare(value, bound) >= 0) {
-          bound = range.max;
+          bound = range.upperBound;
           if (bound != null && comparator.compare(value, bound) > 0) {
             value = bound;
           }
@@ -61,7 +61,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       } else {
         value = null;
       }
-      range.lower = value;
+      range.currentMin = value;
       current = controller;
       stepText = "0";
       step = 0;
@@ -69,7 +69,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       step += 5;
       current = null;
     }
-    RangeSlider slider;
+    RangeValues slider;
     Long upperValue;
     PaymentScreenController next;
     if (Integer.parseInt(stepText) != 0) {
@@ -78,7 +78,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       upperValue = null;
       next = null;
     } else {
-      slider = current.rangeView;
+      slider = current.router.longRange;
       upperValue = (Long) number2;
       step += 10;
       next = controller;
@@ -86,14 +86,14 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     }
     if (step != 0) {
       long longValue = next.scaleAmount(upperValue, true);
-      ValueRange range = slider.range;
+      RangeValues range = slider;
       Object value = longValue;
       // Clamp the value into the range bounds.
       if (value != null) {
         Comparator comparator = range.comparator;
-        Object bound = range.min;
+        Object bound = range.lowerBound;
         if (bound == null || comparator.compare(value, bound) >= 0) {
-          bound = range.max;
+          bound = range.upperBound;
           if (bound != null && comparator.compare(value, bound) > 0) {
             value = bound;
           }
@@ -103,7 +103,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
       } else {
         value = null;
       }
-      range.upper = value;
+      range.currentMax = value;
       stepText = "0";
       step = 0;
     } else {

@@ -39,7 +39,7 @@ public final class TaskRunner8 implements Runnable {
             case 2:
                 ModuleController controller = (ModuleController) o;
                 List list = (List) t;
-                controller.getDispatcher().dispatch((DispatchItem) list.get(0));
+                controller.getDispatcher().onResult((FormattedText) list.get(0));
                 return;
             case 3:
                 SettingsPresenter2 presenter = (SettingsPresenter2) o;

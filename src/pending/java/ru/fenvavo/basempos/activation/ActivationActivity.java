@@ -22,6 +22,8 @@ import T_T.abouir.crypto.HostActivity;
 import T_T.abouir.crypto.KeyboardFragment;
 import T_T.abouir.crypto.Permission2;
 import T_T.abouir.crypto.Scope2;
+import T_T.abouir.crypto.ServiceLocator4;
+import T_T.abouir.crypto.SetSupplier;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.StringPair4;
 import T_T.abouir.crypto.TaggedValue;
@@ -121,7 +123,7 @@ public class ActivationActivity extends HostActivity
         List<AccessLevel2> convert;
         {
             // Keep only the levels that the granted permissions map to
-            convert = accessScopes.stream().filter(((Collection) converter.asCollectionConverter().toOptional().convert(permissions))::contains).collect(Collectors.toList());
+            convert = accessScopes.stream().filter(((Collection) ServiceLocator4.map(converter.asStreamable(), new SetSupplier(0), permissions))::contains).collect(Collectors.toList());
             convert.removeAll(Collections.singletonList(AccessLevel2.ACTIVATION_REQUIRED));
         }
 

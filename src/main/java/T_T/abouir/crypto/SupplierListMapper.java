@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class SupplierListMapper implements Converter2 {
+public final class SupplierListMapper implements Converter4 {
 
-    public final Converter2 listMapper;
+    public final Converter4 listMapper;
     public final Supplier collectionFactory;
 
-    public SupplierListMapper(Converter2 listMapper,
+    public SupplierListMapper(Converter4 listMapper,
                               Supplier collectionFactory) {
         this.listMapper = listMapper;
         this.collectionFactory = collectionFactory;
@@ -18,7 +18,7 @@ public final class SupplierListMapper implements Converter2 {
     public final Object convert(Object r) {
         Supplier collectionFactory = this.collectionFactory;
         List list = (List) r;
-        return Converter2.mapInto(listMapper, collectionFactory, list);
+        return Converter4.convertListFor(listMapper, collectionFactory, list);
     }
 
 }
