@@ -176,6 +176,25 @@ public final class BufferedSource2 implements BufferedSource {
         return BufferHelper.readUtf8Line(buffer, newline);
     }
 
+    public final long readHexadecimalUnsignedLong() throws IOException {
+        require(1);
+        int digits = 0;
+        while (request(digits + 1)) {
+            byte b = buffer.getByte(digits);
+            if ((b < '0' || b > '9') && (b < 'a' || b > 'f') && (b < 'A' || b > 'F')) {
+                break;
+            }
+            digits++;
+        }
+        if (digits == 0) {
+            throw new NumberFormatException("Expected a hexadecimal digit but was " + (char) buffer.getByte(0));
+        }
+        if (digits > 16) {
+            throw new NumberFormatException("Number too large: " + buffer.readUtf8(digits));
+        }
+        return Long.parseUnsignedLong(buffer.readUtf8(digits), 16);
+    }
+
     public final long indexOf(byte b, long fromIndex, long toIndex) throws IOException {
         checkOpen();
         if (fromIndex < 0 || toIndex < fromIndex) {

@@ -14,7 +14,8 @@ public enum ResultCode3 {
     SERIALIZATION_ERROR,
     CANCELED,
     COMPLETED,
-    ERROR;
+    ERROR,
+    EMPTY;
 
     public final int code = ordinal();
 

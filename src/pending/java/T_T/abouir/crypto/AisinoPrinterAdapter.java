@@ -10,7 +10,7 @@ import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
  * raster, status and reset calls go to manager.
  */
 public class AisinoPrinterAdapter implements ActionListener {
-    public final PrinterOperations printer;
+    public final ActionListener printer;
     public final AisinoPrinterManager manager;
     public final AisinoPrinterController controller;
 
@@ -29,8 +29,8 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printPage(PaymentPresenter presenter, Options5 options) {
-        printer.printPage(presenter, options);
+    public final void onLoad(PaymentPresenter presenter, Options5 options) {
+        printer.onLoad(presenter, options);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printBarcode(PaymentPresenter presenter, ConnectionConfig2 settings) {
-        printer.printBarcode(presenter, settings);
+    public final void onResponse(PaymentPresenter presenter, ConnectionConfig2 settings) {
+        printer.onResponse(presenter, settings);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printText(PaymentPresenter presenter, HttpRequestConfig textLines) {
-        printer.printText(presenter, textLines);
+    public final void onConfig(PaymentPresenter presenter, HttpRequestConfig textLines) {
+        printer.onConfig(presenter, textLines);
     }
 
     @Override
-    public final void printWithCallback(PaymentPresenter presenter, TextPages textPages, CachedRecord listener) {
+    public final void onSession(PaymentPresenter presenter, SessionInfo textPages, MessageParams listener) {
         // Only textPages reach the printer; listener is not passed on.
         printer.printPages(presenter, textPages);
     }
@@ -75,30 +75,30 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printRaster(PaymentPresenter presenter, RasterData raster) {
+    public final void onLegacy(PaymentPresenter presenter, OperationSlip raster) {
         manager.printSlip(presenter, raster);
         throw null;
     }
 
     @Override
-    public final void resetPrinter(PaymentPresenter presenter) {
+    public final void onConnect(PaymentPresenter presenter) {
         manager.init(presenter);
     }
 
     @Override
-    public final void queryStatus(PaymentPresenter presenter, StatusCallback listener) {
+    public final void queryStatus(PaymentPresenter presenter, KeyValueLists listener) {
         // queryStatus maps to the short reconciliation, readStatus to the full one.
         manager.printReconciliationShort(presenter, listener);
     }
 
     @Override
-    public final void readStatus(PaymentPresenter presenter, StatusCallback listener) {
+    public final void readStatus(PaymentPresenter presenter, KeyValueLists listener) {
         manager.printReconciliationFull(presenter, listener);
     }
 
     @Override
-    public final void registerListener(Event6 callback, Wrapper2 listener) {
-        ActivationScreen screen = manager.activationScreen;
+    public final void onEvent(Event6 callback, Wrapper2 listener) {
+        ActivationScreen screen = manager.callbacks;
         // The subscription is bound to the manager's activation screen session, and replies of
         // type EventResponse reach listener through the adapter.
         screen.dispatch(new EventSubscription(callback, screen.getSession()), EventResponse.class,

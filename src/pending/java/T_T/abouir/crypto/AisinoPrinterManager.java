@@ -32,7 +32,7 @@ public final class AisinoPrinterManager {
         return printer.getSavedPrinter();
     }
 
-    public final void printReconciliationFull(PaymentPresenter request, ReconciliationReport report) {
+    public final void printReconciliationFull(PaymentPresenter request, KeyValueLists report) {
         AisinoPrinterController controller = this.printer;
         int parsed = Integer.parseInt("0");
         TypePrint print = null;
@@ -50,11 +50,11 @@ public final class AisinoPrinterManager {
             controller = this.printer;
             print = TypePrint.RECONCILIATION_FULL;
         }
-        new ReconciliationMapper();
-        controller.print(print, ReconciliationMapper.toPrintData(report));
+        new ReconciliationDataMapper();
+        controller.print(print, ReconciliationDataMapper.toReconciliationData(report));
     }
 
-    public final void printReconciliationShort(PaymentPresenter request, ReconciliationReport report) {
+    public final void printReconciliationShort(PaymentPresenter request, KeyValueLists report) {
         AisinoPrinterController controller = this.printer;
         int parsed = Integer.parseInt("0");
         TypePrint print = null;
@@ -72,12 +72,12 @@ public final class AisinoPrinterManager {
             controller = this.printer;
             print = TypePrint.RECONCILIATION_SHORT;
         }
-        new ReconciliationMapper();
-        controller.print(print, ReconciliationMapper.toPrintData(report));
+        new ReconciliationDataMapper();
+        controller.print(print, ReconciliationDataMapper.toReconciliationData(report));
     }
 
     @Deprecated
-    public final void printSlip(PaymentPresenter request, SlipReport report) {
+    public final void printSlip(PaymentPresenter request, OperationSlip report) {
         AisinoPrinterController controller = this.printer;
         int i;
         AisinoCallbackReceiver receiver;

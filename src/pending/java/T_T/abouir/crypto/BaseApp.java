@@ -73,6 +73,10 @@ public abstract class BaseApp extends Application {
         return device;
     }
 
+    public final DeviceInfoHandler getRouter() {
+        return new DeviceInfoHandler(appHolder.getTrust());
+    }
+
     public final Context getAppContext() {
         return getApplicationContext();
     }

@@ -50,6 +50,56 @@ public final class CallExchange {
         return c.finish(this, requestDone, responseDone, e);
     }
 
+    public final void writeRequestHeaders(Request request) throws IOException {
+        try {
+            this.exchangeFinder.writeRequestHeaders(request);
+        } catch (IOException e) {
+            trackFailure(e);
+            throw e;
+        }
+    }
+
+    public final Sink4 createRequestBody(Request request) throws IOException {
+        long contentLength = request.body.contentLength();
+        return new ExactLengthSink(this, this.exchangeFinder.createRequestBody(request, contentLength), contentLength);
+    }
+
+    public final void flushRequest() throws IOException {
+        try {
+            this.exchangeFinder.flushRequest();
+        } catch (IOException e) {
+            trackFailure(e);
+            throw e;
+        }
+    }
+
+    public final void finishRequest() throws IOException {
+        try {
+            this.exchangeFinder.finishRequest();
+        } catch (IOException e) {
+            trackFailure(e);
+            throw e;
+        }
+    }
+
+    public final void noRequestBody() {
+        messageDone(false, true, null);
+    }
+
+    public final AbstractBody openResponseBody(Response2 response) throws IOException {
+        try {
+            String contentType = Response2.header(response, "Content-Type");
+            long contentLength = this.exchangeFinder.reportedContentLength(response);
+            StreamSource3 raw = this.exchangeFinder.openResponseBody(response);
+            BufferedSource2 source = new BufferedSource2(new ResponseBodySource(this, raw, contentLength));
+            return new ResponseBodyImpl(contentType, contentLength, source);
+        } catch (IOException e) {
+            NetChecks.checkIoFailureArgs(this.call, e);
+            trackFailure(e);
+            throw e;
+        }
+    }
+
     public final ResponseBuilder newResponseBody(boolean expectContinue) throws IOException {
         try {
             ResponseBuilder builder = this.exchangeFinder.readResponseHeaders(expectContinue);
@@ -138,6 +188,76 @@ public final class CallExchange {
                     connection.routeFailureCount++;
                 }
             }
+        }
+    }
+    // The response body as the codec reads it; its end or failure ends the exchange's response half.
+    private static final class ResponseBodySource implements StreamSource3 {
+        private final CallExchange exchange;
+        private final StreamSource3 delegate;
+        private final long contentLength;
+        private long bytesReceived;
+        private boolean completed;
+        private boolean closed;
+
+        ResponseBodySource(CallExchange exchange, StreamSource3 delegate, long contentLength) {
+            this.exchange = exchange;
+            this.delegate = delegate;
+            this.contentLength = contentLength;
+            if (contentLength == 0L) {
+                complete(null);
+            }
+        }
+
+        @Override
+        public final long read(Buffer2 sink, long byteCount) throws IOException {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            try {
+                long read = this.delegate.read(sink, byteCount);
+                if (read == -1L) {
+                    complete(null);
+                    return -1L;
+                }
+                long total = this.bytesReceived + read;
+                if (this.contentLength != -1L && total > this.contentLength) {
+                    throw new java.net.ProtocolException("expected " + this.contentLength + " bytes but received " + total);
+                }
+                this.bytesReceived = total;
+                if (total == this.contentLength) {
+                    complete(null);
+                }
+                return read;
+            } catch (IOException e) {
+                throw complete(e);
+            }
+        }
+
+        @Override
+        public final Timeout timeout() {
+            return this.delegate.timeout();
+        }
+
+        @Override
+        public final void close() throws IOException {
+            if (this.closed) {
+                return;
+            }
+            this.closed = true;
+            try {
+                this.delegate.close();
+                complete(null);
+            } catch (IOException e) {
+                throw complete(e);
+            }
+        }
+
+        private IOException complete(IOException e) {
+            if (this.completed) {
+                return e;
+            }
+            this.completed = true;
+            return this.exchange.messageDone(true, false, e);
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class CallbackBinderStub extends TransactionBinder {
                     int p = StringDecoder.guardSeed();
                     Preconditions2.checkNotNullWithMessage(apiClient, StringDecoder.unscramble(3, (p*3)%p != 0 ? StringDecoder.deobfuscate(113, "") : ""));
                     Preconditions2.checkNotNull(resultParcel);
-                    apiClient.result = resultParcel;
+                    apiClient.connectionInfo = resultParcel;
                     if (apiClient.usesClientTelemetry()) {
                         final TelemetryConfig options = resultParcel.options;
                         final InstanceHolder3 instance = InstanceHolder3.getInstance();

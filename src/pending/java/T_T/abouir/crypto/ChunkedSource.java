@@ -41,7 +41,7 @@ public final class ChunkedSource extends BodySource {
             int counter = 0;
             String spare = "0";
             int flag = 11;
-            ResponseCache cache = null;
+            ConfigHolder14 cache = null;
             Object fallback = null;
             String check = "0";
             if (((byteCount >= 0L ? 1 : 0) == 0)) {
@@ -144,7 +144,7 @@ public final class ChunkedSource extends BodySource {
                             step = 10;
                             size = 0L;
                         } else {
-                            size = owner.source.getSize();
+                            size = owner.source.readHexadecimalUnsignedLong();
                             step = 9;
                         }
                         BufferedSource source;
@@ -200,7 +200,7 @@ public final class ChunkedSource extends BodySource {
                             counter = stage + 4;
                             check = probe;
                         }
-                        ClientSettings client;
+                        HttpClient client;
                         if (Integer.parseInt(check) != 0) {
                             counter += 5;
                             client = null;
@@ -210,15 +210,15 @@ public final class ChunkedSource extends BodySource {
                         }
                         HttpUrl factory;
                         if (counter != 0) {
-                            Preconditions.checkNotNull(client);
-                            cache = client.cache;
+                            Preconditions4.checkNotNull(client);
+                            cache = client.cookieJar;
                             fallback = cache;
                             factory = this.callFactory;
                         } else {
                             factory = null;
                         }
                         HeaderMap2 trailers = owner.trailers;
-                        Preconditions.checkNotNull(trailers);
+                        Preconditions4.checkNotNull(trailers);
                         HttpHeaders.receiveHeaders(cache, factory, trailers);
                         finish();
                     }
@@ -249,7 +249,7 @@ public final class ChunkedSource extends BodySource {
      public final void close() {
         if ((this.closed)) {
             return;
-        } else if ((((!(this.hasMore)) || ((StreamUtil.discard(this, TimeUnit.MILLISECONDS)))))) {
+        } else if ((((!(this.hasMore)) || ((Collections2.discard(this, TimeUnit.MILLISECONDS)))))) {
             this.closed = true;
         } else {
             this.codec.connection.markUnusable();

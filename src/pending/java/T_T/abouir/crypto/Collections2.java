@@ -67,6 +67,29 @@ public final class Collections2 {
         }
     }
 
+    // Reads what is left of the source, for at most 100 units of time; true when it ran out in time.
+    public static boolean discard(StreamSource3 source, TimeUnit unit) {
+        long now = System.nanoTime();
+        Timeout timeout = source.timeout();
+        long originalDuration = timeout.hasDeadline() ? timeout.deadlineNanos() - now : Long.MAX_VALUE;
+        timeout.deadline(now + Math.min(originalDuration, unit.toNanos(100)));
+        try {
+            Buffer2 skipBuffer = new Buffer2();
+            while (source.read(skipBuffer, 8192L) != -1L) {
+                skipBuffer.clear();
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        } finally {
+            if (originalDuration == Long.MAX_VALUE) {
+                timeout.clearDeadline();
+            } else {
+                timeout.deadline(now + originalDuration);
+            }
+        }
+    }
+
     public static <T> List<T> immutableListOf(T[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }

@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -62,6 +63,37 @@ public final class Connection3 implements Duplicable, PreparedCall {
         RealConnection held = this.connection;
         if (held != null) {
             held.cancel();
+        }
+    }
+
+    public final Response2 getResponse() throws IOException {
+        List<Interceptor> interceptors = new ArrayList<>(this.client.interceptors);
+        interceptors.add(new AuthInterceptor(this.client.cookieJar));
+        interceptors.add(ExchangeInterceptor.INSTANCE);
+        if (!this.forWebSocket) {
+            interceptors.addAll(this.client.networkInterceptors);
+        }
+        interceptors.add(new CallServerInterceptor(this.forWebSocket));
+        RealInterceptorChain chain = new RealInterceptorChain(this, interceptors, 0, null, this.request,
+                this.client.connectTimeout, this.client.readTimeout, this.client.writeTimeout);
+        try {
+            Response2 response = chain.proceed(this.request);
+            if (this.canceled) {
+                if (response.body != null) {
+                    Collections2.closeQuietly(response.body);
+                }
+                throw new IOException("Canceled");
+            }
+            return response;
+        } catch (IOException e) {
+            CallExchange failed = this.exchange;
+            if (failed != null) {
+                failed.exchangeFinder.cancel();
+                failed.messageDone(true, true, null);
+            } else if (this.active) {
+                throw callDone(e);
+            }
+            throw e;
         }
     }
 

@@ -154,13 +154,13 @@ public final class ExchangeInterceptor implements Interceptor {
         }
         ExchangeFinder finder = connection3.exchangeFinder;
         String marker = "0";
-        ExchangeCodec exchangeCodec;
+        StreamCodec exchangeCodec;
         if (Integer.parseInt("0") != 0) {
             exchangeCodec = null;
             finder = null;
         } else {
             Preconditions4.checkNotNull(finder);
-            HttpClient httpClient = connection3.httpClient;
+            HttpClient httpClient = connection3.client;
             finder.getClass();
             String keyText = "0";
             int clientCheck = StringDecoder.nonce();
@@ -193,7 +193,7 @@ public final class ExchangeInterceptor implements Interceptor {
                     writeTimeout = 1;
                     pingInterval = 1;
                 }
-                HttpRequest request;
+                Request request;
                 boolean followRedirects;
                 if (Integer.parseInt(digits) != 0) {
                     request = null;
@@ -298,6 +298,6 @@ public final class ExchangeInterceptor implements Interceptor {
                     (check = StringDecoder.salt()) * 2 % check == 0 ? ""
                     : StringDecoder.decipher(46, 27, "")));
         }
-        return (Integer.parseInt("0") != 0 ? null : RealInterceptorChain.copy$default(realInterceptorChain2, 0, callExchange, null, 61)).proceed(realInterceptorChain2.request);
+        return (Integer.parseInt("0") != 0 ? null : RealInterceptorChain.copy(realInterceptorChain2, 0, callExchange, null, 61)).proceed(realInterceptorChain2.request);
     }
 }

@@ -14,8 +14,8 @@ public final class FieldSupplier4 implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                BaseDialogFragment fragment = (ActivationDialogFragment) this.target;
-                int mode = ActivationDialogFragment.mode;
+                BaseFragment fragment = (ActivationDialogFragment) this.target;
+                int mode = ActivationDialogFragment.DEFAULT_STATE;
                 return fragment.getHostActivity();
             }
             case 1: {

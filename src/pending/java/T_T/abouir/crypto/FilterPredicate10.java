@@ -42,7 +42,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
             }
             case 3: {
                 final PayloadFilter payloadFilter = (PayloadFilter)target;
-                final Payload2 payload2 = (Payload2)o;
+                final ServerConfig payload2 = (ServerConfig)o;
                 payloadFilter.getClass();
                 if (payload2.title.length() != 10) {
                     b = false;

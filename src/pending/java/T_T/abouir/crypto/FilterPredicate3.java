@@ -41,11 +41,11 @@ public final class FilterPredicate3 implements Predicate {
             default:
                 RuleSet instance2 = (RuleSet) source;
                 List<String> rules = (List<String>) extra;
-                Payload2 payload2 = (Payload2) payload;
+                ServerConfig payload2 = (ServerConfig) payload;
                 instance2.getClass();
                 boolean allowed = false;
                 for (String rule : rules) {
-                    if (rule.contains(new TransitionHost(payload2).toText())) {
+                    if (rule.contains(new ConfigFormatter(payload2).format())) {
                         allowed = true;
                         break;
                     }

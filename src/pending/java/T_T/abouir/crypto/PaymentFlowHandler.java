@@ -266,7 +266,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     public final void accept(RecordData result) {
         TransactionResultPresenter presenter = this.presenter;
         synchronized (presenter) {
-            presenter.host.getSession().record = result;
+            presenter.host.getApp().dataStore = result;
         }
     }
 

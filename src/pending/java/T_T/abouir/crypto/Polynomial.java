@@ -84,7 +84,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         return current;
     }
 
-    public final BookInfo createFromDescriptor(Descriptor descriptor) {
+    public final BookInfo configure(Descriptor descriptor) {
         new PinpadConstants();
         BookInfoBuilder builder = new BookInfoBuilder();
         builder.bearerToken = descriptor.name;
@@ -347,7 +347,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     public Polynomial(Context contextDefaultValue, Settings10 fpInitParamsDefaultValue, ActivationScreen tokenManagerDefaultValue, ClientConfig3 clientExtraFactoryDefaultValue) {
         this.kind = 12;
         BluetoothAdapter.getDefaultAdapter();
-        ConnectionSettings qrExceptionHandlerFactoryDefaultValue = new ConnectionSettings();
+        ConnectionConfig3 qrExceptionHandlerFactoryDefaultValue = new ConnectionConfig3();
         new ResultWrapMapper();
         String defaultBaseUrl = ConfigUtils.getDefaultName();
         ErrorKind defaultLogLevel = ConfigUtils.getDefaultLevel();
@@ -821,9 +821,9 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
 
     public final BookInfo applyConfig(BookInfo cache) {
         if (cache != null && ((MessageKey) this.data).isEnabled()) {
-            SettingsSnapshot config = copyConfig(cache.config);
+            SettingsSnapshot config = copyConfig(cache.coverImage);
             BookInfoBuilder builder = new BookInfoBuilder();
-            builder.config = config;
+            builder.coverImage = config;
             builder.name = getKey();
             cache = cache.merge(new BookInfo(builder));
         }
@@ -868,7 +868,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
         builder.cachePolicy = defaultSettings.cachePolicy;
         BookInfo config = new BookInfo(builder);
-        if (paymentIntent.transport.features.isEnabled()) {
+        if (paymentIntent.transport.tier.isEnabled()) {
             String pending;
             BookInfoBuilder secondaryBuilder;
             Details theme;
@@ -935,10 +935,10 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     }
 
     public final void submitCommand(ContentSource sender) {
-        FontSettings fontChanger = sender.openEntry(sender.getTitle());
+        ErrorKind fontChanger = sender.openEntry(sender.getTitle());
         ChannelHolder eventChannel = (ChannelHolder) this.owner;
-        new AdFactory();
-        AdData fontChangeCommand = AdFactory.map(fontChanger);
+        new ErrorMapper();
+        AdData fontChangeCommand = ErrorMapper.map(fontChanger);
         eventChannel.hub.dispatcher.post(new SubscribeAction(eventChannel, fontChangeCommand));
     }
 
@@ -963,7 +963,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         store.update((List) new ItemDtoMapper().forList().map(mappedItems));
     }
 
-    public final void loadEntries(List entries, RequestSender connectionData, ItemsListener listener) {
+    public final void loadEntries(List entries, RequestSender connectionData, Handler2 listener) {
         Scheduler scheduler = (Scheduler) this.owner;
         String marker = "0";
         List mappedEntries = (List) (Integer.parseInt("0") != 0 ? null : new ItemListMapper().forList()).map(entries);
@@ -1106,7 +1106,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
         StreamOperator operator;
         if (progress != 0) {
-            stream = stream.limit(1L);
+            stream = new TimeoutObservable<>(stream, 1L);
             operator = new StreamOperator(Mode.DEFAULT);
         } else {
             operator = null;
@@ -1117,7 +1117,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         if (operator == null) {
             throw new NullPointerException(nullMessage);
         }
-        new OperatorStream<>(stream, operator).runOn(WorkerPools.io).subscribe(new ResultConsumer(6, itemsCallback), new ErrorConsumer());
+        new OperatorStream<>(stream, operator).unsubscribeOn(CodecRegistry.fallbackCodec).subscribe(new ResultConsumer(6, itemsCallback), new ErrorConsumer());
     }
 
     @Override

@@ -9,7 +9,7 @@ import ru.fenvavo.aisinoprinterlib.dto.operations.PrinterReportsData;
 import ru.fenvavo.aisinoprinterlib.enums.TypePrint;
 
 public final class PrinterCommandHandler
-        implements PrinterCommands {
+        implements ActionListener {
     public final AisinoPrinterController printer;
 
     public PrinterCommandHandler(AisinoPrinterController printer) {
@@ -26,7 +26,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void repeatLastFiscal(PaymentPresenter request, Options5 option) {
+    public final void onLoad(PaymentPresenter request, Options5 option) {
         this.printer.setAisinoExternalCallbackReceiver(new AisinoCallbackReceiver());
         AisinoPrinterController controller;
         TypePrint type;
@@ -55,7 +55,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void handleCallback(PaymentPresenter request, Callback11 callback) {
+    public final void onCallback(PaymentPresenter request, Callback11 callback) {
         ManagerCodeBinding binding = new ManagerCodeBinding(EventKind.a, null, new EmptyHolder38(), null, Events.i);
         request.postMessage(binding);
     }
@@ -69,7 +69,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void printFiscal(PaymentPresenter request, Response2 response) {
+    public final void onResponse(PaymentPresenter request, ConnectionConfig2 response) {
         AisinoPrinterController aisinoPrinterController = this.printer;
         String text = "0";
         int parsed = Integer.parseInt("0");
@@ -142,14 +142,14 @@ public final class PrinterCommandHandler
             printerRepeatData = null;
         } else {
             printerRepeatMapper.getClass();
-            printerRepeatData = PrinterRepeatMapper.buildRepeatData(repeatRequest);
+            printerRepeatData = PrinterRepeatMapper.map(repeatRequest);
             handler = this;
         }
         handler.printer.print(TypePrint.REPEAT_TRANSACTION, printerRepeatData);
     }
 
     @Override
-    public final void printCorrection(PaymentPresenter request, HttpRequestConfig failure) {
+    public final void onConfig(PaymentPresenter request, HttpRequestConfig failure) {
         AisinoPrinterController controller = this.printer;
         int parsed = Integer.parseInt("0");
         TypePrint type = null;

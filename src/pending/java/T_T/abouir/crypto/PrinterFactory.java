@@ -4,7 +4,7 @@ import ru.fenvavo.aisinoprinterlib.AisinoPrinterController;
 
 public final class PrinterFactory {
 
-  public static PrinterDriver createPrinter(
+  public static ActionListener createPrinter(
       AisinoPrinterController controller, boolean simulatorModelOn) {
 
     return simulatorModelOn

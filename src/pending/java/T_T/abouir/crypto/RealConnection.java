@@ -7,6 +7,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
@@ -18,7 +19,7 @@ public final class RealConnection {
     public Socket rawSocket;
     public Socket socket;
     public BufferedSource2 source;
-    public Sink4 sink;
+    public OutputSink sink;
     // Stays null: this copy opens no HTTP/2 connections.
     public Object http2Connection;
     public boolean noNewStreams;
@@ -47,7 +48,7 @@ public final class RealConnection {
             this.socket = connected;
             SocketWrapper timeout = new SocketWrapper(connected);
             this.source = new BufferedSource2(new SafeSource(timeout, new StreamSource2(connected.getInputStream(), timeout)));
-            this.sink = new ForwardingSink(timeout, new OutputStreamSink(connected.getOutputStream(), timeout));
+            this.sink = new OutputSink(new ForwardingSink(timeout, new OutputStreamSink(connected.getOutputStream(), timeout)));
         } catch (IOException e) {
             Collections2.closeQuietly(raw);
             throw e;
@@ -66,6 +67,13 @@ public final class RealConnection {
         }
         address.certificatePinner.check(host, Arrays.asList(session.getPeerCertificates()));
         return sslSocket;
+    }
+
+    public final StreamCodec newCodec(HttpClient client, RealInterceptorChain chain) throws IOException {
+        this.socket.setSoTimeout(chain.readTimeout);
+        this.source.timeout().timeout(chain.readTimeout, TimeUnit.MILLISECONDS);
+        this.sink.metadata().timeout(chain.writeTimeout, TimeUnit.MILLISECONDS);
+        return new HttpCodec(client, this, this.source, this.sink);
     }
 
     public final boolean isEligible(KeyInfoHolder address, List<ProxyConfig> routes) {

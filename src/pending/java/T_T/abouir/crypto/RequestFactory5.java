@@ -14,11 +14,11 @@ import javax.annotation.Nullable;
 public final class RequestFactory5 {
 
   public final Method method;
-  public final CallFactory callFactory;
+  public final HttpUrl callFactory;
   public final String httpMethod;
   public final @Nullable String relativeUrl;
   public final @Nullable HeaderMap2 headers;
-  public final @Nullable MediaType contentType;
+  public final @Nullable CharsetHint contentType;
   public final boolean hasBody;
   public final boolean isFormEncoded;
   public final boolean isMultipart;
@@ -80,14 +80,14 @@ public final class RequestFactory5 {
       handlers[i].write(requestBuilder, args[i]);
     }
 
-    UrlBuilder urlBuilder = requestBuilder.urlBuilder;
+    UrlEntry urlBuilder = requestBuilder.relativeUrlBuilder;
     int step = 6;
-    CallFactory url;
+    HttpUrl url;
     if (urlBuilder != null) {
       url = urlBuilder.build();
     } else {
       String relative = requestBuilder.relativeUrl;
-      CallFactory baseUrl = requestBuilder.callFactory;
+      HttpUrl baseUrl = requestBuilder.urlBuilder;
       url = baseUrl.resolve(relative);
       if (url == null) {
         StringBuilder message = new StringBuilder();
@@ -103,18 +103,18 @@ public final class RequestFactory5 {
       }
     }
 
-    RequestContent body = requestBuilder.body;
+    RequestBody body = requestBuilder.formBody;
     int factor = 1;
     HeadersBuilder headersSource = null;
     String keyText = "0";
     if (body == null) {
-      FormBuilder formBuilder = requestBuilder.formBuilder;
+      ParamCollector formBuilder = requestBuilder.formEncoding;
       if (formBuilder != null) {
         ArrayList names = formBuilder.names;
         ArrayList values = formBuilder.values;
-        body = new FormContent(names, values);
+        body = new FormBody(names, values);
       } else {
-        MultipartBuilder multipartBuilder = requestBuilder.multipartBuilder;
+        MultipartBuilder multipartBuilder = requestBuilder.pendingMultipart;
         if (multipartBuilder != null) {
           ArrayList parts = multipartBuilder.parts;
           if (parts.isEmpty()) {
@@ -158,22 +158,22 @@ public final class RequestFactory5 {
                 : encoded).toString();
             throw new IllegalStateException(message);
           }
-          MediaType type = multipartBuilder.type;
-          List immutableParts = CollectionUtils.toImmutableList(parts);
-          ByteSequence boundary = multipartBuilder.boundary;
-          body = new MultipartContent(boundary, type, immutableParts);
+          CharsetHint type = multipartBuilder.type;
+          List immutableParts = Collections2.toImmutableList(parts);
+          ByteString boundary = multipartBuilder.boundary;
+          body = new MultipartBody(boundary, type, immutableParts);
         } else if (requestBuilder.hasBody) {
           byte[] content = new byte[0];
-          body = RequestContentFactory.create(content, null, 0, 0);
+          body = RequestPayloadFactory.create(null, new ByteString(content));
         }
       }
     }
 
-    MediaType contentType = requestBuilder.contentType;
+    CharsetHint contentType = requestBuilder.contentType;
     HeadersBuilder headersBuilder = requestBuilder.headersBuilder;
     if (contentType != null) {
       if (body != null) {
-        body = new TypedRequestContent(body, contentType);
+        body = new RequestBodyWithType(body, contentType);
       } else {
         int seed = StringDecoder.secondarySeed();
         String encoded = seed * 3 % seed != 0 ? StringDecoder.decode(110, "")
@@ -215,13 +215,13 @@ public final class RequestFactory5 {
     }
 
     int parsed = Integer.parseInt("0");
-    HttpRequestBuilder httpRequestBuilder = requestBuilder.httpRequestBuilder;
+    UrlBuilder httpRequestBuilder = requestBuilder.headers;
     if (parsed == 0) {
       httpRequestBuilder = httpRequestBuilder.url(url);
       headersSource = headersBuilder;
     }
-    HttpRequestBuilder withBody = httpRequestBuilder.headers(headersSource.build())
-        .method(requestBuilder.httpMethod, body);
+    UrlBuilder withBody = httpRequestBuilder.headers(headersSource.build())
+        .method(requestBuilder.method, body);
     return withBody.tag(Tag5.class, new Tag5(method, argumentList)).build();
   }
 }

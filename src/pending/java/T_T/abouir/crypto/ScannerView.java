@@ -2445,7 +2445,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
         ScannerView target = null;
         Object holder = null;
         if (step == null && params.start == null && params.end == null && params.extra == null) {
-            ((ActivityResultTarget) this.host).finishWith(ResultCode.EMPTY, null);
+            ((SessionListener) this.host).onRequest(ResultCode3.EMPTY, null);
             return;
         }
         Integer start = params.start;

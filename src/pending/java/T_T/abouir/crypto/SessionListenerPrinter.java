@@ -18,8 +18,8 @@ public final class SessionListenerPrinter implements RefreshableView<ApiResult>,
 	}
 
 	@Override
-	public final void sendRequest(FailedResult failure) {
-		session.subscription.sendRequest(failure);
+	public final void setPrinter(FailedResult failure) {
+		session.listener.setPrinter(failure);
 	}
 
 	@Override
@@ -73,13 +73,13 @@ public final class SessionListenerPrinter implements RefreshableView<ApiResult>,
 	}
 
 	@Override
-	public final void onProgress(int progress) {
+	public final void accept2(int progress) {
 		session.setProgress(progress);
 	}
 
 	@Override
-	public final void showStatus(ResultCallback callback) {
-		session.processResult(ResultWrapper.describe(callback), callback.data);
+	public final void showStatus(AdResponse callback) {
+		session.processResult(ResultWrapper.messageOf(callback), callback.errorCode);
 	}
 
 	@Override
@@ -98,26 +98,26 @@ public final class SessionListenerPrinter implements RefreshableView<ApiResult>,
 	}
 
 	@Override
-	public final void onResultReady() {
+	public final void refresh2() {
 		session.showResult();
 	}
 
 	@Override
-	public final void showFailure(ResultEvent event, RequestContext context) {
-		session.processResult(ResultWrapper.describe(event), ((ResultCallback)event).data);
+	public final void showFailure(Base2 event, EventDetails context) {
+		session.processResult(ResultWrapper.messageOf(event), ((AdResponse)event).errorCode);
 	}
 
 	@Override
 	public final void showTransaction(RecordData aTransaction) {
 		final BaseController session = this.session;
 		synchronized (session) {
-			session.host.getState().dataStore = aTransaction;
+			session.host.getApp().dataStore = aTransaction;
 			return;
 		}
 	}
 
 	@Override
-	public final void showReceipt(ReceiptRequest aTransaction) {
+	public final void showReceipt(Request5 aTransaction) {
 		final StringBuilder sb = new StringBuilder();
 		int seed = StringDecoder.runtimeSeed();
 		String text;
@@ -193,7 +193,7 @@ public final class SessionListenerPrinter implements RefreshableView<ApiResult>,
 	}
 
 	@Override
-	public final void onRetry() {
+	public final void refresh5() {
 		session.sendRequest();
 	}
 

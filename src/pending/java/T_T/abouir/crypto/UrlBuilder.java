@@ -24,6 +24,22 @@ public final class UrlBuilder {
         this.headers = request.headers.newBuilder();
     }
 
+    public final UrlBuilder url(HttpUrl url) {
+        this.url = url;
+        return this;
+    }
+
+    public final UrlBuilder headers(HeaderMap2 headers) {
+        this.headers = headers.newBuilder();
+        return this;
+    }
+
+    public final UrlBuilder method(String method, RequestBody body) {
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+
     public final UrlBuilder header(String name, String value) {
         this.headers.removeAll(name);
         this.headers.add(name, value);
