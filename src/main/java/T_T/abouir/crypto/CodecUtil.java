@@ -153,4 +153,8 @@ public final class CodecUtil {
     public static int mix(int n1, int n2, int n3, int key) {
         return key;
     }
+
+    public static BufferedSource2 buffer(StreamSource3 source) {
+        return new BufferedSource2(source);
+    }
 }

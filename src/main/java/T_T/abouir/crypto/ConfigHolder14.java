@@ -2,6 +2,5 @@ package T_T.abouir.crypto;
 
 // The HTTP client's cookie store; DEFAULT keeps no cookies.
 public interface ConfigHolder14 {
-    ConfigHolder14 DEFAULT = new ConfigHolder14() {
-    };
+    ConfigHolder14 DEFAULT = new EmptyConfigHolder();
 }

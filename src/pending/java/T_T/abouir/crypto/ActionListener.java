@@ -13,7 +13,7 @@ public interface ActionListener {
 
     void onDisconnect(PaymentPresenter connectRequest);
 
-    void onResponse(PaymentPresenter connectRequest, Response2 response2);
+    void onResponse(PaymentPresenter connectRequest, ConnectionConfig2 response2);
 
     void onProgress(PaymentPresenter connectRequest, ProgressInfo progressInfo);
 
@@ -40,7 +40,7 @@ public interface ActionListener {
     }
 
     @Deprecated
-    void onLegacy(PaymentPresenter connectRequest, LegacyInfo legacyInfo);
+    void onLegacy(PaymentPresenter connectRequest, OperationSlip legacyInfo);
 
     void onReset();
 

@@ -101,7 +101,7 @@ public class AisinoPrinterAdapter implements ActionListener {
         ActivationScreen screen = manager.callbacks;
         // The subscription is bound to the manager's activation screen session, and replies of
         // type EventResponse reach listener through the adapter.
-        screen.dispatch(new EventSubscription(callback, screen.getSession()), EventResponse.class,
+        screen.enqueueTask(new EventSubscription(callback, screen.getAuthToken()), EventResponse.class,
                 new CallbackAdapter(1, listener));
     }
 

@@ -91,14 +91,14 @@ public final class AuthInterceptor implements Interceptor {
         }
         int flag = Integer.parseInt("0");
         ConfigHolder14 cookieStore = this.delegate;
-        EmptyItems cookies;
+        kotlin.collections.EmptyList cookies;
         if (flag != 0) {
             cookies = null;
         } else {
             ((EmptyConfigHolder) cookieStore).getClass();
             int countCheck = CodecUtil.opaqueCount();
             Preconditions4.checkParameter(url, CodecUtil.deobfuscate(4, countCheck * 2 % countCheck == 0 ? "" : CodecUtil.decode(54, "")));
-            cookies = EmptyItems.INSTANCE;
+            cookies = kotlin.collections.EmptyList.INSTANCE;
         }
         cookies.getClass();
         int check6 = CodecUtil.opaqueNumber();

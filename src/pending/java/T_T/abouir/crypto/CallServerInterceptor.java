@@ -52,7 +52,7 @@ public final class CallServerInterceptor implements Interceptor {
             code = response.code;
         }
         if (this.forWebSocket && code == 101) {
-            response = new ResponseBuilder(response).body(null).build();
+            response = new ResponseBuilder(response).body(new ResponseBodyImpl(null, 0L, new Buffer2())).build();
         } else {
             response = new ResponseBuilder(response).body(exchange.openResponseBody(response)).build();
         }

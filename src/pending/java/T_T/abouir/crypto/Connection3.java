@@ -66,6 +66,32 @@ public final class Connection3 implements Duplicable, PreparedCall {
         }
     }
 
+    public final void enqueue(final ResponseCallback2 callback) {
+        callStart();
+        final Dispatcher dispatcher = this.client.dispatcher;
+        synchronized (dispatcher) {
+            dispatcher.runningCalls.add(this);
+        }
+        dispatcher.executorService().execute(new Runnable() {
+            @Override
+            public void run() {
+                timeout.enter();
+                boolean signalled = false;
+                try {
+                    Response2 response = getResponse();
+                    signalled = true;
+                    callback.onSuccess(Connection3.this, response);
+                } catch (IOException e) {
+                    if (!signalled) {
+                        callback.onFailure(Connection3.this, e);
+                    }
+                } finally {
+                    dispatcher.finished(Connection3.this);
+                }
+            }
+        });
+    }
+
     public final Response2 getResponse() throws IOException {
         List<Interceptor> interceptors = new ArrayList<>(this.client.interceptors);
         interceptors.add(new AuthInterceptor(this.client.cookieJar));
@@ -85,16 +111,23 @@ public final class Connection3 implements Duplicable, PreparedCall {
                 throw new IOException("Canceled");
             }
             return response;
+        } catch (PendingException e) {
+            throw failed(e.pending);
         } catch (IOException e) {
-            CallExchange failed = this.exchange;
-            if (failed != null) {
-                failed.exchangeFinder.cancel();
-                failed.messageDone(true, true, null);
-            } else if (this.active) {
-                throw callDone(e);
-            }
-            throw e;
+            throw failed(e);
         }
+    }
+
+    // Ends a call whose chain failed: the tree has no retry step, so the open exchange is closed here.
+    private IOException failed(IOException e) {
+        CallExchange open = this.exchange;
+        if (open != null) {
+            open.exchangeFinder.cancel();
+            open.messageDone(true, true, null);
+        } else if (this.active) {
+            return callDone(e);
+        }
+        return e;
     }
 
     public final IOException finish(CallExchange exchange, boolean requestDone, boolean responseDone, IOException e) {

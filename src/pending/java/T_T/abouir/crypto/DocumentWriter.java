@@ -58,7 +58,7 @@ public class DocumentWriter implements ActionListener {
    }
 
    @Override
-   public final void onResponse(PaymentPresenter presenter, Response2 response) {
+   public final void onResponse(PaymentPresenter presenter, ConnectionConfig2 response) {
       (new PaymentRequestHandler(presenter)).notifyResult(JkValue.RESPONSE);
    }
 

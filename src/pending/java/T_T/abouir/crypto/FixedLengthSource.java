@@ -3,16 +3,16 @@ package T_T.abouir.crypto;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
-public final class FixedLengthSource extends ForwardingSource {
+public final class FixedLengthSource extends BodySource {
     public long bytesRemaining;
-    public final ConnectionSource connection;
+    public final HttpCodec connection;
 
-    public FixedLengthSource(ConnectionSource connectionSource, long contentLength) {
+    public FixedLengthSource(HttpCodec connectionSource, long contentLength) {
         super(connectionSource);
         this.connection = connectionSource;
         this.bytesRemaining = contentLength;
         if (contentLength == 0) {
-            release();
+            finish();
         }
     }
 
@@ -22,8 +22,8 @@ public final class FixedLengthSource extends ForwardingSource {
             return;
         }
         if (this.bytesRemaining != 0 && !Collections2.discard(this, TimeUnit.MILLISECONDS)) {
-            this.connection.connection.close();
-            release();
+            this.connection.connection.markUnusable();
+            finish();
         }
         this.closed = true;
     }
@@ -34,7 +34,7 @@ public final class FixedLengthSource extends ForwardingSource {
             int guard = StringDecoder.textGuard();
             String fallback = guard * 2 % guard == 0 ? "" : StringDecoder.decodeLabel(44, "");
             int key = 1;
-            Checks.checkNotNullParameter(sink, StringDecoder.decodeText(1, fallback));
+            Preconditions4.checkNotNullParameter(sink, StringDecoder.decodeText(1, fallback));
             int step = 11;
             String empty = "0";
             String digits = "0";
@@ -76,7 +76,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 if (Integer.parseInt(digits) != 0) {
                     appended += 12;
                 } else {
-                    appended = DecodeOps.appendDecoded(length, shift, prefix, builder, appended, 11);
+                    appended = BuilderUtil.appendDecoded(length, shift, prefix, builder, appended, 11);
                 }
                 String text = appended != 0 ? builder.append(byteCount).toString() : message;
                 throw new IllegalArgumentException(text.toString());
@@ -108,7 +108,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 } else {
                     digits = empty;
                 }
-                String text = Integer.parseInt(digits) == 0 ? DecodeOps.decodeWithOffsets(key, key, count, length, closedFallback) : closedFallback;
+                String text = Integer.parseInt(digits) == 0 ? StringMixer.mix(key, key, count, length, closedFallback) : closedFallback;
                 throw new IllegalStateException(text.toString());
             }
             long remaining = this.bytesRemaining;
@@ -117,19 +117,19 @@ public final class FixedLengthSource extends ForwardingSource {
             }
             long read = super.read(sink, Math.min(remaining, byteCount));
             if (read == -1) {
-                this.connection.connection.close();
+                this.connection.connection.markUnusable();
                 int errorGuard;
                 ProtocolException protocolException = new ProtocolException(StringDecoder.decodeText(3,
                         (errorGuard = StringDecoder.textGuard()) * 2 % errorGuard != 0 ? StringDecoder.decodeLabel(66, "")
                         : ""));
-                release();
+                finish();
                 throw protocolException;
             }
             if (Integer.parseInt("0") == 0) {
                 this.bytesRemaining -= read;
             }
             if (this.bytesRemaining == 0) {
-                release();
+                finish();
             }
             return read;
         } catch (Throwable thrown) {

@@ -6,9 +6,9 @@ import java.io.IOException;
 public final class FrameSink implements Sink4 {
     public final ForwardingTimeout timeout;
     public boolean closed;
-    public final StreamCodec owner;
+    public final HttpCodec owner;
 
-    public FrameSink(StreamCodec owner) {
+    public FrameSink(HttpCodec owner) {
         this.owner = owner;
         this.timeout = new ForwardingTimeout(this.owner.sink.metadata());
     }
@@ -78,7 +78,7 @@ public final class FrameSink implements Sink4 {
             self = this;
         }
         ForwardingTimeout detached = self.timeout;
-        StreamCodec.detachTimeout(detached);
+        HttpCodec.detachTimeout(detached);
         this.owner.state = 3;
     }
 
@@ -115,9 +115,9 @@ public final class FrameSink implements Sink4 {
         }
         int flag = Integer.parseInt("0");
         int stage = 14;
-        StreamCodec codec = this.owner;
+        HttpCodec codec = this.owner;
         if (flag == 0) {
-            codec.sink.writeHex(byteCount);
+            codec.sink.writeHexadecimalLong(byteCount);
             stage = 3;
         }
         OutputSink sink;

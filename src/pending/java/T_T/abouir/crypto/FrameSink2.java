@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public final class FrameSink2 implements Sink4 {
     public boolean closed;
-    public final Connection connection;
+    public final HttpCodec connection;
     public final ForwardingTimeout timeout;
 
-    public FrameSink2(Connection connection) {
+    public FrameSink2(HttpCodec connection) {
         this.connection = connection;
         this.timeout = new ForwardingTimeout(connection.sink.metadata());
     }
@@ -18,9 +18,9 @@ public final class FrameSink2 implements Sink4 {
             return;
         }
         int parseInt = Integer.parseInt("0");
-        Connection connection = this.connection;
+        HttpCodec connection = this.connection;
         FrameSink2 frameSink;
-        Connection target;
+        HttpCodec target;
         if (parseInt != 0) {
             frameSink = null;
             target = null;
@@ -31,7 +31,7 @@ public final class FrameSink2 implements Sink4 {
         }
         ForwardingTimeout forwardingTimeout = frameSink.timeout;
         target.getClass();
-        Connection.detachTimeout(forwardingTimeout);
+        HttpCodec.detachTimeout(forwardingTimeout);
         connection.state = 3;
     }
 
@@ -98,6 +98,6 @@ public final class FrameSink2 implements Sink4 {
             }
             frameSink = this;
         }
-        frameSink.connection.sink.write(buffer2, j);
+        frameSink.connection.sink.write2(buffer2, j);
     }
 }

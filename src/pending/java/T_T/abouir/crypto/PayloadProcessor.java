@@ -37,12 +37,12 @@ public final class PayloadProcessor implements Callable {
         String zero = "0";
         int flag = Integer.parseInt("0");
         DialogBackend keyHolder = this.keyHolder;
-        TlvDataObject tlvValue = null;
+        TaggedEntryList tlvValue = null;
         ValueHolder raw = flag != 0 ? null : new ValueHolder(((TlvValue) keyHolder.owner).getData());
-        PayloadSession payloadSession = session.session;
+        KeyHolder2 payloadSession = session.session;
         byte[] scanResults = (byte[]) raw.value;
         int length = scanResults.length;
-        byte[] prefix = payloadSession.prefix;
+        byte[] prefix = payloadSession.saltBytes;
         parse:
         {
             // данные принимаются только при совпадении начального префикса
@@ -55,7 +55,7 @@ public final class PayloadProcessor implements Callable {
                     break parse;
                 }
                 try {
-                    TlvDataObject parsed;
+                    TaggedEntryList parsed;
                     List nodes;
                     if (Integer.parseInt("0") != 0) {
                         parsed = null;
@@ -93,7 +93,7 @@ public final class PayloadProcessor implements Callable {
                         EmvTag tag = EmvTag.ApplicationTemplate;
                         Collection allApps = (List) tlvValue.entries.stream().filter(new TagFilter(2, tag)).collect(Collectors.toList());
                         Stream backgroundPool;
-                        PayloadSession filterSession;
+                        KeyHolder2 filterSession;
                         int stage;
                         if (Integer.parseInt("0") != 0) {
                             backgroundPool = null;
