@@ -8,6 +8,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.Set;
+
 public abstract class ApiClient2<T extends IInterface> implements SizedContainer, Key4 {
     public final Context context;
     public final Looper looper;
@@ -65,6 +67,9 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public void disconnect(String reason) {
         this.disconnectReason = reason;
         disconnect();
+    }
+
+    public void requestService(AccountService accountAccessor, Set<?> scopes) {
     }
 
     public boolean isConnected() {

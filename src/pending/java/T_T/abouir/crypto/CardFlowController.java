@@ -145,7 +145,7 @@ public final class CardFlowController extends AbstractEventListener {
         AppLog.info(Integer.parseInt(numberText) == 0 ? StringDecoder.unscramble(key / divisor, fallback) : fallback);
         if (RequestFlags.needsReceipt(activitySupplier.get().getApp())) {
             try {
-                slipSender.processWithRetryAlternate(result, activitySupplier.get().getApp().getSlipTemplate());
+                slipSender.processWithRetryAlternate(result, activitySupplier.get().getApp().getRouter());
             } catch (PageException exception) {
                 AppLog.error(exception);
                 Context context;

@@ -49,7 +49,7 @@ public final class ConnectionManager
 
     public ConnectionManager(
             final ConnectionConfig config,
-            final SchedulerSource mainScheduler,
+            final ResponseTransformer mainScheduler,
             final StatusChecker ioScheduler,
             final HttpClientFactory connector,
             final RetrofitClient serviceLocator)
@@ -382,7 +382,7 @@ public final class ConnectionManager
 
         Cancellable3 tokenTask = Observable.just(config.request)
                 .flatMap(new ErrorLogMessage(7, config))
-                .flatMap(new RequestDispatcher(10, service))
+                .flatMap(new ActionDispatcher(10, service))
                 .map(new DispatchListener2(7, config))
                 .map(
                         new TaskAdapter(7, Objects.requireNonNull(mainScheduler))

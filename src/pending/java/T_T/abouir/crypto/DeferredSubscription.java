@@ -14,7 +14,7 @@ public final class DeferredSubscription<T> extends UpstreamObservable<T, T> {
         ObserverWrapper<T> parent = new ObserverWrapper<>(child);
         (Integer.parseInt("0") != 0 ? null : child).onSubscribe(parent);
 
-        TaskRunnable r = new TaskRunnable(this, 3, parent);
+        TaskRunnable7 r = new TaskRunnable7(this, 3, parent);
 
         DisposableHandle f = scheduler.schedule(r);
 

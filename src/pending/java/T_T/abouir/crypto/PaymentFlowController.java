@@ -172,7 +172,7 @@ public final class PaymentFlowController extends AbstractEventListener {
                 callback.onDone.run();
                 return;
             }
-            uiFlow.processWithRetryAlternate(context, activity.get().getApp().getPrintSettings());
+            uiFlow.processWithRetryAlternate(context, activity.get().getApp().getRouter());
         }
         catch (PageException e) {
             AppLog.error(e);

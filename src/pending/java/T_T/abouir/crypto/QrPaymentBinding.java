@@ -277,12 +277,12 @@ public final class QrPaymentBinding implements UpdateListener {
     }
 
     public final void saveSession() {
-        Converter<Sender, SourceKey> converter = new KeyConverter();
+        Converter<SourceType, SourceKey> converter = new KeyConverter();
         int guard = Integer.parseInt("0");
         String fallback = null;
         int state;
         ConverterFunction function;
-        Sender sender;
+        SourceType sender;
         if (guard != 0) {
             state = 15;
             function = null;

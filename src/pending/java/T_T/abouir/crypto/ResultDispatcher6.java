@@ -28,7 +28,7 @@ public final class ResultDispatcher6 implements Runnable {
         }
         persistentQueue.scheduled = true;
         if (((Key4) persistentQueue.preferences).requiresAccount()) {
-            ConnectionCallback connectionCallback = (ConnectionCallback) persistentQueue.separator;
+            AccountService connectionCallback = (AccountService) persistentQueue.separator;
             if (connectionCallback != null && persistentQueue.scheduled) {
                 ((ApiClient2) ((Key4) persistentQueue.preferences)).requestService(connectionCallback, (Set) persistentQueue.queue);
                 return;
@@ -38,7 +38,7 @@ public final class ResultDispatcher6 implements Runnable {
         try {
             Key4 queue = (Key4) persistentQueue.preferences;
             ApiClient2 apiClient2 = (ApiClient2) queue;
-            ((ApiClient2) queue).requestService(null, apiClient2.requiresAccount() ? apiClient2.scopes : Collections.emptySet());
+            ((ApiClient2) queue).requestService(null, apiClient2.requiresAccount() ? apiClient2.settings.scopes : Collections.emptySet());
         } catch (SecurityException e) {
             int tagMod = StringDecoder.guardKey();
             String tag = StringDecoder.decode(2, 8,

@@ -67,7 +67,7 @@ public final class TaskRunnable7 implements Runnable {
                             PersistentQueue listener = client.listener;
                             IBinder binder = meta.binder;
                             if (binder != null) {
-                                value = CallbacksStub.asInterface(binder);
+                                value = AccountServiceStub.asInterface(binder);
                             }
                             listener.getClass();
                             Set scopes;
@@ -75,10 +75,10 @@ public final class TaskRunnable7 implements Runnable {
                                 listener.separator = value;
                                 listener.queue = scopes;
                                 if (listener.scheduled) {
-                                    RemoteCallbacks callbacks = (RemoteCallbacks) value;
+                                    AccountService callbacks = (AccountService) value;
                                     SizedContainer container = (SizedContainer) listener.preferences;
                                     Set set = (Set) scopes;
-                                    ((RemoteClient) container).register(callbacks, set);
+                                    ((ApiClient2) container).requestService(callbacks, set);
                                 }
                             } else {
                                 Exception e = new Exception();
@@ -110,7 +110,7 @@ public final class TaskRunnable7 implements Runnable {
                     } else {
                         client.listener.fail(status);
                     }
-                    ((RemoteClient) client.remoteClient).finish();
+                    ((ApiClient2) client.client).disconnect();
                     return;
                 }
             case 3:
