@@ -2,22 +2,22 @@
 package ru.fenvavo.aisino_common.data;
 
 public final class ScanBarcodeCustomizationData {
-    private final boolean showNextButton;
-    private final int nextButtonTextColor;
-    private final int nextButtonTextSize;
+    private final String showNextButton;
+    private final String nextButtonTextColor;
+    private final String nextButtonTextSize;
     private final String nextButtonText;
     private final String titleBarText;
-    private final int titleTextSize;
-    private final int titleTextColor;
-    private final int titleColor;
+    private final String titleTextSize;
+    private final String titleTextColor;
+    private final String titleColor;
     private final String descriptionText;
-    private final int descriptionTextColor;
-    private final int descriptionTextSize;
-    private final int scanHeight;
-    private final int scanWidth;
+    private final String descriptionTextColor;
+    private final String descriptionTextSize;
+    private final String scanHeight;
+    private final String scanWidth;
     private final String summText;
-    private final int summColor;
-    private final int summSize;
+    private final String summColor;
+    private final String summSize;
 
     private ScanBarcodeCustomizationData(Builder builder) {
         this.showNextButton = builder.showNextButton;
@@ -38,15 +38,15 @@ public final class ScanBarcodeCustomizationData {
         this.summSize = builder.summSize;
     }
 
-    public final boolean isShowNextButton() {
+    public final String isShowNextButton() {
         return showNextButton;
     }
 
-    public final int getNextButtonTextColor() {
+    public final String getNextButtonTextColor() {
         return nextButtonTextColor;
     }
 
-    public final int getNextButtonTextSize() {
+    public final String getNextButtonTextSize() {
         return nextButtonTextSize;
     }
 
@@ -58,15 +58,15 @@ public final class ScanBarcodeCustomizationData {
         return titleBarText;
     }
 
-    public final int getTitleTextSize() {
+    public final String getTitleTextSize() {
         return titleTextSize;
     }
 
-    public final int getTitleTextColor() {
+    public final String getTitleTextColor() {
         return titleTextColor;
     }
 
-    public final int getTitleColor() {
+    public final String getTitleColor() {
         return titleColor;
     }
 
@@ -74,19 +74,19 @@ public final class ScanBarcodeCustomizationData {
         return descriptionText;
     }
 
-    public final int getDescriptionTextColor() {
+    public final String getDescriptionTextColor() {
         return descriptionTextColor;
     }
 
-    public final int getDescriptionTextSize() {
+    public final String getDescriptionTextSize() {
         return descriptionTextSize;
     }
 
-    public final int getScanHeight() {
+    public final String getScanHeight() {
         return scanHeight;
     }
 
-    public final int getScanWidth() {
+    public final String getScanWidth() {
         return scanWidth;
     }
 
@@ -94,46 +94,46 @@ public final class ScanBarcodeCustomizationData {
         return summText;
     }
 
-    public final int getSummColor() {
+    public final String getSummColor() {
         return summColor;
     }
 
-    public final int getSummSize() {
+    public final String getSummSize() {
         return summSize;
     }
 
     public static final class Builder {
-        private boolean showNextButton;
-        private int nextButtonTextColor;
-        private int nextButtonTextSize;
+        private String showNextButton;
+        private String nextButtonTextColor;
+        private String nextButtonTextSize;
         private String nextButtonText;
         private String titleBarText;
-        private int titleTextSize;
-        private int titleTextColor;
-        private int titleColor;
+        private String titleTextSize;
+        private String titleTextColor;
+        private String titleColor;
         private String descriptionText;
-        private int descriptionTextColor;
-        private int descriptionTextSize;
-        private int scanHeight;
-        private int scanWidth;
+        private String descriptionTextColor;
+        private String descriptionTextSize;
+        private String scanHeight;
+        private String scanWidth;
         private String summText;
-        private int summColor;
-        private int summSize;
+        private String summColor;
+        private String summSize;
 
         public Builder() {
         }
 
-        public final Builder showNextButton(boolean showNextButton) {
+        public final Builder showNextButton(String showNextButton) {
             this.showNextButton = showNextButton;
             return this;
         }
 
-        public final Builder nextButtonTextColor(int nextButtonTextColor) {
+        public final Builder nextButtonTextColor(String nextButtonTextColor) {
             this.nextButtonTextColor = nextButtonTextColor;
             return this;
         }
 
-        public final Builder nextButtonTextSize(int nextButtonTextSize) {
+        public final Builder nextButtonTextSize(String nextButtonTextSize) {
             this.nextButtonTextSize = nextButtonTextSize;
             return this;
         }
@@ -148,17 +148,17 @@ public final class ScanBarcodeCustomizationData {
             return this;
         }
 
-        public final Builder titleTextSize(int titleTextSize) {
+        public final Builder titleTextSize(String titleTextSize) {
             this.titleTextSize = titleTextSize;
             return this;
         }
 
-        public final Builder titleTextColor(int titleTextColor) {
+        public final Builder titleTextColor(String titleTextColor) {
             this.titleTextColor = titleTextColor;
             return this;
         }
 
-        public final Builder titleColor(int titleColor) {
+        public final Builder titleColor(String titleColor) {
             this.titleColor = titleColor;
             return this;
         }
@@ -168,22 +168,22 @@ public final class ScanBarcodeCustomizationData {
             return this;
         }
 
-        public final Builder descriptionTextColor(int descriptionTextColor) {
+        public final Builder descriptionTextColor(String descriptionTextColor) {
             this.descriptionTextColor = descriptionTextColor;
             return this;
         }
 
-        public final Builder descriptionTextSize(int descriptionTextSize) {
+        public final Builder descriptionTextSize(String descriptionTextSize) {
             this.descriptionTextSize = descriptionTextSize;
             return this;
         }
 
-        public final Builder scanHeight(int scanHeight) {
+        public final Builder scanHeight(String scanHeight) {
             this.scanHeight = scanHeight;
             return this;
         }
 
-        public final Builder scanWidth(int scanWidth) {
+        public final Builder scanWidth(String scanWidth) {
             this.scanWidth = scanWidth;
             return this;
         }
@@ -193,12 +193,12 @@ public final class ScanBarcodeCustomizationData {
             return this;
         }
 
-        public final Builder summColor(int summColor) {
+        public final Builder summColor(String summColor) {
             this.summColor = summColor;
             return this;
         }
 
-        public final Builder summSize(int summSize) {
+        public final Builder summSize(String summSize) {
             this.summSize = summSize;
             return this;
         }

@@ -11,6 +11,7 @@ import java.util.Base64;
 public class ByteString implements Serializable, Comparable<ByteString> {
     private static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
     public static final ByteString EMPTY = new ByteString(Companion.emptyData);
+    public static final ByteStrings factory = new ByteStrings();
 
     public final byte[] data;
     public transient int cachedHashCode;

@@ -16,4 +16,8 @@ public final class Codec4 implements Converter4 {
     public final Object decode(Object value) {
         return convert(value);
     }
+
+    public final Object parse(Object value) {
+        return convert(value);
+    }
 }

@@ -180,4 +180,12 @@ public interface Converter4<From, To> {
     default Codec4 inverse() {
         return toOptional();
     }
+
+    default Codec4 reverse() {
+        return toOptional();
+    }
+
+    default Codec4 forward() {
+        return toOptional();
+    }
 }

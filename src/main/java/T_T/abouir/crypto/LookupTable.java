@@ -8,6 +8,7 @@ import java.util.HashSet;
 public final class LookupTable {
     // The SVG features the renderer supports, filled once by ArcPathUtil.initLookupTable.
     public static HashSet<String> entries;
+    public static final ArcPathUtil pathUtil = new ArcPathUtil();
 
     public final Canvas canvas;
     public final float dpi;

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class TransactionInfo5 {
-    public Codec2 icon;
+    public CategoryType icon;
     public Integer priority;
     public String title;
     public String subtitle;

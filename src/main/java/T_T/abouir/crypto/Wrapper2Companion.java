@@ -1,6 +1,8 @@
 package T_T.abouir.crypto;
 
 public final class Wrapper2Companion {
+    public TimeRange2 range = null;
+
     public Wrapper2Companion() {
     }
 

@@ -34,7 +34,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     @Override
     public final void onCancel() {
         if (Integer.parseInt("0") == 0) {
-            this.lock.clearReceipts();
+            this.lock.clear();
             ((SessionManager) this.gate).clearSession();
         }
         ((ResultCallbacks) this.target).onFinished();

@@ -26,7 +26,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 2:
                 Consumer consumer = (Consumer) this.target;
-                if ((ResultStatus) obj == ResultStatus.OK) {
+                if ((ResultStatus) obj == ResultStatus.DEFAULT) {
                     accepted = true;
                 }
                 consumer.accept(Boolean.valueOf(accepted));

@@ -33,7 +33,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
             case 5:
                 {
                     NfcManager factory = (NfcManager) receiver;
-                    ResultTarget target = (ResultTarget) argument;
+                    SpinnerController target = (SpinnerController) argument;
                     Result envelope = (Result) obj;
                     factory.getClass();
                     SuccessAdapter onSuccess = new SuccessAdapter(6, target);
@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
     @Override
     public final void onSuccess(Object obj) {
         AuthHelper helper = (AuthHelper) this.receiver;
-        RetryCallback retry = (RetryCallback) this.argument;
+        RetryScheduler retry = (RetryScheduler) this.argument;
         NamedValue5 result = (NamedValue5) obj;
         helper.getClass();
         AuthHelper.handleResult(result, retry);

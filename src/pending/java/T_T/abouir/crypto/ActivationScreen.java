@@ -166,10 +166,10 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
         int offset = 0;
         int lastIndex = 1;
         Object context = this.third;
-        HandlerContext lastContext = null;
+        AppSession lastContext = null;
         String s2;
         int firstIndex;
-        HandlerContext firstContext;
+        AppSession firstContext;
         Task5[] target;
         if (parseInt != 0) {
             step = 9;
@@ -178,7 +178,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
             firstContext = null;
             target = null;
         } else {
-            firstContext = (HandlerContext) context;
+            firstContext = (AppSession) context;
             target = tasks;
             s2 = "0";
             firstIndex = 0;
@@ -190,7 +190,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
         } else {
             offset = step + 4;
         }
-        HandlerContext secondContext;
+        AppSession secondContext;
         ActivationScreen owner;
         if (Integer.parseInt(s2) != 0) {
             offset += 7;
@@ -198,7 +198,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
             owner = null;
             s1 = s2;
         } else {
-            secondContext = (HandlerContext) context;
+            secondContext = (AppSession) context;
             offset += 7;
             owner = this;
         }
@@ -212,7 +212,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
         if (Integer.parseInt(s) != 0) {
             lastTarget = null;
         } else {
-            lastContext = (HandlerContext) context;
+            lastContext = (AppSession) context;
             lastIndex = 2;
             lastTarget = tasks;
         }
@@ -284,15 +284,15 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
             BaseTaskRunner.registerListener();
             ((KeyValueStore2) this.second).recordMessage(str);
         }
-        ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
-        synchronized ((SyncLock) this.fourth) {
+        TaskCallback callback = ((BaseTaskRunner) this.first).connection.connection;
+        synchronized ((SessionManager) this.fourth) {
             if (callback instanceof MessageResult) {
                 ((MessageResult) callback).setMessage(str);
             }
             if (callback instanceof MessageResult) {
-                ((BaseTaskRunner) this.first).dispatchResult(((ResultSource) this.fifth).current(), callback);
+                ((BaseTaskRunner) this.first).dispatch(((ItemQueue) this.fifth).next(), callback);
             } else {
-                callback.finish();
+                callback.onClear();
             }
             return;
         }
@@ -326,12 +326,12 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
             }
             KeyValueStore2.putOrRemove(values, StringDecoder.decodeRange(start / divisor, 52, s), cardReaderItem);
         }
-        ResultCallback callback = ((BaseTaskRunner) this.first).connection.callback;
-        synchronized ((SyncLock) this.fourth) {
+        TaskCallback callback = ((BaseTaskRunner) this.first).connection.connection;
+        synchronized ((SessionManager) this.fourth) {
             if (callback instanceof MessageResult) {
-                ((BaseTaskRunner) this.first).dispatchResult(((ResultSource) this.fifth).current(), callback);
+                ((BaseTaskRunner) this.first).dispatch(((ItemQueue) this.fifth).next(), callback);
             } else {
-                callback.finish();
+                callback.onClear();
             }
             return;
         }

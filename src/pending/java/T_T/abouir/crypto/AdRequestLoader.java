@@ -53,9 +53,9 @@ public class AdRequestLoader extends BaseConnectionHandler<PlayerEventForwarder>
         }
         ContextHolder2 contextHolder = new ContextHolder2(holder);
 
-        contextHolder.sessionId = null;
+        contextHolder.target = null;
         Integer count = adSettings.count;
-        contextHolder.timeoutMillis = count != null ? Integer.valueOf((int) TimeUnit.SECONDS.toMillis(count.intValue())) : null;
+        contextHolder.repository = count != null ? Integer.valueOf((int) TimeUnit.SECONDS.toMillis(count.intValue())) : null;
         PaymentResult q = new PaymentResult(contextHolder);
         EventHandler4 callbacks = new EventHandler4(gateway, listener);
         LogAdapter errorCallbacks = new LogAdapter(listener);

@@ -106,7 +106,7 @@ public final class AisinoPrinterManager {
         TypePrint print = TypePrint.TEMPLATE_PRINT;
         int i;
         PrinterTemplateData.Builder builder;
-        Converter4<TemplateModel, PrintingTemplate> converter;
+        Converter4<ReceiptModel, PrintingTemplate> converter;
         if (Integer.parseInt("0") != 0) {
             i = 12;
             builder = null;

@@ -287,7 +287,7 @@ public class AmexKernel implements PaymentTerminal {
     public final int submitItem(ServerConfig params, boolean purchaseLimit) {
         AMEX_APPLIST app = new AMEX_APPLIST();
         app.AidLen = (byte) params.digest;
-        TransitionHost host = new TransitionHost(params);
+        AppListHelper host = new AppListHelper(params);
         System.arraycopy(host.toBytes(), 0, app.AID, 0, app.AidLen);
         byte[] version = HexCodec2.hexToBytes(params.url);
         System.arraycopy(version, 0, app.Version, 0, 2);
@@ -295,7 +295,7 @@ public class AmexKernel implements PaymentTerminal {
         new OptionsBuilder();
         ValidationProgressListener chip = OptionsBuilder.createOptions(params);
         app.KernelConfig = chip.value;
-        MessageStore model = host.getFirstEntry();
+        Settings9 model = host.getFirstEntry();
         if (model != null) {
             app.CVMLimitCheck = BytesUtil.toByte(host.getFirstEntry().flagH);
             app.CVMLimit = (int) model.third;

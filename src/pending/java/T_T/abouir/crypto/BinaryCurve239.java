@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Nat256;
+
 public final class BinaryCurve239 extends CurveKind {
     
     public static final FieldElement[] PRECOMPUTED = { new FieldElementImpl(Constants7.ONE) };
@@ -21,17 +23,17 @@ public final class BinaryCurve239 extends CurveKind {
     }
     
     @Override
-    public ScalarMultiplier createMultiplier() {
+    public ScalarMultiplier createDefaultPrecomp() {
         return new EcPointMultiplier();
     }
     
     @Override
-    public EcCurve cloneCurve() {
+    public EcCurve newCurve() {
         return new BinaryCurve239();
     }
     
     @Override
-    public EcPoint3 createPoint(FieldElement affineX, FieldElement affineY) {
+    public EcPoint3 createRawPoint(FieldElement affineX, FieldElement affineY) {
         return new CurvePoint2(this, affineX, affineY);
     }
     
@@ -81,7 +83,7 @@ public final class BinaryCurve239 extends CurveKind {
                 step = 3;
             }
             if (step != 0) {
-                LongArrays.copy(g, encodedCoordinates, position);
+                Nat256.copy64(g, 0, encodedCoordinates, position);
                 number = "0";
             }
             FieldElementImpl y;
@@ -91,7 +93,7 @@ public final class BinaryCurve239 extends CurveKind {
                 position += 4;
                 y = (FieldElementImpl) ecPoint.affineY;
             }
-            LongArrays.copy(y.words, encodedCoordinates, position);
+            Nat256.copy64(y.words, 0, encodedCoordinates, position);
             position += 4;
         }
         

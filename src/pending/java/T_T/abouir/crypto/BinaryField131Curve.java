@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.math.BigInteger;
 
 public final class BinaryField131Curve extends CurveKind {
-    public static final FieldElement[] precomputed = {new FieldElement131(Constants7.ONE)};
+    public static final FieldElement[] precomputed = {new Gf2m131Element(Constants7.ONE)};
     public final BinaryCurvePoint infinityPoint;
 
     public BinaryField131Curve() {
@@ -11,10 +11,10 @@ public final class BinaryField131Curve extends CurveKind {
         this.infinityPoint = new BinaryCurvePoint(this, null, null, 1);
         int check;
         BigInteger first = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check = StringCodec.markerValue()) * 3 % check != 0 ? StringCodec.translate("", 70) : "", 4)));
-        this.basePoint = new FieldElement131(first);
+        this.basePoint = new Gf2m131Element(first);
         int check1;
         BigInteger second = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check1 = StringCodec.markerValue()) * 4 % check1 == 0 ? "" : StringCodec.unscramble(15, ""), 3)));
-        this.generatorPoint = new FieldElement131(second);
+        this.generatorPoint = new Gf2m131Element(second);
         int check2;
         this.order = new BigInteger(1, HexCodec.decodeHexString(StringCodec.translate((check2 = StringCodec.markerValue()) * 4 % check2 != 0 ? StringCodec.decipher(63, "") : "", 6)));
         this.cofactor = BigInteger.valueOf(2L);
@@ -52,7 +52,7 @@ public final class BinaryField131Curve extends CurveKind {
                 text = "0";
                 xValues = null;
             } else {
-                xValues = ((FieldElement131) point.affineX).values;
+                xValues = ((Gf2m131Element) point.affineX).words;
                 text = "0";
                 step = 3;
             }
@@ -60,18 +60,18 @@ public final class BinaryField131Curve extends CurveKind {
                 ArithUtil.copy(xValues, packed, j);
                 text = "0";
             }
-            FieldElement131 yElement;
+            Gf2m131Element yElement;
             if (Integer.parseInt(text) != 0) {
                 yElement = null;
             } else {
                 j += 3;
-                yElement = (FieldElement131) point.affineY;
+                yElement = (Gf2m131Element) point.affineY;
             }
-            ArithUtil.copy(yElement.values, packed, j);
+            ArithUtil.copy(yElement.words, packed, j);
             j += 3;
         }
 
-        return new PackedPointTable(this, offset, packed, 1);
+        return new PrecomputedPoints(this, offset, packed, 1);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class BinaryField131Curve extends CurveKind {
 
     @Override
     public final FieldElement fromBigInteger(BigInteger biggy) {
-        return new FieldElement131(biggy);
+        return new Gf2m131Element(biggy);
     }
 
 }

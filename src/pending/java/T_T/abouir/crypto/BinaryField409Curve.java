@@ -19,7 +19,7 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final EcCurve cloneCurve() {
+    public final EcCurve newCurve() {
         return new BinaryField409Curve();
     }
 
@@ -49,7 +49,7 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new BinaryCurvePoint(this, x, y);
     }
 
@@ -59,12 +59,12 @@ public final class BinaryField409Curve extends CurveKind {
     }
 
     @Override
-    public final EcPointMultiplier createDefaultMultiplier() {
-        return new KoblitzPointMultiplier();
+    public final ScalarMultiplier createDefaultPrecomp() {
+        return new EcPointMultiplier();
     }
 
     @Override
-    public final ItemList8 precompute(EcPoint3[] src, int n) {
+    public final ItemList8 encodePoints(EcPoint3[] src, int n) {
         long[] h = Integer.parseInt("0") != 0 ? null : new long[n * 7 * 2];
 
         int off = 0;
@@ -82,6 +82,6 @@ public final class BinaryField409Curve extends CurveKind {
             off += 7;
         }
 
-        return new PackedPointTable(this, n, h, 1);
+        return new PrecompTable(this, n, h, 1);
     }
 }

@@ -101,8 +101,8 @@ public final class BitslicedLookup extends ItemList8 {
 	}
 
 	public final EcPoint3 combine32(int[] x, int[] y) {
-		IntFieldCurve curve = (IntFieldCurve) this.params;
-		return new IntFieldPoint(curve, new IntFieldElement(x), new IntFieldElement(y), IntFieldCurve.basePoints);
+		BinaryCurve curve = (BinaryCurve) this.params;
+		return new EcPoint(curve, new P224FieldElement(x), new P224FieldElement(y), BinaryCurve.BASE_POINTS);
 	}
 
 	public final EcPoint3 combine64(long[] x, long[] y) {

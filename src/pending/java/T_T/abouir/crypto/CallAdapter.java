@@ -20,9 +20,9 @@ public final class CallAdapter<ResponseT> extends ServiceMethod<ResponseT, Objec
         }
         ValueSource valueSource = (ValueSource) objArr[objArr.length - 1];
         try {
-            return this.isSuspend ? StringDecoder.awaitNullable(requestCall, valueSource) : StringDecoder.await(requestCall, valueSource);
+            return this.isSuspend ? KotlinExtensions.awaitNullable(requestCall, valueSource) : KotlinExtensions.await(requestCall, valueSource);
         } catch (Exception e) {
-            return StringDecoder.suspendAndThrow(e, valueSource);
+            return KotlinExtensions.suspendAndThrow(e, valueSource);
         }
     }
 }

@@ -36,7 +36,7 @@ implements PrinterContract {
 
     @Override
     public final void onStart() {
-        ((ViewHolderState)this.target).start();
+        ((ViewHolderState)this.target).notifyResult();
     }
 
     @Override

@@ -273,7 +273,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         PosView reader = scope.getRecord();
         cardReaderType = item.head;
-        execute(new SelectReaderTask(reader, 2, item));
+        checkModules(new DispatchTask9(reader, 2, item));
     }
 
     @Override
@@ -407,7 +407,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             }
             ReconnectListener reconnectListener = new ReconnectListener(this, 1);
             CancelListener cancelListener = new CancelListener(this, 1);
-            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new Holder5(
+            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     reconnectListener, cancelListener));
         } else {
@@ -420,7 +420,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             }
             ScreenListener screenListener = new ScreenListener(this, 1);
             Command8 command = new Command8(8, this);
-            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new Holder5(
+            eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     screenListener, command));
         }
@@ -1383,7 +1383,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             controller = this;
         }
         Callback4 serviceLocator = controller.serviceLocator;
-        ReconcileFactory factory = new ReconcileFactory(1, serviceLocator);
+        StateMapper4 factory = new StateMapper4(1, serviceLocator);
         controller.eventListener = new PaymentDelegate(serviceLocator, factory, 0).buildListener(new Runnable7(controller, 1, result));
         new ReflectiveInvoker(this.host, DEFAULT_SCHEME).handle(result);
         sessionState = ConnectionState.RECONCILIATION;
@@ -2338,7 +2338,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             controller = this;
         }
         if (stage != 0) {
-            RetryFactory factory = new RetryFactory(1, locator);
+            StateMapper4 factory = new StateMapper4(1, locator);
             controller.eventListener = new PaymentDelegate(locator, factory, 0).buildListener(task);
         }
         eventListener.onResult(details.transaction);

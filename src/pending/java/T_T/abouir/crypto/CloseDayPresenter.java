@@ -22,23 +22,23 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     public final void handleMessage(String message) {
         HostActivity host = this.host;
         host.finishOnUiThread();
-        RequestBuilder builder = new RequestBuilder();
-        builder.device = this.selectedDevice;
-        OperationRequest request = new OperationRequest(builder);
-        startOperation(message, config.getScreenCallback(), request);
+        RequestConfig8Builder builder = new RequestConfig8Builder();
+        builder.auth = this.selectedDevice;
+        RequestConfig8 request = new RequestConfig8(builder);
+        sendRequest(message, scope.getRecord(), request);
     }
 
     @Override
     public final void processItem(FormattedText item) {
         host.finishOnUiThread();
-        ScannerView screen = config.getScreenCallback();
+        ScannerView screen = (ScannerView) scope.getRecord();
         this.selectedDevice = item.head;
-        checkModules(new PendingAction(screen, 2, item));
+        checkModules(new DispatchTask9(screen, 2, item));
     }
 
     @Override
     public final void dispatch(ModelType result, RequestConfig8 request, EventListener5 options) {
-        ResultFragment fragment = ResultFragments.newInstance(result, request, options);
+        ViewBindingFragment fragment = CalculatorFactory.createCalculator(result, request, options);
         addFragment(host, fragment);
     }
 
@@ -94,7 +94,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
             response = null;
             screen = null;
         } else {
-            screen = config.getScreenCallback();
+            screen = (ScannerView) scope.getRecord();
             response = new ItemListResponse();
         }
         response.options = getModule().getSettings().optionsSelected;
@@ -116,7 +116,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
 
     @Override
     public final ResultListener5 getDispatcher() {
-        return config.getScreenCallback();
+        return scope.getRecord();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ConfigMerger implements ResultListener10 {
     public final InvoiceData mergeConfig() {
         final PaymentConfig findTransaction = PaymentSession.getInstance().findTransaction();
         final InvoiceData limits = (findTransaction == null) ? null : findTransaction.limits;
-        final InvoiceData saved = this.settings.getProfile().invoice;
+        final InvoiceData saved = this.settings.getTimestampedRecord().invoice;
         if (saved == null && limits == null) {
             return null;
         }

@@ -14,7 +14,7 @@ public final class ConsumerAdapter2 implements ThrowingConsumer {
     public final void accept(Object value) {
         switch (type) {
             case 0:
-                target.handleResult((FiscalResponse) value);
+                target.onPause((FiscalResponse) value);
                 return;
             default:
                 target.onError((Throwable) value);

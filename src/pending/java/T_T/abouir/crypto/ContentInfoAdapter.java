@@ -29,7 +29,7 @@ public final class ContentInfoAdapter
     implements
         WindowInsetsListener,
         ClipItem,
-        ConnectionCallback,
+        Listener6,
         TouchListener,
         TaskCallback,
         ResultListener8,
@@ -210,7 +210,7 @@ public final class ContentInfoAdapter
     }
 
     @Override
-    public final void onError(Connection2 connection) {
+    public final void onError(EventSink connection) {
         new RequestFactory();
         String numberText = "0";
         ParsedRequest request = Integer.parseInt("0") != 0 ? null : (ParsedRequest) new RequestParser().parse(connection);
@@ -330,7 +330,7 @@ public final class ContentInfoAdapter
     }
 
     @Override
-    public final void onSuccess(ArrayList list) {
+    public final void onItems(ArrayList list) {
         ((ResourceCoordinator) target).sendRequest(new ResultProvider(EventKind.SUCCESS, null, list, null, null));
     }
 

@@ -5,6 +5,6 @@ import android.content.Context;
 public final class ContextHandler extends BaseSource {
     public ContextHandler(Context context) {
         super(new ListSink(1, context));
-        this.attempts = 1;
+        this.policy = 1;
     }
 }

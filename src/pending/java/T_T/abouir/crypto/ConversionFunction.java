@@ -54,7 +54,7 @@ public final class ConversionFunction implements Function {
                 {
                     EmptyHolder11 holder = (EmptyHolder11) obj;
                     new Placeholder8();
-                    return (BaseValue) new ValueParserFactory().create().parse(holder);
+                    return (BaseValue) new StateMapper11().create().parse(holder);
                 }
             case 5:
                 {

@@ -30,7 +30,7 @@ public final class ConverterFunction2 implements Function {
             case 3: {
                 CriteriaSelector criteriaSelector = (CriteriaSelector) obj;
                 new WrapperMapper();
-                return criteriaSelector == null ? null : new CriteriaWrapper(criteriaSelector);
+                return criteriaSelector == null ? null : new ProfileLoader(criteriaSelector);
             }
             case 4: {
                 RawLogEntry rawLogEntry = (RawLogEntry) obj;

@@ -183,11 +183,11 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             list.add(new TimedValue2(valueBuilder.timestamp, valueBuilder.status));
         }
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-            int cookieVersion = ParsedCookie.DEFAULT_VERSION;
+            int cookieVersion = ChainConfig.DEFAULT_VERSION;
             ItemHolder5 builder = new ItemHolder5();
             builder.title = (String) entry.getKey();
             builder.items = (List) entry.getValue();
-            ParsedCookie cookie = new ParsedCookie(builder.title, Collections.unmodifiableList(builder.items));
+            ChainConfig cookie = new ChainConfig(builder.title, Collections.unmodifiableList(builder.items));
             pending.items.add(cookie);
         }
         int listenerState;
@@ -199,8 +199,8 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             listenerState = 2;
         }
         if (listenerState != 0) {
-            int wrapperVersion = Wrapper2.VERSION;
-            Wrapper2Builder wrapperBuilder = new Wrapper2Builder();
+            int wrapperVersion = Wrapper2.FLAG_NONE;
+            Wrapper2Companion wrapperBuilder = new Wrapper2Companion();
             int rangeVersion = TimeRange2.VERSION;
             TimeRange2Builder rangeBuilder = new TimeRange2Builder();
             if (Integer.parseInt("0") == 0) {

@@ -73,7 +73,7 @@ public final class DeferredTask5 implements Runnable
                 return;
             }
             case 3 : {
-                final MessageProcessor processor = (MessageProcessor)this.listener;
+                final ExternalAppLauncher2 processor = (ExternalAppLauncher2)this.listener;
                 final String message = (String)this.event;
                 int flag = 11;
                 int divisor = 6;
@@ -103,7 +103,7 @@ public final class DeferredTask5 implements Runnable
                     source = pending;
                 }
                 AppLog.log(Integer.parseInt(source) == 0 ? StringDecoder.decode(value / divisor, text) : text);
-                processor.process(message);
+                processor.finishWithResult(message);
                 return;
             }
             default : {

@@ -15,13 +15,13 @@ public final class DispatchRunnable11 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1: {
-                BaseController controller = (DetailController) this.first;
+                BaseController controller = (TransactionPresenter2) this.first;
                 MessageEntry entry = (MessageEntry) this.second;
                 PopupFactory.create(controller.host, entry.value, new DispatchAction(7, controller)).show();
                 return;
             }
             case 2: {
-                ResultSink sink = (ResultSink) this.first;
+                PaymentDataHolder sink = (PaymentDataHolder) this.first;
                 Payload payload = ((StateHolder) this.second).value;
                 PayloadTask task = new PayloadTask(1, payload);
                 ((TaskQueue) sink.target).enqueue(task);

@@ -35,7 +35,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 2:
                 PrinterErrorDialogs dialogs = (PrinterErrorDialogs) first;
                 PrinterContract contract = (PrinterContract) second;
-                RawRequest request = (RawRequest) third;
+                SessionConfig2 request = (SessionConfig2) third;
                 int step;
                 HostActivity activity;
                 Events events;
@@ -51,7 +51,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (step != 0) {
                     dialogs.runOnActivity(null, null, activity, events);
                 }
-                ((SyncedSessionGuard) ((Context2) dialogs.second).getPolicy()).handle(contract, request);
+                ((SyncedSessionGuard) ((Context2) dialogs.second).getPolicy()).onQueueUpdate(contract, request);
                 return;
             default:
                 ConnectivityChecker2 checker = (ConnectivityChecker2) first;

@@ -113,7 +113,7 @@ public final class DispatchedTask implements Runnable {
                             TraceSection.end();
                         }
                         synchronized (loader.lock) {
-                            LoadCallback listener = loader.listener;
+                            LoaderCallback listener = loader.listener;
                             if (listener != null) {
                                 listener.onLoaded(cache);
                             }
@@ -121,7 +121,7 @@ public final class DispatchedTask implements Runnable {
                         loader.reset();
                     } catch (Throwable throwable) {
                         synchronized (loader.lock) {
-                            LoadCallback listener = loader.listener;
+                            LoaderCallback listener = loader.listener;
                             if (listener != null) {
                                 listener.onFailed(throwable);
                             }

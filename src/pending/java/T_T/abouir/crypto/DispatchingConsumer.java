@@ -29,7 +29,7 @@ public final class DispatchingConsumer implements Consumer {
             case 1:
                 Listener8 listener8 = (Listener8) this.target;
                 HttpRequestConfig httpRequestConfig = (HttpRequestConfig) this.argument;
-                ((ActionListener) obj).subscribe(new PaymentPresenter(listener8), httpRequestConfig);
+                ((ActionListener) obj).onConfig(new PaymentPresenter(listener8), httpRequestConfig);
                 break;
             case 2:
                 com.google.gson.GsonBuilder bVar = (com.google.gson.GsonBuilder) this.target;

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public final class EcCurveBinary extends CurveKind {
 
-    public static final FieldElement[] DEFAULT_ZS = {new BinaryFieldElement(Constants7.ONE)};
+    public static final FieldElement[] DEFAULT_ZS = {new Gf2m131Element(Constants7.ONE)};
 
     public final BinaryCurvePoint infinity;
 
@@ -12,9 +12,9 @@ public final class EcCurveBinary extends CurveKind {
         super(131, 2, 3, 8);
         infinity = new BinaryCurvePoint(this, null, null, 0);
         int seed = StringDecoder.opaqueBase();
-        basePoint = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(5, (seed * 4) % seed != 0 ? StringDecoder.decodeWithKey("", 48) : ""))));
+        basePoint = new Gf2m131Element(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(5, (seed * 4) % seed != 0 ? StringDecoder.decodeWithKey("", 48) : ""))));
         int nextSeed = StringDecoder.opaqueBase();
-        generatorPoint = new BinaryFieldElement(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(3, (nextSeed * 2) % nextSeed != 0 ? StringDecoder.decodeWithOffset(42, "") : ""))));
+        generatorPoint = new Gf2m131Element(new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(3, (nextSeed * 2) % nextSeed != 0 ? StringDecoder.decodeWithOffset(42, "") : ""))));
         int lastSeed = StringDecoder.opaqueBase();
         order = new BigInteger(1, HexCodec.decode(StringDecoder.decodeWithOffset(1, (lastSeed * 3) % lastSeed == 0 ? "" : StringDecoder.decode(115, ""))));
         cofactor = BigInteger.valueOf(2L);
@@ -33,11 +33,11 @@ public final class EcCurveBinary extends CurveKind {
 
     @Override
     public final FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new BinaryFieldElement(bigInteger);
+        return new Gf2m131Element(bigInteger);
     }
 
     @Override
-    public final EcPoint3 createPoint(FieldElement x, FieldElement y) {
+    public final EcPoint3 createRawPoint(FieldElement x, FieldElement y) {
         return new BinaryCurvePoint(this, x, y, 0);
     }
 
@@ -65,7 +65,7 @@ public final class EcCurveBinary extends CurveKind {
     }
 
     @Override
-    public final ItemList8 batchNormalize(EcPoint3[] points, int count) {
+    public final ItemList8 encodePoints(EcPoint3[] points, int count) {
         long[] words;
         if (Integer.parseInt("0") != 0) {
             words = null;
@@ -83,7 +83,7 @@ public final class EcCurveBinary extends CurveKind {
                 digits = "0";
                 xWords = null;
             } else {
-                xWords = ((BinaryFieldElement) point.affineX).words;
+                xWords = ((Gf2m131Element) point.affineX).words;
                 digits = "0";
                 stage = 3;
             }
@@ -91,16 +91,16 @@ public final class EcCurveBinary extends CurveKind {
                 ArithUtil.copyWords(xWords, words, offset);
                 digits = "0";
             }
-            BinaryFieldElement yElement;
+            Gf2m131Element yElement;
             if (Integer.parseInt(digits) != 0) {
                 yElement = null;
             } else {
                 offset += 3;
-                yElement = (BinaryFieldElement) point.affineY;
+                yElement = (Gf2m131Element) point.affineY;
             }
             ArithUtil.copyWords(yElement.words, words, offset);
             offset += 3;
         }
-        return new LookupTable(this, count, words, 1);
+        return new PackedPointTable(this, count, words, 1);
     }
 }

@@ -14,7 +14,7 @@ public final class EditorInfoHandler extends ChildHelperCallback {
     public final void setActionState(EmojiCompatCache actionState) {
         this.actionState = actionState;
         StateLoader stateLoader = (StateLoader) this.loader;
-        this.inputHandler = new SpanEditHelper(this.actionState, new DefaultSpanFactory(), stateLoader.spanHelper);
+        this.inputHandler = new SpanEditHelper(this.actionState, new EmojiSpanFactory(), stateLoader.loader);
         ((StateLoader) this.loader).dispatchLoaded();
     }
 
@@ -25,8 +25,8 @@ public final class EditorInfoHandler extends ChildHelperCallback {
         String intKey = StringDecoder.decode(intKeyIndex, (check * 2) % check == 0 ? "" : StringDecoder.unscramble(109, ""));
         FlatTable metadataList = this.actionState.metadataList;
         // Reads table field 4 as an int, or 0 when the field is absent.
-        int offset = metadataList.fieldOffset(4);
-        extras.putInt(intKey, offset != 0 ? metadataList.buffer.getInt(offset + metadataList.position) : 0);
+        int offset = metadataList.getVtableEntry(4);
+        extras.putInt(intKey, offset != 0 ? metadataList.buffer.getInt(offset + metadataList.vtableOffset) : 0);
         BaseBundle extras1 = editorInfo.extras;
         int flagKeyIndex = MathUtil.combineFour(5, 5, 5, 89);
         int check1 = StringDecoder.checkValue();

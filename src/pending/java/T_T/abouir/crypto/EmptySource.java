@@ -1,16 +1,16 @@
 package T_T.abouir.crypto;
 
-public final class EmptySource extends Source<Object> implements ValueSupplier5<Object> {
+public final class EmptySource extends Observable3<Object> implements ValueSupplier5<Object> {
     public static final EmptySource INSTANCE = new EmptySource();
 
     @Override
-    public final Object call() {
+    public final Object get() {
         return null;
     }
 
     @Override
-    public final void subscribeTo(Subscriber<? super Object> subscriber) {
-        subscriber.onStart(EmptyHandle.INSTANCE);
-        subscriber.onDone();
+    public final void subscribeActual(Observer<? super Object> subscriber) {
+        subscriber.onSubscribe(EmptyHandle.INSTANCE);
+        subscriber.onComplete();
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ErrorForwarder extends Listener3 {
+public final class ErrorForwarder extends LoaderCallback {
   public final EditorInfoHandler delegate;
 
   public ErrorForwarder(EditorInfoHandler delegate) {
@@ -9,13 +9,13 @@ public final class ErrorForwarder extends Listener3 {
   }
 
   @Override
-  public final void onFailure(Throwable th) {
-    StateLoader loader = (StateLoader) this.delegate.callback;
+  public final void onFailed(Throwable th) {
+    StateLoader loader = (StateLoader) this.delegate.loader;
     loader.dispatchFailure(th);
   }
 
   @Override
-  public final void onSuccess(TaskResult result) {
+  public final void onLoaded(EmojiCompatCache result) {
     this.delegate.setActionState(result);
   }
 }

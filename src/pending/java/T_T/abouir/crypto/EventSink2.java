@@ -33,7 +33,7 @@ public class EventSink2 implements Filterable2<ResultHandler11> {
             str2 = "0";
             profileId = null;
         } else {
-            profileId = store.getProfile().id;
+            profileId = store.getTimestampedRecord().id;
             str2 = "13";
             stage = 13;
         }

@@ -13,7 +13,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
     public Object activity;
     public int state;
 
-    public ExternalAppLauncher2(Record verificationState) {
+    public ExternalAppLauncher2(VerificationState verificationState) {
         this.state = 2;
         this.activity = verificationState.host;
         this.sender = verificationState.handler;
@@ -33,7 +33,7 @@ public final class ExternalAppLauncher2 implements Dispatcher2 {
         this.sender = baseRow;
     }
 
-    public ExternalAppLauncher2(Record verificationState, int variant) {
+    public ExternalAppLauncher2(VerificationState verificationState, int variant) {
         this(verificationState);
     }
 

@@ -55,7 +55,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             zeroText = altText;
         }
         AppLog.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
-        router.showList(list);
+        router.selectModules(list);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
         if (state != 0) {
             AppLog.info(text);
         }
-        router.updateList(list);
+        router.sendBatch(list);
     }
 
     @Override
@@ -526,7 +526,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             text = StringDecoder.restore(text, value / divisor);
             state += 10;
         }
-        BaseRouter target;
+        ExternalApplicationPresenter3 target;
         if (state != 0) {
             AppLog.info(text);
             target = this.router;

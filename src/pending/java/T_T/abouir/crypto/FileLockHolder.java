@@ -14,7 +14,7 @@ import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FileLockHolder implements EventSource2, PayloadSource {
+public final class FileLockHolder implements EventSource2, KeyProvider {
     public final int kind;
     public final Object store;
     public final Object payload;
@@ -126,7 +126,7 @@ public final class FileLockHolder implements EventSource2, PayloadSource {
     }
 
     @Override
-    public final byte[] decodeBytes() {
+    public final byte[] getKey() {
         String str;
         SessionStore sessionStore = AppContext.getInstance().logger;
         synchronized (sessionStore) {

@@ -11,7 +11,7 @@ public final class FilterReapplier extends Callback9 {
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public FilterReapplier(TextView tv, TextInputFilter inputFilter) {
+    public FilterReapplier(TextView tv, InputFilter inputFilter) {
         this.viewRef = new WeakReference<>(tv);
         this.filterRef = new WeakReference<>(inputFilter);
     }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements ResultObserver3<T>, Stateful {
-    public DrainQueue<T> queue;
+    public PollableQueue<T> queue;
     public Cancellable3 upstream;
     public volatile boolean active;
     public volatile boolean disposed;
@@ -32,7 +32,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
             }
             if (!this.active) {
                 boolean bl = this.done;
-                DrainQueue<T> failedQueue = null;
+                PollableQueue<T> failedQueue = null;
                 Object t2;
                 try {
                     t2 = this.queue.poll();
@@ -142,9 +142,9 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     public final void onSubscribe(Stateful cancellable3) {
         if (!DisposableHelper2.validate(this.upstream, cancellable3)) return;
         this.upstream = cancellable3;
-        if (cancellable3 instanceof FusableSource) {
-            FusableQueue fusableQueue = (FusableSource) cancellable3;
-            int n2 = fusableQueue.requestFusion(3);
+        if (cancellable3 instanceof ResolvableIndexSource) {
+            ResolvableIndexSource fusableQueue = (ResolvableIndexSource) cancellable3;
+            int n2 = fusableQueue.resolveIndex(3);
             if (n2 == 1) {
                 int step;
                 if (Integer.parseInt("0") != 0) {
@@ -174,7 +174,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                 return;
             }
         }
-        this.queue = new ArrayLinkedQueue<>(this.prefetch);
+        this.queue = new ArrayQueue<>(this.prefetch);
         this.downstream.onSubscribe(this);
     }
 

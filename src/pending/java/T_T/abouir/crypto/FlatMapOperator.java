@@ -37,7 +37,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
 
     public int activeCount;
 
-    public volatile PlainValueQueue<U> queue;
+    public volatile PollableQueue<U> queue;
 
     public final ErrorCollector errors = new ErrorCollector();
 
@@ -161,7 +161,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
             int activeCount;
             if (this.checkTerminated()) return;
 
-            PlainValueQueue<U> queue = this.queue;
+            PollableQueue<U> queue = this.queue;
             activeCount = 0;
 
             if (queue != null) {
@@ -223,7 +223,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
                     for (var j = 0; j < innerCount; ) {
                         if (this.checkTerminated()) return;
                         MergeInnerObserver inner = inners[n];
-                        ValueQueue innerQueue = inner.queue;
+                        PollableQueue innerQueue = inner.queue;
 
                         if (innerQueue != null) {
                             while (true) {
@@ -341,7 +341,7 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
                     }
                 }
                 if (b) {
-                    ((AbstractSource) source).subscribe(inner);
+                    ((SubscribableSource) source).subscribe(inner);
                 }
                 return;
             } else {
@@ -362,10 +362,10 @@ public final class FlatMapOperator<T, U> extends AtomicInteger implements Statef
                             this.drainLoop();
                         }
                     } else {
-                        PlainValueQueue<U> queue = this.queue;
+                        PollableQueue<U> queue = this.queue;
                         if (queue == null) {
                             if (this.maxConcurrency == Integer.MAX_VALUE) {
-                                queue = new LinkedArrayQueue<>(this.bufferSize);
+                                queue = new ArrayQueue<>(this.bufferSize);
                             } else {
                                 queue = new BoundedArrayQueue<>(this.maxConcurrency);
                             }

@@ -9,7 +9,7 @@ public final class FormParameter<T> extends JsonAdapter<T> {
     public final String name;
     public final Converter5<T, String> valueConverter;
 
-    public FormParameter(String name, ValueConverter valueConverter) {
+    public FormParameter(String name, Converter5 valueConverter) {
         int l = StringDecoder.guard();
         Objects.requireNonNull(name, StringDecoder.check(4, 41, l * 4 % l != 0 ? StringDecoder.pad("", 26) : ""));
         this.name = name;

@@ -73,13 +73,13 @@ public final class Grid implements Algorithm {
 
         layer.filter(steps, span);
 
-        BoundingBox box = (BoundingBox) layer.box;
+        BoundingBox box = (BoundingBox) layer.owner;
         boolean horizontal = layer.horizontal;
         PointF2 startPoint = horizontal ? box.leftStart : box.rightStart;
         PointF2 endPoint = horizontal ? box.leftEnd : box.rightEnd;
 
-        int start = layer.scale((int) startPoint.y);
-        int end = layer.scale((int) endPoint.y);
+        int start = layer.toIndex((int) startPoint.y);
+        int end = layer.toIndex((int) endPoint.y);
 
         // Length of the current run of equal cursors, the longest run seen, and the last kept cursor
         int runLength = 0;

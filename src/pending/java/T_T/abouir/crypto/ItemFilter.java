@@ -7,7 +7,7 @@ public class ItemFilter implements Matcher18 {
 
     @Override
     public final List<TimestampedRecord> filterItems(final List<TimestampedRecord> list) {
-        final Predicate<TimestampedRecord> predicate = new ActiveTransactionFilter();
+        final Predicate<TimestampedRecord> predicate = new TypedFilter(1);
         return Matcher18.applyPredicate(list, predicate.or(new CvmEligibilityPredicate()));
     }
 }

@@ -43,6 +43,11 @@ public final class ItemQueue
     public final int size() {
         return this.items.size();
     }
+
+    public final void clear() {
+        this.items.clear();
+        this.position = 0;
+    }
     
     public final void removeMatching(final Task5 task5) {
         final ArrayList list = new ArrayList();

@@ -42,12 +42,12 @@ public class KernelAdapter implements PaymentTerminal {
         new AidConfigurator();
         MIR_APPLIST app = new MIR_APPLIST();
         app.AidLen = (byte) cfg.digest;
-        SyncController sync = new SyncController(cfg);
-        System.arraycopy(sync.aidBytes(), 0, app.AID, 0, app.AidLen);
+        AppListHelper sync = new AppListHelper(cfg);
+        System.arraycopy(sync.toBytes(), 0, app.AID, 0, app.AidLen);
         System.arraycopy(HexCodec2.hexToBytes(cfg.url), 0, app.Version, 0, 2);
         app.KernelID = 2; app.KernelConfig = new OptionsBuilder().resolve(cfg).config;
-        CvmLimits limits = sync.limits();
-        if (limits != null) { app.NoCVMLimitCheck = BytesUtil.toFlag(sync.limits().flagH); app.NoCVMLimit = (int) limits.third; app.FloorLimitCheck = sync.floorLimitCheck(); app.FloorLimit = (int) limits.fourth; app.CLCDCVMTransLimitCheck = BytesUtil.toFlag(sync.limits().flagG); app.CLCDCVM_TransLimit = (int) limits.second; app.CLNOCDCVMTransLimitCheck = BytesUtil.toFlag(sync.limits().flagF); app.CLNOCDCVM_TransLimit = (int) sync.noCdcvmLimit(false); }
+        Settings9 limits = sync.getFirstEntry();
+        if (limits != null) { app.NoCVMLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagH); app.NoCVMLimit = (int) limits.third; app.FloorLimitCheck = sync.getStateFlag(); app.FloorLimit = (int) limits.fourth; app.CLCDCVMTransLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagG); app.CLCDCVM_TransLimit = (int) limits.second; app.CLNOCDCVMTransLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagF); app.CLNOCDCVM_TransLimit = (int) sync.getDuration(false); }
         if (cfg.format != null) { byte[] tac = HexCodec2.hexToBytes(cfg.format); System.arraycopy(tac, 0, app.TACDefault, 0, tac.length); }
         if (cfg.code != null) { byte[] tac = HexCodec2.hexToBytes(cfg.code); System.arraycopy(tac, 0, app.TACDenial, 0, tac.length); }
         if (cfg.version != null) { byte[] tac = HexCodec2.hexToBytes(cfg.version); System.arraycopy(tac, 0, app.TACOnline, 0, tac.length); }

@@ -227,7 +227,7 @@ public class KernelAdapter2 implements CardSession2 {
         QUICS_APPLIST appList = new QUICS_APPLIST();
         appList.AidLen = (byte) payload.digest;
 
-        TransitionHost maxLimit = new TransitionHost(payload);
+        AppListHelper maxLimit = new AppListHelper(payload);
         byte[] buffer = maxLimit.toBytes();
         System.arraycopy(buffer, 0, appList.AID, 0, appList.AidLen);
         buffer = HexCodec2.hexToBytes(payload.url);
@@ -236,10 +236,10 @@ public class KernelAdapter2 implements CardSession2 {
         // Limits are only set when the application carries limit data
         if (maxLimit.getFirstEntry() != null) {
             appList.bHasFloorLimit = maxLimit.getStateFlag();
-            appList.CVMLimit = maxLimit.getFirstEntry().hasCvmLimit ? (int) maxLimit.getFirstEntry().cvmLimit : -1;
-            appList.FloorLimit = maxLimit.getFirstEntry().hasFloorLimit ? (int) maxLimit.getFirstEntry().floorLimit : 0;
+            appList.CVMLimit = maxLimit.getFirstEntry().flagH ? (int) maxLimit.getFirstEntry().third : -1;
+            appList.FloorLimit = maxLimit.getFirstEntry().flagI ? (int) maxLimit.getFirstEntry().fourth : 0;
             appList.TransLimit = maxLimit.getStatusFlag(flag) == 1 ? (int) maxLimit.getDuration(flag) : -1;
-            appList.TermFloorLimit = maxLimit.getFirstEntry().hasFloorLimit ? (int) maxLimit.getFirstEntry().termFloorLimit : 0;
+            appList.TermFloorLimit = maxLimit.getFirstEntry().flagI ? (int) maxLimit.getFirstEntry().fifth : 0;
         }
 
         int result = qUICS.AddApp_Api(appList);

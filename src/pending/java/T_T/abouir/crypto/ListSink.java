@@ -263,7 +263,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
         this.value = value;
     }
 
-    public ListSink(OtsParams params, byte[][] chains) {
+    public ListSink(CipherConfig params, byte[][] chains) {
         kind = 5;
         if (params == null) {
             int guard;
@@ -277,13 +277,13 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
                     (guard = StringDecoder.guard()) * 4 % guard != 0 ? StringDecoder.decodeAt(106, 106, "")
                     : ""));
         }
-        if (chains.length != params.count) {
+        if (chains.length != params.rounds) {
             int guard;
             throw new IllegalArgumentException(StringDecoder.decodeAt(3, 26,
                     (guard = StringDecoder.guard()) * 4 % guard == 0 ? "" : StringDecoder.decodeAt(121, 60, "")));
         }
         for (int i = 0; i < chains.length; i++) {
-            if (chains[i].length != params.size) {
+            if (chains[i].length != params.keySize) {
                 int guard;
                 throw new IllegalArgumentException(StringDecoder.decodeAt(2, 90,
                         (guard = StringDecoder.guard()) * 3 % guard != 0 ? StringDecoder.decodeShifted("", 99) : ""));
@@ -417,8 +417,8 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
             pending = carry;
             shift = 0;
         }
-        ThreadPoolExecutor executor = ExecutorFactory.create(Integer.parseInt(pending) == 0 ? CommonUtils.decodeString(shift, shift, key, name) : name);
-        executor.execute(new LoaderTask(this, callback, executor, 0));
+        ThreadPoolExecutor executor = ExecutorFactory.createExecutor(Integer.parseInt(pending) == 0 ? CommonUtils.decodeString(shift, shift, key, name) : name);
+        executor.execute(new TaskRunnable2(this, callback, executor, 0));
     }
 
     public final void disableBackButton() {

@@ -257,12 +257,12 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
         Integer lastTransactionAmount;
         if (i1 != 0) {
             errorCode4 = mv.dispatcher;
-            lastTransactionAmount = mv.lastTransactionAmount;
+            lastTransactionAmount = mv.port;
         } else {
             errorCode4 = null;
             lastTransactionAmount = null;
         }
-        ResultInfo resultInfo = mv.resultInfo;
+        MoneyAmount resultInfo = mv.socketFactory;
         String statusText;
         // Only connection-state ordinals 0, 2 and 4 have a status line; any other state, or a null
         // state, leaves statusText null.
@@ -492,7 +492,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
     public final ResultCallback9 getDelegate() {
         StepHandler sc;
         // Here dialog holds a CardReaderType. Ordinals 18 and 20 to 22 render via
-        // ResultViewRenderer, and 19 via TransactionListener using owner as AmountFormatter2. All
+        // ResultViewRenderer, and 19 via AmountStepHandler using owner as AmountFormatter2. All
         // others fall back to CheckmarkStep.
         switch (((CardReaderType) dialog).ordinal()) {
             case 18:
@@ -502,7 +502,7 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
                 sc = new ResultViewRenderer();
                 break;
             case 19:
-                sc = new TransactionListener((AmountFormatter2) owner);
+                sc = new AmountStepHandler((AmountFormatter2) owner);
                 break;
             default:
                 sc = new CheckmarkStep();

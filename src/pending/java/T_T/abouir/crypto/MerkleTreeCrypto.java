@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class MerkleTreeCrypto {
    // Combines the leaf nodes pairwise, level by level, until only the root remains.
-   public static MerkleNode computeMerkleRoot(ShareCodec codec, DataHolder2 holder, TreeHeader header) {
+   public static MerkleNode computeMerkleRoot(SessionRef codec, DataHolder2 holder, TreeHeader header) {
       int step = 4;
       if (holder == null) {
          int code;
@@ -182,7 +182,7 @@ public final class MerkleTreeCrypto {
    }
 
    // Masks both children with derived bitmasks and hashes them with a derived key.
-   public static MerkleNode hashPair(ShareCodec codec, MerkleNode left, MerkleNode right, PacketHeader header) {
+   public static MerkleNode hashPair(SessionRef codec, MerkleNode left, MerkleNode right, PacketHeader header) {
       PacketHeader current = header;
       if (left == null) {
          int code;

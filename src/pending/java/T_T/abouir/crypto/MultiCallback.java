@@ -19,16 +19,16 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
 
     @Override
     public final void onItemsReady(ArrayList arrayList) {
-        MultiExceptionHandlers multiExceptionHandlers = (MultiExceptionHandlers) this.first;
+        MultiAdapter multiExceptionHandlers = (MultiAdapter) this.first;
         TimestampedRecord record = (TimestampedRecord) this.second;
-        ExternalAppRouter.startCardTransaction((ExternalAppRouter) multiExceptionHandlers.handler, record, arrayList);
+        ExternalAppRouter.startCardTransaction((ExternalAppRouter) multiExceptionHandlers.target, record, arrayList);
     }
 
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             case 1:
-                ((ModuleController) this.first).handleState((Runnable) this.second, (ModuleState) obj);
+                ((ModuleController) this.first).handleState((Runnable) this.second, (StateEvent) obj);
                 return;
             default:
                 NfcManager nfcManager = (NfcManager) this.first;

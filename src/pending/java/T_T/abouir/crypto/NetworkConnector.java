@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 public class NetworkConnector {
-    public Listener2 listener;
+    public Listener6 listener;
     public PinpadSource session;
     public ConnectionType connectionType;
     public final ConnectionReceiver receiver = new ConnectionReceiver(this);

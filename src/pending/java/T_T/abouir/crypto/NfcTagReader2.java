@@ -184,14 +184,14 @@ public final class NfcTagReader2 {
 
         // 0x9000: command completed successfully
         if (statusWord == -28672) {
-            ParseResult parsed;
+            DialogBinding parsed;
             try {
                 parsed = TlvParser3.parse(hexString);
             } catch (Exception e) {
                 return new DialogLayoutBinding(ReadStatus.PARSE_ERROR, transceive, statusWord);
             }
             final EmptyHolder26 filterer = this.filterer;
-            final Collection entries = (List) parsed.items;
+            final Collection entries = (List) parsed.payload;
             String zeroText4;
             Stream stream;
             if (Integer.parseInt("0") != 0) {

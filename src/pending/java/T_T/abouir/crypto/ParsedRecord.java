@@ -6,7 +6,7 @@ public final class ParsedRecord {
     public final String token;
     public final String label;
 
-    public ParsedRecord(ShareCodec shareCodec) {
+    public ParsedRecord(SessionRef shareCodec) {
         this.id = (String) shareCodec.closed;
         this.kind = (RecordKind) shareCodec.state;
         this.token = (String) shareCodec.callback;

@@ -166,12 +166,12 @@ public class PayPassKernel implements PaymentTerminal {
         }
         aid.getClass();
         if (data != null) {
-            String exCapability = data.additionalCapabilities;
+            String exCapability = data.subject;
             if (exCapability != null) {
                 byte[] exCapabilityBytes = HexCodec2.hexToBytes(exCapability);
                 System.arraycopy(exCapabilityBytes, 0, termParam.ExCapability, 0, exCapabilityBytes.length);
             }
-            String capabilities = data.terminalCapabilities;
+            String capabilities = data.sessionId;
             if (capabilities != null) {
                 byte[] hexToData = HexCodec2.hexToBytes(capabilities);
                 termParam.CardDataInputCapability = hexToData[0];
@@ -760,9 +760,9 @@ public class PayPassKernel implements PaymentTerminal {
                 i6 = 4;
                 str1 = "0";
             }
-            SyncController syncController;
+            AppListHelper syncController;
             if (i6 != 0) {
-                syncController = new SyncController(config);
+                syncController = new AppListHelper(config);
                 str1 = "0";
                 i6 = 0;
             } else {
@@ -959,18 +959,18 @@ public class PayPassKernel implements PaymentTerminal {
                 byte[] joined = ByteArrays.concat(parts);
                 System.arraycopy(joined, 0, applist.RiskManData, 0, joined.length);
             }
-            if (syncController.getLimits() != null) {
-                boolean hasCvmLimit = syncController.getLimits().hasCvmLimit;
+            if (syncController.getFirstEntry() != null) {
+                boolean hasCvmLimit = syncController.getFirstEntry().flagH;
                 int noLimit = -1;
-                applist.CVMLimit = Integer.valueOf(hasCvmLimit ? (int) syncController.getLimits().cvmLimit : -1);
+                applist.CVMLimit = Integer.valueOf(hasCvmLimit ? (int) syncController.getFirstEntry().third : -1);
                 if (Integer.parseInt("0") == 0) {
-                    applist.FloorLimit = !syncController.getLimits().hasFloorLimit ? 0
-                            : (int) (syncController.getLimits().useCustomFloorLimit
-                            ? syncController.getLimits().customFloorLimit
-                            : syncController.getLimits().floorLimit);
+                    applist.FloorLimit = !syncController.getFirstEntry().flagI ? 0
+                            : (int) (syncController.getFirstEntry().flagJ
+                            ? syncController.getFirstEntry().fifth
+                            : syncController.getFirstEntry().fourth);
                 }
-                applist.TransLimitNoODCVM = Integer.valueOf(syncController.limitMode(false) == 1 ? (int) syncController.contactlessLimit(false) : -1);
-                applist.TransLimitODCVM = Integer.valueOf(syncController.getLimits().hasOdcvmLimit ? (int) syncController.getLimits().odcvmLimit : noLimit);
+                applist.TransLimitNoODCVM = Integer.valueOf(syncController.getStatusFlag(false) == 1 ? (int) syncController.getDuration(false) : -1);
+                applist.TransLimitODCVM = Integer.valueOf(syncController.getFirstEntry().flagG ? (int) syncController.getFirstEntry().second : noLimit);
             }
             applist.MagCVMCapabilityCVM = 96;
             if (Integer.parseInt("0") == 0) {
@@ -978,17 +978,17 @@ public class PayPassKernel implements PaymentTerminal {
                 applist.CVMCapabilityCVM = 96;
             }
             applist.CVMCapabilityNoCVM = 8;
-            String tacDefault = config.tacDefault;
+            String tacDefault = config.format;
             if (tacDefault != null) {
                 byte[] arr = HexCodec2.hexToBytes(tacDefault);
                 System.arraycopy(arr, 0, applist.TACDefault, 0, arr.length);
             }
-            String tacDenial = config.tacDenial;
+            String tacDenial = config.code;
             if (tacDenial != null) {
                 byte[] hexToBytes = HexCodec2.hexToBytes(tacDenial);
                 System.arraycopy(hexToBytes, 0, applist.TACDenial, 0, hexToBytes.length);
             }
-            String tacOnline = config.tacOnline;
+            String tacOnline = config.version;
             if (tacOnline != null) {
                 byte[] hexToBytes2 = HexCodec2.hexToBytes(tacOnline);
                 System.arraycopy(hexToBytes2, 0, applist.TACOnline, 0, hexToBytes2.length);

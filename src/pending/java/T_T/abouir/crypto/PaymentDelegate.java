@@ -175,7 +175,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         ((AlipayActivity) ((PaymentDataHolder) this.host).target).onError(str);
     }
 
-    public final void postResult(Event4 event4) {
+    public final void postResult(TypefaceSpec event4) {
         if (event4.style != 0) {
             TypefaceTarget typefaceTarget = (TypefaceTarget) this.host;
             int i = event4.style;

@@ -390,7 +390,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         ((Callback10) this.target).accept(new ItemViewModel((EventKind) managerCodeBinding.first, (NamedValue) new ContractEntry().mapper().apply((TagValuePair) managerCodeBinding.third), details, (ResponseState) managerCodeBinding.second));
     }
 
-    public final void setSessionData(final Listener2 listener) {
+    public final void setSessionData(final Listener6 listener) {
         final NetworkConnector networkConnector = (NetworkConnector) this.target;
         int base;
         int rounds;

@@ -25,7 +25,7 @@ public abstract class PaymentPresenter3 {
         this.localization2 = localization2;
     }
 
-    public PaymentPresenter3(EventSource source) {
+    public PaymentPresenter3(PaymentMarker source) {
         this.source = source;
         if (NetworkClient.instance == null) {
             NetworkClient.instance = new NetworkClient();

@@ -48,8 +48,8 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void onResponse(Fulfillment fulfillment) {
-        this.presenter.applyResponse(fulfillment);
+    public final void showTransaction(RecordData fulfillment) {
+        this.presenter.showResult(fulfillment);
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void showDetails(TimestampedRecord timestampedRecord) {
+    public final void onFirstResponse(TimestampedRecord timestampedRecord) {
     }
 
     @Override
-    public final void onFulfillmentUpdated(Fulfillment fulfillment) {
+    public final void showDetails(RecordData fulfillment) {
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     }
 
     @Override
-    public final void showTransaction(TimestampedRecord timestampedRecord) {
+    public final void onSecondResponse(TimestampedRecord timestampedRecord) {
         this.presenter.startOperation(timestampedRecord);
     }
 

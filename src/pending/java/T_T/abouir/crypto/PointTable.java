@@ -121,14 +121,14 @@ public final class PointTable extends ItemList8 {
         Curve192FieldElement elementX = Integer.parseInt("0") != 0 ? null : new Curve192FieldElement(xWords);
         Curve192FieldElement elementY = new Curve192FieldElement(yWords);
         FieldElement[] basePoints = BinaryFieldCurve2.basePoints;
-        return new CurvePoint5(binaryFieldCurve2, elementX, elementY, basePoints);
+        return new PrimePoint(binaryFieldCurve2, elementX, elementY, basePoints);
     }
 
     public final EcPoint3 newLongPoint(long[] xWords, long[] yWords) {
-        LongFieldCurve longFieldCurve = (LongFieldCurve) this.curve;
+        BinaryCurve233 longFieldCurve = (BinaryCurve233) this.curve;
         GF2m233Element elementX = Integer.parseInt("0") != 0 ? null : new GF2m233Element(xWords);
         GF2m233Element elementY = new GF2m233Element(yWords);
-        FieldElement[] basePoints = LongFieldCurve.basePoints;
+        FieldElement[] basePoints = BinaryCurve233.basePoints;
         return new BinaryCurvePoint(longFieldCurve, elementX, elementY, basePoints);
     }
 }

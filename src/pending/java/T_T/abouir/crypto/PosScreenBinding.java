@@ -267,7 +267,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
             flag = pending;
         }
         AppLog.info(Integer.parseInt(flag) == 0 ? StringDecoder.decodeWithSeed(message, shift / divisor) : message);
-        ((NetworkConnector) target).listener.onListReceived(arrayList);
+        ((NetworkConnector) target).listener.onItems(arrayList);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
             ((NetworkConnector) binding.target).registerReceiver();
             connector = (NetworkConnector) target;
         }
-        connector.listener.onError(((NetworkConnector) target).connection);
+        connector.listener.onError((EventSink) ((NetworkConnector) target).connection);
     }
 
     @Override

@@ -96,15 +96,15 @@ public final class PrecompTable extends ItemList8 {
     public final EcPoint3 createPoint(long[] x, long[] y) {
         switch (variant) {
             case 0:
-                return ((Curve113) curve).createPointWithZ(
+                return ((Curve113) curve).createRawPointWithZs(
                         Integer.parseInt("0") != 0 ? null : new GF2m113Element(x),
                         new GF2m113Element(y),
-                        Curve113.basePoints);
+                        Curve113.BASE_POINTS);
             default:
-                return ((Curve409) curve).createPointWithZ(
-                        Integer.parseInt("0") != 0 ? null : new GF2m409Element(x),
-                        new GF2m409Element(y),
-                        Curve409.basePoints);
+                return ((BinaryField409Curve) curve).createRawPointWithZs(
+                        Integer.parseInt("0") != 0 ? null : new Gf2m409Element(x),
+                        new Gf2m409Element(y),
+                        BinaryField409Curve.PRECOMPUTED_BASE);
         }
     }
 }

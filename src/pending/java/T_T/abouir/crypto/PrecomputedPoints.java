@@ -123,10 +123,10 @@ public final class PrecomputedPoints extends ItemList8 {
         Curve128FieldElement curve128FieldElement2 = new Curve128FieldElement(y);
         FieldElement[] fieldElementArr = BinaryFieldCurve.basePoints;
         binaryFieldCurve.getClass();
-        return new CurvePoint(binaryFieldCurve, curve128FieldElement, curve128FieldElement2, fieldElementArr);
+        return new PrimePoint(binaryFieldCurve, curve128FieldElement, curve128FieldElement2, fieldElementArr);
     }
 
     public final EcPoint3 binary131Point(long[] x, long[] y) {
-        return ((BinaryField131Curve) this.field).createPointWithZs(Integer.parseInt("0") != 0 ? null : new Binary131FieldElement(x), new Binary131FieldElement(y), BinaryField131Curve.precomputed);
+        return ((BinaryField131Curve) this.field).createRawPointWithZs(Integer.parseInt("0") != 0 ? null : new Gf2m131Element(x), new Gf2m131Element(y), BinaryField131Curve.precomputed);
     }
 }

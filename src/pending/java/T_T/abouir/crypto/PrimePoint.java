@@ -11,6 +11,10 @@ public final class PrimePoint extends ECPointBase {
         super(curve, x, y, zs);
     }
 
+    public PrimePoint(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+        super(curve, x, y, zs);
+    }
+
     @Override
     public final EcPoint3 add(EcPoint3 b) {
         if (isInfinity()) {

@@ -4,23 +4,23 @@ public final class ProviderFactory6 implements ViewBinder {
 
     @Override
     public final ResultCallback9 getDelegate() {
-        return new StateSerializer();
+        return new BoundTaskBinder();
     }
 
     @Override
     public final BaseScreen create(RequestConfig8 env) {
-        Context2 context = env.context;
+        CardReaderType context = env.auth;
 
         final ReaderBackgroundConfig backgroundConfig;
         if (Integer.parseInt("0") != 0) {
             backgroundConfig = null;
         } else {
-            ScreenViews views = new ScreenViews("", "", "");
-            views.config = ReaderBackgroundConfig.fromContext(context);
+            SecretPrefs views = new SecretPrefs("", "", "");
+            views.background = ReaderBackgroundConfig.backgroundFor(context);
             backgroundConfig = new ReaderBackgroundConfig(views);
         }
 
-        ImageList images = new ImageList(ImageList.load(context));
+        PaymentIconList images = new PaymentIconList(PaymentIconList.iconsForPaymentType(context));
 
         BoundTask union = new BoundTask(images, backgroundConfig);
         return union;

@@ -11,7 +11,7 @@ public final class ReaderConfig2 {
     @SerializedName("READER_PROFILES")
     public ReaderConfig[] profiles;
 
-    public ReaderConfig2(ChildHelperCallback childHelperCallback, List<ServerConfig> serverProfiles) {
+    public ReaderConfig2(ViewWrapper childHelperCallback, List<ServerConfig> serverProfiles) {
         ReaderConfig[] configs = new ReaderConfig[2];
         int key1;
         int key2;

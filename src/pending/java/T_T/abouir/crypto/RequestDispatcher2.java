@@ -334,9 +334,9 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
             storeSupplier = (ValueSupplier5) this.second;
             step = 9;
         }
-        ConfigStore configStore;
+        ManagedResource configStore;
         if (step != 0) {
-            configStore = (ConfigStore) storeSupplier.get();
+            configStore = (ManagedResource) storeSupplier.get();
             markerSupplier = (ValueSupplier5) this.third;
         } else {
             configStore = null;

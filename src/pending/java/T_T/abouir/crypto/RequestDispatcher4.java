@@ -134,7 +134,7 @@ public class RequestDispatcher4 implements Filterable2<Listener8> {
             }
             case 15: {
                 checkNotNull(payload);
-                ConnectionConfig2 response = new ResultConverter3(this.sequence, store.isReady()).convert((RawRequest) payload);
+                ConnectionConfig2 response = new ResultConverter3(this.sequence, store.isReady()).convert((SessionConfig2) payload);
                 this.handlerHost.purchaseClient.whenReady(new ResponseTask(tcpRequest, 1, response), tcpRequest);
                 return;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
-public final class RequestWorker implements ItemsCallback {
+public final class RequestWorker implements Listener6 {
 
     public final Consumer<String> messageSink;
 
@@ -72,7 +72,7 @@ public final class RequestWorker implements ItemsCallback {
     }
 
     @Override
-    public final void onError(Connection2 connection2) {
+    public final void onError(EventSink connection2) {
         ArrayList arrayList = new ArrayList<>();
         int flag = Integer.parseInt("0");
         String zeroText = "0";
@@ -90,10 +90,10 @@ public final class RequestWorker implements ItemsCallback {
             state = 7;
             digits = "0";
         }
-        WrappedConnection wrapped;
+        RequestSender wrapped;
         if (state != 0) {
             factory7.getClass();
-            wrapped = (WrappedConnection) new WrapperFactory().wrap(connection2);
+            wrapped = (RequestSender) new WrapperFactory().convert(connection2);
             digits = "0";
             state = 0;
         } else {

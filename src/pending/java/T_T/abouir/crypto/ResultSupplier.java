@@ -4,12 +4,12 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 public final class ResultSupplier implements Supplier {
-    public final Resolver client;
+    public final NfcEmvAdapter client;
     public final CardReader request;
-    public final Attempt payload;
-    public final RunContext timeouts;
+    public final DialogLayoutBinding payload;
+    public final Token timeouts;
 
-    public ResultSupplier(Resolver client, CardReader request, Attempt payload, RunContext timeouts) {
+    public ResultSupplier(NfcEmvAdapter client, CardReader request, DialogLayoutBinding payload, Token timeouts) {
         this.client = client;
         this.request = request;
         this.payload = payload;
@@ -18,13 +18,13 @@ public final class ResultSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Resolver client = this.client;
+        NfcEmvAdapter client = this.client;
         client.getClass();
         CardReader request = this.request;
         Objects.requireNonNull(request);
         ErrorLogMessage message = new ErrorLogMessage(10, request);
         int parseInt = Integer.parseInt("0");
-        ResolverSession session = null;
+        PaymentTerminal session = null;
         int step;
         long issuedAt;
         byte[] payloadBytes;
@@ -41,6 +41,6 @@ public final class ResultSupplier implements Supplier {
             session = client.session;
             Objects.requireNonNull(session);
         }
-        return client.executeCommand(message, payloadBytes, issuedAt, new FieldSupplier(7, session));
+        return client.executeCommand(message, payloadBytes, issuedAt, (Supplier) new FieldSupplier(7, session));
     }
 }

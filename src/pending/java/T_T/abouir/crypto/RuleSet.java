@@ -34,7 +34,7 @@ public final class RuleSet {
         return true;
     }
 
-    public final boolean matches(DataHolder2 dataHolder2) {
+    public final boolean matches(DialogBinding dataHolder2) {
         Stream stream = null;
         List payload;
         if (dataHolder2 != null) {

@@ -66,9 +66,9 @@ public final class ScaledTextSpan extends ReplacementSpan {
         if (Integer.parseInt(marker) != 0) {
             stage += 14;
         } else {
-            GlyphMetadata item = source.holder.getMetadata();
-            int field = item.fieldOffset(14);
-            ratio /= (float) (field != 0 ? item.buffer.getShort(field + item.offset) : (short) 0);
+            FlatTable item = source.holder.getAccessor();
+            int field = item.getVtableEntry(14);
+            ratio /= (float) (field != 0 ? item.buffer.getShort(field + item.vtableOffset) : (short) 0);
             stage += 13;
             marker = "0";
         }
@@ -89,10 +89,10 @@ public final class ScaledTextSpan extends ReplacementSpan {
             phase += 5;
             state = marker;
         } else {
-            GlyphMetadata item = current.getMetadata();
-            int field = item.fieldOffset(14);
+            FlatTable item = current.getAccessor();
+            int field = item.getVtableEntry(14);
             if (field != 0) {
-                item.buffer.getShort(field + item.offset);
+                item.buffer.getShort(field + item.vtableOffset);
             }
             phase += 8;
         }
@@ -104,9 +104,9 @@ public final class ScaledTextSpan extends ReplacementSpan {
         if (Integer.parseInt(state) != 0) {
             advance = 256;
         } else {
-            GlyphMetadata item = holder.getMetadata();
-            int field = item.fieldOffset(12);
-            advance = field != 0 ? item.buffer.getShort(field + item.offset) : fallback;
+            FlatTable item = holder.getAccessor();
+            int field = item.getVtableEntry(12);
+            advance = field != 0 ? item.buffer.getShort(field + item.vtableOffset) : fallback;
             owner = this;
         }
         owner.height = (short) (int) (advance * scale);

@@ -226,7 +226,7 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 endpointBuilder.owner = record.owner;
                 sessionData.options = new Endpoint(endpointBuilder);
                 sessionData.secure = clientStatus == ClientStatus.SECURED ? true : z;
-                RawRequest rawRequest = new RawRequest(sessionData);
+                SessionConfig2 rawRequest = new SessionConfig2(sessionData);
                 queue.third = Events.SESSION;
                 queue.checkBluetooth(new DispatchRunnable2(queue, dispatcher, rawRequest, 2));
                 break;

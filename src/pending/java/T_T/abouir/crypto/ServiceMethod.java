@@ -26,7 +26,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
      * return type or, for a suspend function, from its continuation parameter.
      */
     public static <ResponseT, ReturnT> ServiceMethod<ResponseT, ReturnT> create(
-            ServiceClient retrofit, Method method, RequestFactory5 requestFactory) {
+            RetrofitClient retrofit, Method method, RequestFactory5 requestFactory) {
         int guard = Integer.parseInt("0");
         boolean isKotlinSuspendFunction = requestFactory.isKotlinSuspend;
         boolean continuationBodyNullable;
@@ -58,12 +58,12 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
             if (responseType instanceof WildcardType) {
                 responseType = ((WildcardType) responseType).getLowerBounds()[0];
             }
-            if (TypeUtils.getRawType2(responseType) == ServiceResponse.class && responseType instanceof ParameterizedType) {
+            if (TypeUtils.getRawType2(responseType) == Response.class && responseType instanceof ParameterizedType) {
                 responseType = TypeUtils.getParameterBound(0, (ParameterizedType) responseType);
                 continuationWantsResponse = true;
             }
-            adapterType = new ParameterizedTypeImpl(null, ServiceCall.class, responseType);
-            if (!TypeUtils.isAnnotationPresent(annotations, NoOpMarker.class)) {
+            adapterType = new ParameterizedTypeInfo(null, RequestCall.class, responseType);
+            if (!TypeUtils.isAnnotationPresent(annotations, MarkerAnnotation.class)) {
                 int length = annotations.length;
                 int copyStep;
                 Annotation[] continuationWantsResponseAnnotations;
@@ -87,7 +87,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
 
         CallAdapter2 callAdapter;
         try {
-            callAdapter = retrofit.findCallAdapter(adapterType, annotations);
+            callAdapter = retrofit.nextAdapter(adapterType, annotations);
         } catch (RuntimeException e) {
             int adapterSeed = StringDecoder.guardSeed();
             throw TypeUtils.methodError(
@@ -102,7 +102,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
                     null,
                     MessageBuilder.appendDecoded(5, messageSeed * 2 % messageSeed != 0 ? StringDecoder.decode(112, 64, "") : "", builder));
         }
-        if (responseType == ServiceResponse.class) {
+        if (responseType == Response.class) {
             int messageSeed = StringDecoder.guardKey();
             throw TypeUtils.methodError(
                     method,
@@ -130,7 +130,7 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
             width = 0;
         }
         String expectedMethod = StringMixer.mix(width, width, width, base, suffix);
-        if (requestFactory.methodName.equals(expectedMethod) && !Void.class.equals(responseType)) {
+        if (requestFactory.httpMethod.equals(expectedMethod) && !Void.class.equals(responseType)) {
             seed = StringDecoder.guardKey();
             throw TypeUtils.methodError(
                     method,
@@ -141,20 +141,20 @@ public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<R
         Annotation[] methodAnnotations = method.getAnnotations();
         Converter5 responseConverter;
         try {
-            responseConverter = retrofit.findResponseConverter(responseType, methodAnnotations);
+            responseConverter = retrofit.nextResponseBodyConverter(responseType, methodAnnotations);
         } catch (RuntimeException e) {
             seed = StringDecoder.guardValue();
             throw TypeUtils.methodError(method, e, StringDecoder.decode(4, 105, seed * 2 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 18)), responseType);
         }
 
-        Marker29 retrofit1 = retrofit.factory;
+        Marker29 retrofit1 = retrofit.baseUrl;
 
         if (!isKotlinSuspendFunction) {
             return new ResponseCallAdapter<>(requestFactory, retrofit1, responseConverter, callAdapter);
         } else if (continuationWantsResponse) {
             return new SuspendCallHandler<>(requestFactory, retrofit1, responseConverter, callAdapter);
         } else {
-            return new SuspendBodyHandler<>(
+            return new CallAdapter<>(
                     requestFactory,
                     retrofit1,
                     responseConverter,

@@ -148,7 +148,7 @@ public final class SessionController extends BaseTaskRunner {
                 outputs = recordStore.outputs;
             }
             if (outputs != null) {
-                return (List) new ResultMapper5(new ResultChar()).listMapper().map(outputs);
+                return (List) new ResultMapper5(new InputConverter()).listMapper().map(outputs);
             }
             return Collections.emptyList();
         }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class SettingsItem extends MatrixTransformView {
 
-    public SettingsState settings2;
+    public PathData settings2;
 
     @Override
     public final String getDefaultName() {

@@ -1,6 +1,10 @@
 package T_T.abouir.crypto;
 
-public final class Sha256Digest extends AbstractBlockCipher {
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.digests.GOST3411_2012Digest;
+import org.bouncycastle.util.Memoable;
+
+public final class Sha256Digest extends GOST3411_2012Digest {
 
     public static final byte[] ONES = {1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 1, 1, 1,
@@ -13,12 +17,12 @@ public final class Sha256Digest extends AbstractBlockCipher {
     };
 
     public Sha256Digest() {
-        super(ONES, Encoding.DEFAULT);
+        super(ONES, CryptoServicePurpose.ANY);
     }
 
     public Sha256Digest(Sha256Digest q) {
-        super(ONES, q.encoding);
-        copyFrom(q);
+        super(ONES, q.purpose);
+        reset(q);
     }
 
     @Override
@@ -60,12 +64,12 @@ public final class Sha256Digest extends AbstractBlockCipher {
     }
 
     @Override
-    public int digestTo(int offset, byte[] out) {
+    public int doFinal(byte[] out, int offset) {
         byte[] buffer = new byte[64];
         if (Integer.parseInt("0") != 0) {
             buffer = null;
         } else {
-            super.digestTo(0, buffer);
+            super.doFinal(buffer, 0);
         }
         // keep the second half of the 64-byte result
         System.arraycopy(buffer, 32, out, offset, 32);
@@ -73,7 +77,7 @@ public final class Sha256Digest extends AbstractBlockCipher {
     }
 
     @Override
-    public Chainable copy() {
+    public Memoable copy() {
         return new Sha256Digest(this);
     }
 }

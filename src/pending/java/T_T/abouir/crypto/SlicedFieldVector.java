@@ -122,8 +122,8 @@ public final class SlicedFieldVector extends ItemList8 {
 
     public final EcPoint3 createIntPoint(int[] xValues, int[] yValues) {
         BinaryCurve binaryCurve = (BinaryCurve) this.curve;
-        IntFieldElement xElement = Integer.parseInt("0") != 0 ? null : new IntFieldElement(xValues);
-        IntFieldElement yElement = new IntFieldElement(yValues);
+        P224FieldElement xElement = Integer.parseInt("0") != 0 ? null : new P224FieldElement(xValues);
+        P224FieldElement yElement = new P224FieldElement(yValues);
         FieldElement[] basePoints = BinaryCurve.BASE_POINTS;
         return new EcPoint(binaryCurve, xElement, yElement, basePoints);
     }

@@ -1,23 +1,25 @@
 package T_T.abouir.crypto;
 
-public final class SourceWrapper3 extends ForwardingSourceBase {
+import java.io.IOException;
+
+public final class SourceWrapper3 extends BodySource {
 
     public boolean closed;
 
-    public SourceWrapper3(SourceDelegate delegate) {
+    public SourceWrapper3(HttpCodec delegate) {
         super(delegate);
     }
 
     @Override
     public final void close() {
-        if (released)
+        if (super.closed)
             return;
-        if (!closed) release();
-        released = true;
+        if (!closed) finish();
+        super.closed = true;
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer2 sink, long byteCount) throws IOException {
         int guard = StringDecoder.guardNumber();
         String fallback = guard * 4 % guard != 0 ? StringDecoder.decodeWithKeys(107, 84, "") : "";
         int stateGuard = 1;
@@ -82,7 +84,7 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
             String message = Integer.parseInt("0") == 0 ? builder.append(prefix).append(byteCount).toString() : missing;
             throw new IllegalArgumentException(message.toString());
         }
-        boolean open = !released;
+        boolean open = !super.closed;
         if (!open) {
             int count;
             int part;
@@ -106,7 +108,7 @@ public final class SourceWrapper3 extends ForwardingSourceBase {
         long result = super.read(sink, byteCount);
         if (result == -1L) {
             closed = true;
-            release();
+            finish();
             return -1L;
         } else {
             return result;

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
 public final class SpanEditHelper {
 
@@ -44,7 +45,7 @@ public final class SpanEditHelper {
         return false;
     }
 
-    public static boolean deleteSurroundingText(BatchEditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (editable != null && connection != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -153,9 +154,9 @@ public final class SpanEditHelper {
     public final boolean isEmojiSupported(CharSequence charSequence, int start, int end, BufferTable bufferTable) {
         if (bufferTable.cachedOffset == 0) {
             FlatTable table = bufferTable.getAccessor();
-            int fieldOffset = table.offset(8);
+            int fieldOffset = table.getVtableEntry(8);
             if (fieldOffset != 0) {
-                table.buffer.getShort(fieldOffset + table.position);
+                table.buffer.getShort(fieldOffset + table.vtableOffset);
             }
             TextMeasurer measurer = (TextMeasurer) this.glyphChecker;
             measurer.getClass();
@@ -179,9 +180,9 @@ public final class SpanEditHelper {
     public final CharSequence processText(CharSequence charSequence, int start, int end, boolean replaceAll) {
         SpannableWrapper spannable;
         ScaledTextSpan[] spans;
-        boolean batchEdit = charSequence instanceof BatchEditableText;
+        boolean batchEdit = charSequence instanceof ClassBackedEditable;
         if (batchEdit) {
-            ((BatchEditableText) charSequence).beginEdit();
+            ((ClassBackedEditable) charSequence).beginEdit();
         }
         try {
             boolean addLastMatch = false;
@@ -228,11 +229,11 @@ public final class SpanEditHelper {
                             codePoint = Character.codePointAt(charSequence, current);
                         }
                     } else if (action == 3) {
-                        if (replaceAll || !isEmojiSupported(charSequence, matchStart, current, emojiSequenceMatcher.matchedNode.data)) {
+                        if (replaceAll || !isEmojiSupported(charSequence, matchStart, current, emojiSequenceMatcher.matchedNode.value)) {
                             if (spannable == null) {
                                 spannable = new SpannableWrapper(new SpannableString(charSequence));
                             }
-                            BufferTable bufferTable = emojiSequenceMatcher.matchedNode.data;
+                            BufferTable bufferTable = emojiSequenceMatcher.matchedNode.value;
                             this.spanFactory.getClass();
                             spannable.setSpan(new ScaledTextSpan(bufferTable), matchStart, current, 33);
                             spanCount++;
@@ -240,14 +241,14 @@ public final class SpanEditHelper {
                         matchStart = current;
                     }
                 }
-                if (emojiSequenceMatcher.state == 2 && emojiSequenceMatcher.currentNode.data != null && (emojiSequenceMatcher.matchLength > 1 || emojiSequenceMatcher.canJoin())) {
+                if (emojiSequenceMatcher.state == 2 && emojiSequenceMatcher.currentNode.value != null && (emojiSequenceMatcher.matchLength > 1 || emojiSequenceMatcher.canJoin())) {
                     addLastMatch = true;
                 }
-                if (addLastMatch && spanCount < Integer.MAX_VALUE && (replaceAll || !isEmojiSupported(charSequence, matchStart, current, emojiSequenceMatcher.currentNode.data))) {
+                if (addLastMatch && spanCount < Integer.MAX_VALUE && (replaceAll || !isEmojiSupported(charSequence, matchStart, current, emojiSequenceMatcher.currentNode.value))) {
                     if (spannable == null) {
                         spannable = new SpannableWrapper(charSequence);
                     }
-                    BufferTable bufferTable2 = emojiSequenceMatcher.currentNode.data;
+                    BufferTable bufferTable2 = emojiSequenceMatcher.currentNode.value;
                     this.spanFactory.getClass();
                     spannable.setSpan(new ScaledTextSpan(bufferTable2), matchStart, current, 33);
                 }
@@ -256,7 +257,7 @@ public final class SpanEditHelper {
             return charSequence;
         } finally {
             if (batchEdit) {
-                ((BatchEditableText) charSequence).endEdit();
+                ((ClassBackedEditable) charSequence).endEdit();
             }
         }
     }

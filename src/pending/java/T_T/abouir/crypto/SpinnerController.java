@@ -103,7 +103,7 @@ public final class SpinnerController implements ResultListener8 {
                 return;
             case 3:
                 SystemCallbacks callbacks = (SystemCallbacks) callback;
-                Converter11<ErrorCode2, Color> mapper;
+                Converter11<ErrorCode2, ErrorMode> mapper;
                 ErrorCode2 status;
                 if (Integer.parseInt("0") != 0) {
                     mapper = null;

@@ -12,7 +12,7 @@ implements Processor<ExtendedRequest> {
     public final void process(ExtendedRequest request) {
         int eventTypeOrdinal = ((EventKind) request.first).ordinal();
         String key = this.key;
-        RequestSink<ExtendedRequest> sink = this.sink;
+        ValueCallback2<ExtendedRequest> sink = this.sink;
         Object payload = request.fourth;
         if (eventTypeOrdinal != 0) {
             if (eventTypeOrdinal != 2 && request.flag) {
@@ -25,7 +25,7 @@ implements Processor<ExtendedRequest> {
             String altFlag = "32";
             Spec spec = null;
             int step;
-            RequestSink<ExtendedRequest> target;
+            ValueCallback2<ExtendedRequest> target;
             String nextFlag;
             if (parsed != 0) {
                 step = 9;
@@ -54,7 +54,7 @@ implements Processor<ExtendedRequest> {
                 step += 15;
                 handler = null;
             }
-            RequestSink<ExtendedRequest> nextSink;
+            ValueCallback2<ExtendedRequest> nextSink;
             if (Integer.parseInt(nextFlag) != 0) {
                 step += 12;
                 nextSink = null;
@@ -108,7 +108,7 @@ implements Processor<ExtendedRequest> {
             if (counter != 0) {
                 ((RecordProcessor) sink).parseConfig(request);
             }
-            ((RecordProcessor) sink).applyProfile(request);
+            ((RecordProcessor) sink).applySettings(request);
         }
         ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((EventKind) request.first, (String) request.second, (String) request.third));
     }
@@ -120,5 +120,5 @@ implements Processor<ExtendedRequest> {
         this.key = key;
     }
 
-    public final RequestSink<ExtendedRequest> sink;
+    public final ValueCallback2<ExtendedRequest> sink;
 }

@@ -12,7 +12,7 @@ public final class StateLoader {
     public static final Object lock = new Object();
     public static volatile StateLoader instance;
 
-    public final Options options;
+    public final MetadataLoader options;
 
     public final int policy;
 
@@ -44,7 +44,7 @@ public final class StateLoader {
         }
         if (getLoadState() == 0) {
             try {
-                options.load(new LoadTask(this.dispatcher));
+                options.load(new ErrorForwarder(this.dispatcher));
             } catch (Throwable t) {
                 dispatchFailure(t);
             }
@@ -162,9 +162,9 @@ public final class StateLoader {
         }
 
         EditorInfoHandler handler = this.dispatcher;
-        Object owner = handler.owner;
+        Object owner = handler.loader;
         try {
-            LoadTask loadTask = new LoadTask(handler);
+            ErrorForwarder loadTask = new ErrorForwarder(handler);
             ((StateLoader) owner).options.load(loadTask);
         } catch (Throwable throwable) {
             ((StateLoader) owner).dispatchFailure(throwable);
@@ -440,7 +440,7 @@ public final class StateLoader {
         }
         ArgumentChecks.checkArgument(Integer.parseInt(numText) == 0 ? CharCipher.decode(weight, weight, weight, endFitsKey, endFitsMask) : endFitsMask, endFits);
         if (text.length() != 0 && start != end) {
-            return dispatcher.inputHandler.process(text, start, end, false);
+            return dispatcher.inputHandler.processText(text, start, end, false);
         }
         return text;
     }

@@ -25,6 +25,6 @@ public final class SuspendAndThrowContinuation extends ContinuationBase {
             suspendAndThrowContinuation = this;
         }
         suspendAndThrowContinuation.label = i | flag;
-        return StringDecoder.suspendAndThrow(null, this);
+        return KotlinExtensions.suspendAndThrow(null, this);
     }
 }

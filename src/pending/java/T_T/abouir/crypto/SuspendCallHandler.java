@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SuspendCallHandler<ResponseT> extends ServiceMethod<ResponseT, Object> {
 	public final CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter;
 
-	public SuspendCallHandler(RequestFactory5 requestFactory, ActionHandler6 callFactory, Converter5<AbstractBody, ResponseT> responseConverter, CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter) {
+	public SuspendCallHandler(RequestFactory5 requestFactory, Marker29 callFactory, Converter5<AbstractBody, ResponseT> responseConverter, CallAdapter2<ResponseT, RequestCall<ResponseT>> callAdapter) {
 		super(requestFactory, callFactory, responseConverter);
 		this.callAdapter = callAdapter;
 	}
@@ -11,12 +11,12 @@ public final class SuspendCallHandler<ResponseT> extends ServiceMethod<ResponseT
 	@Override
 	public final Object adapt(HttpCall call, Object[] args) {
 		RequestCall<ResponseT> deferred = callAdapter.adapt(call);
-		Continuation continuation = (Continuation) args[args.length - 1];
+		ValueSource continuation = (ValueSource) args[args.length - 1];
 
 		try {
-			return StringDecoder.awaitResult(deferred, continuation);
+			return KotlinExtensions.awaitResponse(deferred, continuation);
 		} catch (Exception e) {
-			return StringDecoder.handleFailure(e, continuation);
+			return KotlinExtensions.suspendAndThrow(e, continuation);
 		}
 	}
 }

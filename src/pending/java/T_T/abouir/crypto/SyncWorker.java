@@ -73,12 +73,12 @@ public final class SyncWorker {
         }
         int checkValue = Integer.parseInt(check);
         ListSink listSink = null;
-        HandlerScheduler handlerScheduler;
+        Schema handlerScheduler;
         if (checkValue != 0) {
             stage += 10;
             handlerScheduler = null;
         } else {
-            handlerScheduler = ((PreferenceStorage) this.host).getScheduler();
+            handlerScheduler = ((PreferenceStorage) this.host).getSession();
             stage += 14;
             check = "0";
         }
@@ -93,7 +93,7 @@ public final class SyncWorker {
         }
         int count;
         String address;
-        Sink2 analytics;
+        EventDispatcher5 analytics;
         if (Integer.parseInt(check) != 0) {
             count = offset + 5;
             address = null;
@@ -107,7 +107,7 @@ public final class SyncWorker {
         CardSelector cardSelector;
         if (count != 0) {
             PaymentPresenter connectRequest = new PaymentPresenter(address);
-            analytics.dispatch(new InitTask(1, connectRequest));
+            analytics.dispatch(new TaskConsumer2(1, connectRequest));
             cardSelector = handlerScheduler.notifier;
         } else {
             cardSelector = null;
@@ -119,6 +119,6 @@ public final class SyncWorker {
         }
         Context2 cardViewHolder = (Context2) holder;
         Runnable onDoneAction = (Runnable) this.onDone;
-        listSink.subscribe(new TaskConsumer(this, handlerScheduler, cardViewHolder, onDoneAction, 1));
+        listSink.request(new TaskConsumer(this, handlerScheduler, cardViewHolder, onDoneAction, 1));
     }
 }

@@ -24,7 +24,7 @@ public final class TaggedConsumer implements ThrowingConsumer, ThrowingFunction,
             BaseRequestTask task = (BaseRequestTask)var1;
             task.context = sender;
             Observable source = Observable.create(new InternalLogMessage(6, task));
-            return source instanceof Observable4?((Observable4)source).unwrap():new DelegatingObservable<>(source);
+            return source instanceof FuseToObservable?((FuseToObservable)source).unwrap():new DelegatingObservable<>(source);
          }
       default:
          return ((ResponseTransformer)target).transform((SerializableTag)var1);

@@ -32,7 +32,7 @@ public final class TaskRunnable2 implements Runnable
         switch(this.actionType)
         {
             case 0:
-                ((ListSink)this.first).connectService((Listener3)this.second, (ThreadPoolExecutor)this.third);
+                ((ListSink)this.first).loadFont((LoaderCallback)this.second, (ThreadPoolExecutor)this.third);
                 return;
             case 1:
                 ResourceCoordinator coordinator = (ResourceCoordinator)this.first;

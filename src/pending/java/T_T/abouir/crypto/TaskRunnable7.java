@@ -115,9 +115,9 @@ public final class TaskRunnable7 implements Runnable {
                 }
             case 3:
                 {
-                    Publisher scheduler = ((DeferredSubscription) this.payload).scheduler;
-                    ObserverWrapper3 inner = (ObserverWrapper3) this.target;
-                    ((Observable4) scheduler).handle(inner);
+                    Observable4 scheduler = ((DeferredSubscription) this.payload).source;
+                    DisposableObserverWrapper inner = (DisposableObserverWrapper) this.target;
+                    ((Observable4) scheduler).subscribe(inner);
                     return;
                 }
             case 4:

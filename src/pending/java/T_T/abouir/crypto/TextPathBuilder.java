@@ -25,7 +25,7 @@ public final class TextPathBuilder extends StringDecoder {
         boolean named = node instanceof NamedNode;
         int shift = 1;
         if (named) {
-            ArcPathUtil logger = LookupTable.logger;
+            ArcPathUtil logger = LookupTable.pathUtil;
             int seed = StringDecoder.modulus();
             String encoded;
             if (seed * 5 % seed == 0) {

@@ -83,7 +83,7 @@ public final class UiTask2 implements Runnable {
                 PaymentDataHolder first = (PaymentDataHolder) flow.first;
                 CardType second = (CardType) flow.second;
                 RequestBuilder3 mb = (RequestBuilder3) first.target;
-                RawRequest buildRequest = mb.build(second, lf);
+                SessionConfig2 buildRequest = mb.build(second, lf);
 
                 SettingsPresenter2 connectController = payCont.connectController;
                 connectController.holder = ConnectMode.CHECKING;

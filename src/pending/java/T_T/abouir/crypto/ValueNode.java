@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 
 public class ValueNode implements Listener3 {
-    public WidgetRun listener = null;
+    public Listener3 listener = null;
     public boolean pending = false;
     public boolean notified = false;
     public State3 state = State3.DEFAULT;

@@ -167,7 +167,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
             }
         }
         Object source = payload;
-        String message = ((MessagePolicy) ((Context2) source).getPolicy()).readMessage();
+        String message = ((Context2) source).getPolicy().getSessionId();
         if (message != null) {
             done: {
                 Exception failure;
@@ -209,7 +209,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                         String replacement = StringCipher.decode(
                                 dividend / (Integer.parseInt(seed) == 0 ? divisor + divisor + divisor : fallbackDivisor),
                                 66, encoded);
-                        ((MessagePolicy) callbacks).writeMessage(replacement);
+                        callbacks.onCustomAction(replacement);
                         break done;
                     } catch (Exception ex) {
                         failure = ex;
@@ -230,13 +230,13 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
     }
 
     public final void bindActivity(Activity target) {
-        if (!(((Session3) holder).callback instanceof ActivityCallback)) {
+        if (!(((Session3) holder).handler instanceof ActivityCallback)) {
             int key;
             throw new IllegalStateException(StringCipher.unscramble((key = StringCipher.altKey()) * 3 % key != 0
                     ? StringCipher.decode(62, 9, "")
                     : "", 3));
         }
-        ((ActivityCallback) ((Session3) holder).callback).onActivity(target);
+        ((ActivityCallback) ((Session3) holder).handler).onActivity(target);
     }
 
     public final void dispatchEnvelope(Descriptor6 multimap, Processor next) {

@@ -93,7 +93,7 @@ public final class WindowLookup extends ItemList8 {
     }
 
     public final EcPoint3 createPoint(int[] x, int[] y) {
-        return ((Curve256) table).createPointWithZs(new P256FieldElement(x), new P256FieldElement(y), Curve256.PRECOMPUTED);
+        return ((Curve256) table).createRawPointWithZs(new P256FieldElement(x), new P256FieldElement(y), Curve256.AFFINE_ZS);
     }
 
     public final EcPoint3 createBinaryPoint(long[] x, long[] y) {

@@ -96,7 +96,7 @@ public final class SonicView extends FrameLayout {
 				}
 				Padding padding = viewSpec.padding;
 				float scale = viewSpec.scale;
-				RectF rectF = new RectF(padding.left() * scale, padding.top() * scale, padding.size() * scale, padding.size() * scale);
+				RectF rectF = new RectF(padding.getLeft() * scale, padding.getTop() * scale, padding.size() * scale, padding.size() * scale);
 				ViewSpec radiusSpec = size;
 				if (radiusSpec == null) {
 					int radiusGuard = StringDecoder.guardValue();

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface PathData {
+    void replay(PathBuilder3 builder);
+}

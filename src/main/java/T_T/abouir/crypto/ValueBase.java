@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public abstract class ValueBase {
+    public abstract ValueKind kind();
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface FuseToObservable<T> {
+    Observable4<T> unwrap();
+}

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface MessageResult<T extends ApiResult> extends TaskCallback<T> {
+    void setMessage(String message);
+}

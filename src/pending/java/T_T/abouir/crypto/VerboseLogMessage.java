@@ -1,0 +1,29 @@
+package T_T.abouir.crypto;
+
+public final class VerboseLogMessage implements DialogHandler {
+    public final int kind;
+    public final Object target;
+
+    public VerboseLogMessage(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void handleItem(StateHolder12 update) {
+        switch (this.kind) {
+            case 3: {
+                CashRefundFlowController controller = (CashRefundFlowController) target;
+                controller.presenterHolder = update.amount;
+                controller.onNotReady();
+                return;
+            }
+            default: {
+                PaymentController2 controller = (PaymentController2) target;
+                controller.presenterHolder = update.amount;
+                controller.onNotReady();
+                return;
+            }
+        }
+    }
+}
