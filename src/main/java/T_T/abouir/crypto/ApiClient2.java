@@ -4,13 +4,16 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ApiClient2<T extends IInterface> implements SizedContainer, Key4 {
+    public static final ItemKey[] items = new ItemKey[0];
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -20,6 +23,14 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public String attributionTag;
     public String disconnectReason;
     public ResultParcel2 connectionInfo;
+    public final Handler handler;
+    public ResultListener3 paymentFacade;
+    public final Object stateLock = new Object();
+    public final Object connectionLock = new Object();
+    public final AtomicInteger sequence = new AtomicInteger();
+    public int state;
+    public boolean retryPending;
+    public IInterface proxy;
 
     public ApiClient2(Context context, Looper looper, int serviceId, ClientSettings settings, Object connectionCallbacks, Object failedListener) {
         this.context = context;
@@ -28,6 +39,7 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
         this.settings = settings;
         this.connectionCallbacks = connectionCallbacks;
         this.failedListener = failedListener;
+        this.handler = new Handler(looper);
     }
 
     public abstract IInterface createServiceInterface(IBinder binder);
@@ -70,6 +82,10 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     }
 
     public void requestService(AccountService accountAccessor, Set<?> scopes) {
+    }
+
+    // The stand-in keeps no connection state: nothing is bound, so there is nothing to move.
+    public void updateState(int state, IInterface service) {
     }
 
     public boolean isConnected() {

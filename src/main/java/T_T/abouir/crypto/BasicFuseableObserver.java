@@ -41,6 +41,19 @@ public abstract class BasicFuseableObserver<T, R> implements ResultObserver3<T>,
         downstream.onComplete();
     }
 
+    // Passes a fusion request on to the upstream queue unless it asks for a thread boundary (4); returns the mode granted.
+    public final int establishFusion(int mode) {
+        FusedQueue<T> queue = this.queueDisposable;
+        if (queue != null && (mode & 4) == 0) {
+            int granted = queue.requestFusion(mode);
+            if (granted != 0) {
+                this.sourceMode = granted;
+            }
+            return granted;
+        }
+        return 0;
+    }
+
     @Override
     public final void clear() {
         queueDisposable.clear();

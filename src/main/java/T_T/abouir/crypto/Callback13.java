@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 // The step of a card operation a request is sent for, and the check results a session gives back.
-public enum Callback13 {
+public enum Callback13 implements Event5 {
     CARD_SELECT,
     REFRESH,
     AMOUNT,

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+// The report action (also named Page by file); handleAction and ReportTask switch on these positions.
 public enum Event3 {
     DEFAULT,
-    PRIMARY,
     SECONDARY_ACTION,
-    DEFAULT_PAGE,
-    INSTANCE
+    PRIMARY,
+    INSTANCE,
+    DEFAULT_PAGE
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
 public final class Holder4 {
-    public SelectableItem taxRate;
+    public Value value;
     public SubjectItem subject;
 }

@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 public final class LogEntry {
     public final String key;
     public final String value;
-    public final SourceType sender;
-    public final LogFooter footer;
+    public final Key5 sender;
+    public final CurveMode footer;
 
-    public LogEntry(SourceType sender, String key, String value, LogFooter footer) {
+    public LogEntry(Key5 sender, String key, String value, CurveMode footer) {
         this.key = key;
         this.value = value;
         this.sender = sender;

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
 public enum ScreenKind {
-    PAYMENT_AMOUNT
+    PAYMENT_AMOUNT,
+    ENTER_AMOUNT
 }

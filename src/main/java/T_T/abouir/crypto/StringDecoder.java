@@ -1257,6 +1257,10 @@ public final class StringDecoder {
         return text;
     }
 
+    public static String descramble(int key, int key2, String text) {
+        return text;
+    }
+
     public static int divisor() {
         return 1;
     }

@@ -15,6 +15,11 @@ public final class Tally {
     public final void increment() {
         this.increments.incrementAndGet();
     }
+    // A new session (ServiceProvider.initContext, resetState) starts both counts from zero.
+    public final void refresh() {
+        this.increments.set(0);
+        this.decrements.set(0);
+    }
 
     public Tally() {
         this.increments = new AtomicInteger();

@@ -7,7 +7,7 @@ public interface ViewCallback2 extends Handler3, StateListener2, Stoppable {
 
     void hide();
 
-    void setAdapter(Event3 adapter);
+    void setAdapter(RequestSettings4 adapter);
 
     void setItems(List<RangeData> list);
 

@@ -41,7 +41,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
         Boolean featured = builder.featured = options.featured;
         settings = new TransactionRecord3(builder);
         session3 = new DeviceData(null, null, TimeFormatUtil.formatTimeZoneOffset());
-        DateInfo dateInfo = (DateInfo) options.ratings.value;
+        DateInfo dateInfo = (DateInfo) options.ratings.target;
         SettingsSnapshotBuilder snapshotBuilder = new SettingsSnapshotBuilder();
         snapshotBuilder.coverData = (CoverInfo) new CoverAdapter().coverConverter().convert(options.covers);
         snapshotBuilder.language = language;

@@ -84,7 +84,7 @@ public final class ActionConsumer4 implements Consumer {
             case 3: {
                 EventDispatcher2 dispatcher = (EventDispatcher2) first;
                 SourceHolder2 context = (SourceHolder2) second;
-                ((ActionListener) value).register(new PaymentPresenter(dispatcher), context);
+                ((ActionListener) value).onCallback(new PaymentPresenter(dispatcher), context);
                 return;
             }
             default: {

@@ -9,7 +9,7 @@ public interface ActionListener {
 
     void onConnect(PaymentPresenter connectRequest);
 
-    void onCallback(PaymentPresenter connectRequest, Callback11 callback11);
+    void onCallback(PaymentPresenter connectRequest, SourceHolder2 callback11);
 
     void onDisconnect(PaymentPresenter connectRequest);
 

@@ -82,7 +82,7 @@ public final class ActionRunnable3 implements Runnable {
                 ((CashReversalFlowController) this.target).start3();
                 break;
             case 9:
-                AppDataCleaner.clearUserData((Context) ((Supplier) ((ComboConfig) this.target).owner).get());
+                AppDataCleaner.clearUserData((Context) ((Supplier) ((Polynomial) this.target).owner).get());
                 break;
             default: {
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.target;

@@ -68,16 +68,16 @@ public final class ActionRunnable4 implements Runnable {
                 }
                 return;
             case 4:
-                SettingsCallback settingsCallback = (SettingsCallback) this.target;
-                HostActivity settingsActivity = (SettingsActivity) settingsCallback.activity;
+                SettingsPresenter2 settingsCallback = (SettingsPresenter2) this.target;
+                HostActivity settingsActivity = (SettingsActivity) settingsCallback.second;
                 // parseInt("0") equals 0, so updateUi and refresh run before the mode is reset to
                 // DEFAULT and applied.
                 if (Integer.parseInt("0") == 0) {
                     settingsActivity.updateUi();
-                    ((SettingsController) settingsCallback.controller).refresh();
+                    ((SettingsController) settingsCallback.third).refresh();
                 }
-                ((SettingsController) settingsCallback.controller).setMode(SettingsMode.DEFAULT);
-                ((SettingsController) settingsCallback.controller).apply();
+                ((SettingsController) settingsCallback.third).setMode(SettingsMode.DEFAULT);
+                ((SettingsController) settingsCallback.third).apply();
                 return;
             case 5:
                 ((PollController) ((ServiceImpl) (ServiceApi) ((ServiceEntry) this.target).owner.scope.instance).controllerHolder.value).start();

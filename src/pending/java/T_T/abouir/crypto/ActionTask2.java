@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import androidx.fragment.app.FragmentManager;
+
 import ru.fenvavo.basempos.transaction.OperationActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -74,8 +76,8 @@ public final class ActionTask2 implements Runnable {
                 // Loading is marked inactive before the fragment disconnects.
                 fragment.loadState.isAvailable = false;
                 fragment.disconnect();
-                AppComponent schedulerInstance = activity.getAppComponent();
-                schedulerInstance.execute(new Command(schedulerInstance, -1, 0), false);
+                FragmentManager schedulerInstance = activity.getSupportFragmentManager();
+                schedulerInstance.popBackStack();
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
 
     public ActivationScreen(Context context) {
         this.first = this;
-        second = new ContextFactory(context);
+        second = new ConstantSupplier<>(context);
         DefaultProvider defaultProvider = DefaultProviderHolder.INSTANCE;
         Object provider = defaultProvider;
         Object unset = LazyValue4.UNINITIALIZED;

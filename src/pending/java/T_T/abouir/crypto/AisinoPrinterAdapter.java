@@ -39,8 +39,8 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printImage(PaymentPresenter presenter, SourceHolder2 bitmap) {
-        printer.printImage(presenter, bitmap);
+    public final void onCallback(PaymentPresenter presenter, SourceHolder2 bitmap) {
+        printer.onCallback(presenter, bitmap);
     }
 
     @Override

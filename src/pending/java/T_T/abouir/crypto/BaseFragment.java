@@ -10,4 +10,9 @@ public class BaseFragment extends Fragment {
     // Called on the page the operation screen shows again; pages that refresh themselves override it.
     public void disconnect() {
     }
+
+    // Only the payment amount screen names its kind; the other pages have none.
+    public ScreenKind getScreenKind() {
+        return null;
+    }
 }

@@ -21,6 +21,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
     public final void invoke(AtomicDisposableObserver observer) {
         Set actionTypes = (Set) this.receiver;
         SystemCallbacks host = (SystemCallbacks) this.argument;
+        new ActionInitializer();
         PermissionRequester2 request;
         if (Integer.parseInt("0") != 0) {
             request = null;

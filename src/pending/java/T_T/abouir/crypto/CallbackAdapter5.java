@@ -45,7 +45,7 @@ implements PrinterContract {
         transactionHandler4.getClass();
         SessionKind requestMode = SessionKind.EMPTY;
         RequestConfig8Builder requestBuilder = new RequestConfig8Builder();
-        ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new CompletionConsumer(transactionHandler4));
+        ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new RunnableCallback(transactionHandler4));
         ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
     }
 

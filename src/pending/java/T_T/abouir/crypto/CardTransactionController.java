@@ -1641,8 +1641,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         } else {
             flowActivity = (CardTransactionFlowActivity) host;
         }
-        flowActivity.busy = busy;
-        flowActivity.runOnUiThread(new BusyStateTask(flowActivity, busy));
+        flowActivity.backEnabled = busy;
+        flowActivity.runOnUiThread(new DialogHideTask(flowActivity, busy));
         runInBackground(host, prepared);
     }
 
@@ -2446,8 +2446,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         HostActivity activity = this.host;
         if (activity instanceof CardTransactionFlowActivity) {
             CardTransactionFlowActivity flowActivity = (CardTransactionFlowActivity) activity;
-            flowActivity.busy = busy;
-            flowActivity.runOnUiThread(new BusyStateTask(flowActivity, busy));
+            flowActivity.backEnabled = busy;
+            flowActivity.runOnUiThread(new DialogHideTask(flowActivity, busy));
         }
     }
 

@@ -4,7 +4,7 @@ public class CipherFactory implements Converter4 {
 
     public static Codec buildEngine(KeyStoreConfig config) {
         RequestDispatcher5 dispatcher5 = new RequestDispatcher5(new EnumToStateConverter().convert(config.sslConfigurationType), config.keyStoreP12, config.keyStorePassword);
-        dispatcher5.keyPassword = config.keyPassword;
+        dispatcher5.callback = config.keyPassword;
         return new Codec(dispatcher5);
     }
 

@@ -62,11 +62,11 @@ public final class ClickRouter implements View.OnClickListener {
 
             default:
                 ResultFragment resultFragment = (ResultFragment) data;
-                ViewUtils.setEnabled(resultFragment.binding.root, false);
-                ResultBinding binding = resultFragment.binding;
-                if (view == binding.closeButton) {
-                    resultFragment.presenter.router.close();
-                } else if (view == binding.resendButton) {
+                HtmlViews.setEnabledRecursive(resultFragment.binding.root, false);
+                ResultViewBinding binding = resultFragment.binding;
+                if (view == binding.completeTransactionButton) {
+                    resultFragment.presenter.timer.closeScreen();
+                } else if (view == binding.sendReceiptButton) {
                     ResultPresenter presenter = resultFragment.presenter;
                     if (Integer.parseInt("0") == 0) {
                         TransactionModel model = TransactionMapper.map(presenter.transaction);

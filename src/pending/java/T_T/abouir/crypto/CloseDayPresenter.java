@@ -10,7 +10,7 @@ import com.orhanobut.dialogplus.ViewHolder;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
-    public final WrappedObserver observer = new WrappedObserver(this);
+    public final ActivityResultRouter observer = new ActivityResultRouter(this);
 
     public CloseDayPresenter(HostActivity host) {
 

@@ -57,9 +57,9 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
             default:
                 {
                     List list = (List) target;
-                    Resource resource = (LoadedResource) input;
-                    if (resource.status == ResourceStatus.SUCCESS) {
-                        list.add((ListEntry) resource.data);
+                    RequestResult resource = (RequestResult) input;
+                    if (resource.status == EventKind.SUCCESS) {
+                        list.add((ListEntry) resource.successData);
                     }
                     return resource;
                 }
@@ -171,8 +171,8 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
     @Override
     public final void handleItem(StateHolder12 stateChange) {
         CardTransactionController worker = (CardTransactionController)this.target;
-        worker.pendingState = stateChange.state;
-        worker.dispatchState(worker.idleState);
+        worker.presenterHolder = stateChange.amount;
+        worker.dispatchState(worker.sessionState);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
          StringTable2.checkNotNullCast(iterator.next());
          if (Preconditions4.equal(result, ResultStatus.DEFAULT)) {
             ApiClient2 apiClient = (ApiClient2) this.client;
-            if (!apiClient.isConnected() || apiClient.serviceBroker == null) {
+            if (!apiClient.isConnected() || apiClient.proxy == null) {
                int key = StringDecoder.opaqueSeed();
                throw new RuntimeException(StringDecoder.decodeShift(3,
                        key * 4 % key != 0 ? StringDecoder.decode("", 73) : ""));

@@ -292,7 +292,7 @@ public final class ContentInfoAdapter
     }
 
     @Override
-    public final void onLayoutEvent(LayoutEvent event) {
+    public final void onItem(ApiResult event) {
     }
 
     @Override

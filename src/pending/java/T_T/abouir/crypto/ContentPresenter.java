@@ -354,7 +354,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
         if (Integer.parseInt(digits) != 0) {
             helper = null;
         } else {
-            helper = CalculatorFactory.createCalculator(modelType, config, new CompletionCallback(presenter));
+            helper = CalculatorFactory.createCalculator(modelType, config, new DelayedPostListener(presenter));
             worker = this;
         }
         worker.runInBackground(this.host, helper);

@@ -33,13 +33,13 @@ public final class ConverterFunction2 implements Function {
                 return criteriaSelector == null ? null : new ProfileLoader(criteriaSelector);
             }
             case 4: {
-                RawLogEntry rawLogEntry = (RawLogEntry) obj;
-                new SourceTypeMapper();
-                SourceType wp = SourceTypeMapper.toSourceType(rawLogEntry.source);
-                new CurveModeMapper();
-                CurveMode curveMode = CurveModeMapper.toCurveMode(rawLogEntry.curve);
-                String str = rawLogEntry.text;
-                String detail = rawLogEntry.detail;
+                MessageTemplate rawLogEntry = (MessageTemplate) obj;
+                new ResultTypeMapper();
+                Key5 wp = ResultTypeMapper.mapResult(rawLogEntry.source);
+                new EnumTypeMapper();
+                CurveMode curveMode = EnumTypeMapper.mapToState(rawLogEntry.target);
+                String str = rawLogEntry.title;
+                String detail = rawLogEntry.text;
                 return new LogEntry(wp, str, detail, curveMode);
             }
             case 5: {

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class DelegatingCallback3 implements ResponseCallback<Object> {
-    public final PendingCallback delegate;
+    public final CancellableContinuation delegate;
 
-    public DelegatingCallback3(PendingCallbackImpl callback) {
+    public DelegatingCallback3(CancellableContinuation callback) {
         this.delegate = callback;
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
             altDigits = "0";
         }
         Object none = null;
-        ResumeTarget target;
+        CancellableContinuation target;
         if (mode != 0) {
             target = this.delegate;
         } else {
@@ -31,7 +31,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
             target = null;
         }
         Results companion = Outcome.Companion;
-        target.resumeWith(Integer.parseInt(digits) == 0 ? OutcomeFactory.failure(t) : none);
+        target.onDataReceived(Integer.parseInt(digits) == 0 ? OutcomeFactory.failure(t) : none);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
         int secondKey = RELEASE.guardKey();
         NullChecks.checkParameter(response, RELEASE.decipher(3, secondKey * 2 % secondKey == 0 ? "" : RELEASE.decodeKeyed("", 73)));
         int mode;
-        ResumeTarget target;
+        CancellableContinuation target;
         if (Integer.parseInt("0") != 0) {
             mode = 5;
             target = null;
@@ -50,6 +50,6 @@ public final class DelegatingCallback3 implements ResponseCallback<Object> {
             mode = 12;
         }
         Results companion = Outcome.Companion;
-        target.resumeWith(mode == 0 ? null : response);
+        target.onDataReceived(mode == 0 ? null : response);
     }
 }

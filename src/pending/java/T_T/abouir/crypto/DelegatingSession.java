@@ -86,7 +86,7 @@ public final class DelegatingSession implements ViewCallback2 {
     }
 
     @Override
-    public void setAdapter(Event3 event3) {
+    public void setAdapter(RequestSettings4 event3) {
         new EventChecker();
         EventChecker.check(event3);
         throw null;

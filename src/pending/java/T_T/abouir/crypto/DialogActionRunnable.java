@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.orhanobut.dialogplus.DialogPlus;
 
+import T_T.abouir.T_T.ConfigSource;
+
 public final class DialogActionRunnable implements Runnable {
     public final int action;
     public final Object target;
@@ -115,9 +117,9 @@ public final class DialogActionRunnable implements Runnable {
                 return;
             }
             case 1: {
-                PhoneInputPresenter phoneInputPresenter = (PhoneInputPresenter) target;
+                ConfigSource phoneInputPresenter = (ConfigSource) target;
                 String str = (String) argument;
-                HostActivity baseActivity = (HostActivity) phoneInputPresenter.activity;
+                HostActivity baseActivity = (HostActivity) phoneInputPresenter.host;
                 DialogBackend.showCancelDialog(new DialogBackend(phoneInputPresenter, baseActivity, 0), str, new ActionTask(6, phoneInputPresenter));
                 return;
             }

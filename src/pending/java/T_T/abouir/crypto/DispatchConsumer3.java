@@ -47,7 +47,7 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             case 2:
                 ItemListener binding2 = (ItemListener) this.first;
-                Callback11 transaction = (Callback11) this.second;
+                SourceHolder2 transaction = (SourceHolder2) this.second;
                 ActionListener dispatcher = (ActionListener) obj;
                 // This branch and the default both wrap first in a new PaymentPresenter and pass
                 // second to the listener given as the argument.

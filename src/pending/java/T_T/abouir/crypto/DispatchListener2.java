@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.MenuItem;
 
+import com.google.gson.JsonElement;
 import com.sylatix.terminalsdk.objects.DiscretionaryData;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnCancelListener;
@@ -51,7 +52,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
                     }
                     ConfigHolder5 holder = (ConfigHolder5) result.errorData;
                     String str = holder.config.getName();
-                    task.deliverResult(new SuccessResult<>(EventKind.ERROR, null, new NamedRef(Targets.DEFAULT, str)));
+                    task.deliverResult(new SuccessResult<>(EventKind.ERROR, null, new NamedRef(ErrorKind.DEFAULT, str)));
                     return;
                 }
                 if (Integer.parseInt("0") != 0) {
@@ -66,9 +67,9 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        SessionRequest2 request = (SessionRequest2) this.target;
-        ParsedValue value = (ParsedValue) obj;
-        return request.handler.handle(request.session, value);
+        RequestConfig7 request = (RequestConfig7) this.target;
+        JsonElement value = (JsonElement) obj;
+        return request.converter.convert(request.type, value);
     }
 
     @Override

@@ -8,32 +8,32 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public class EnterAmountFragment extends PaymentAmountFragment {
     @Override
-    public final void showPayersInfo() {
-        HostActivity host = (OperationActivity) getApp();
+    public final void disconnect() {
+        HostActivity host = (OperationActivity) getHostActivity();
         if (host != null) {
             host.showTitleHint("");
             if (Integer.parseInt("0") == 0) {
                 host.resetLeftMenu();
                 host.inflateBackMenu();
             }
-            String hint = loadString(R.string.workflow_enter_amount_fragment_payers_info);
+            String hint = getString(R.string.workflow_enter_amount_fragment_payers_info);
             host.leftHint.setText(hint);
-            host.menuState.hint = hint;
+            host.menuState.leftHintText = hint;
             host.leftHint.setVisibility(0);
-            host.menuState.hintVisible = true;
-            ((AmountSpinnerView) this.presenter.view).setupDropdown();
+            host.menuState.leftHintVisible = true;
+            ((AmountSpinnerView) this.presenter.renderer).setupDropdown();
         }
     }
 
     @Override
-    public final ScreenType getScreenType() {
-        return ScreenType.ENTER_AMOUNT;
+    public final ScreenKind getScreenKind() {
+        return ScreenKind.ENTER_AMOUNT;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         this.subjectSelected = true;
-        showPayersInfo();
+        disconnect();
     }
 }

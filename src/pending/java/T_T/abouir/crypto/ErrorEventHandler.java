@@ -13,7 +13,7 @@ public class ErrorEventHandler implements Filterable2<Listener8> {
 
     @Override
     public final boolean accepts(TaskCallback msg) {
-        return msg instanceof ErrorTaskCallback;
+        return msg instanceof PrinterContract;
     }
 
     @Override

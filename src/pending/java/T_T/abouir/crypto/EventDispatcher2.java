@@ -24,7 +24,7 @@ public final class EventDispatcher2 implements ItemListener, ResultListener {
                     ((CallbackAdapter5) context).onStart();
                     break;
                 case 2:
-                    List<String> values = item.details.values;
+                    List<String> values = item.data.tags;
                     ((CallbackAdapter5) context).onResult(values);
                     break;
                 case 3:

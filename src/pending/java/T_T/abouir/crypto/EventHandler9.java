@@ -55,7 +55,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
             if (guard == 0) {
                 ArrayList sorted = new ArrayList<>();
                 int innerGuard = Integer.parseInt("0");
-                Object items = adapter.items;
+                Object items = adapter.target;
                 if (innerGuard != 0) {
                     sorted = null;
                 } else {

@@ -17,7 +17,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public class ExpenseFragment extends BaseFragment implements DelegatingHost {
 
     public HighlightPresenter controller;
-    public Holder4 viewModel;
+    public SessionState5 viewModel;
     public MainTabsController presenter;
     public ExpenseBinding binding;
 
@@ -27,23 +27,23 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
     public final void onResume() {
         super.onResume();
         ParcelableState4 amount = this.controller.currentState();
-        ((ValueHolder) this.controller.amountValue).setValue(amount);
-        ((KeypadController) this.controller.input).reset();
+        ((DecimalInput) this.controller.store).restore(amount);
+        ((AmountSpinnerView) this.controller.renderer).setupDropdown();
         this.binding.accountingSubjectSpinner.setSelection(0);
         this.binding.taxRateSpinner.setSelection(0);
     }
 
     @Override
     public final void reset() {
-        ((ValueHolder) this.controller.amountValue).setValue(null);
+        ((DecimalInput) this.controller.store).restore(null);
     }
 
     @Override
     public final RequestSettings getDelegate() {
-        Holder4 viewModel = this.viewModel;
-        SubjectItem subject = viewModel.subject;
+        SessionState5 viewModel = this.viewModel;
+        SubjectItem subject = viewModel.token;
         viewModel = this.viewModel;
-        SelectableItem taxRate = viewModel.taxRate;
+        SelectableItem taxRate = viewModel.profile;
         Schema schema = ((HostActivity) this.requireHost()).getApp();
         Settings components = schema.getSettings();
         if (!components.subjectSelectionEnabled) {
@@ -66,7 +66,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
         int v = Integer.parseInt("0");
         HostActivity host = null;
         if (v == 0) {
-            Holder4 holder = new Holder4();
+            SessionState5 holder = new SessionState5();
             SpinnerController spinnerBinder = null;
             if (Integer.parseInt("0") != 0) {
                 spinnerBinder = null;
@@ -75,7 +75,7 @@ public class ExpenseFragment extends BaseFragment implements DelegatingHost {
                 spinnerBinder = new SpinnerController((HostActivity)this.requireHost(), this.binding.accountingSubjectSpinner, this.binding.taxRateSpinner, 1);
             }
 
-            Holder4 viewModel = this.viewModel;
+            SessionState5 viewModel = this.viewModel;
             ResourceCoordinator viewModelHost = new ResourceCoordinator(this);
             spinnerBinder.bindAdapter(viewModel, viewModelHost);
             spinnerBinder.bindArrayAdapter(viewModel, viewModelHost);

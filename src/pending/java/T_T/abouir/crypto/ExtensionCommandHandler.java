@@ -11,7 +11,7 @@ public class ExtensionCommandHandler implements Filterable2 {
 
     @Override
     public final boolean accepts(TaskCallback command) {
-        return source.getConfig() != null && command instanceof ExtensionCommand;
+        return source.getConfig() != null && command instanceof CallbackAdapter5;
     }
 
     @Override

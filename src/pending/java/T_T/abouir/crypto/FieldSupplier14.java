@@ -26,7 +26,7 @@ public final class FieldSupplier14 implements Supplier {
             case 4:
                 return ((ScreenPresenter3) source).host;
             case 5:
-                return ((ListMerger) ((OwnerRef) source).owner).merged;
+                return ((ExternalApplicationPresenter2) ((ServiceHolder4) source).delegate).activity;
             case 6:
                 TransactionDetails details = (TransactionDetails) source;
                 return (Date) CallUtils.callOrNull(new ParseCallable(0, details));

@@ -7,9 +7,9 @@ public final class FrameSink3 implements Sink4 {
     public final Buffer2 buffer = new Buffer2();
     public final boolean finished;
     public boolean closed;
-    public final Http2Stream stream;
+    public final StreamChannel stream;
 
-    public FrameSink3(Http2Stream stream, boolean finished) {
+    public FrameSink3(StreamChannel stream, boolean finished) {
         this.stream = stream;
         this.finished = finished;
     }
@@ -27,7 +27,7 @@ public final class FrameSink3 implements Sink4 {
      * to the connection.
      */
     public final void emitFrame(boolean outFinishedOnLastFrame) throws IOException {
-        Http2Stream lock;
+        StreamChannel lock;
         if (Integer.parseInt("0") != 0) {
             lock = null;
         } else {
@@ -70,7 +70,7 @@ public final class FrameSink3 implements Sink4 {
     }
 
     @Override public void flush() throws IOException {
-        Http2Stream lock = this.stream;
+        StreamChannel lock = this.stream;
         byte[] bArr = Collections2.bytes;
         synchronized (lock) {
             stream.checkNotClosed();
@@ -88,7 +88,7 @@ public final class FrameSink3 implements Sink4 {
 
     @Override public void close() throws IOException {
         byte[] bArr = Collections2.bytes;
-        Http2Stream lock;
+        StreamChannel lock;
         if (Integer.parseInt("0") != 0) {
             lock = null;
         } else {
@@ -97,7 +97,7 @@ public final class FrameSink3 implements Sink4 {
         boolean errorCodeIsNull;
         synchronized (lock) {
             if (closed) return;
-            Http2Stream localErrorCode = stream;
+            StreamChannel localErrorCode = stream;
             synchronized (localErrorCode) {
                 errorCodeIsNull = localErrorCode.errorCode == null;
             }

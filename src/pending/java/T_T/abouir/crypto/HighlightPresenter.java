@@ -19,7 +19,7 @@ public class HighlightPresenter {
     public Object store;
     public Object ticker;
 
-    public HighlightPresenter(AlternateHost host, AlternateLimits limits, AlternateSource source) {
+    public HighlightPresenter(ErrorDialog3 host, ReceiptData limits, AlternateSource source) {
         this.host = host;
         this.limits = limits;
         this.source = source;
@@ -107,8 +107,8 @@ public class HighlightPresenter {
         }
         // keeps the value within [0, maximum]
         long value = key.timestamp;
-        long maximum = range.maximum;
-        int keyDecimals = key.decimals;
+        long maximum = range.millis;
+        int keyDecimals = key.count;
         long currentTs = (value > maximum ? new LongIntKey(maximum, keyDecimals)
                 : value < 0L ? new LongIntKey(0L, keyDecimals) : new LongIntKey(value, keyDecimals)).timestamp;
         if (currentTs != ts) {

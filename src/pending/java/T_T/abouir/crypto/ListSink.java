@@ -27,7 +27,7 @@ import java.util.function.Consumer;
 import ru.fenvavo.softpos.vebpos.R;
 
 // kind selects which of the implemented roles this instance plays; value holds its state.
-public final class ListSink implements MenuBuilder.Callback, MetadataLoader, ViewPager2.PageTransformer, MapSource, RequestDispatcher, ResponseListener, UnpredictableNumberProvider {
+public final class ListSink implements MenuBuilder.Callback, MetadataLoader, ViewPager2.PageTransformer, MapSource, RequestDispatcher, PrintResultListener, UnpredictableNumberProvider {
     public final int kind;
     public final Object value;
 
@@ -372,7 +372,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     }
 
     @Override
-    public final void onStateChanged(int state) {}
+    public final void onValue(int state) {}
 
     @Override
     public final void transformPage(View view, float position) {
@@ -531,7 +531,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
             }
         }
         ResultCallback callback = (ResultCallback) this.value;
-        ResultEvent event = new ResultEvent(ResultStatus.SUCCESS, response.getCode(), response.getMessage(), response);
+        ResultEvent event = new ResultEvent(ResultStatus.SUCCESS, response.getResultCode(), response.getResultString(), response);
         ((ResultDispatcher) callback).post(event);
     }
 
@@ -544,20 +544,20 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     }
 
     @Override
-    public final void onDecline(BaseResponse baseResponse) {
+    public final void onComplete(SerializableTag baseResponse) {
         TransactionResponse response = (TransactionResponse) baseResponse;
         ResultCallback callback = (ResultCallback) this.value;
-        ResultEvent event = new ResultEvent(ResultStatus.DECLINED, response.getCode(), response.getMessage(), response);
+        ResultEvent event = new ResultEvent(ResultStatus.DECLINED, response.getResultCode(), response.getResultString(), response);
         ((ResultDispatcher) callback).post(event);
     }
 
     @Override
-    public final void onSuccess(BaseResponse baseResponse) {
+    public final void onSuccess(SerializableTag baseResponse) {
         deliverSuccess((TransactionResponse) baseResponse);
     }
 
     @Override
-    public final void onError(ErrorResponse error) {
+    public final void onFailure(ErrorEvent error) {
         ResultCallback callback = (ResultCallback) this.value;
         ResultEvent event = new ResultEvent(ResultStatus.ERROR, error.getCode(), CommonUtils.messageOf(error), null);
         ((ResultDispatcher) callback).post(event);

@@ -24,20 +24,20 @@ public class MessageHandler implements Filterable2 {
 
     @Override
     public final void setValue(Event2 event) {
-        // Any event that is not a Handler2 throws ClassCastException.
-        Handler2 eventLike = ((Handler2) event);
+        // Any event that is not an ItemListener throws ClassCastException.
+        ItemListener eventLike = ((ItemListener) event);
 
         RequestConverter16 requestConverter = new RequestConverter16();
         ActionHolder holder = new ActionHolder();
         ResponseMapper4 responseMapper = new ResponseMapper4();
-        // The action is set from gateway.event before load starts, so the callback already sees
+        // The action is set from gateway.value before whenReady runs, so the callback already sees
         // it.
-        holder.action = ResponseMapper4.mapResponse(gateway.event);
+        holder.action = ResponseMapper4.mapResponse(gateway.value);
 
-        Callback11 callback = new Callback11(holder);
+        SourceHolder2 callback = new SourceHolder2(holder);
         LazyResourceLoader purchaseClient = presenter.purchaseClient;
         DispatchConsumer3 consumer = new DispatchConsumer3(eventLike, 2, callback);
         Events executors = Events.INSTANCE;
-        purchaseClient.load(consumer, eventLike);
+        purchaseClient.whenReady(consumer, eventLike);
     }
 }

@@ -25,7 +25,7 @@ public final class NavigatorProcessor extends AbstractSession implements Process
         } else {
             list = new ArrayList<>();
         }
-        ((AmountResultHandler) this.target).deliver(new ListOperation((EventKind) status, (String) wa.limitsProvider, (String) wa.readerProvider, list));
+        ((AmountResultHandler) this.target).handle(new ListOperation((EventKind) status, (String) wa.limitsProvider, (String) wa.readerProvider, list));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class NullResultHandler implements RequestHandler {
+public final class NullResultHandler implements Authenticator {
     @Override
     public final Request handleRequest(ProxyConfig cacheFactory, Response2 httpResponse) {
         int seed = StringDecoder.seedB();

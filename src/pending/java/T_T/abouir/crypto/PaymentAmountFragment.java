@@ -21,7 +21,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     public FragmentPaymentEnterAmountBinding binding;
     public MainTabsController controller;
     public boolean pendingRefresh = false;
-    public AmountProcessor presenter;
+    public HighlightPresenter presenter;
     public final ConstraintHolder inputHolder = new ConstraintHolder();
     public boolean subjectSelected = false;
 
@@ -72,7 +72,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
             subjectItemBind = accountingSubjectItem;
             subjectItemBind2 = taxTypeSpinnerItem;
         }
-        RequestState2 binder = new RequestState2(presenter.getState().amount);
+        RequestState2 binder = new RequestState2(presenter.currentState().timeMillis);
         binder.subject = subjectItemBind;
         binder.taxRate = subjectItemBind2;
         binder.type = ConnectionState.INSTANCE;
@@ -152,7 +152,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                                 FragmentPaymentEnterAmountBinding binding = new FragmentPaymentEnterAmountBinding(constraintLayout, spinner, constraintLayout, frameLayout, textView, linearLayout, linearLayout2, frameLayout2, frameLayout3, spinner2);
                                                 this.binding = binding;
                                                 HostActivity hostActivity = (HostActivity) requireActivity();
-                                                MainTabsController mainTabsController = new MainTabsController(hostActivity, this, new ActivityNavigator(hostActivity), new ActivityResourceProvider(hostActivity));
+                                                MainTabsController mainTabsController = new MainTabsController(hostActivity, this, new FeatureFlagsProvider(hostActivity), new ActivityResourceProvider(hostActivity));
                                                 this.controller = mainTabsController;
                                                 ((PaymentMethodsPanel) mainTabsController.tabs).inflateButtons(this.binding.operationMethodContainer);
                                                 AmountFormatter2 amountFormatter = new AmountFormatter2(getString(R.string.currency_delimiter));
@@ -171,7 +171,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
                                                 HostActivity hostActivity2 = (HostActivity) requireActivity();
                                                 CurrencyFormat currency = txApi.dataSource.current().getInputState().currency;
                                                 FragmentPaymentEnterAmountBinding binding2 = this.binding;
-                                                AmountProcessor amountProcessorA = processorFactory.create(amountFormatter, hostActivity2, currency, binding2.numericKeyboardLayout, binding2.amountContainer, new MultiAdapter(11, this), dimension);
+                                                HighlightPresenter amountProcessorA = processorFactory.create(amountFormatter, hostActivity2, currency, binding2.numericKeyboardLayout, binding2.amountContainer, new MultiAdapter(11, this), dimension);
                                                 this.presenter = amountProcessorA;
                                                 amountProcessorA.start();
                                                 return this.binding.root;
@@ -199,7 +199,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
     @Override
     public final void onResume() {
         super.onResume();
-        ((DecimalInput) this.presenter.store).restore(this.presenter.getState());
+        ((DecimalInput) this.presenter.store).restore(this.presenter.currentState());
         ((AmountSpinnerView) this.presenter.renderer).setupDropdown();
         this.binding.accountingSubjectSpinner.setSelection(0);
         this.binding.taxRateSpinner.setSelection(0);
@@ -210,7 +210,7 @@ public class PaymentAmountFragment extends BaseFragment implements DelegatingHos
         int probe = StringDecoder.opaqueSeed();
         outState.putParcelable(StringDecoder.unscramble(4,
                 probe * 3 % probe != 0 ? StringDecoder.reveal(112, 26, "")
-                : ""), this.presenter.getState());
+                : ""), this.presenter.currentState());
     }
 
     @Override

@@ -71,6 +71,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     {
         PaymentRequestHandler paymentRequestHandler;
         List objects;
+        new XmHolder();
         if (Integer.parseInt("0") != 0) {
             paymentRequestHandler = null;
             objects = null;

@@ -202,7 +202,7 @@ public final class PaymentResultHandler2 extends CallbackAdapter5 implements Eve
             if (lockStep != 0) {
                 AppSession storage = runner.storage;
                 EventDispatcher2 dispatcher = new EventDispatcher2(handler);
-                task = new Task5<>(new RequestMessageHandler(storage, configHolder9), dispatcher);
+                task = new Task5<>(new ActionHandler4(storage, configHolder9), dispatcher);
                 slot = 0;
                 taskFlag = "0";
             } else {

@@ -8,9 +8,9 @@ public final class PipeSource implements StreamSource3 {
     public boolean finished;
     public final long maxBufferSize;
     public boolean closed;
-    public final Http2Stream pipe;
+    public final StreamChannel pipe;
 
-    public PipeSource(Http2Stream stream, long maxSize, boolean finished) {
+    public PipeSource(StreamChannel stream, long maxSize, boolean finished) {
         this.pipe = stream;
         this.maxBufferSize = maxSize;
         this.finished = finished;
@@ -47,7 +47,7 @@ public final class PipeSource implements StreamSource3 {
                 this.sourceBuffer.clear();
                 source = this;
             }
-            Http2Stream lock = source.pipe;
+            StreamChannel lock = source.pipe;
             if (lock == null) {
                 int seed;
                 throw new NullPointerException(StringDecoder.decode(2,
@@ -146,7 +146,7 @@ public final class PipeSource implements StreamSource3 {
                 read = -1L;
                 retry = 0;
             }
-            Http2Stream lock;
+            StreamChannel lock;
             if (step != 0) {
                 lock = this.pipe;
             } else {
@@ -157,8 +157,8 @@ public final class PipeSource implements StreamSource3 {
                 this.pipe.readTimeout.enter();
 
                 try {
-                    Http2Stream stateLock;
-                    Http2Stream stream = stateLock = this.pipe;
+                    StreamChannel stateLock;
+                    StreamChannel stream = stateLock = this.pipe;
                     ErrorCode6 errorCodeSnapshot;
 
                     synchronized (stateLock) {
@@ -168,8 +168,8 @@ public final class PipeSource implements StreamSource3 {
                     if (errorCodeSnapshot != null) {
                         errorException = this.pipe.exception;
                         if (errorException == null) {
-                            Http2Stream codeLock;
-                            Http2Stream codeStream = codeLock = this.pipe;
+                            StreamChannel codeLock;
+                            StreamChannel codeStream = codeLock = this.pipe;
                             ErrorCode6 errorCode;
 
                             synchronized (codeLock) {
@@ -202,7 +202,7 @@ public final class PipeSource implements StreamSource3 {
                             flag = "0";
                             readStep = 10;
                         }
-                        Http2Stream target;
+                        StreamChannel target;
                         if (readStep != 0) {
                             target = this.pipe;
                             flag = "0";
@@ -230,7 +230,7 @@ public final class PipeSource implements StreamSource3 {
                         long readBytesDelta = total - source.pipe.readBytesAcknowledged;
                         // Acknowledge the consumed bytes once half of the peer's window has been read.
                         if (errorException == null && readBytesDelta >= (Integer.parseInt("0") != 0 ? 1 : this.pipe.connection.peerSettings.initialWindowSize()) / 2) {
-                            Http2Stream current = this.pipe;
+                            StreamChannel current = this.pipe;
                             StreamConnection connection;
                             int streamId;
                             int updateStep;
@@ -243,7 +243,7 @@ public final class PipeSource implements StreamSource3 {
                                 streamId = this.pipe.id;
                                 updateStep = 3;
                             }
-                            Http2Stream acknowledged;
+                            StreamChannel acknowledged;
                             if (updateStep != 0) {
                                 connection.writeWindowUpdate(streamId, readBytesDelta);
                                 acknowledged = this.pipe;
@@ -261,7 +261,7 @@ public final class PipeSource implements StreamSource3 {
                 }
 
                 Sentinel3 unit = Sentinel3.instance;
-                Http2Stream released = lock;
+                StreamChannel released = lock;
             }
         } while (retry != 0);
 

@@ -1287,7 +1287,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     @Override
     public final void onComplete() {
         ((SessionManager) ((ClientComponent) this.data)).clearSession();
-        ((ConnectionConfig) this.owner).closeSession();
+        ((PosScreenBinding) this.owner).closeSession();
     }
 
     @Override

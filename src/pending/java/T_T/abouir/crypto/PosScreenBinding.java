@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PosScreenBinding implements ScreenCallbacks, ItemSource, ScrollHelper, OnApplyWindowInsetsListener, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter {
+public final class PosScreenBinding implements ScreenCallbacks, ItemSource, ScrollHelper, OnApplyWindowInsetsListener, ResponseListener2, ResultCallback9, SessionSource, StateListener, SessionListener, Presenter<ApiResult> {
     public final Object target;
 
     public PosScreenBinding(Object obj) {
@@ -213,7 +213,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void handleRequest(ApiResult apiResult) {
+    public final void handle(ApiResult apiResult) {
         StateHolder stateHolder = (StateHolder) this.target;
         ErrorCode2 code = apiResult.details;
         stateHolder.getClass();
@@ -392,7 +392,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void loadItems(List list, Event3 event3, TransactionInfo4 transactionInfo4) {
+    public final void open(List list, Event3 event3, TransactionInfo4 transactionInfo4) {
         boolean hasData = list != null && list.size() > 0;
         StateHolder stateHolder = (StateHolder) target;
         if (stateHolder.fetchDetails && hasData) {

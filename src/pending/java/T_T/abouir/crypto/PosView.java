@@ -52,7 +52,7 @@ public interface PosView extends ResultListener5 {
 
     void showFee(ResultStore store);
 
-    void showInfo(SessionListener2 listener);
+    void showInfo(SessionListenerPrinter listener);
 
     void showItem(ChainedStore store);
 

@@ -174,8 +174,8 @@ public class PreferenceStorage implements CompletionListener2 {
         ((ScannerView) navigationTarget).openScreen(sessionController);
     }
 
-    public final void setMode(Page page, Presenter presenter) {
-        if (page != Page.SECOND && page != Page.FIRST && page != Page.FOURTH) {
+    public final void setMode(Event3 page, Presenter presenter) {
+        if (page != Event3.SECONDARY_ACTION && page != Event3.DEFAULT && page != Event3.INSTANCE) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decodeShifted(2, 25,
                     (seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decrypt(114, "") : ""));

@@ -55,7 +55,7 @@ public final class PrinterCommandHandler
     }
 
     @Override
-    public final void onCallback(PaymentPresenter request, Callback11 callback) {
+    public final void onCallback(PaymentPresenter request, SourceHolder2 callback) {
         ManagerCodeBinding binding = new ManagerCodeBinding(EventKind.a, null, new EmptyHolder38(), null, Events.i);
         request.postMessage(binding);
     }

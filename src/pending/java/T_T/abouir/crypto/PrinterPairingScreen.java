@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import androidx.fragment.app.FragmentManager;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
@@ -58,10 +60,10 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
         // settingsOpened is set.
         if (this.settingsOpened) {
             this.settingsOpened = false;
-            AppComponent settingsActivity = activity.getAppComponent();
-            // Throws NullPointerException here when getAppComponent() returns null.
+            FragmentManager settingsActivity = activity.getSupportFragmentManager();
+            // Throws NullPointerException here when getSupportFragmentManager() returns null.
             settingsActivity.getClass();
-            settingsActivity.execute(new Command(settingsActivity, -1, 0), false);
+            settingsActivity.popBackStack();
         }
     }
 

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public class PushRequestHandler implements Filterable2<ResultHandler6> {
-   public final PushRequest request;
+   public final KeyValueStore2 request;
    public final AppSession dispatcher;
 
-   public PushRequestHandler(PushRequest request, AppSession dispatcher) {
+   public PushRequestHandler(KeyValueStore2 request, AppSession dispatcher) {
       this.dispatcher = dispatcher;
       this.request = request;
    }
@@ -17,7 +17,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
       }
 
       boolean hasSessionMeta = false;
-      if (this.request.getSession() != null && this.request.getSession().name != null) {
+      if (this.request.getSessionEntry() != null && this.request.getSessionEntry().name != null) {
          hasSessionMeta = true;
       }
 
@@ -31,7 +31,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
 
    @Override
    public final void setValue(ResultHandler6 handler) {
-      HostInfo infoEnc = Integer.parseInt("0") != 0 ? null : this.request.getHostInfo();
+      FormattedText infoEnc = Integer.parseInt("0") != 0 ? null : this.request.getFormattedText();
       RequestData infoZip = this.request.getRequestData();
       ProviderRequest2 request2 = null;
       NamedKey pushRequest;
@@ -44,7 +44,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
       }
 
       SessionEntry session;
-      if ((session = this.request.getSession()) != null) {
+      if ((session = this.request.getSessionEntry()) != null) {
          String accountName = this.request.getPrimaryLabel();
          String authKey = this.request.getPrimaryText();
          new SignaturesFormat();
@@ -55,7 +55,7 @@ public class PushRequestHandler implements Filterable2<ResultHandler6> {
          this.dispatcher.connectionState.refund(request2, handler, this.dispatcher.cache);
       } else {
          String deviceId = this.request.getPrimaryLabel();
-         BufferEntry payload = BufferEntry.fromBuffer(this.request.getBuffer());
+         BufferEntry payload = BufferEntry.of(this.request.getBuffer());
          String pushToken = this.request.getPrimaryText();
          String gcmToken = this.request.getRawText();
          TokenRequest plainRequest = new TokenRequest(deviceId, payload, pushToken, gcmToken, pushRequest);

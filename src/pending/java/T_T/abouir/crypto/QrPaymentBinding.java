@@ -277,12 +277,12 @@ public final class QrPaymentBinding implements UpdateListener {
     }
 
     public final void saveSession() {
-        Converter<SourceType, SourceKey> converter = new KeyConverter();
+        Converter4<Key5, SourceKey> converter = new KeyConverter();
         int guard = Integer.parseInt("0");
         String fallback = null;
         int state;
-        ConverterFunction function;
-        SourceType sender;
+        Codec4 function;
+        Key5 sender;
         if (guard != 0) {
             state = 15;
             function = null;
@@ -303,6 +303,7 @@ public final class QrPaymentBinding implements UpdateListener {
         }
         String key = ((LogEntry) this.buttonOn).key;
         String secret = (String) this.buttonNumber2;
+        new RecordFactory2();
         RecordData2 recordData2 = (RecordData2) new StatusMapper().build().apply((ErrorKind) this.buttonBluetooth);
         messageCache.getClass();
         String check = "0";

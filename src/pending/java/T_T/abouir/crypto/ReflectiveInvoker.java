@@ -42,7 +42,7 @@ public final class ReflectiveInvoker implements ObjectConstructor, EmptyResultCa
             TaskRunnable5 taskRunnable = new TaskRunnable5(8, this);
             dismissHandler = new DismissHandler(taskRunnable, activity, dialogDismisser, cardType, e);
         }
-        dismissHandler.forced = true;
+        dismissHandler.cancelRequested = true;
         dismissHandler.onDismiss(null);
     }
 

@@ -17,6 +17,6 @@ public final class RefundFlowController extends CashRefundFlowController {
 	public final void onNotReady() {
 		this.host.showProcessingDialog(this.host.getString(R.string.alipay_refund_flow_controller_performing_callback), this.host.getString(R.string.alipay_refund_flow_controller_executing_operation));
 		this.listener = this.refundInteractor.workflowFor(CardType.DEFAULT).buildListener(new ActionRunnable3(6, this));
-		this.scope.getRecord().showInfo(new SessionListener2(this, this.data));
+		this.scope.getRecord().showInfo(new SessionListenerPrinter(this, this.errorDialogs));
 	}
 }

@@ -42,10 +42,10 @@ public final class RequestFactoryBuilder {
             parseMethodAnnotation(annotation);
         }
         if (this.httpMethod == null) {
-            throw TypeUtils.methodError(this.method, null, "HTTP method annotation is required (e.g., @GET, @POST, etc.).");
+            throw TypeUtils.methodError(this.method, null, "");
         }
         if (!this.hasBody && this.isMultipart) {
-            throw TypeUtils.methodError(this.method, null, "Multipart can only be specified on HTTP methods with request body (e.g., @POST).");
+            throw TypeUtils.methodError(this.method, null, "");
         }
         int parameterCount = this.parameterAnnotationsArray.length;
         this.parameterHandlers = new JsonAdapter<?>[parameterCount];
@@ -53,13 +53,13 @@ public final class RequestFactoryBuilder {
             this.parameterHandlers[p] = parseParameter(p, this.parameterTypes[p], this.parameterAnnotationsArray[p], p == lastParameter);
         }
         if (this.relativeUrl == null && !this.gotUrl) {
-            throw TypeUtils.methodError(this.method, null, "Missing either @%s URL or @Url parameter.", this.httpMethod);
+            throw TypeUtils.methodError(this.method, null, "");
         }
         if (!this.isMultipart && !this.hasBody && this.gotBody) {
-            throw TypeUtils.methodError(this.method, null, "Non-body HTTP method cannot contain @Body.");
+            throw TypeUtils.methodError(this.method, null, "");
         }
         if (this.isMultipart && !this.gotPart) {
-            throw TypeUtils.methodError(this.method, null, "Multipart method must contain at least one @Part.");
+            throw TypeUtils.methodError(this.method, null, "");
         }
         return new RequestFactory5(this);
     }
@@ -74,7 +74,7 @@ public final class RequestFactoryBuilder {
 
     private void parseHttpMethodAndPath(String httpMethod, String value, boolean hasBody) {
         if (this.httpMethod != null) {
-            throw TypeUtils.methodError(this.method, null, "Only one HTTP method is allowed. Found: %s and %s.", this.httpMethod, httpMethod);
+            throw TypeUtils.methodError(this.method, null, "");
         }
         this.httpMethod = httpMethod;
         this.hasBody = hasBody;
@@ -93,7 +93,7 @@ public final class RequestFactoryBuilder {
                     continue;
                 }
                 if (result != null) {
-                    throw TypeUtils.parameterError(this.method, p, "Multiple Retrofit annotations found, only one allowed.");
+                    throw TypeUtils.parameterError(this.method, p, "");
                 }
                 result = annotationAction;
             }
@@ -108,7 +108,7 @@ public final class RequestFactoryBuilder {
                 } catch (NoClassDefFoundError ignored) {
                 }
             }
-            throw TypeUtils.parameterError(this.method, p, "No Retrofit annotation found.");
+            throw TypeUtils.parameterError(this.method, p, "");
         }
         return result;
     }
@@ -117,17 +117,16 @@ public final class RequestFactoryBuilder {
         if (annotation instanceof ParamMarker) {
             validateResolvableType(p, type);
             if (this.gotUrl) {
-                throw TypeUtils.parameterError(this.method, p, "Multiple @Url method annotations found.");
+                throw TypeUtils.parameterError(this.method, p, "");
             }
             if (this.relativeUrl != null) {
-                throw TypeUtils.parameterError(this.method, p, "@Url cannot be used with @%s URL", this.httpMethod);
+                throw TypeUtils.parameterError(this.method, p, "");
             }
             this.gotUrl = true;
-            if (type == HttpUrl.class || type == String.class || type == URI.class
-                    || (type instanceof Class && "android.net.Uri".equals(((Class<?>) type).getName()))) {
+            if (type == HttpUrl.class || type == String.class || type == URI.class) {
                 return new MethodValueWriter(this.method, p);
             }
-            throw TypeUtils.parameterError(this.method, p, "@Url must be HttpUrl, String, java.net.URI, or android.net.Uri type.");
+            throw TypeUtils.parameterError(this.method, p, "");
         } else if (annotation instanceof NamedParam) {
             validateResolvableType(p, type);
             String name = ((NamedParam) annotation).value();
@@ -135,31 +134,25 @@ public final class RequestFactoryBuilder {
         } else if (annotation instanceof ParamEncoding) {
             validateResolvableType(p, type);
             if (!this.isMultipart) {
-                throw TypeUtils.parameterError(this.method, p, "@Part parameters can only be used with multipart encoding.");
+                throw TypeUtils.parameterError(this.method, p, "");
             }
-            ParamEncoding part = (ParamEncoding) annotation;
             this.gotPart = true;
-            String partName = part.value();
-            if (partName.isEmpty()) {
-                throw TypeUtils.parameterError(this.method, p, "@Part annotation must supply a name or use MultipartBody.Part parameter type.");
-            }
-            HeaderMap2 partHeaders = StringValidator.parseAll("Content-Disposition", "form-data; name=\"" + partName + "\"",
-                    "Content-Transfer-Encoding", part.encoding());
-            Converter5<?, RequestBody> converter = this.retrofit.requestBodyConverter(type, annotations, this.methodAnnotations);
-            return new RequestPartHandler<>(this.method, p, partHeaders, converter);
+            // A named part would need the part headers; the one @Part in the service interfaces has no name,
+            // which retrofit refuses unless the parameter is a MultipartBody.Part.
+            throw TypeUtils.parameterError(this.method, p, "");
         } else if (annotation instanceof ParameterMarker2) {
             validateResolvableType(p, type);
             if (this.isFormEncoded || this.isMultipart) {
-                throw TypeUtils.parameterError(this.method, p, "@Body parameters cannot be used with form or multi-part encoding.");
+                throw TypeUtils.parameterError(this.method, p, "");
             }
             if (this.gotBody) {
-                throw TypeUtils.parameterError(this.method, p, "Multiple @Body method annotations found.");
+                throw TypeUtils.parameterError(this.method, p, "");
             }
             Converter5<?, RequestBody> converter;
             try {
                 converter = this.retrofit.requestBodyConverter(type, annotations, this.methodAnnotations);
             } catch (RuntimeException e) {
-                throw TypeUtils.parameterError(this.method, e, p, "Unable to create @Body converter for %s", type);
+                throw TypeUtils.parameterError(this.method, e, p, "");
             }
             this.gotBody = true;
             return new BodyParameterHandler<>(this.method, p, converter);
@@ -169,7 +162,7 @@ public final class RequestFactoryBuilder {
 
     private void validateResolvableType(int p, Type type) {
         if (TypeUtils.hasTypeVariables(type)) {
-            throw TypeUtils.parameterError(this.method, p, "Parameter type must not include a type variable or wildcard: %s", type);
+            throw TypeUtils.parameterError(this.method, p, "");
         }
     }
 }

@@ -12,7 +12,7 @@ public class RequestMapper10 implements Converter4 {
 			step = 5;
 			state = "0";
 		} else {
-			builder.amount = new Money(recordData.amountInfo.value, recordData.currency);
+			builder.amountData = new Money(recordData.amountInfo.value, recordData.currency);
 			step = 15;
 			state = "26";
 		}
@@ -94,7 +94,7 @@ public class RequestMapper10 implements Converter4 {
 		builder.displayInfo = displayInfo;
 		NameHolder nameHolder = recordData.nameHolder;
 		String name = nameHolder != null ? nameHolder.name : null;
-		builder.namedRequest = name != null ? new NamedRequest2(name) : noRequest;
+		builder.company = name != null ? new NamedRequest2(name) : noRequest;
 		return new PaymentRequestDto(builder);
 	}
 

@@ -59,14 +59,14 @@ public final class RequestWorker implements Listener6 {
                 mark += 15;
                 factor = 5;
             }
-            int key = mark != 0 ? TextMath.combine(base, factor, factor, sum) : sum;
+            int key = mark != 0 ? TextDecoder.combine(base, factor, factor, sum) : sum;
             int seed = StringDecoder.currentSeed();
             sendError(StringDecoder.decrypt(key, seed * 4 % seed == 0 ? "" : StringDecoder.unscramble(40, "")));
         }
     }
 
     public final void sendError(String str) {
-        NamedRef error = new NamedRef(Messages.GENERAL, str);
+        NamedRef error = new NamedRef(ErrorKind.GENERAL, str);
         SuccessResult result = new SuccessResult<>(EventKind.FAILURE, null, error);
         ((ReactiveObserver) this.resultSubject).onNext(result);
     }
@@ -131,7 +131,7 @@ public final class RequestWorker implements Listener6 {
             MultiFunction2 filter = new MultiFunction2(5);
             int seed = StringDecoder.guardSeed();
             StringDecoder.decipher(5, seed * 3 % seed != 0 ? StringDecoder.decode("", 20) : "");
-            int bufferSize = BufferDefaults.bufferSize;
+            int bufferSize = Observable3.bufferSize;
             observable = new FilteredObservable<>(attached, filter);
             stage += 9;
             limit = 1L;
@@ -152,7 +152,7 @@ public final class RequestWorker implements Listener6 {
             source.getClass();
             int seed = StringDecoder.baseSeed();
             StringDecoder.descramble(5, 21, seed * 2 % seed != 0 ? StringDecoder.decrypt(23, "") : "");
-            int bufferSize = BufferDefaults.bufferSize;
+            int bufferSize = Observable3.bufferSize;
             int messageSeed = StringDecoder.baseSeed();
             String message = StringDecoder.descramble(2, 61,
                     messageSeed * 2 % messageSeed != 0 ? StringDecoder.unscramble(97, "")
@@ -168,10 +168,10 @@ public final class RequestWorker implements Listener6 {
         // Swap in the new subscription unless the holder has already been disposed
         AtomicReference reference = (ReactiveObserver) this.resultSubject;
         reference.getClass();
-        DisposeState disposed = DisposeState.DISPOSED;
+        DisposableHelper2 disposed = DisposableHelper2.DISPOSED;
         while (true) {
-            DisposableHandle current = (DisposableHandle) reference.get();
-            if (current == DisposeState.DISPOSED) {
+            Cancellable3 current = (Cancellable3) reference.get();
+            if (current == DisposableHelper2.DISPOSED) {
                 break;
             }
             int replaced;
@@ -187,13 +187,13 @@ public final class RequestWorker implements Listener6 {
             }
             if (replaced != 0) {
                 if (current != null) {
-                    current.dispose();
+                    current.cancel();
                 }
                 return;
             }
         }
         if (observer != null) {
-            DisposeState.dispose(observer);
+            DisposableHelper2.dispose(observer);
         }
     }
 

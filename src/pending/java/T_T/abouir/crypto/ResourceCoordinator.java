@@ -353,12 +353,12 @@ public final class ResourceCoordinator implements MenuCallback, ValueMapProvider
 
     @Override
     public final void setCallback(SubjectItem subjectItem) {
-        ((ExpenseFragment) this.source).viewModel.subject = subjectItem;
+        ((ExpenseFragment) this.source).viewModel.token = subjectItem;
     }
 
     @Override
     public final void setState(SelectableItem selectableItem) {
-        ((ExpenseFragment) this.source).viewModel.taxRate = selectableItem;
+        ((ExpenseFragment) this.source).viewModel.profile = selectableItem;
     }
 
     @Override

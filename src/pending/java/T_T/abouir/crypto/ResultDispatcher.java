@@ -15,6 +15,6 @@ public final class ResultDispatcher extends Action {
      */
     @Override
     public final void execute() {
-        owner.events.showDetails(session.evaluateResult(), new EventDetails(owner.record));
+        owner.view.showDetails(session.evaluateResult(), new EventDetails(owner.record));
     }
 }

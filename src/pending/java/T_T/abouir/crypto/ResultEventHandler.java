@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 public final class ResultEventHandler implements EventListener3<ApiResult>, Lifecycle2 {
     public final ItemFilter pendingEvents;
     public final EventFilter filter;
-    public final Navigator navigator;
-    public final Page rootPage;
+    public final Presenter navigator;
+    public final Event3 rootPage;
 
-    public ResultEventHandler(Navigator navigator, Page page, EventFilter filter) {
+    public ResultEventHandler(Presenter navigator, Event3 page, EventFilter filter) {
         this.navigator = navigator;
         this.filter = filter;
         this.rootPage = page;

@@ -23,7 +23,7 @@ public final class RetrofitClient {
     public final Executor callbackExecutor;
     public final boolean                  validateEagerly;
 
-    public final ConcurrentHashMap<Method, ServiceMethod2<?>> serviceMethodCache =
+    public final ConcurrentHashMap<Method, ServiceInvoker<?>> serviceMethodCache =
             new ConcurrentHashMap<>();
 
     public RetrofitClient(Marker29 baseUrl, HttpUrl callFactory, List<ConverterFactory> converterFactories, List<StringConverterFactory> callAdapterFactories, @Nullable Executor callbackExecutor, boolean validateEagerly) {
@@ -60,13 +60,13 @@ public final class RetrofitClient {
                 new ServiceProxy2(this, service));
     }
 
-    public final ServiceMethod2<?> loadServiceMethod(Method method) {
-        ServiceMethod2<?> result = serviceMethodCache.get(method);
+    public final ServiceInvoker<?> loadServiceMethod(Method method) {
+        ServiceInvoker<?> result = serviceMethodCache.get(method);
         if (result == null) {
             synchronized (serviceMethodCache) {
                 result = serviceMethodCache.get(method);
                 if (result == null) {
-                    result = ServiceMethod2.parse(this, method);
+                    result = ServiceInvoker.parse(this, method);
                     serviceMethodCache.put(method, result);
                 }
             }

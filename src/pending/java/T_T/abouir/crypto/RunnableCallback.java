@@ -9,7 +9,7 @@ public final class RunnableCallback implements EventListener5 {
 
     @Override
     public final void accept(Action3 action) {
-        Runnable runnable = (Runnable) this.callbacks.runnable;
+        Runnable runnable = (Runnable) this.callbacks.holder;
         if (runnable != null) {
             runnable.run();
         }

@@ -994,7 +994,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showInfo(DispatchTask4 task) {
+    public final void showInfo(SessionListenerPrinter task) {
         int i1;
         int i2;
         int i3;

@@ -6,8 +6,8 @@ import java.lang.reflect.Type;
 import javax.annotation.Nullable;
 
 public abstract class ServiceInvoker<T> {
-    public static ServiceCallMethod parse(RestClient client, Method method) {
-        RequestSpec requestSpec = new RequestSpecBuilder(client, method).build();
+    public static ServiceMethod parse(RetrofitClient client, Method method) {
+        RequestFactory5 requestSpec = new RequestFactoryBuilder(client, method).build();
         Type type = method.getGenericReturnType();
         if (TypeUtils.hasTypeVariables(type)) {
             int seed = StringDecoder.decodeSeed();
@@ -17,7 +17,7 @@ public abstract class ServiceInvoker<T> {
             int seed = StringDecoder.decodeSeed();
             throw TypeUtils.methodError(method, null, StringDecoder.decode(5, seed * 2 % seed != 0 ? StringDecoder.unmask("", 47) : ""));
         }
-        return ServiceCallMethod.create(client, method, requestSpec);
+        return ServiceMethod.create(client, method, requestSpec);
     }
 
     @Nullable

@@ -74,7 +74,7 @@ public final class ServiceMessageHandler extends LooperHandler {
       }
       ResultStatus lastResult = this.service.lastResult;
       ResultStatus resultStatus = lastResult == null ? new ResultStatus(8) : lastResult;
-      this.service.resultListener.onResult(resultStatus);
+      this.service.paymentFacade.accept(resultStatus);
       this.service.getClass();
       System.currentTimeMillis();
       return;
@@ -82,7 +82,7 @@ public final class ServiceMessageHandler extends LooperHandler {
     if (currentWhat == 5) {
       ResultStatus lastResult = this.service.lastResult;
       ResultStatus resultStatus = lastResult == null ? new ResultStatus(8) : lastResult;
-      this.service.resultListener.onResult(resultStatus);
+      this.service.paymentFacade.accept(resultStatus);
       this.service.getClass();
       System.currentTimeMillis();
       return;
@@ -91,7 +91,7 @@ public final class ServiceMessageHandler extends LooperHandler {
       Object obj = message.obj;
       PendingIntent pendingIntent = obj instanceof PendingIntent ? (PendingIntent) obj : noIntent;
       ResultStatus resultStatus = new ResultStatus(message.arg2, pendingIntent);
-      this.service.resultListener.onResult(resultStatus);
+      this.service.paymentFacade.accept(resultStatus);
       this.service.getClass();
       System.currentTimeMillis();
       return;
@@ -125,7 +125,7 @@ public final class ServiceMessageHandler extends LooperHandler {
       Object value;
       synchronized (resultHandler) {
         value = resultHandler.value;
-        if (resultHandler.pending) {
+        if (resultHandler.done) {
           int tagKey = StringDecoder.checkValue();
           String tag = StringDecoder.decodeText(2,
               tagKey * 2 % tagKey == 0 ? ""
@@ -152,7 +152,7 @@ public final class ServiceMessageHandler extends LooperHandler {
         }
       }
       synchronized (resultHandler) {
-        resultHandler.pending = true;
+        resultHandler.done = true;
       }
       synchronized (resultHandler) {
         resultHandler.value = null;

@@ -8,7 +8,7 @@ import java.lang.reflect.WildcardType;
 
 import javax.annotation.Nullable;
 
-public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceMethod2<ReturnT> {
+public abstract class ServiceMethod<ResponseT, ReturnT> extends ServiceInvoker<ReturnT> {
 
     public final RequestFactory5 callFactory;
     public final Marker29 retrofit;

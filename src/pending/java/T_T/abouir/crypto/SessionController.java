@@ -48,6 +48,7 @@ public final class SessionController extends BaseTaskRunner {
     public final boolean isEnabledFor(final PaymentMode paymentMode) {
         synchronized (this.connection) {
             final AppSession storage = this.storage;
+            new PaymentModeFactory();
             final FeaturePermission endpoint = (FeaturePermission) new PaymentModeConverter().convert(paymentMode);
             storage.getClass();
             if (endpoint.ordinal() == 14) {

@@ -17,18 +17,18 @@ public class SessionEventHandler2 implements Filterable2<RequestHandler> {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isEmpty() {
         return true;
     }
 
     @Override
-    public final void handle(RequestHandler request) {
+    public final void setValue(RequestHandler request) {
         String altText = session.getAltText();
         new ConverterRegistry();
         CardReceiptStore log = new CardReceiptStore(
                 altText,
                 (ErrorKind) new ErrorKindMapper().build().convert(session.getRecord().content)
         );
-        listener.sessionStore.dispatch(log, request);
+        listener.sessionStore.dispatchRequest(log, request);
     }
 }

@@ -21,7 +21,7 @@ public final class SessionEventHandler3 implements ContentListener {
         boolean equals = eventKind == EventKind.ERROR;
         PaymentView store = this.store;
         if (equals) {
-            ((ViewState) ((ViewHolderState) this.session.sessionStore.holder).holder).model.refresh();
+            ((ViewState) ((ViewHolderState) this.session.sessionStore.container).holder).model.refresh();
         } else if ((eventKind == EventKind.FAILURE ? '9' : 'R') != 'R') {
             store.showStatus(AdResponse.create(event.key, event.value));
         } else {

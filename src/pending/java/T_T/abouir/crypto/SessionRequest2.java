@@ -36,13 +36,13 @@ public final class SessionRequest2 extends BaseRequestTask<Object> {
             i4 = 0;
         }
         String s1 = StringDecoder.decode(s, i3 / (i4 << 2));
-        Extras2 extras = new Extras2(ErrorKind.GENERAL, s1);
-        deliverResult(new SuccessResult<>(ResultStatus.FAILURE, null, extras));
+        NamedRef extras = new NamedRef(ErrorKind.GENERAL, s1);
+        deliverResult(new SuccessResult<>(EventKind.FAILURE, null, extras));
     }
 
     @Override
     public final void cancel() {
-        RequestContext context = this.context;
+        RequestSender context = this.context;
         FormattedMessage formattedMessage;
         if (Integer.parseInt("0") != 0) {
             formattedMessage = null;

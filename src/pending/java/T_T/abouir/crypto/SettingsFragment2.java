@@ -24,9 +24,9 @@ public class SettingsFragment2 extends BaseFragment implements Marker39 {
         this.presenter = new SettingsPresenter2(this, activity);
 
         SettingsPresenter2 settingsPresenter = this.presenter;
-        Schema app = ((SettingsActivity) settingsPresenter.host).getApp();
-        settingsPresenter.controller = new SettingsController((SettingsActivity) settingsPresenter.host, app.appHolder, null);
-        ((SettingsController) settingsPresenter.controller).screen = (SettingsActivity) settingsPresenter.host;
+        Schema app = ((SettingsActivity) settingsPresenter.second).getApp();
+        settingsPresenter.third = new SettingsController((SettingsActivity) settingsPresenter.second, app.appHolder, null);
+        ((SettingsController) settingsPresenter.third).screen = (SettingsActivity) settingsPresenter.second;
 
         this.presenter.runConfirmed();
 

@@ -109,7 +109,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     } else {
       step += 9;
     }
-    PanelState panel;
+    AmountTextWatcher2 panel;
     Boolean ignore;
     if (Integer.parseInt(stepText) != 0) {
       step += 6;
@@ -159,7 +159,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     if (controller.firstPanel.changed || controller.secondPanel.changed) {
       paymentViews.sumSeekbar.setGapWithoutCallback(0.0f);
     }
-    PanelState firstPanel = controller.firstPanel;
+    AmountTextWatcher2 firstPanel = controller.firstPanel;
     if (Integer.parseInt("0") != 0) {
       controller = null;
     } else {

@@ -38,7 +38,7 @@ public final class StateHandler4 implements DataListener<TimestampedRequest<? ex
             handler.attach(config);
             ConnectionState state = config.state;
             if (!(state == ConnectionState.CONNECTED || state == ConnectionState.CONNECTING)) {
-                handler.proceed();
+                handler.release();
             }
         } else if (kind == EventKind.RETRYABLE_ERROR) {
             handler.showDetails(AdResponse.create((String) observable.code, (String) observable.payload), new EventDetails(config));

@@ -3,18 +3,18 @@ package T_T.abouir.crypto;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class StateSyncHandler
-implements Filterable2<StateSnapshot> {
+implements Filterable2<ItemsCallback> {
     public final KeyValueStore2 store;
-    public final EventHub bus;
+    public final AppSession bus;
 
-    public StateSyncHandler(KeyValueStore2 store, EventHub bus) {
+    public StateSyncHandler(KeyValueStore2 store, AppSession bus) {
         this.bus = bus;
         this.store = store;
     }
 
     @Override
     public final boolean accepts(TaskCallback db) {
-        return db instanceof StateChangedEvent;
+        return db instanceof ItemSource4;
     }
 
     @Override
@@ -23,7 +23,7 @@ implements Filterable2<StateSnapshot> {
     }
 
     @Override
-    public final void setValue(StateSnapshot snapshot) {
+    public final void setValue(ItemsCallback snapshot) {
         ScheduleStateBuilder builder = new ScheduleStateBuilder();
         String guardText = "0";
         int check = Integer.parseInt("0");

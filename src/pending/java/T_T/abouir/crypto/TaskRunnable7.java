@@ -36,7 +36,7 @@ public final class TaskRunnable7 implements Runnable {
                 return;
             case 1:
                 {
-                    ItemQueue queue = (ItemQueue) this.payload;
+                    ItemRecordQueue queue = (ItemRecordQueue) this.payload;
                     int parsed = Integer.parseInt("0");
                     Object item = this.target;
                     int step;

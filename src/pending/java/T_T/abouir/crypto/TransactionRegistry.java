@@ -24,8 +24,8 @@ public final class TransactionRegistry extends RegistryBase {
       SignInRequestHandler si = item.observer;
       if (si != null) {
         item.removeObserver(si);
-        if (si.delivered) {
-          ((Stateful) si.callback).getClass();
+        if (si.done) {
+          ((Stateful) si.target).getClass();
         }
       }
       if (bg.listener == null) {
@@ -293,7 +293,7 @@ public final class TransactionRegistry extends RegistryBase {
           writer
                   .print(StringDecoder.decodeRange(3, 68, seed * 2 % seed == 0 ? "" : StringDecoder.decodeCount("", 63)));
           writer
-                  .println(si.delivered);
+                  .println(si.done);
         }
         writer
                 .print(prefix);

@@ -160,10 +160,10 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
 
             if (errorCode == ErrorCode2.RESTART_REQUIRED) {
                 final RequestOptions requestOptions = new RequestOptions(getSupportFragmentManager(), R.id.signin_fragment_container, true);
-                requestOptions.allowStateLoss = true;
-                requestOptions.clearBackStack = true;
-                requestOptions.popInclusive = true;
-                requestOptions.apply();
+                requestOptions.active = true;
+                requestOptions.enabled = true;
+                requestOptions.visible = true;
+                requestOptions.build();
                 showDialogOnUiThread(DialogFactory.createRestartDialog(this, null));
             }else if(errorCode == ErrorCode2.USER_BLOCKED || errorCode == ErrorCode2.ACCOUNT_BLOCKED){
                 showDialogOnUiThread(

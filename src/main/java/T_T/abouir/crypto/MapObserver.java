@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
+public final class MapObserver<T, U> extends BasicFuseableObserver<T, U> {
     public final ThrowingFunction<? super T, ? extends U> mapper;
 
-    public MapObserver(Observer<? super U> downstream, ThrowingFunction<? super T, ? extends U> mapper) {
+    public MapObserver(ResultObserver3<? super U> downstream, ThrowingFunction<? super T, ? extends U> mapper) {
         super(downstream);
         this.mapper = mapper;
     }
@@ -11,7 +11,7 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
     @Override
     public final void onNext(T t) {
         if (done) return;
-        if (fusionMode != 0) {
+        if (sourceMode != 0) {
             downstream.onNext(null);
             return;
         }
@@ -43,7 +43,7 @@ public final class MapObserver<T, U> extends BaseSubscriber<T, U> {
 
     @Override
     public final U poll() throws Exception {
-        T item = queue.poll();
+        T item = queueDisposable.poll();
         U result = null;
         if (item != null) {
             int offset;

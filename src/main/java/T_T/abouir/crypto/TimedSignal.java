@@ -11,13 +11,13 @@ public final class TimedSignal extends ResultHandler4 {
     @Override
     public final void onResult(ResultStatus resultCode) {
         ApiClient2 client = this.source;
-        client.paymentFacade.handle(resultCode);
+        client.paymentFacade.accept(resultCode);
         System.currentTimeMillis();
     }
 
     @Override
     public final boolean isReady() {
-        this.source.paymentFacade.handle(ResultStatus.DEFAULT);
+        this.source.paymentFacade.accept(ResultStatus.DEFAULT);
         return true;
     }
 }

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class StreamWrappers {
-    public static PayloadWriter wrap(PayloadType contentType, ByteBlock byteString) {
+    public static PayloadWriter wrap(CharsetHint contentType, ByteString byteString) {
         int check = StringDecoder.counter();
         Preconditions4.requireArgument(byteString, StringDecoder.unscramble(4, check * 5 % check != 0 ? StringDecoder.reveal("", 1) : ""));
         int mark = StringDecoder.marker();
@@ -12,7 +12,7 @@ public final class StreamWrappers {
         return new PayloadWriter(contentType, byteString);
     }
 
-    public static ByteArrayPayload wrapRange(byte[] array, PayloadType contentType, int offset, int byteCount) {
+    public static ByteRangeBody wrapRange(byte[] array, CharsetHint contentType, int offset, int byteCount) {
         int check = StringDecoder.counter();
         Preconditions4.requireArgument(array,
                 StringDecoder.unscramble(3,
@@ -36,6 +36,6 @@ public final class StreamWrappers {
                 throw new ArrayIndexOutOfBoundsException();
             }
         }
-        return new ByteArrayPayload(contentType, array, byteCount, offset);
+        return new ByteRangeBody(contentType, array, byteCount, offset);
     }
 }

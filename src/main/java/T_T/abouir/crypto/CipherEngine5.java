@@ -2,15 +2,15 @@ package T_T.abouir.crypto;
 
 public final class CipherEngine5 implements BlockCipher2, Chainable {
 
-    public final b87 engine;
+    public final SkeinDigest engine;
     public final Encoding galoisField;
 
     public CipherEngine5(int engineBlock, int engineState) {
         Encoding defaultField = Encoding.DEFAULT;
-        engine = new b87(engineBlock, engineState);
+        engine = new SkeinDigest(engineBlock, engineState);
         galoisField = defaultField;
-        engine.e(null);
-        BufferFactory.create(this, engine.b * 4, galoisField);
+        engine.init(null);
+        BufferFactory.create(this, engine.blockLength * 4, galoisField);
         KeyRegistry.ensureProviderLoaded();
     }
 
@@ -20,9 +20,9 @@ public final class CipherEngine5 implements BlockCipher2, Chainable {
      * @param parent source.
      */
     public CipherEngine5(CipherEngine5 parent) {
-        engine = new b87(parent.engine);
+        engine = new SkeinDigest(parent.engine);
         galoisField = parent.galoisField;
-        BufferFactory.create(this, parent.engine.b * 4, galoisField);
+        BufferFactory.create(this, parent.engine.blockLength * 4, galoisField);
         KeyRegistry.ensureProviderLoaded();
     }
 
@@ -37,49 +37,49 @@ public final class CipherEngine5 implements BlockCipher2, Chainable {
         int check = StringDecoder.keyBase();
         String prefix = StringDecoder.decode(3, check * 5 % check != 0 ? StringDecoder.decodeMasked("", 64) : "");
         sb.append(prefix);
-        sb.append(engine.a.a * 8);
+        sb.append(engine.config.blockSize * 8);
         sb.append("");
-        sb.append(engine.b * 8);
+        sb.append(engine.blockLength * 8);
         return sb.toString();
     }
 
     @Override
     public int getSize() {
-        return engine.a.a;
+        return engine.config.blockSize;
     }
 
     @Override
-    public int getOutputSize() {
-        return engine.b;
+    public int getDigestSize() {
+        return engine.blockLength;
     }
 
     @Override
     public void setNext(Chainable gh) {
-        engine.g(((CipherEngine5) gh).engine);
+        engine.setNext(((CipherEngine5) gh).engine);
     }
 
     @Override
     public void reset() {
-        engine.j();
+        engine.chainState();
     }
 
     @Override
     public void update(byte input) {
-        byte[] single = engine.i;
+        byte[] single = engine.singleByte;
         single[0] = input;
-        engine.a();
-        engine.h.c(single, 0, 1, engine.c);
+        engine.checkInitialized();
+        engine.engine.update(single, 0, 1, engine.state);
     }
 
     @Override
     public void update(int offset, int len, byte[] in) {
-        engine.a();
-        engine.h.c(in, offset, len, engine.c);
+        engine.checkInitialized();
+        engine.engine.update(in, offset, len, engine.state);
     }
 
     @Override
     public int finish(int outputSize, byte[] out) {
-        return engine.d(outputSize, out);
+        return engine.doFinal(outputSize, out);
     }
 
 }

@@ -38,7 +38,7 @@ public final class PaymentRequestDto {
     @SerializedName("instrumentSpecificData")
     public final InstrumentSpecificData instrumentSpecificData;
 
-    public PaymentRequestDto(TransactionInfo transactionInfo) {
+    public PaymentRequestDto(PaymentRequestBuilder transactionInfo) {
         this.amountData = transactionInfo.amountData;
         this.terminalId = transactionInfo.terminalId;
         this.operationDay = transactionInfo.operationDay;
