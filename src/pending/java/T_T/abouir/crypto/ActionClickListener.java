@@ -234,10 +234,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 controller.updateFilterIcon(fragment.filterController.repository.isFiltered());
                 return;
             case 5:
-                SettingsPresenter presenter = ((ScreenState) this.target).presenter;
-                ScreenEventSink eventSink = ((SettingsActivity) presenter.host).getNavigator().getEventSink();
+                PayoutIntroductionPresenter presenter = ((SettingsFragment) this.target).presenter;
+                ScreenEventSink eventSink = ((SettingsActivity) presenter.activity).getApp().getEventSink();
                 eventSink.send(ScreenEvent.BACK);
-                presenter.handleAction(SettingsAction.CLOSE);
+                presenter.handleAction(Event3.DEFAULT);
                 return;
             case 6:
                 ((HostActivity) this.target).navigationHandler.onClick(view);

@@ -20,7 +20,7 @@ public abstract class BaseApp extends Application {
     public AppLocaleManager localeManager;
     public ListenerRegistry cardReader;
     public ActivationScreen session;
-    public EventSink eventSink;
+    public ScreenEventSink eventSink;
     public DeviceInfo device;
     public Context2 appHolder;
     public CardSelector notifier;
@@ -65,7 +65,7 @@ public abstract class BaseApp extends Application {
         return session;
     }
 
-    public final EventSink getEventSink() {
+    public final ScreenEventSink getEventSink() {
         return eventSink;
     }
 

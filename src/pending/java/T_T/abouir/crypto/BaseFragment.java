@@ -11,7 +11,7 @@ public class BaseFragment extends Fragment {
     public void disconnect() {
     }
 
-    // Only the payment amount screen names its kind; the other pages have none.
+    // Pages that name their kind override it; the others have none.
     public ScreenKind getScreenKind() {
         return null;
     }

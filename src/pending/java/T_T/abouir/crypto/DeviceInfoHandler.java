@@ -28,11 +28,11 @@ public final class DeviceInfoHandler implements Marker33 {
 
     public static void dispatch(DeviceInfoHandler deviceInfo) {
         deviceInfo.getClass();
-        boolean enabled = FeatureFlags.getInstance().enabled;
+        boolean enabled = FeatureFlags2.getInstance().debugMode;
         Object context = deviceInfo.context;
         TypedEventSource listener;
         ItemGroup2 itemGroup;
-        if (enabled && !EnvironmentCheck.isSatisfied()) {
+        if (enabled && !ConnectivityChecker.isConnectedToInternet()) {
             listener = (TypedEventSource) context;
             int seed;
             itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeReversed(82, "")), SwitchState.ENABLED);

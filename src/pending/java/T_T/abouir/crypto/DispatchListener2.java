@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.ActionMenuView;
+
 import com.google.gson.JsonElement;
 import com.sylatix.terminalsdk.objects.DiscretionaryData;
 import com.orhanobut.dialogplus.DialogPlus;
@@ -13,7 +15,7 @@ import java.util.List;
 import ru.fenvavo.basempos.transaction.flow.AlipayActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class DispatchListener2 implements KeyboardInputListener, OnDismissListener, EntryCollector, OnCancelListener, ClickListener, ThrowingConsumer2, ThrowingConsumer, ThrowingFunction, LazyMessage {
+public final class DispatchListener2 implements KeyboardInputListener, OnDismissListener, EntryCollector, OnCancelListener, ClickListener, ThrowingConsumer2, ThrowingConsumer, ThrowingFunction, LazyMessage, ActionMenuView.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 

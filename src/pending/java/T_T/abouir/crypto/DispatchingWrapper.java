@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class DispatchingWrapper implements LongCallback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, Expirable, LazyMessage, ThrowingConsumer, ThrowingFunction, BytesTransformer {
+public final class DispatchingWrapper implements LongCallback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, Expirable, LazyMessage, ThrowingConsumer, ThrowingFunction, CardChannel {
     public final int kind;
     public final Object target;
 

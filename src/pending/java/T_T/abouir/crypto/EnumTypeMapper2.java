@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class EnumTypeMapper2 implements Converter4 {
-    public static MasterKeyFormType toTargetType(SourceType source) {
+    public static MasterKeyFormType toTargetType(Key5 source) {
         switch(source.ordinal()) {
             case 0:
                 return MasterKeyFormType.ALPHA;
@@ -26,6 +26,6 @@ public class EnumTypeMapper2 implements Converter4 {
 
     @Override
     public final Object convert(Object value) {
-        return toTargetType((SourceType) value);
+        return toTargetType((Key5) value);
     }
 }

@@ -141,7 +141,7 @@ public final class EventForwarder10 implements ChainedStore {
 
     @Override
     public void clearForm() {
-        target.resetForm();
+        target.loadCurrentData();
     }
 
     @Override

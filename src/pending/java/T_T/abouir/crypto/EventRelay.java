@@ -392,7 +392,7 @@ public final class EventRelay implements ChainedStore {
             guard = pending;
         }
         AppLog.info(Integer.parseInt(guard) == 0 ? StringDecoder.decodeRange(key / divisor, 2, text) : text);
-        ((PaymentController2) this.host).reset();
+        ((PaymentController2) this.host).loadCurrentData();
     }
 
     @Override // T_T.abouir.T_T.ChainedStore

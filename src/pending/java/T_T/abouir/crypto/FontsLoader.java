@@ -112,7 +112,7 @@ public final class FontsLoader {
             callback.postResult(new TypefaceSpec(typeface));
             return typeface;
         }
-        final CallbackAdapter adapter = new CallbackAdapter(callback);
+        final TypefaceReply adapter = new TypefaceReply(callback);
         synchronized (lock) {
             KeyValueMap<String, ArrayList<ValueConsumer<TypefaceSpec>>> requests = pendingRequests;
             ArrayList<ValueConsumer<TypefaceSpec>> callbacks = requests.getOrDefault(key, null);

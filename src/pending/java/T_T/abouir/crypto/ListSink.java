@@ -456,8 +456,8 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     public final void loadFont(LoaderCallback callback, ThreadPoolExecutor executor) {
         try {
             Context context = (Context) this.value;
-            FontQuery request = new FontProviderLookup().find(context);
-            MetadataConfig config;
+            LoadOptions request = new ProviderSignatures().findProviderInfo(context);
+            BaseSource config;
             if (request == null) {
                 config = null;
             } else {
@@ -470,11 +470,11 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
                         ? ""
                         : StringDecoder.unscramble(18, "")));
             }
-            FontLoader loader = (FontLoader) config.loader;
+            ProviderLoader loader = (ProviderLoader) config.options;
             synchronized (loader.lock) {
                 loader.executor = executor;
             }
-            config.loader.load(new ShutdownCallback(callback, executor));
+            config.options.load(new ExecutorShutdownCallback(callback, executor));
         } catch (Throwable e) {
             callback.onFailed(e);
             executor.shutdown();

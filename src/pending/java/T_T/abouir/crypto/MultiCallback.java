@@ -32,7 +32,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
                 return;
             default:
                 NfcManager nfcManager = (NfcManager) this.first;
-                InitialisationObserver initialisationObserver = (InitialisationObserver) this.second;
+                CardPromptPresenter initialisationObserver = (CardPromptPresenter) this.second;
                 Result result = (Result) obj;
                 nfcManager.getClass();
                 Objects.requireNonNull(initialisationObserver);

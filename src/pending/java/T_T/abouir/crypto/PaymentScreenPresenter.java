@@ -83,7 +83,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
 
     @Override
     public final void clearForm() {
-        this.presenter.clearForm();
+        this.presenter.loadCurrentData();
     }
 
     @Override

@@ -132,6 +132,6 @@ implements AdCallback {
 
     @Override
     public final void cancel() {
-        this.context.attach(this.source.value, this);
+        this.context.sendProtocol(this.source.value, this);
     }
 }

@@ -76,7 +76,7 @@ public final class SessionCallbackAdapter implements ComponentSource {
 
     @Override // ComponentSource
     public final void clearForm() {
-        this.service.complete();
+        this.service.loadCurrentData();
     }
 
     @Override // ComponentSource

@@ -17,7 +17,7 @@ import java.util.stream.Stream;
 
 import ru.fenvavo.basempos.barcode.ScanBarcodeActivity;
 
-public class ViewWrapper implements DayListener, InstanceFactory, ViewBinder {
+public class ViewWrapper implements Formatter3, ObjectConstructor, ViewBinder {
 
     public final Object target;
 
@@ -87,7 +87,7 @@ public class ViewWrapper implements DayListener, InstanceFactory, ViewBinder {
     }
 
     @Override
-    public final CharSequence format(CalendarDay calendarDay) {
+    public final CharSequence format(SimpleDate calendarDay) {
         CharSequence[] charSequenceArr = null;
         int i;
         if (Integer.parseInt("0") != 0) {

@@ -7,8 +7,8 @@ public class ResponseConverter2 implements Converter4 {
     }
 
     public static LogEntry convert(MessageTemplate messageTemplate) {
-        ResultType resultType = (ResultType) new ResultTypeMapper().toOptional().apply(messageTemplate.source);
-        EntryType entryType = (EntryType) new EnumTypeMapper().toOptional().apply(messageTemplate.target);
+        Key5 resultType = (Key5) new ResultTypeMapper().toOptional().apply(messageTemplate.source);
+        CurveMode entryType = (CurveMode) new EnumTypeMapper().toOptional().apply(messageTemplate.target);
         String title = messageTemplate.title;
         String text = messageTemplate.text;
         return new LogEntry(resultType, title, text, entryType);

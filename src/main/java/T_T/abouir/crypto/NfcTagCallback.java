@@ -8,6 +8,6 @@ import java.util.function.Consumer;
 public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
    @Override
    public final void onTagDiscovered(Tag tag) {
-      Consumer<TagEvent> listener = BrowserActivity.actionListener;
+      Consumer<PageAction> listener = BrowserActivity.actionListener;
    }
 }

@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+// The SVG copy's fill/clip rule (androidsvg SVG.Style.FillRule); Options4 holds two.
+public enum FillRule {
+    NonZero,
+    EvenOdd
+}
