@@ -2,5 +2,9 @@ package T_T.abouir.crypto;
 
 public enum Flag2 {
     DEFAULT,
-    IDLE
+    IDLE,
+    READY,
+    INITIAL,
+    EMPTY,
+    FALLBACK
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public interface ItemSource {
     int getCount();
 
-    CalendarDay getItem(int i);
+    SimpleDate getItem(int i);
 
-    int indexOf(CalendarDay calendarDay);
+    int indexOf(SimpleDate calendarDay);
 }

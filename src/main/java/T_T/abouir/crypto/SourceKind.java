@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
-public class SourceKind {
+// Callers switch on ordinals only (EnumConverter4/8: 0-1, EnumConverter12: 0-3); no file names the constants.
+public enum SourceKind {
 }

@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
-public class SourceType {
+// Callers switch on ordinals only (ModeConverter4: 0-6); no file names the constants.
+public enum SourceType {
 }

@@ -24,7 +24,7 @@ public class WeekRange implements ItemSource {
         this.data = entries;
     }
     
-    public WeekRange(CalendarDay day, CalendarDay until, int firstDayOfWeek) {
+    public WeekRange(SimpleDate day, SimpleDate until, int firstDayOfWeek) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         
@@ -33,16 +33,16 @@ public class WeekRange implements ItemSource {
         while (calendar.get(Calendar.DAY_OF_WEEK) != firstDayOfWeek) {
             calendar.add(Calendar.DAY_OF_WEEK, -1);
         }
-        data = CalendarDay.fromCalendar(calendar);
+        data = SimpleDate.fromCalendar(calendar);
         
         // whole weeks between the start and until, +1 to include the last week
-        count = weeksBetween((CalendarDay) data, until) + 1;
+        count = weeksBetween((SimpleDate) data, until) + 1;
     }
     
     @Override
-    public final CalendarDay getItem(int index) {
-        CalendarDay start = (CalendarDay) data;
-        return CalendarDay.from(new Date(start.toDate().getTime() + TimeUnit.MILLISECONDS.convert(7 * index, TimeUnit.DAYS)));
+    public final SimpleDate getItem(int index) {
+        SimpleDate start = (SimpleDate) data;
+        return SimpleDate.fromDate(new Date(start.getDate().getTime() + TimeUnit.MILLISECONDS.convert(7 * index, TimeUnit.DAYS)));
     }
     
     public Object pop() {
@@ -73,14 +73,14 @@ public class WeekRange implements ItemSource {
         }
     }
     
-    public static int weeksBetween(CalendarDay start, CalendarDay end) {
-        long now = end.toDate().getTime();
-        long startTime = start.toDate().getTime();
+    public static int weeksBetween(SimpleDate start, SimpleDate end) {
+        long now = end.getDate().getTime();
+        long startTime = start.getDate().getTime();
         
-        Calendar endCal = end.toCalendar();
+        Calendar endCal = end.getCalendar();
         
         // DST offsets keep a daylight saving change from cutting a day short
-        long dstCorrection = endCal.get(Calendar.DST_OFFSET) - start.toCalendar().get(Calendar.DST_OFFSET);
+        long dstCorrection = endCal.get(Calendar.DST_OFFSET) - start.getCalendar().get(Calendar.DST_OFFSET);
         
         return (int) (TimeUnit.DAYS.convert(now - startTime + dstCorrection, TimeUnit.MILLISECONDS) / 7);
     }
@@ -91,7 +91,7 @@ public class WeekRange implements ItemSource {
     }
     
     @Override
-    public final int indexOf(CalendarDay day) {
-        return weeksBetween((CalendarDay) data, day);
+    public final int indexOf(SimpleDate day) {
+        return weeksBetween((SimpleDate) data, day);
     }
 }

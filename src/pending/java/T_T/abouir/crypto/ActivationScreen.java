@@ -354,7 +354,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
         if (list2.size() == 0) {
             return false;
         }
-        SignatureRegistry signatureRegistry = (SignatureRegistry) ((Supplier) this.third).get();
+        Settings signatureRegistry = (Settings) ((Supplier) this.third).get();
         if (signatureRegistry.enabled && signatureRegistry.selection == null && list.size() == 1) {
             ((Consumer) this.fourth).accept((LanguageCode) list.get(0));
         }
@@ -368,8 +368,8 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
         this.third = cacheSetting;
     }
 
-    public ActivationScreen(Holder4 holder4, LazySupplier lazySupplier, ServiceSupplier serviceSupplier, ConsumerDispatcher consumerDispatcher) {
-        this.first = holder4;
+    public ActivationScreen(ServiceSupplier contextSupplier, LazySupplier lazySupplier, ServiceSupplier serviceSupplier, ConsumerDispatcher consumerDispatcher) {
+        this.first = contextSupplier;
         this.second = lazySupplier;
         this.third = serviceSupplier;
         this.fourth = consumerDispatcher;

@@ -61,9 +61,9 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
             case 1:
                 SessionManager sessionManager = (SessionManager) obj2;
                 Emitter emitter = (Emitter) obj;
-                RequestBuilder3 requestBuilder3 = (RequestBuilder3) t;
-                emitter.emit(requestBuilder3 == RequestBuilder3.EMPTY && !sessionManager.authStore.isAvailable()
-                        ? RequestBuilder3.FALLBACK
+                Flag2 requestBuilder3 = (Flag2) t;
+                emitter.emit(requestBuilder3 == Flag2.EMPTY && !sessionManager.authStore.isAvailable()
+                        ? Flag2.FALLBACK
                         : requestBuilder3);
                 return;
             case 2:

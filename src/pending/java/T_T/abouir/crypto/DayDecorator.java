@@ -4,40 +4,40 @@ import android.view.View;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-public final class DayDecorator extends DayAdapterBase {
+public final class DayDecorator extends CalendarPagerAdapter<PageView> {
     @Override
     final public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     @Override
-    public final ItemSource createRangeAdapter(CalendarDay minDate, CalendarDay maxDate) {
+    public final ItemSource createRangeAdapter(SimpleDate minDate, SimpleDate maxDate) {
         ItemSource weekRange = new WeekRange(minDate, maxDate, calendarView.getFirstDayOfWeek());
         return weekRange;
     }
 
     @Override
     public final PageView createView(int position) {
-        CalendarDay firstDay = super.getDayAt(position);
+        SimpleDate firstDay = super.getDayAt(position);
 
         MaterialCalendarView calendarView = this.calendarView;
-        CalendarPage calendarPage = new CalendarPage(calendarView, firstDay, calendarView.getFirstDayOfWeek());
+        WeekCalendarPagerAdapter calendarPage = new WeekCalendarPagerAdapter(calendarView, firstDay, calendarView.getFirstDayOfWeek());
         return calendarPage;
     }
 
     @Override
     final public boolean isViewValid(Object object) {
-        return object instanceof CalendarPage;
+        return object instanceof WeekCalendarPagerAdapter;
     };
 
     @Override
-    public final void setTitleFormatter(DayListener titleFormatter) {
+    public final void setTitleFormatter(Formatter3 titleFormatter) {
         this.titleFormatter = titleFormatter;
     }
 
     @Override
-    public final int getPageIndex(PageView object) {
-        return rangeIndex.indexOf(((CalendarPage) object).getFirstViewDay());
+    public final int getIndexForView(PageView object) {
+        return monthAdapter.indexOf(((WeekCalendarPagerAdapter) object).getFirstViewDay());
     }
 
     public DayDecorator(MaterialCalendarView calendarView) {

@@ -61,7 +61,7 @@ public final class EventHandler5 implements Consumer {
                 return;
             }
             case 5: {
-                CardPromptPresenter activityProvider = (CardPromptPresenter) target;
+                Listener9Dialog activityProvider = (Listener9Dialog) target;
                 Descriptor2 source = (Descriptor2) o;
                 ReflectiveInvoker invoker = (ReflectiveInvoker) activityProvider.owner;
                 NamedList eventData = PaymentDataHolder.buildRequest((PaymentDataHolder) activityProvider.dialog, source);

@@ -10,11 +10,11 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
     public volatile boolean done;
     public int sourceMode;
     public final ResultObserver3<? super U> downstream;
-    public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
+    public final ThrowingFunction3<? super T, ? extends Publisher<? extends U>> mapper;
     public final int prefetch;
     public final ChildObserver<U> innerSubscriber;
 
-    public FlatMapMainSubscriber(ResultObserver3<? super U> downstreamObserver, ThrowingFunction throwingFunction, int n) {
+    public FlatMapMainSubscriber(ResultObserver3<? super U> downstreamObserver, ThrowingFunction3 throwingFunction, int n) {
         this.downstream = downstreamObserver;
         this.mapper = throwingFunction;
         this.prefetch = n;
@@ -55,7 +55,7 @@ public final class FlatMapMainSubscriber<T, U> extends AtomicInteger implements 
                 if (!bl2) {
                     Publisher source;
                     try {
-                        ThrowingFunction mapper = this.mapper;
+                        ThrowingFunction3 mapper = this.mapper;
                         Object mapped;
                         int seed;
                         if (Integer.parseInt("0") != 0) {

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
 
-    public final ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper;
+    public final ThrowingFunction3<? super T, ? extends Observable4> mapper;
     public final ErrorMode errorMode;
     public final int bufferSize;
 
 
-    public FlatMapOperator4(Publisher<T> source, SourceMapper mapper, ErrorMode errorMode) {
+    public FlatMapOperator4(Publisher<T> source, ThrowingFunction3 mapper, ErrorMode errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -20,12 +20,12 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
             return;
         }
         Publisher<T> source = this.source;
-        ThrowingFunction<? super T, ? extends Publisher<? extends U>> mapper = this.mapper;
+        ThrowingFunction3<? super T, ? extends Observable4> mapper = this.mapper;
         if (this.errorMode == ErrorMode.IMMEDIATE) {
             ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedObserver<>(s), mapper, bufferSize));
         }
         else {
-            ((SubscribableSource) source).subscribe(new SwitchMapSubscriber<>(s, mapper, bufferSize, errorMode == ErrorMode.END));
+            ((SubscribableSource) source).subscribe(new FlatMapSubscriber<>(s, mapper, bufferSize, errorMode == ErrorMode.END));
         }
     }
 }

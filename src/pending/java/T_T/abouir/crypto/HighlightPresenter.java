@@ -141,7 +141,7 @@ public class HighlightPresenter {
         } else {
             hostRef.onNonZeroAmount();
         }
-        Snapshot snapshot = new Snapshot(amount, currency);
+        MoneyAmount snapshot = new MoneyAmount(amount, currency);
         ServiceHolder4 serviceHolder4;
         TaggedValue7 taggedValue7;
         if (Integer.parseInt("0") != 0) {
@@ -151,18 +151,18 @@ public class HighlightPresenter {
             serviceHolder4 = (ServiceHolder4) source;
             taggedValue7 = new TaggedValue7(snapshot, idx, state.enabled);
         }
-        Snapshot taggedSource = taggedValue7.source;
+        MoneyAmount taggedSource = taggedValue7.source;
         long millis;
         int index;
         if (Integer.parseInt("0") != 0) {
             millis = 0L;
             index = 1;
         } else {
-            millis = taggedSource.millis;
+            millis = taggedSource.value;
             index = taggedValue7.index;
         }
-        Snapshot source1 = taggedValue7.source;
-        CurrencyInfo2 settings = source1.settings;
+        MoneyAmount source1 = taggedValue7.source;
+        CurrencyInfo2 settings = source1.currency;
         String s1 = "27";
         long amountArg;
         int decimals;
@@ -210,7 +210,7 @@ public class HighlightPresenter {
         }
         String s;
         if (step != 0) {
-            s = formatter.formatLongAmount(formatAmount, source1.settings, code);
+            s = formatter.formatLongAmount(formatAmount, source1.currency, code);
             s1 = "0";
         } else {
             s = null;

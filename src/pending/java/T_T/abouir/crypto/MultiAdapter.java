@@ -478,8 +478,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          case 7 -> PayoutIntroFragment.setButtonsEnabled((PayoutIntroFragment) this.target, true);
          default -> {
             PaymentAmountFragment fragment = (PaymentAmountFragment) this.target;
-            fragment.controller.reset();
-            ((PaymentMethodsPanel) (ButtonPanel) fragment.controller.panel).enableButtons();
+            fragment.controller.refreshTabs();
+            ((PaymentMethodsPanel) (ResultMarker) fragment.controller.tabs).enableButtons();
          }
       }
    }
@@ -490,8 +490,8 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          case 7 -> PayoutIntroFragment.setButtonsEnabled((PayoutIntroFragment) this.target, false);
          default -> {
             PaymentAmountFragment fragment = (PaymentAmountFragment) this.target;
-            fragment.controller.reset();
-            ((PaymentMethodsPanel) (ButtonPanel) fragment.controller.panel).disableButtons();
+            fragment.controller.refreshTabs();
+            ((PaymentMethodsPanel) (ResultMarker) fragment.controller.tabs).disableButtons();
          }
       }
    }

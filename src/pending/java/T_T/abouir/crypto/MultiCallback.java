@@ -32,7 +32,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
                 return;
             default:
                 NfcManager nfcManager = (NfcManager) this.first;
-                CardPromptPresenter initialisationObserver = (CardPromptPresenter) this.second;
+                Listener9Dialog initialisationObserver = (Listener9Dialog) this.second;
                 Result result = (Result) obj;
                 nfcManager.getClass();
                 Objects.requireNonNull(initialisationObserver);

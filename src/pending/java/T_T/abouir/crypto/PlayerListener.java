@@ -19,7 +19,7 @@ public final class PlayerListener implements ComponentSource {
 
 	@Override
 	public final void clearForm() {
-		this.delegate.clearFields();
+		this.delegate.loadCurrentData();
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public final class StateTransformer implements ThrowingFunction {
     public final Object apply(Object value) {
         SessionManager session = this.state;
         boolean flag = this.allowed;
-        RequestBuilder3 registry = (RequestBuilder3) value;
+        Flag2 registry = (Flag2) value;
         session.getClass();
 
         int seed = StringDecoder.seedForDecodeText();
@@ -76,7 +76,7 @@ public final class StateTransformer implements ThrowingFunction {
         args[0] = registry.toString();
         AppLog.info(str, args);
         ThrowingHandler handler;
-        if (registry != RequestBuilder3.READY) {
+        if (registry != Flag2.READY) {
             session.authStore.status = State2.FAILED;
             handler = new TaskAdapter2(6, registry);
         } else if (!flag) {

@@ -81,7 +81,7 @@ public final class SwitchedCallback implements OnDismissListener, LazyMessage, T
         switch (kind) {
             case 4:
                 SessionManager manager = (SessionManager) target;
-                RequestBuilder3 builder = (RequestBuilder3)input;
+                Flag2 builder = (Flag2)input;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 StreamChain op = (Integer.parseInt("0") != 0
                         ? null

@@ -40,9 +40,9 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     @Override
     public final Object apply(Object obj) {
         final SessionManager businessApiImpl = (SessionManager) target;
-        final RequestBuilder3 businessApiImpl2 = (RequestBuilder3) obj;
+        final Flag2 businessApiImpl2 = (Flag2) obj;
         Observable businessApiImpl3;
-        if (businessApiImpl2 == RequestBuilder3.INITIAL) {
+        if (businessApiImpl2 == Flag2.INITIAL) {
             final boolean disableTimestampLookup = businessApiImpl.settings.disableTimestampLookup;
             final boolean shouldRetryOnFailure = businessApiImpl.settings.retry.enabled;
             final SessionManager businessApiImpl4 = businessApiImpl;
@@ -125,6 +125,6 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
 
     @Override
     public final void subscribe(ReactiveObserver observer) {
-        observer.onNext((RequestBuilder3) target);
+        observer.onNext((Flag2) target);
     }
 }

@@ -197,7 +197,7 @@ public final class TaskConsumer2 implements Consumer {
                 return;
             }
             case 9:
-                ((CardPromptPresenter) this.target).onSignature((SignatureHolder) t);
+                ((Listener9Dialog) this.target).onResult((SignatureHolder) t);
                 throw null;
             default: {
                 ObjectHolder objectHolder = (ObjectHolder) this.target;
