@@ -61,7 +61,7 @@ public final class ActionRunnable3 implements Runnable {
                 }
                 break;
             case 4:
-                ((PayoutIntroductionPresenter) this.target).navigateTo(Page.PAYOUT);
+                ((PayoutIntroductionPresenter) this.target).handleAction(Event3.PRIMARY);
                 break;
             case 5:
                 ((AlipayActivity) ((PaymentDataHolder) this.target).target).onBadScan();

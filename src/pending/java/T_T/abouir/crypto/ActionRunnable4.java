@@ -94,7 +94,7 @@ public final class ActionRunnable4 implements Runnable {
                 baseController.host.finish();
                 return;
             case 9:
-                ((ParcelHolder) ((ReversalPresenter) this.target).data).source.notifyChanged();
+                ((ParcelHolder) ((ReversalPresenter) this.target).data).source.dismissProgress();
                 return;
             case 10:
                 ((ListController) this.target).reload();

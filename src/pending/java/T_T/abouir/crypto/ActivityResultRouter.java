@@ -454,7 +454,7 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             presenter = null;
         }
-        presenter.reportFailure(ResultWrapper.getMessage(base2), (AdResponse) base2);
+        presenter.showError(ResultWrapper.getMessage(base2), (AdResponse) base2);
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class ActivityResultRouter implements ResultStore {
             width = 0;
         }
         AppLog.info(Integer.parseInt(digits) == 0 ? DialogUtils.formatByQuotient(width, width, key, text) : text);
-        this.delegate.complete();
+        this.delegate.sendOperationDetails();
     }
 
     @Override
@@ -596,7 +596,7 @@ public final class ActivityResultRouter implements ResultStore {
         } else {
             presenter = null;
         }
-        presenter.reportFailure(messageString, null);
+        presenter.showError(messageString, null);
     }
 
     @Override
@@ -705,11 +705,11 @@ public final class ActivityResultRouter implements ResultStore {
         int thirdNonce = StringDecoder.nonce();
         intent.putExtra(StringDecoder.unscramble(2, thirdNonce * 3 % thirdNonce != 0 ? StringDecoder.decipher(58, "") : ""), token);
         if (Integer.parseInt("0") == 0) {
-            activity = closeDayPresenter.activity;
+            activity = closeDayPresenter.host;
             resultCode = -1;
         }
         activity.setResult(resultCode, intent);
-        closeDayPresenter.activity.finish();
+        closeDayPresenter.host.finish();
     }
 
     @Override

@@ -28,6 +28,7 @@ public abstract class BaseApp extends Application {
     public RecordData dataStore;
     public TimestampedRecord deviceSettings;
     public BaseController appComponent;
+    public Cancellable pendingTask;
 
     public abstract TlsConfig createConfig();
 

@@ -25,7 +25,7 @@ public final class CalculatorFactory {
                 viewBinder = new ObjectHolder(listener);
                 break;
             case 5:
-                viewBinder = new CardPromptPresenter(formatter2, config.auth);
+                viewBinder = new Listener9Dialog(formatter2, config.auth);
                 break;
             case 7:
                 viewBinder = new CompatDelegate(config.auth);

@@ -51,7 +51,7 @@ public final class ClickAction implements View.OnClickListener {
                 ((HostActivity) ((Listener9Dialog) target).owner).finishOnUiThread();
                 return;
             case 6: {
-                ShareCodec owner = (ShareCodec) target;
+                SessionRef owner = (SessionRef) target;
                 HostActivity activity = (HostActivity) owner.source;
                 if (Integer.parseInt("0") == 0) {
                     activity.showProcessingDialog(null, "");

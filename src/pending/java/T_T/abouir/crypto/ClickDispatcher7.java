@@ -35,7 +35,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 ((ErrorDialogButton) target).clickAction.run();
                 return;
             case 4: {
-                ShareCodec shareCodec = (ShareCodec) target;
+                SessionRef shareCodec = (SessionRef) target;
                 ((CardTransactionController) shareCodec.source).cancel();
                 ((HostActivity) shareCodec.callback).finish();
                 shareCodec.callback = null;

@@ -60,7 +60,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 return;
             }
             case 4:
-                ((SettingsFragment2) this.target).presenter.refresh();
+                ((SettingsFragment2) this.target).presenter.showKeysUpdateConfirm();
                 return;
             case 5: {
                 SignInFragment signInFragment = (SignInFragment) this.target;

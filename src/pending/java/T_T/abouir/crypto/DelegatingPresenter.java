@@ -224,7 +224,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
 
     @Override
     public final void onFinished() {
-        worker.prepareStatusRequest();
+        worker.sendTransactionRequest();
     }
 
     @Override

@@ -772,7 +772,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             args = null;
         }
         AppLog.info(text, args);
-        router.close();
+        router.sendOperationDetails();
     }
 
     @Override
@@ -951,6 +951,6 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             seed = StringDecoder.randomSeed();
         }
         AppLog.info(StringDecoder.decode(value, seed * 4 % seed != 0 ? StringDecoder.unmask(87, "") : ""));
-        router.cancel();
+        router.refreshState();
     }
 }

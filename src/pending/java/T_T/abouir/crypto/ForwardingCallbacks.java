@@ -136,7 +136,7 @@ public final class ForwardingCallbacks
 
     @Override
     public final void onFinished() {
-        delegate.prepareStatusRequest();
+        delegate.sendTransactionRequest();
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class HttpCodec implements StreamCodec {
         checkState(4);
         this.state = 5;
         this.connection.markUnusable();
-        return new UnknownLengthSource(this);
+        return new SourceWrapper3(this);
     }
 
     private StreamSource3 newFixedLengthSource(long length) {
@@ -218,46 +218,6 @@ public final class HttpCodec implements StreamCodec {
                     builder.addPair("", line);
                 }
             }
-        }
-    }
-
-    // A body with no length given: it runs until the server closes the connection.
-    private static final class UnknownLengthSource extends BodySource {
-        private boolean inputExhausted;
-
-        UnknownLengthSource(HttpCodec codec) {
-            super(codec);
-        }
-
-        @Override
-        public final long read(Buffer2 sink, long byteCount) throws IOException {
-            if (byteCount < 0L) {
-                throw new IllegalArgumentException("byteCount < 0: " + byteCount);
-            }
-            if (this.closed) {
-                throw new IllegalStateException("closed");
-            }
-            if (this.inputExhausted) {
-                return -1L;
-            }
-            long read = super.read(sink, byteCount);
-            if (read == -1L) {
-                this.inputExhausted = true;
-                finish();
-                return -1L;
-            }
-            return read;
-        }
-
-        @Override
-        public final void close() {
-            if (this.closed) {
-                return;
-            }
-            if (!this.inputExhausted) {
-                finish();
-            }
-            this.closed = true;
         }
     }
 }

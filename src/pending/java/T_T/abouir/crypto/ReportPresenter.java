@@ -27,7 +27,7 @@ import ru.fenvavo.basempos.language.ActivityChangeLanguage;
 import ru.fenvavo.basempos.splash.SplashActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
-public class ReportPresenter implements CompletionListener2, MetadataWriter, Presenter {
+public class ReportPresenter implements CompletionListener2, MetadataWriter, Presenter<ApiResult> {
     public Object text;
     public final Object present;
     public Object view;
@@ -350,7 +350,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     @Override
-    public final void onNetworkError(ApiResult error) {
+    public final void handle(ApiResult error) {
         Object supplier = this.present;
         Context context = (HostActivity) ((Supplier) supplier).get();
         String errorMessage = error.details == ErrorCode2.NETWORK_ERROR ? context.getString(R.string.error_network_connection) : error.message;
@@ -509,7 +509,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     @Override
-    public final void printXReport(List items, Event3 event, TransactionInfo4 info) {
+    public final void open(List items, Event3 event, TransactionInfo4 info) {
         Object supplier = this.present;
         HostActivity host = (HostActivity) ((Supplier) supplier).get();
         if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {

@@ -30,7 +30,7 @@ public final class ReportTask implements Runnable {
             case 0:
                 {
                     ReceiptPrinter2 eventBus = (ReceiptPrinter2) target;
-                    Page page = (Page) firstArg;
+                    Event3 page = (Event3) firstArg;
                     ConfigHolder2 reportConfig = (ConfigHolder2) secondArg;
                     // Page ordinal 1 requests the full report, 2 the day close, anything else the short report.
                     int ordinal = page.ordinal();

@@ -41,7 +41,7 @@ public class ReadCardActivity extends HostActivity {
     public final void onBackPressed() {
         if (cardRead) {
             setResult(RESULT_CANCELED);
-            getApp().presenterHolder.cancel();
+            getApp().pendingTask.cancel();
             super.onBackPressed();
         }
     }
