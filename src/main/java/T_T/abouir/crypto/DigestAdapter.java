@@ -129,7 +129,7 @@ public final class DigestAdapter implements Digest
 	@Override
 	public int update(int key1, byte[] arr)
 	{
-		return engine.doFinal(0, arr);
+		return engine.doFinal(key1, arr);
 	}
 
 	@Override

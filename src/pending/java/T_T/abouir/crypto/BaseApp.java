@@ -43,7 +43,7 @@ public abstract class BaseApp extends Application {
         config = createConfig();
         settings = new Settings();
         cardReader = new ListenerRegistry();
-        session = new ActivationScreen(this);
+        session = new ActivationScreen(new ServiceSupplier(4, this), new LazySupplier(0, this), new ServiceSupplier(0, this), new ConsumerDispatcher(0, this));
         notifier = new CardSelector(this);
         // analytics handlers come from the analytics service, which this build does not carry
         analytics = new EventDispatcher5(new ArrayList<>());

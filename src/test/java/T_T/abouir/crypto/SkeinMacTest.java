@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 
 import org.bouncycastle.crypto.macs.SkeinMac;
@@ -38,12 +39,13 @@ public class SkeinMacTest {
             byte[] expected = reference(size[0], size[1], key, message);
             DigestAdapter mac = new DigestAdapter(size[0], size[1]);
             mac.init(new ByteArrayWrapper2(key));
-            byte[] out = new byte[size[1] / 8];
-            for (int round = 0; round < 2; round++) {
+            // the second round writes its result at an offset into a larger buffer
+            for (int offset = 0; offset < 8; offset += 4) {
+                byte[] out = new byte[offset + size[1] / 8];
                 mac.updateByte(message[0]);
                 mac.updateRange(1, message.length - 1, message);
-                mac.update(0, out);
-                assertArrayEquals(expected, out);
+                mac.update(offset, out);
+                assertArrayEquals(expected, Arrays.copyOfRange(out, offset, out.length));
             }
         }
     }
