@@ -92,14 +92,14 @@ public final class CardSelector {
     public final void publish(Input summary) {
         Object current = Integer.parseInt("0") != 0 ? null : CardSelector.buildModel(summary.versionCode, summary);
         this.current = current;
-        CardStore store = ((BaseApp) this.source).appHolder.getStore();
-        CardConfig config = null;
-        synchronized (store.lock) {
-            ConverterOptions options = new ConverterOptions();
+        SessionController store = ((BaseApp) this.source).appHolder.getSpec();
+        Output config = null;
+        synchronized (store.connection) {
+            InputMapper options = new InputMapper();
             if (Integer.parseInt("0") == 0) {
-                config = (CardConfig) new CardConfigConverter(options).convert(summary);
+                config = (Output) new OutputMapper(options).convert(summary);
             }
-            SelectionHolder selection = store.cache.selection;
+            SelectionHolder selection = store.storage.selection;
             synchronized (selection) {
                 if (config != null) {
                     selection.config = config;
@@ -148,7 +148,7 @@ public final class CardSelector {
         Input[] candidates = new Input[3];
         candidates[0] = preferred;
         candidates[1] = flagged;
-        List<Input> cards = ((BaseApp) this.source).appHolder.getStore().getCards();
+        List<Input> cards = ((BaseApp) this.source).appHolder.getSpec().loadRecords();
         candidates[2] = cards.get(0);
 
         for (Input candidate : candidates) {
@@ -161,7 +161,7 @@ public final class CardSelector {
     }
 
     public final Input findCard(Predicate predicate) {
-        for (Input summary : ((BaseApp) this.source).appHolder.getStore().getCards()) {
+        for (Input summary : ((BaseApp) this.source).appHolder.getSpec().loadRecords()) {
             if (predicate.test(summary)) {
                 return summary;
             }

@@ -60,7 +60,7 @@ public final class DispatchRunnable9 implements Runnable {
                     return;
                 }
             case 3:
-                ((Player) target).proceed();
+                ((CashRefundController) target).closeScreen();
                 return;
             case 4:
                 ((PaymentCallback) target).hiddenEditText.setText("");
@@ -125,9 +125,9 @@ public final class DispatchRunnable9 implements Runnable {
                 }
             case 14:
                 {
-                    SessionSource sessionSource = (SessionSource) target;
-                    ServiceCallbacks guard = ((Context2) sessionSource.holder).getPolicy();
-                    SessionTarget sessionTarget = sessionSource.target();
+                    ReceiptPrinter2 sessionSource = (ReceiptPrinter2) target;
+                    ServiceCallbacks guard = ((Context2) sessionSource.second).getPolicy();
+                    ReportParams sessionTarget = sessionSource.createSession();
                     SessionMode mode = SessionMode.STANDARD;
                     ((SyncedSessionGuard) guard).apply(sessionTarget, mode);
                     return;

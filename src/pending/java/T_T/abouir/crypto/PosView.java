@@ -68,7 +68,7 @@ public interface PosView extends ResultListener5 {
 
     void showNotice(ComponentSource listener);
 
-    void showNotification(NotificationData data);
+    void showNotification(SessionController2 data);
 
     void showOrders(WorkflowItem item, ArrayList items);
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class ResultMapper17 implements Converter4 {
     @Override
     public final Object convert(Object obj) {
-        int ordinal = ((ResultCode) obj).ordinal();
+        int ordinal = ((RegistryEntry) obj).ordinal();
         if (ordinal == 0) {
             return ResultState.FIRST;
         }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SessionConnection extends ConnectionBase {
+public final class SessionConnection extends BaseConnection {
     public final NfcContract callback2;
 
     public SessionConnection(final PosScreenBinding binding, final NfcManager nfcManager) {
@@ -19,10 +19,10 @@ public final class SessionConnection extends ConnectionBase {
     }
 
     @Override
-    public final void onMessage(final String s) {
+    public final void sendMessage(final String s) {
         if (this.next == null) {
             this.next = this.origin;
         }
-        this.markConnected();
+        this.onConnected();
     }
 }
