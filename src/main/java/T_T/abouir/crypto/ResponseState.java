@@ -2,5 +2,8 @@ package T_T.abouir.crypto;
 
 public enum ResponseState {
     OK,
-    FAILED
+    FAILED,
+    NONE,
+    START,
+    STOP
 }

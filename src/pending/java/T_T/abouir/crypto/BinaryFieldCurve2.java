@@ -45,7 +45,7 @@ public final class BinaryFieldCurve2 extends EllipticCurve2 {
             ArithUtil.copyAt(offset, y.words, table);
             offset += 6;
         }
-        return new PointLookupTable(this, length, table, 0);
+        return new PointTable(this, length, table, 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public final class ConnectionHandler extends ConnectionBase {
+public final class ConnectionHandler extends BaseConnection {
     public final ConfigFactory cache = new ConfigFactory();
 
     public ConnectionHandler(PosScreenBinding posScreenBinding) {
@@ -20,14 +20,14 @@ public final class ConnectionHandler extends ConnectionBase {
         int guard = StringDecoder.stringGuard();
         arrayList.add(StringDecoder.decodeString(guard * 5 % guard == 0 ? "" : StringDecoder.decodeLabel(85, ""),
                 3));
-        forwardEvents(arrayList);
+        onEvents(arrayList);
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void sendMessage(String message) {
         if (next == null) {
             next = origin;
         }
-        markConnected();
+        onConnected();
     }
 }

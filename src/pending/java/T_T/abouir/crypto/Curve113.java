@@ -96,7 +96,7 @@ public final class Curve113 extends CurveKind {
       d += 2;
     }
 
-    return new PackedPointTable(this, length, table, 0);
+    return new PrecompTable(this, length, table, 0);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class DispatchRunnable15 implements Runnable {
                 ShowOperationsFragment detailState = (ShowOperationsFragment) first;
                 TimestampedRecord data = (TimestampedRecord) second;
                 detailState.activity.prepareResult();
-                detailState.activity.resultHandler.handle(data);
+                detailState.activity.navigator.showOperationDetails(data);
                 return;
             case 2:
                 ScannerView view = (ScannerView) first;

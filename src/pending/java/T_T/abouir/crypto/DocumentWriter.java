@@ -40,7 +40,7 @@ public class DocumentWriter implements ActionListener {
          encoded = "\u000etvd";
       }
       this.value = StringCipher.decode(2, 3, encoded);
-      presenter.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new StartContent(), Stage.START, null));
+      presenter.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new StartContent(), ResponseState.START, null));
    }
 
    @Override
@@ -49,7 +49,7 @@ public class DocumentWriter implements ActionListener {
 
    @Override
    public final void onStop(PaymentPresenter presenter) {
-      presenter.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new StopContent(), Stage.STOP, null));
+      presenter.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new StopContent(), ResponseState.STOP, null));
    }
 
    @Override

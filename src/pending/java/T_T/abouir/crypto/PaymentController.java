@@ -73,7 +73,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
             runner = this;
         }
         if (i1 != 0) {
-            runner.context.setAu(null);
+            runner.context.setSessionEntry(null);
             runner = this;
         }
         runner.context.setStringPrimary(stringValue);

@@ -193,8 +193,8 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
 
     public final void notifyResult(Events result)
     {
-        // The event carries the result with EventKind.DEFAULT and ResultMode.NONE.
-        ManagerCodeBinding event = new ManagerCodeBinding(EventKind.DEFAULT, null, new ProtoRequest(null), ResultMode.NONE, result);
+        // The event carries the result with EventKind.DEFAULT and ResponseState.NONE.
+        ManagerCodeBinding event = new ManagerCodeBinding(EventKind.DEFAULT, null, new ProtoRequest(null), ResponseState.NONE, result);
         ((PaymentPresenter)target).postMessage(event);
     }
 
@@ -209,14 +209,14 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
 
             RequestDispatcher2 dispatcher2 = new RequestDispatcher2(this, sessions, cfg, callback);
             NfcManager hub = (NfcManager) messageHub;
-            TaskCallable tasker;
+            ParseCallable tasker;
             BiConsumerAdapter consumerAdapter;
 
             if (Integer.parseInt("0") != 0) {
                 tasker = null;
                 consumerAdapter = null;
             } else {
-                tasker = new TaskCallable(1, hub);
+                tasker = new ParseCallable(1, hub);
                 consumerAdapter = new BiConsumerAdapter(hub, 3, dispatcher2);
             }
             hub.subscribeCallable(tasker, consumerAdapter, new Emitter(hub, dispatcher2));

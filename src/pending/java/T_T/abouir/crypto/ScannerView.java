@@ -301,7 +301,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showNotification(SessionController2 message) {
+    public final void openScreen(SessionController2 message) {
         int i1 = StringDecoder.checkValue();
         String s;
         if (i1 * 5 % i1 == 0) {

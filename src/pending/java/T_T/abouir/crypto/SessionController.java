@@ -31,10 +31,10 @@ public final class SessionController extends BaseTaskRunner {
             pending = false;
             if (isConnected) {
                 QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
-                final ComponentStore components = ((ServiceRegistry) qrPaymentBinding.buttonOn).components;
+                final DataStore components = ((ServiceRegistry) qrPaymentBinding.buttonOn).dataStore;
                 boolean hasEntries;
                 synchronized (components) {
-                    final Map<Extras, ComponentEntry> entries = components.entries;
+                    final Map<FilterKind, Payload> entries = components.entries;
                     hasEntries = entries != null && !entries.isEmpty();
                 }
                 if (hasEntries) {
@@ -71,7 +71,7 @@ public final class SessionController extends BaseTaskRunner {
                 final QrPaymentBinding qrPaymentBinding = (QrPaymentBinding) storage.sessionManager.source;
                 final AccessLevel accessLevel = (AccessLevel) new ConfigMapper4().mapper().map(identifier);
                 final ServiceRegistry connectionPool = (ServiceRegistry) qrPaymentBinding.buttonOn;
-                if (connectionPool.components.grant(extras, accessLevel)) {
+                if (connectionPool.dataStore.grant(extras, accessLevel)) {
                     return true;
                 }
             }
