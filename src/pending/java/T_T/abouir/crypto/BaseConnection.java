@@ -14,14 +14,14 @@ import java.util.Timer;
  * Subclasses must implement:
  *   - close()
  */
-public abstract class BaseConnection implements Connection2, ConnectionListener {
-    public final ConnectionListener origin;
+public abstract class BaseConnection implements Connection2, ScreenCallbacks {
+    public final ScreenCallbacks origin;
     public boolean connected;
     public Task3 callback;
-    public ConnectionListener next;
+    public ScreenCallbacks next;
     public Timer timer;
 
-    public BaseConnection(ConnectionConfig strategy) {
+    public BaseConnection(ScreenCallbacks strategy) {
         origin = strategy;
         // Initially the chain points to the strategy itself
         next = strategy;

@@ -617,7 +617,7 @@ public final class DispatchTask9 implements Runnable {
                 {
                     ScannerView view = (ScannerView) this.target;
                     SessionController2 controller = (SessionController2) this.argument;
-                    ((ScannerDelegate) view.delegate).openScreen(controller);
+                    ((PosView) view.delegate).showNotification(controller);
                     return;
                 }
             case 7:

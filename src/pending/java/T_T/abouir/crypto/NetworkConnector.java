@@ -14,7 +14,7 @@ public class NetworkConnector {
     public boolean paused;
     public final Context context;
     public final TaskAdapter2 store;
-    public final ConnectionConfig handler;
+    public final PosScreenBinding handler;
     public final Options options;
 
     public NetworkConnector(Context context, ConnectionConfig3 config, TaskAdapter2 store,
@@ -25,7 +25,7 @@ public class NetworkConnector {
         this.paused = false;
         this.context = context;
         this.store = store;
-        this.handler = new ConnectionConfig(this);
+        this.handler = new PosScreenBinding(this);
         this.options = options;
     }
 
@@ -214,7 +214,7 @@ public class NetworkConnector {
         } else {
             factory = null;
         }
-        ConnectionConfig handler = target.handler;
+        PosScreenBinding handler = target.handler;
         PinpadSource session = target.session;
         FeatureSource source;
         if (Integer.parseInt("0") != 0) {
@@ -264,11 +264,11 @@ public class NetworkConnector {
                 }
                 break;
             default:
-                handler.reset();
+                handler.disconnect2();
                 break;
         }
         if (created == null) {
-            handler.reset();
+            handler.disconnect2();
         }
         target.connection = created;
         int doneGuard = StringDecoder.guardValue();
@@ -299,7 +299,7 @@ public class NetworkConnector {
         if (connection != null) {
             ((BaseConnection) connection).connect();
         } else {
-            this.handler.reset();
+            this.handler.disconnect2();
         }
     }
 

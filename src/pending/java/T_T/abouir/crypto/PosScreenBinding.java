@@ -59,7 +59,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void resetState() {
+    public final void onDisconnected() {
         int shift;
         int step;
         int divisor;
@@ -114,7 +114,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void prepareState() {
+    public final void cancelPending() {
         int seed = StringDecoder.keyBase();
         String message;
         if (seed * 3 % seed == 0) {
@@ -236,7 +236,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void submitList(ArrayList arrayList) {
+    public final void onEvents(ArrayList arrayList) {
         int seed = StringDecoder.keyOffset();
         String message;
         if (seed * 3 % seed == 0) {
@@ -321,7 +321,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void beginRefresh() {
+    public final void onConnected() {
         String flag = "0";
         int parseInt = Integer.parseInt("0");
         String pending = "0";
@@ -432,7 +432,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void finishRefresh() {
+    public final void disconnect2() {
         int seed = StringDecoder.keyOffset();
         String message;
         if (seed * 5 % seed == 0) {
