@@ -6,8 +6,4 @@ public interface TaskCallback2<T extends ApiResult> extends EventListener3<T> {
     void onStart();
     void onResult(List<String> result);
     void onFinish();
-
-    @Override
-    default void onItem(T item) {
-    }
 }
