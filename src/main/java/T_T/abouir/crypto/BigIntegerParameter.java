@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class BigIntegerParameter extends BoundKey {
     public final BigInteger value;
 
-    public BigIntegerParameter(BigInteger value, KeyPair parameters) {
+    public BigIntegerParameter(BigInteger value, ElGamalParameters parameters) {
         super(false, parameters);
         this.value = value;
     }

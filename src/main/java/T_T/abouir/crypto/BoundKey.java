@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public abstract class BoundKey extends AbstractFlagged {
-    public final KeyPair key;
+    public final ElGamalParameters key;
 
-    public BoundKey(boolean z, KeyPair keyPair) {
+    public BoundKey(boolean z, ElGamalParameters keyPair) {
         super(z);
         this.key = keyPair;
     }
@@ -14,7 +14,7 @@ public abstract class BoundKey extends AbstractFlagged {
             return false;
         }
         BoundKey boundKey = (BoundKey) obj;
-        KeyPair keyPair = this.key;
+        ElGamalParameters keyPair = this.key;
         if (keyPair == null) {
             return boundKey.key == null;
         }
@@ -23,7 +23,7 @@ public abstract class BoundKey extends AbstractFlagged {
 
     @Override
     public int hashCode() {
-        KeyPair keyPair = this.key;
+        ElGamalParameters keyPair = this.key;
         if (keyPair != null) {
             return keyPair.hashCode();
         }

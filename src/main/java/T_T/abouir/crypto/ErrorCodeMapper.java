@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public final class ErrorCodeMapper extends Converter11 {
     @Override
     public final Object convert(Object input) {
-        return toErrorCode((Info) input);
+        return toErrorCode((Request5) input);
     }
 
     /**
      * Функция перевода состояния в код ошибки
      */
-    public static ErrorCode4 toErrorCode(Info state) {
+    public static ErrorCode4 toErrorCode(Request5 state) {
         switch (state.ordinal()) {
             case 11:
                 return ErrorCode4.TempKeysNotLoaded;

@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public final class Marker24 {
+public class Marker24 {
 }

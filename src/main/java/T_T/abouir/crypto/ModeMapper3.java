@@ -6,10 +6,10 @@ public class ModeMapper3 implements Converter4 {
         return toMode((FilterSettings) object);
     }
 
-    public static FilterMode toMode(FilterSettings settings) {
+    public static SwitchState toMode(FilterSettings settings) {
         final int ordinal = settings.ordinal();
         if (ordinal == 0) {
-            return FilterMode.FIRST;
+            return SwitchState.ENABLED;
         }
         if (ordinal != 1) {
             int l = 0;
@@ -17,6 +17,6 @@ public class ModeMapper3 implements Converter4 {
             s = new StringBuilder().append(s).append(settings).toString();
             throw new IllegalArgumentException(s);
         }
-        return FilterMode.SECOND;
+        return SwitchState.DISABLED;
     }
 }

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+// The state an ItemViewModel carries, in the order EventDispatcher2 switches on (1 start, 2 result, 3 finish, 4 nothing; others: error).
 public enum ResponseState {
-    OK,
     FAILED,
-    NONE,
     START,
-    STOP
+    OK,
+    STOP,
+    NONE
 }

@@ -13,7 +13,7 @@ public final class ServiceSettings extends BaseModel {
     public final String region;
     public final String zone;
     public final Integer priority;
-    public final Policy policy;
+    public final RequestMode policy;
     public final OperationResult signer;
     public final Integer limit;
     public final String code;

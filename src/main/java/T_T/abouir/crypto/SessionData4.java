@@ -14,7 +14,7 @@ public final class SessionData4 {
     public String title;
     public Integer statusCode;
     public OperationResult card;
-    public Policy account;
+    public RequestMode account;
     public Integer amountCode;
     public String userId;
     public ErrorKind merchant;

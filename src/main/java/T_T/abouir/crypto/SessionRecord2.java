@@ -90,4 +90,8 @@ public class SessionRecord2 implements Serializable {
     public String keyPath;
     public String resultCode;
     public String resultError;
+    public Boolean isLocked;
+    public Boolean isFlagged;
+    public Boolean isHidden;
+    public String region;
 }

@@ -40,7 +40,7 @@ public final class ActionRunnable2 implements Runnable {
             case 8 -> ((DeferredAction) target).run();
             case 9 -> {
                 CashReversalFlowController cashReversalFlowController = ((CashReversalFlowController) target);
-                cashReversalFlowController.dispatch(cashReversalFlowController.operationKey, Executor2.DEFAULT);
+                cashReversalFlowController.showDialogWithListener(cashReversalFlowController.operationKey, EmptyResult.DEFAULT);
             }
             default ->
                     ((SyncedSessionGuard) ((Context2) ((ReceiptPrinter2) target).second).getPolicy()).update(((ReceiptPrinter2) target).createSession());

@@ -372,7 +372,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             }
             default:
-                ((SessionManager) this.target).shutdown();
+                ((SessionManager) this.target).terminate();
                 return;
         }
     }

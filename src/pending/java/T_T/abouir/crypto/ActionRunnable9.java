@@ -36,7 +36,7 @@ public final class ActionRunnable9 implements Runnable {
             case 0:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) owner;
                 Callback10 callback = (Callback10) payload;
-                DataHolder2 dataHolder = FirebaseMessaging.k;
+                ListSink dataHolder = FirebaseMessaging.k;
                 firebaseMessaging.getClass();
                 try {
                     callback.setResult(firebaseMessaging.a());

@@ -33,7 +33,7 @@ public final class ActivityResultRouter implements ResultStore {
         int index = key / part;
         int guard = StringDecoder.guard();
         AppLog.info(StringDecoder.decode(index, guard * 3 % guard == 0 ? "" : StringDecoder.decipher(14, "")));
-        this.delegate.displayItems(list);
+        this.delegate.selectModules(list);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ActivityResultRouter implements ResultStore {
             flag += 8;
         }
         AppLog.warn(flag != 0 ? StringDecoder.decodeOffset(key / divisor, 50, seedText) : seedText);
-        this.delegate.showProgress();
+        this.delegate.showProcessingMessage();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ActivityResultRouter implements ResultStore {
             digits = fallback;
         }
         AppLog.info(Integer.parseInt(digits) == 0 ? StringDecoder.unmask(seedText, key / part) : seedText);
-        this.delegate.displayError(message);
+        this.delegate.acceptValue(message);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ActivityResultRouter implements ResultStore {
         int index = key / part;
         int guard = StringDecoder.guard();
         AppLog.info(StringDecoder.decode(index, guard * 5 % guard != 0 ? StringDecoder.unmask("", 114) : ""));
-        this.delegate.displayList(list);
+        this.delegate.sendBatch(list);
     }
 
     @Override

@@ -20,14 +20,14 @@ import ru.fenvavo.softpos.vebpos.R;
  */
 public final class AnimationSoundController implements HandshakeListener {
 
-    public StateHolder state;
+    public SonicState state;
     public SonicView animationView;
     public Context context;
     public boolean ready;
 
     /** Binds the animation view from the given root; events are rejected until this has run. */
     public final void bindView(View root) {
-        StateHolder holder = new StateHolder();
+        SonicState holder = new SonicState();
         String guard = "0";
         int parsed = Integer.parseInt("0");
         AnimationSoundController target = null;
@@ -84,7 +84,7 @@ public final class AnimationSoundController implements HandshakeListener {
     }
 
     public final void initPlayer(ActionDispatcher evt) {
-        StateHolder holder = this.state;
+        SonicState holder = this.state;
         if (holder.released) return;
         Context ctx = this.context;
         Response4 mode = Response4.DEFAULT;
@@ -127,7 +127,7 @@ public final class AnimationSoundController implements HandshakeListener {
         var gateCallback = new ScopeInvoker(holder, function);
         var result = new PaymentDelegate(ctx);
         int resultStep;
-        StateHolder resultOwner;
+        SonicState resultOwner;
         if (Integer.parseInt("0") != 0) {
             result = null;
             resultStep = 8;
@@ -154,7 +154,7 @@ public final class AnimationSoundController implements HandshakeListener {
         var audio = new SoundPlayer(ctx);
         int audioParsed = Integer.parseInt("0");
         int poolStep = 14;
-        StateHolder audioOwner;
+        SonicState audioOwner;
         int audioStep;
         if (audioParsed != 0) {
             audio = null;
@@ -412,7 +412,7 @@ public final class AnimationSoundController implements HandshakeListener {
                 error.provide();
             }
         }
-        audioOwner.soundPlayer = audio;
+        audioOwner.player = audio;
     }
 
 }

@@ -299,17 +299,17 @@ public final class AppSession {
             uploader.executor.shutdownNow();
         }
         ActivationScreen scheduler = this.workScheduler;
-        ListenerState state = (ListenerState) scheduler.listenerState;
+        EventDispatcher3 state = (EventDispatcher3) scheduler.fifth;
         AtomicBoolean running = null;
-        state.listener = null;
-        RetryScheduler retry = (RetryScheduler) scheduler.scheduler;
-        ExecutorService executor = (ScheduledExecutorService) retry.executor;
+        state.requester = null;
+        RequestDispatcher2 retry = (RequestDispatcher2) scheduler.second;
+        ExecutorService executor = (ScheduledExecutorService) retry.fourth;
         if (Integer.parseInt("0") == 0) {
             executor.shutdownNow();
-            running = (AtomicBoolean) retry.running;
+            running = (AtomicBoolean) retry.first;
         }
         running.set(false);
-        ((AtomicInteger) retry.attempts).set(0);
+        ((AtomicInteger) retry.second).set(0);
         scheduler.disposeAllTasks();
     }
 

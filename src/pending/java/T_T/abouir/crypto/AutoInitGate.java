@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class AutoInitGate {
@@ -40,12 +41,12 @@ public final class AutoInitGate {
     }
 
     public final Boolean readAutoInitFlag() {
-        RequestSource requestSource = this.messaging.a;
-        requestSource.ensureActive();
+        FirebaseApp requestSource = this.messaging.a;
+        requestSource.getApplicationContext();
         int prefsKey = StringDecoder.currentKey();
         String prefsName = StringDecoder.unmask(prefsKey * 4 % prefsKey != 0 ? StringDecoder.decode(91, "")
                 : "", 5);
-        Context context = requestSource.context;
+        Context context = requestSource.getApplicationContext();
         int divisor = 0;
         SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
         int containsKey = StringDecoder.currentKey();

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class BindingAction extends kotlin.jvm.internal.Lambda implements Provider2 {
-    public final StateHolder owner;
+    public final SonicState owner;
 
     public final ConsumerAdapter callback;
 
-    public BindingAction(StateHolder ownerHolder, ConsumerAdapter consumerAdapter) {
+    public BindingAction(SonicState ownerHolder, ConsumerAdapter consumerAdapter) {
         super(0);
         owner = ownerHolder;
 

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.math.BigInteger;
 
-public final class CacheInterceptor extends BaseInterceptor {
+public final class CacheInterceptor extends ContentFetcher {
     public CacheInterceptor() {
     }
 
@@ -11,11 +11,11 @@ public final class CacheInterceptor extends BaseInterceptor {
     }
 
     @Override
-    public final AbstractFlagged fetch(ByteSource source) throws IOException {
+    public final AbstractFlagged fetch(AlgorithmSequence3 source) throws IOException {
         BigIntegerPair fieldPoints = BigIntegerPair.from(source.algorithm.second);
         Asn1Integer privateKeyAsn = (Asn1Integer)source.toOctetStringObject();
         BigInteger privateScalar = privateKeyAsn.toBigInteger();
-        KeyPair keyPair = new KeyPair(0, fieldPoints.first.toUnsignedBigInteger(), fieldPoints.second.toUnsignedBigInteger());
+        ElGamalParameters keyPair = new ElGamalParameters(0, fieldPoints.first.toUnsignedBigInteger(), fieldPoints.second.toUnsignedBigInteger());
         return new BigIntegerParameter(privateScalar, keyPair);
     }
 }

@@ -23,7 +23,7 @@ import ru.fenvavo.basempos.transaction.result.ResultActivity;
 import ru.fenvavo.softpos.vebpos.R;
 
 public class CardTransactionController<ControllerData extends ConfiguredRequest> extends ModuleController<ControllerData>
-        implements DeviceSearchListener, ReconciliationListener {
+        implements ResultCallback8, EmptyResultCallback {
 
     public static final CardType DEFAULT_SCHEME = CardType.STANDARD;
     public final CardPromptPresenter cardPresenter;
@@ -41,11 +41,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         super(activity, context, data);
         this.sessionState = data.config;
         this.data = data.handler;
-        dialogs = new PrinterErrorDialogs(context, new DialogCallback(1, this));
+        dialogs = new PrinterErrorDialogs(context, new FieldSupplier4(1, this));
         timeLimit = new TimeLimit(getState().getConfig().operationTimeout);
         this.mode = mode;
         serviceLocator = new Callback4(
-                new TerminalInfo(terminalId), dialogs, new WorkflowCallback(1, this));
+                new PaymentDataHolder(this.dispatcher), dialogs, new FieldSupplier4(1, this));
         cardPresenter = new CardPromptPresenter(this, new TaggedSupplier(1, activity));
     }
 
@@ -283,7 +283,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     public void refreshState() {
-        showDialogs(dialogs, this, true);
+        checkKeysAndProcess(dialogs, this, true);
     }
 
     public final void showPrintDialog(HostActivity activity, boolean printError) {
@@ -1355,7 +1355,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     @Override
-    public void onResult(Executor2 result) {
+    public void onResult(EmptyResult result) {
         int phase;
         int base;
         int step;
@@ -1384,8 +1384,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         Callback4 serviceLocator = controller.serviceLocator;
         StateMapper4 factory = new StateMapper4(1, serviceLocator);
-        controller.eventListener = new PaymentDelegate(serviceLocator, factory, 0).buildListener(new Runnable7(controller, 1, result));
-        new ReflectiveInvoker(this.host, DEFAULT_SCHEME).handle(result);
+        controller.eventListener = new PaymentDelegate(serviceLocator, factory, 0).buildListener(new DispatchRunnable10(controller, 1, result));
+        new ReflectiveInvoker(this.host, DEFAULT_SCHEME).onResult(result);
         sessionState = ConnectionState.RECONCILIATION;
     }
 
@@ -1529,13 +1529,13 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     @Override
-    public void onSearchResult(Result result) {
-        if (result.success) {
-            List<Cues3> devices = result.devices;
+    public void onResult(TypedList result) {
+        if (result.flag) {
+            List<TaxationSystem> devices = result.items;
             if (devices != null && devices.size() > 1) {
                 this.host.runOnUiThread(new DeferredTask(this, 2, result));
             } else {
-                selectedDevice = devices != null ? devices.get(0) : null;
+                presenterHolder = devices != null ? devices.get(0) : null;
                 dispatchState(sessionState);
             }
         } else {
@@ -1786,7 +1786,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (getState().getConfig().resumeEnabled) {
             eventListener.onResult(getState().dataStore);
         } else {
-            reconcile(DEFAULT_SCHEME, Executor2.DEFAULT);
+            showDialogWithListener(DEFAULT_SCHEME, EmptyResult.DEFAULT);
         }
     }
 
@@ -2052,7 +2052,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         new ViewBinder8(viewModel).bind(null, JobFactory.screenFor(operation));
     }
 
-    public final void onReaderStatus(Info info) {
+    public final void handleEvent(Request5 info) {
         int seed = Strings.offset();
         String text;
         if (seed * 3 % seed == 0) {
@@ -2153,7 +2153,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 case 24:
                     {
                         HostActivity host = this.host;
-                        Mapper<Info, ErrorCode4> mapper;
+                        Mapper<Request5, ErrorCode4> mapper;
                         CardTransactionController controller;
                         if (Integer.parseInt("0") != 0) {
                             mapper = null;
@@ -2632,7 +2632,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     @Override
-    public void startFlow() {
+    public void onNotReady() {
         dispatchState(sessionState);
     }
 

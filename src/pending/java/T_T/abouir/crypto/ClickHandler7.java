@@ -52,7 +52,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                 if (today != null) {
                     todayView.adapter.setDateSelected(today, true);
                 }
-                correctionFragment.state.currentDay = CalendarDay.from(new Date());
+                correctionFragment.state.config = SimpleDate.fromDate(new Date());
                 correctionFragment.calendarView.adapter.updateDecorators();
                 correctionFragment.dateView.setText(correctionFragment.dateFormat.format(new Date()));
                 return;

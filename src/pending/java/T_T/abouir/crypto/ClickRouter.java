@@ -67,7 +67,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (view == binding.completeTransactionButton) {
                     resultFragment.presenter.timer.closeScreen();
                 } else if (view == binding.sendReceiptButton) {
-                    ResultPresenter presenter = resultFragment.presenter;
+                    QrResultPresenter presenter = resultFragment.presenter;
                     if (Integer.parseInt("0") == 0) {
                         TransactionModel model = TransactionMapper.map(presenter.transaction);
                         request = ReceiptRequests.create(presenter.operation, model);

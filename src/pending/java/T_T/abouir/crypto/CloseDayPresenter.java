@@ -120,8 +120,8 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     }
 
     @Override
-    public final void showMessage(String message) {
+    public final void acceptValue(String message) {
         host.finishOnUiThread();
-        super.showMessage(message);
+        super.acceptValue(message);
     }
 }

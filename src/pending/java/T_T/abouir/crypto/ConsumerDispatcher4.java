@@ -41,9 +41,9 @@ public final class ConsumerDispatcher4 implements Consumer {
             return;
          }
          case 1: {
-            ViewCallback2 receiver = (ViewCallback2) target;
+            ReportPresenter receiver = (ReportPresenter) target;
             List items = (List) argument;
-            receiver.setItems(items);
+            receiver.navigateLanguage(items);
             return;
          }
          case 2: {

@@ -42,6 +42,7 @@ public class CorrectionFragment extends BaseFragment implements FragmentContract
     public HostActivity host;
     public boolean cashPayment;
     public ClientComponents selection;
+    public final SettingsHolder3 state = new SettingsHolder3();
     public final CorrectionHelper helper = new CorrectionHelper();
     public static final int DEFAULT_FLAG = 0;
     public final SimpleDateFormat dateFormat;

@@ -104,7 +104,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if (Boolean.parseBoolean(app.getConfig().crashReportEnabled) && app.appHolder != null) {
                     HostActivity currentActivity = app.getCurrentActivity();
                     Context2 cardViewHolder = app.appHolder;
-                    NetworkMonitor networkMonitor;
+                    AsyncRequestTask networkMonitor;
                     if (Integer.parseInt("0") != 0) {
                         networkMonitor = null;
                     } else {

@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CryptoServiceStub extends Binder implements CaptureService
+public abstract class CryptoServiceStub extends Binder implements V47ServiceProxy
 {
     public static final int DEFAULT_CODE;
 
@@ -36,13 +36,13 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
             String callbackName = null;
             byte[] bytes = null;
             CryptoServiceStub target = null;
-            CaptureCallback callback = null;
+            IPaymentService2 callback = null;
             switch (code) {
                 case 1: {
                     final int seed = StringDecoder.secondarySeed();
                     parcel.enforceInterface(StringDecoder.decodeShifted(2,
                             seed * 4 % seed != 0 ? StringDecoder.decodeRotated(74, "") : descriptor));
-                    final Bitmap capturedBitmap = this.captureBitmap();
+                    final Bitmap capturedBitmap = this.getSignBitmap();
                     reply.writeNoException();
                     if (capturedBitmap != null) {
                         reply.writeInt(1);
@@ -57,7 +57,7 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
                     final int seed = StringDecoder.secondarySeed();
                     if (ArgumentHelpers.enforceInterfaceAndParseInt(6,
                             seed * 5 % seed == 0 ? "" : StringDecoder.decodeWindow(48, 124, ""), parcel, "") == 0) {
-                        bytes = this.readBytes();
+                        bytes = this.getSignatureCompressData();
                         reply.writeNoException();
                     }
                     reply.writeByteArray(bytes);
@@ -70,7 +70,7 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
                         result = 1;
                     }
                     else {
-                        result = this.computeResult();
+                        result = this.getSignatureLength();
                         reply.writeNoException();
                     }
                     reply.writeInt(result);
@@ -97,21 +97,21 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
                             final int localSeed = StringDecoder.primarySeed();
                             final IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode(localSeed * 2 % localSeed == 0
                                     ? "" : StringDecoder.decode("", 98), 2));
-                            callback = localInterface instanceof CaptureCallback ? (CaptureCallback) localInterface : new CaptureCallbackProxy(binder);
+                            callback = localInterface instanceof IPaymentService2 ? (IPaymentService2) localInterface : new BinderProxy4(binder);
                         }
                         callbackName = requestName;
                     }
                     else {
                         callback = null;
                     }
-                    this.request(requestCode, callbackName, callback);
+                    this.startSign(requestCode, callbackName, callback);
                     reply.writeNoException();
                     return true;
                 }
                 case 5: {
                     final int seed = StringDecoder.secondarySeed();
                     parcel.enforceInterface(StringDecoder.decodeShifted(3, seed * 2 % seed != 0 ? StringDecoder.decodeRotated(29, "") : token));
-                    this.reset();
+                    this.stopSign();
                     reply.writeNoException();
                     return true;
                 }
@@ -125,7 +125,7 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
                         value = parcel.readInt();
                         target = this;
                     }
-                    target.setMode(value);
+                    target.setSignBoardStyle(value);
                     reply.writeNoException();
                     return true;
                 }
@@ -139,14 +139,14 @@ public abstract class CryptoServiceStub extends Binder implements CaptureService
                         value = parcel.readInt();
                         target = this;
                     }
-                    target.setTimeout(value);
+                    target.setResignCount(value);
                     reply.writeNoException();
                     return true;
                 }
                 case 8: {
                     final int seed = StringDecoder.secondarySeed();
                     parcel.enforceInterface(StringDecoder.decodeShifted(3, seed * 5 % seed != 0 ? StringDecoder.decodeMasked(114, "") : token));
-                    this.setEnabled(parcel.readInt() != 0 ? true : defaultFlag);
+                    this.setToastConfirm(parcel.readInt() != 0 ? true : defaultFlag);
                     reply.writeNoException();
                     return true;
                 }

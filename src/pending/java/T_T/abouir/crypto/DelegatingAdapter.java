@@ -18,8 +18,8 @@ public final class DelegatingAdapter extends SignatureOutputStream {
     public final void onAttach(ConfigSnapshot10 previous) {
         if (!previous.active) {
             SessionManager manager = (SessionManager) presenter;
-            manager.cache.refresh();
-            manager.cache.refresh();
+            manager.cache.finish();
+            manager.cache.finish();
         }
         super.onAttach(previous);
     }

@@ -164,18 +164,18 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 					buttonStage = calendarStage + 5;
 					calendar = null;
 				} else {
-					DateDecorator decorator = listenerOwner.state;
+					SettingsHolder3 decorator = listenerOwner.state;
 					if (decorator == null) {
 						calendarView.getClass();
 					} else {
 						// register the decorator with the calendar and refresh its adapter
-						ArrayList<DateDecorator> decorators = calendarView.k;
+						ArrayList<SettingsHolder3> decorators = calendarView.decorators;
 						if (Integer.parseInt("0") != 0) {
 							calendarView = null;
 						} else {
 							decorators.add(decorator);
 						}
-						calendarView.f.z(decorators);
+						calendarView.adapter.setDecorators(decorators);
 					}
 					calendar = Calendar.getInstance();
 					buttonStage = calendarStage + 6;

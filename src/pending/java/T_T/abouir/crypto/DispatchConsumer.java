@@ -24,7 +24,7 @@ public final class DispatchConsumer implements Consumer {
                 BaseScreen screen = (InputScreen) first;
                 BaseApp app = (BaseApp) second;
                 String text = (String) it;
-                EventSink sink = app.getEventSink();
+                ScreenEventSink sink = app.getEventSink();
                 TextAction action = new TextAction(text);
                 sink.send(new TypedEvent(1, action));
                 screen.currentValue = text;

@@ -36,8 +36,8 @@ public final class DispatchRunnable10 implements Runnable {
                 break;
             case 1:
                 CardTransactionController worker = (CardTransactionController) host;
-                Executor2 manager = (Executor2) item;
-                worker.dispatch(CardTransactionController.DEFAULT_SCHEME, manager);
+                EmptyResult manager = (EmptyResult) item;
+                worker.showDialogWithListener(CardTransactionController.DEFAULT_SCHEME, manager);
                 break;
             case 2:
                 CashRefundFlowController session = (CashRefundFlowController) host;

@@ -1,5 +1,9 @@
 package T_T.abouir.crypto;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -8,14 +12,14 @@ public final class ErrorLogger3 implements ResponseCallback
     public ErrorLogger3() {
     }
 
-    public ErrorLogger3(final ConstraintWidget widget, final LayoutEngine layoutEngine) {
+    public ErrorLogger3(final ConstraintWidget widget, final LinearSystem layoutEngine) {
         new WeakReference<>(widget);
-        final ConstraintAnchor left = widget.J;
-        LayoutEngine.registerAnchor(left);
-        LayoutEngine.registerAnchor(widget.K);
-        LayoutEngine.registerAnchor(widget.L);
-        LayoutEngine.registerAnchor(widget.M);
-        LayoutEngine.registerAnchor(widget.N);
+        final ConstraintAnchor left = widget.mLeft;
+        layoutEngine.getObjectVariableValue(left);
+        layoutEngine.getObjectVariableValue(widget.mTop);
+        layoutEngine.getObjectVariableValue(widget.mRight);
+        layoutEngine.getObjectVariableValue(widget.mBottom);
+        layoutEngine.getObjectVariableValue(widget.mBaseline);
     }
 
     public ErrorLogger3(final List list, final Item item, final boolean b) {

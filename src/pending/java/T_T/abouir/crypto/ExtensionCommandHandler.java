@@ -24,7 +24,7 @@ public class ExtensionCommandHandler implements Filterable2 {
         Listener8 listener = (Listener8) ev;
 
         new EnumConverter8();
-        ExtensionConfig llConfig = EnumConverter8.convert(source.getConfig());
+        RawInput llConfig = EnumConverter8.convert(source.getConfig());
 
         context.purchaseClient.execute(llConfig).subscribe(new PaymentPresenter(listener));
     }

@@ -123,7 +123,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
             zeroText = altText;
         }
         AppLog.info(Integer.parseInt(zeroText) == 0 ? StringDecoder.unscramble(value / divisor, text) : text);
-        router.showMessage(message);
+        router.acceptValue(message);
     }
 
     @Override
@@ -664,7 +664,7 @@ public final class ExternalAppPresenter implements TaskCallback, ResultStore {
                             currentActivity.finishOnUiThread();
                             mapper = new ErrorCodeMapper();
                         }
-                        errorCode = mapper.convert(status);
+                        errorCode = mapper.map(status);
                         activeRouter.reportError(errorCode, null);
                         return;
                     }

@@ -19,8 +19,8 @@ public final class FieldSupplier4 implements Supplier {
                 return fragment.getHostActivity();
             }
             case 1: {
-                BaseController controller = (MainController) this.target;
-                ControllerDescriptor descriptor = MainController.DESCRIPTOR;
+                BaseController controller = (CardTransactionController) this.target;
+                CardType descriptor = CardTransactionController.DEFAULT_SCHEME;
                 return controller.host;
             }
             case 2: {

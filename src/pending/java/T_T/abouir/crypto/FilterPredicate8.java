@@ -121,14 +121,14 @@ public final class FilterPredicate8 implements Predicate {
                         footer = null;
                         footerTarget = null;
                     } else {
-                        footer = paymentInfo.footer;
+                        footer = paymentInfo.payer;
                         footerTarget = parts;
                     }
                     footerTarget[footerIndex] = footer.firstPart;
                     if (Integer.parseInt("0") != 0) {
                         step = 10;
                     } else {
-                        parts[1] = paymentInfo.footnote.firstPart;
+                        parts[1] = paymentInfo.payee.firstPart;
                     }
                     String[] captionTarget;
                     if (step != 0) {

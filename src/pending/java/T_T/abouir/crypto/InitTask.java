@@ -13,9 +13,9 @@ public final class InitTask implements Callable {
     public final ScheduledExecutorService executor;
     public final FirebaseMessaging messaging;
     public final PackageVersionHelper store;
-    public final MessagingBackend identity;
+    public final MessagingRpc identity;
 
-    public InitTask(Context context, FirebaseMessaging firebaseMessaging, MessagingBackend backend, PackageVersionHelper packageVersionHelper, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
+    public InitTask(Context context, FirebaseMessaging firebaseMessaging, MessagingRpc backend, PackageVersionHelper packageVersionHelper, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
         this.context = context;
         this.executor = scheduledThreadPoolExecutor;
         this.messaging = firebaseMessaging;
@@ -29,7 +29,7 @@ public final class InitTask implements Callable {
         ScheduledExecutorService scheduledExecutorService = this.executor;
         FirebaseMessaging firebaseMessaging = this.messaging;
         PackageVersionHelper packageVersionHelper = this.store;
-        MessagingBackend backend = this.identity;
+        MessagingRpc backend = this.identity;
         SubscriptionStore subscriptionStore = SubscriptionStore.getInstance(context, scheduledExecutorService);
         return new ExecutorHolder3(firebaseMessaging, packageVersionHelper, subscriptionStore, backend, context, scheduledExecutorService);
     }

@@ -3,15 +3,15 @@ package T_T.abouir.crypto;
 public class ItemState extends PanelHolder<PaymentIconList> {
     public Object payload;
     public Object data;
-    public Integer amount;
-    public final Object resultInfo;
+    public MoneyAmount amount;
+    public final Integer lastTransactionAmount;
 
-    // The result screen: the payment icons (read back as payload and data) over the reader background, with the last amount.
-    public ItemState(Object resultInfo, PaymentIconList icons, ReaderBackgroundConfig background, Integer amount) {
+    // The result screen: the amount, the payment icons (read back as payload and data) over the reader background, and the last amount.
+    public ItemState(MoneyAmount amount, PaymentIconList icons, ReaderBackgroundConfig background, Integer lastTransactionAmount) {
         super(icons, background);
-        this.resultInfo = resultInfo;
+        this.amount = amount;
         this.payload = icons;
         this.data = icons;
-        this.amount = amount;
+        this.lastTransactionAmount = lastTransactionAmount;
     }
 }

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class ItemViewModel extends ApiResult<NamedValue, ItemInfo> {
-    public final ItemPresenter presenter;
+public final class ItemViewModel extends ApiResult<PreferenceStorage, ItemInfo> {
+    public final ResponseState presenter;
 
-    public ItemViewModel(EventKind kind, NamedValue product, ItemInfo tag, ItemPresenter presenter) {
+    public ItemViewModel(EventKind kind, PreferenceStorage product, ItemInfo tag, ResponseState presenter) {
         super(kind, product, tag);
         this.presenter = presenter;
     }

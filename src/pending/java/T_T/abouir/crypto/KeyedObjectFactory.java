@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * Serves several unrelated roles; what store, factory and owner hold depends on the
  * constructor that was used.
  */
-public final class KeyedObjectFactory implements CallAdapter2, Marker2, CancellableRequest {
+public final class KeyedObjectFactory implements CallAdapter2, CancellableRequest {
 
     public final Object store;
     public final Object factory;
@@ -62,12 +62,12 @@ public final class KeyedObjectFactory implements CallAdapter2, Marker2, Cancella
         return ((AtomicBoolean) factory).get();
     }
 
-    public KeyedObjectFactory(InstanceStore instanceStore, InstanceProvider provider) {
+    public KeyedObjectFactory(ModelStore instanceStore, InstanceProvider provider) {
         this(checkArguments(instanceStore, provider), provider, SentinelHolder.INSTANCE);
     }
 
     // Validates both arguments before the full constructor runs its own checks
-    private static InstanceStore checkArguments(InstanceStore instanceStore, InstanceProvider provider) {
+    private static ModelStore checkArguments(ModelStore instanceStore, InstanceProvider provider) {
         int seed = StringDecoder.keyShift();
         Preconditions4.checkParameter(instanceStore, StringDecoder.unshift(3, seed * 2 % seed != 0 ? StringDecoder.decode(17, "") : ""));
         int providerSeed = StringDecoder.keyShift();
@@ -75,7 +75,7 @@ public final class KeyedObjectFactory implements CallAdapter2, Marker2, Cancella
         return instanceStore;
     }
 
-    public KeyedObjectFactory(InstanceStore instanceStore, InstanceProvider provider, KeyedStore keyedStore) {
+    public KeyedObjectFactory(ModelStore instanceStore, InstanceProvider provider, KeyedStore keyedStore) {
         int seed = StringDecoder.keyOffset();
         Preconditions4.checkParameter(instanceStore, StringDecoder.unpack(2, 74,
                 seed * 2 % seed != 0
@@ -167,7 +167,7 @@ public final class KeyedObjectFactory implements CallAdapter2, Marker2, Cancella
         if (check != 0) {
             existing = null;
         } else {
-            existing = ((InstanceStore) instanceStore).store.get(key);
+            existing = ((ModelStore) instanceStore).store.get(key);
         }
         boolean instance = modelClass.isInstance(existing);
         Object provider = this.owner;
@@ -200,7 +200,7 @@ public final class KeyedObjectFactory implements CallAdapter2, Marker2, Cancella
         } catch (AbstractMethodError e) {
             created = ((InstanceProvider) provider).provide(modelClass);
         }
-        RegistryBase oldInstance = ((InstanceStore) instanceStore).store.put(key, created);
+        RegistryBase oldInstance = ((ModelStore) instanceStore).store.put(key, created);
         if (oldInstance != null) {
             oldInstance.reset();
         }

@@ -1,5 +1,10 @@
 package T_T.abouir.crypto;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.Chain;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import java.util.ArrayList;
 
 public final class LayoutNode {
@@ -7,7 +12,7 @@ public final class LayoutNode {
     public final ArrayList<ConstraintWidget> children;
     public int id;
     public int kind;
-    public ArrayList<MeasureBox> boxes;
+    public ArrayList<ErrorLogger3> boxes;
     public int parentId;
 
     public LayoutNode(int kind) {
@@ -41,22 +46,22 @@ public final class LayoutNode {
                 parent.children.add(body);
             }
             if (kind == 0) {
-                body.horizontalParentId = parent.id;
+                body.horizontalGroup = parent.id;
             } else {
-                body.verticalParentId = parent.id;
+                body.verticalGroup = parent.id;
             }
         }
         this.parentId = parent.id;
     }
 
-    public final int measure(Measurer measurer, ArrayList<ConstraintWidget> children, int kind) {
+    public final int measure(LinearSystem measurer, ArrayList<ConstraintWidget> children, int kind) {
         ConstraintWidget first = children.get(0);
 
-        WidgetContainer parent;
+        ConstraintWidgetContainer parent;
         if (Integer.parseInt("0") != 0) {
             parent = null;
         } else {
-            parent = (WidgetContainer) first.parent;
+            parent = (ConstraintWidgetContainer) first.mParent;
         }
 
         measurer.reset();
@@ -68,17 +73,17 @@ public final class LayoutNode {
         }
 
         if (kind == 0) {
-            if (parent.horizontalChains > 0) {
-                ChainSolver.applyChains(parent, measurer, children, 0);
+            if (parent.mHorizontalChainsSize > 0) {
+                Chain.applyChainConstraints(parent, measurer, children, 0);
             }
         } else if (kind == 1) {
-            if (parent.verticalChains > 0) {
-                ChainSolver.applyChains(parent, measurer, children, 1);
+            if (parent.mVerticalChainsSize > 0) {
+                Chain.applyChainConstraints(parent, measurer, children, 1);
             }
         }
 
         try {
-            measurer.solve();
+            measurer.minimize();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -86,22 +91,22 @@ public final class LayoutNode {
         this.boxes = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
             ConstraintWidget w = children.get(i);
-            this.boxes.add(Integer.parseInt("0") != 0 ? null : new MeasureBox(w, measurer));
+            this.boxes.add(Integer.parseInt("0") != 0 ? null : new ErrorLogger3(w, measurer));
         }
 
         int start = 1;
         int end;
         if (kind == 0) {
-            end = Measurer.positionOf(parent.leftAnchor);
+            end = measurer.getObjectVariableValue(parent.mLeft);
             if (Integer.parseInt("0") == 0) {
                 start = end;
-                end = Measurer.positionOf(parent.rightAnchor);
+                end = measurer.getObjectVariableValue(parent.mRight);
             }
         } else {
-            end = Measurer.positionOf(parent.topAnchor);
+            end = measurer.getObjectVariableValue(parent.mTop);
             if (Integer.parseInt("0") == 0) {
                 start = end;
-                end = Measurer.positionOf(parent.bottomAnchor);
+                end = measurer.getObjectVariableValue(parent.mBottom);
             }
         }
 
@@ -338,7 +343,7 @@ public final class LayoutNode {
                 joined.append(text);
                 separator = " ";
             }
-            text = joined.append(separator).append(child.debugName).toString();
+            text = joined.append(separator).append(child.getDebugName()).toString();
         }
         StringBuilder result = new StringBuilder();
         String resultGuard;

@@ -111,7 +111,7 @@ public final class LazyResourceLoader {
         if (!(cachedValue == null)) consumer.accept(cachedValue);
         else {
             int _step = StringDecoder.nextStep();
-            callback.onEvent(new ItemViewModel(EventKind.ERROR, new NamedValue(StringDecoder.selectHead(1, (((_step * 4) % _step) == 0 ? "" : StringDecoder.selectChars(106, 108, ""))), PrintJob.NOT_READY), null, ItemState.FAILED));
+            callback.onEvent(new ItemViewModel(EventKind.ERROR, new PreferenceStorage(StringDecoder.selectHead(1, (((_step * 4) % _step) == 0 ? "" : StringDecoder.selectChars(106, 108, ""))), PrintJob.NOT_READY), null, ResponseState.FAILED));
         }
     }
 }

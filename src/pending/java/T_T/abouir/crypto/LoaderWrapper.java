@@ -8,7 +8,7 @@ public final class LoaderWrapper<D> extends ObservableValue<D> implements DataHo
     public final TaskRunner6 loader;
     public androidx.lifecycle.LifecycleOwner loaderOwner;
     public TaskRunner6 pendingLoader;
-    public androidx.lifecycle.Observer<D> observer;
+    public SignInRequestHandler observer;
 
     public LoaderWrapper(int id, SignInScopeTask loader) {
         this.loaderId = id;

@@ -36,10 +36,10 @@ public final class MultiFunction2 implements Converter12, LibraryVersionComponen
             }
             default: {
                 SourceHolder holder = (SourceHolder) object;
-                ProtoEncoder encoder = Encoders.registry;
+                EncoderRegistry encoder = Encoders.registry;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
-                    new ProtoWriter(byteArrayOutputStream, encoder.encoders, encoder.valueEncoders, encoder.defaultEncoder).write(holder);
+                    new ProtoWriter(byteArrayOutputStream, encoder.encoders, encoder.decoders, encoder.fallbackEncoder).writeAny(holder);
                 } catch (IOException iOException) {
                     // ignored; the bytes written so far are returned
                 }
@@ -60,7 +60,7 @@ public final class MultiFunction2 implements Converter12, LibraryVersionComponen
     }
 
     @Override
-    public final void handle(Object object) {
+    public final void onSuccess(Object object) {
         int guard = StringCodec.guardNumber();
         String message;
         if (guard * 5 % guard == 0) {

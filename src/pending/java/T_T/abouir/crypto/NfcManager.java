@@ -20,7 +20,7 @@ public final class NfcManager implements NfcContract {
     public ItemDispatcher dispatcher;
     public NfcHelper manager;
     public ResolverConfig resolver;
-    public AppComponent component;
+    public ServiceLocator2 component;
     public RequestRunner runner;
     public final List<EntryItem> entries = new ArrayList<>();
 

@@ -260,10 +260,10 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     }
 
     public final void sendMessage(ServiceRequest3 serviceRequest3) {
-        DataItemEvent dataItemEvent = (DataItemEvent) serviceRequest3.event;
+        DataItemEvent dataItemEvent = (DataItemEvent) serviceRequest3.fourth;
         TaggedWrapper2 wrapper = (TaggedWrapper2) this.target;
-        Object action = serviceRequest3.action;
-        Object context = serviceRequest3.context;
+        Object action = serviceRequest3.second;
+        Object context = serviceRequest3.first;
         if (dataItemEvent != null) {
             wrapper.submit(new ApiRequestWrapper((EventKind) context, (String) action, ((DeviceInfo) dataItemEvent).value()));
         } else {

@@ -152,7 +152,7 @@ public class OperationResultHandler implements ContentListener {
         KeyValueStore2.putOrRemove(values, StringDecoder.decode(keyIndex,
                 seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(19, "")), opts);
         if (request.listener != null) {
-            AppItem appItem = new AppItem(request.listener.subtitle,
+            RequestData appItem = new RequestData(request.listener.subtitle,
                     request.listener.code, request.listener.title,
                     request.listener.headers);
             int primaryIndex = IntMixer.combine(8, 8, 8, 70);

@@ -387,7 +387,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             baseMessage = (BaseMessage) payload;
         }
         ItemInfo details = (ItemInfo) mapper.apply(baseMessage);
-        ((Callback10) this.target).accept(new ItemViewModel((EventKind) managerCodeBinding.first, (NamedValue) new ContractEntry().mapper().apply((TagValuePair) managerCodeBinding.third), details, (ResponseState) managerCodeBinding.second));
+        ((Callback10) this.target).accept(new ItemViewModel((EventKind) managerCodeBinding.first, (PreferenceStorage) new ContractEntry().mapper().apply((TagValuePair) managerCodeBinding.third), details, (ResponseState) managerCodeBinding.second));
     }
 
     public final void setSessionData(final Listener6 listener) {

@@ -9,8 +9,8 @@ public final class PaymentResultConverter extends ContentFetcher {
     public PaymentResultConverter(int i) {}
 
     @Override
-    public final AbstractFlagged fetch(ByteSource source) throws IOException {
-        EncodableNode primitive = source.parsePublicKey();
+    public final AbstractFlagged fetch(AlgorithmSequence3 source) throws IOException {
+        EncodableNode primitive = source.toOctetStringObject();
         int parseInt = Integer.parseInt("0");
         int i = 4;
         BigInteger counter = null;
@@ -22,18 +22,18 @@ public final class PaymentResultConverter extends ContentFetcher {
         } else {
             IntegerHolder holder;
             if (primitive != null && !((Object) primitive instanceof IntegerHolder)) {
-                if (!(primitive instanceof z0)) {
+                if (!(primitive instanceof Asn1Integer)) {
                     int seed;
                     throw new IllegalArgumentException(new StringBuilder()
                             .append(StringObfuscator.decode(4, 99,
                             (seed = StringObfuscator.seed()) * 5 % seed != 0 ? StringObfuscator.decrypt(119, "")
                             : "")).append(primitive.getClass().getName()).toString());
                 }
-                holder = new IntegerHolder((z0) primitive);
+                holder = new IntegerHolder((Asn1Integer) primitive);
             } else {
                 holder = (IntegerHolder) (Object) primitive;
             }
-            publicValue = holder.value.t();
+            publicValue = holder.value.toBigInteger();
             s = "0";
             i = 12;
         }
@@ -69,7 +69,7 @@ public final class PaymentResultConverter extends ContentFetcher {
         BigInteger g = keyParams.g.toBigInteger();
         BigInteger j = keyParams.getJ() != null ? keyParams.getJ() : null;
         SignedPairSequence signedPairSequence = keyParams.extra;
-        ExtraParams extraParams;
+        ByteArrayKey extraParams;
         if (signedPairSequence != null) {
             byte[] seedBytes = signedPairSequence.firstElement.getDataBytes();
             if (Integer.parseInt("0") != 0) {
@@ -77,10 +77,10 @@ public final class PaymentResultConverter extends ContentFetcher {
             } else {
                 counter = signedPairSequence.secondElement.toBigInteger();
             }
-            extraParams = new ExtraParams(seedBytes, counter.intValue());
+            extraParams = new ByteArrayKey(seedBytes, counter.intValue());
         } else {
             extraParams = null;
         }
-        return new KeyResult(publicValue, new wl1(p, q, g, j, extraParams));
+        return new KeyResult(publicValue, new DSAParameters(p, q, g, j, extraParams));
     }
 }

@@ -87,7 +87,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
     public final BookInfo configure(Descriptor descriptor) {
         new PinpadConstants();
         BookInfoBuilder builder = new BookInfoBuilder();
-        builder.bearerToken = descriptor.name;
+        builder.isbn = descriptor.name;
         BookInfo cache = new BookInfo(builder);
         if (((MessageKey) this.data).isEnabled()) {
             BookInfoBuilder secondaryBuilder = new BookInfoBuilder();
@@ -97,7 +97,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             if (parseInt != 0) {
                 step = 5;
             } else {
-                secondaryBuilder.bearerToken = descriptor.path;
+                secondaryBuilder.isbn = descriptor.path;
                 step = 10;
             }
             if (step != 0) {
@@ -856,17 +856,17 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         }
         String storedToken;
         if (step != 0) {
-            builder.bearerToken = defaultSettings.bearerToken;
-            storedToken = defaultSettings.configReference;
+            builder.isbn = defaultSettings.label;
+            storedToken = defaultSettings.value;
             check = "0";
         } else {
             storedToken = null;
         }
         if (Integer.parseInt(check) == 0) {
-            builder.configReference = storedToken;
-            builder.resourceName = defaultSettings.resourceName;
+            builder.language = storedToken;
+            builder.format = defaultSettings.unit;
         }
-        builder.cachePolicy = defaultSettings.cachePolicy;
+        builder.edition = defaultSettings.owner;
         BookInfo config = new BookInfo(builder);
         if (paymentIntent.transport.tier.isEnabled()) {
             String pending;
@@ -886,8 +886,8 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             }
             String resourceName;
             if (secondaryStep != 0) {
-                secondaryBuilder.bearerToken = theme.bearerToken;
-                resourceName = theme.resourceName;
+                secondaryBuilder.isbn = theme.label;
+                resourceName = theme.unit;
                 secondaryStep = 0;
             } else {
                 secondaryStep += 9;
@@ -897,12 +897,12 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
             if (Integer.parseInt(marker) != 0) {
                 secondaryStep += 8;
             } else {
-                secondaryBuilder.resourceName = resourceName;
-                secondaryBuilder.configReference = theme.configReference;
+                secondaryBuilder.format = resourceName;
+                secondaryBuilder.language = theme.value;
                 secondaryStep += 12;
             }
             if (secondaryStep != 0) {
-                secondaryBuilder.cachePolicy = theme.cachePolicy;
+                secondaryBuilder.edition = theme.owner;
                 secondaryConfig = new BookInfo(secondaryBuilder);
             }
             config = config.merge(secondaryConfig);

@@ -45,6 +45,17 @@ public class ProviderHolder {
         return (List) engine.apply(list);
     }
 
+    public final List items() {
+        Registry2 instance = Registry2.instance;
+        if (instance == null) {
+            instance = new Registry2();
+            Registry2.instance = instance;
+        }
+        synchronized (instance) {
+            return Collections.unmodifiableList(instance.items);
+        }
+    }
+
     public final BitMatrix2 getConverter() {
         switch(this.kind) {
             case 0:

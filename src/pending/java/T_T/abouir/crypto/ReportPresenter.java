@@ -255,7 +255,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             ConsumerDispatcher4 success = new ConsumerDispatcher4(this, 1, languages);
             new ClassInitializer();
             new TokenFetcher();
-            TokenFetcher.fetchToken(new CardPromptPresenter(this, success, 0));
+            TokenFetcher.fetchToken(new Listener9Dialog(this, success, 0));
         }
     }
 
@@ -369,7 +369,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             itemsView = (ItemsView) view;
         }
         itemsView.showError(language);
-        ((SessionManager) (StateReporter) present).reportState();
+        ((SessionManager) (ClientComponent) present).reportState();
     }
 
     public final void navigateLanguage(List list) {
@@ -394,7 +394,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         if (needsChoice != 0 && (screen.storedPreference() != null ? 1 : 0) == 0) {
             SelectionRule rule = new SelectionRule(0);
             List available = (List) list.stream().filter(new FilterPredicate3(screen, 0, rule)).collect(Collectors.toList());
-            ConverterProvider provider;
+            Converter4 provider;
             if (Integer.parseInt("0") != 0) {
                 available = null;
                 provider = null;

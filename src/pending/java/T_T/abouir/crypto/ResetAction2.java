@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class ResetAction2 extends kotlin.jvm.internal.Lambda implements Provider2 {
-    public final StateHolder stateHolder;
+    public final SonicState stateHolder;
     public final Provider2 action;
 
-    public ResetAction2(StateHolder stateHolder, BindingAction action) {
+    public ResetAction2(SonicState stateHolder, BindingAction action) {
         super(0);
         this.stateHolder = stateHolder;
         this.action = action;

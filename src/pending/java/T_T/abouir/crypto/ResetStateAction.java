@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements Provider2 {
     public final Provider2 action;
-    public final StateHolder state;
+    public final SonicState state;
 
-    public ResetStateAction(StateHolder state, StoreClearAction storeClearAction) {
+    public ResetStateAction(SonicState state, Provider2 storeClearAction) {
         super(0);
         this.state = state;
         this.action = storeClearAction;
@@ -12,7 +12,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
 
     @Override // T_T.abouir.crypto.Provider2
     public final Object provide() {
-        this.state.current = State.RESET;
+        this.state.state = State.RESET;
         this.action.provide();
         return Sentinel3.instance;
     }

@@ -52,7 +52,7 @@ public final class ResponseCollector implements ThrowingConsumer {
             DeviceCommandResponse response = new DeviceCommandResponse(id);
             response.commandsResult = list;
             Integer boxedRequestId = requestId;
-            requester.dispatcher.dispatch(key, response, boxedRequestId);
+            requester.dispatcher.sendEvent(key, response, boxedRequestId);
         }
     }
 }

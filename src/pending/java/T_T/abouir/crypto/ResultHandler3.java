@@ -236,9 +236,9 @@ implements Consumer {
                     headers.put(Header2.DESTINATION.key, subscription.message);
                     putStage += 7;
                 }
-                ResultHolder frame;
+                StompFrame frame;
                 if (putStage != 0) {
-                    frame = new ResultHolder(FrameType.SUBSCRIBE, headers);
+                    frame = new StompFrame(FrameType.SUBSCRIBE, headers);
                 } else {
                     sendStage = putStage + 9;
                     digitsSend = digitsHeaders;

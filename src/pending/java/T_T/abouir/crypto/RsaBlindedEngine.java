@@ -30,15 +30,15 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
         }
 
         this.forEncryption = forEncryption;
-        this.bitLength = key.parameters.modulus.bitLength();
+        this.bitLength = key.key.modulus.bitLength();
 
         if (forEncryption) {
-            if (!(key instanceof PrivateBoundKey)) {
+            if (!(key instanceof BigIntegerParameter)) {
                 int seed = StringDecoder.seed();
                 throw new IllegalArgumentException(StringDecoder.decode(seed * 3 % seed == 0 ? "" : StringDecoder.decode("", 5), 2));
             }
         } else {
-            if (!(key instanceof PublicBoundKey)) {
+            if (!(key instanceof SecretParameter)) {
                 int seed = StringDecoder.seed();
                 throw new IllegalArgumentException(StringDecoder.decode(seed * 5 % seed != 0 ? StringDecoder.decode("", 28) : "", 2));
             }
@@ -46,10 +46,10 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
 
         int seed = StringDecoder.seed();
         final String algorithm = StringDecoder.decode(seed * 4 % seed == 0 ? "" : StringDecoder.decodeChunk(64, ""), 5);
-        KeyStrength.strengthFromKey(this.key.parameters.modulus);
+        KeyStrength.strengthFromKey(this.key.key.modulus);
         final BoundKey currentKey = this.key;
         CryptoPurpose.of(this.forEncryption);
-        new SecurityPolicy(algorithm, currentKey);
+        new NamedValue6(algorithm, currentKey);
 
         KeyRegistry.ensureProviderLoaded();
     }
@@ -100,8 +100,8 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
         }
 
         BigInteger input;
-        BigInteger n = key.parameters.modulus;
-        if (key instanceof PublicBoundKey) {
+        BigInteger n = key.key.modulus;
+        if (key instanceof SecretParameter) {
             // decryption: gamma^(p - 1 - x) * phi mod p
 
             byte[] in = new byte[inLen / 2];
@@ -111,7 +111,7 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
             System.arraycopy(inBuf, inOff + in.length, in2, 0, in2.length);
             BigInteger a = new BigInteger(1, in);
             BigInteger b = new BigInteger(1, in2);
-            BigInteger bx = ((PublicBoundKey) key).exponent;
+            BigInteger bx = ((SecretParameter) key).exponent;
 
             BigInteger ax = n.subtract(ONE).subtract(bx);
             BigInteger res = a.modPow(ax, n);
@@ -132,7 +132,7 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
                 int seed = StringDecoder.seed();
                 throw new MessageException(StringDecoder.decode(seed * 2 % seed == 0 ? "" : StringDecoder.decode("", 16), 5));
             }
-            PrivateBoundKey priv = ((PrivateBoundKey) key);
+            BigIntegerParameter priv = ((BigIntegerParameter) key);
 
 
             // random k in [1, p - 2]
@@ -141,7 +141,7 @@ public final class RsaBlindedEngine implements AsymmetricCipher {
                 blindingFactor = BigIntegers.randomBigInteger(n.bitLength(), random);
             } while (blindingFactor.equals(ZERO) || blindingFactor.compareTo(n.subtract(TWO)) > 0);
 
-            BigInteger bigintFactor = key.parameters.generator.modPow(blindingFactor, n);
+            BigInteger bigintFactor = key.key.generator.modPow(blindingFactor, n);
 
             BigInteger maskedMessage = input.multiply(priv.value.modPow(blindingFactor, n)).mod(n);
 

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class ScopeInvoker extends kotlin.jvm.internal.Lambda implements Provider2{
 
-	public final StateHolder owner;
+	public final SonicState owner;
 	public final ConsumerAdapter context;
 
-	public ScopeInvoker(StateHolder owner, ConsumerAdapter context){
+	public ScopeInvoker(SonicState owner, ConsumerAdapter context){
 		super(0);
 		this.owner = owner;
 		this.context = context;

@@ -95,13 +95,13 @@ public final class SessionController extends BaseTaskRunner {
         }
     }
 
-    public final void submitForm(final FormEvent formEvent) {
+    public final void submitForm(final ExternalAppPresenter formEvent) {
         synchronized (this.connection) {
             final ItemQueue navigator = this.navigator;
             final Task5[] bindings = new Task5[1];
             final AppSession storage = this.storage;
-            final ResultCallback4 callback = new ResultCallback4(formEvent);
-            bindings[0] = new Task5<>(new FormFilter(storage), callback);
+            final ResultForwarder2 callback = new ResultForwarder2(formEvent);
+            bindings[0] = new Task5<>(new ContextAction(storage), callback);
             navigator.setItems(bindings);
             dispatch(this.navigator.next(), formEvent);
         }

@@ -33,14 +33,14 @@ public final class SessionManager implements ClientComponent {
 
     public final InitConfig config;
     public final KeyValueStore2 requestFactory;
-    public final SdkConfig sdkConfig;
+    public final ServiceConfig2 sdkConfig;
 
     public BackgroundRunner telemetry;
     public ItemQueue cache;
     public AuthStore authStore;
     public SessionScheduler scheduler;
     public AppSession components;
-    public TaskQueue taskQueue;
+    public CompositeDisposable taskQueue;
 
     public PaymentController callbackHandler;
     public SessionController sessionPolicy;
@@ -64,7 +64,7 @@ public final class SessionManager implements ClientComponent {
                           AuthStore authStore,
                           SessionScheduler scheduler,
                           AppSession components,
-                          SdkConfig sdkConfig) {
+                          ServiceConfig2 sdkConfig) {
         StringDecoder.unscramble(4, "");
         this.config = config;
         this.telemetry = telemetry;
@@ -75,7 +75,7 @@ public final class SessionManager implements ClientComponent {
         this.components = components;
         this.sdkConfig = sdkConfig;
 
-        this.taskQueue = new TaskQueue();
+        this.taskQueue = new CompositeDisposable();
         this.callbackHandler = new PaymentController(this, telemetry, components, cache, requestFactory);
         this.sessionPolicy = new SessionController(this, telemetry, components, cache, requestFactory);
         this.paymentFlow = new ScannerView(new PaymentStep(this, telemetry, components, cache, requestFactory, activitySupplier), this, components);
@@ -90,15 +90,15 @@ public final class SessionManager implements ClientComponent {
 
     public static SessionManager create(InitConfig config) {
         ReflectiveHandle listener = sharedState.listener;
-        PaymentSettings paymentConfig = config.paymentSettings != null
-                ? (PaymentSettings) config.paymentSettings
-                : (PaymentSettings) (config.paymentSettings = new PaymentSettings(new PaymentSettingsBuilder()));
+        PaymentConfig2 paymentConfig = config.paymentSettings != null
+                ? (PaymentConfig2) config.paymentSettings
+                : (PaymentConfig2) (config.paymentSettings = new PaymentConfig2(new PaymentOptions()));
 
-        SdkConfig sdkSettings;
+        ServiceConfig2 sdkSettings;
         try {
-            sdkSettings = paymentConfig.sdkConfig;
-            SdkConfigValidator.validate(sdkSettings);
-        } catch (InvalidConfigException e) {
+            sdkSettings = paymentConfig.tariff;
+            RequestValidator.validate(sdkSettings);
+        } catch (ValidationException5 e) {
             throw new IllegalArgumentException(e);
         } catch (Exception e) {
             SessionRegistry.clear();
@@ -115,7 +115,7 @@ public final class SessionManager implements ClientComponent {
         ContextSupplier contextSupplier = new ContextSupplier(sharedState);
         AppSession components = new AppSession(
                 contextSupplier,
-                new ConfigResolver(sdkSettings).resolve((PaymentSettings) config.paymentSettings),
+                new ProfileMapper(sdkSettings).convert((PaymentConfig2) config.paymentSettings),
                 (ClientConfig3) listener.owner
         );
 
@@ -168,19 +168,19 @@ public final class SessionManager implements ClientComponent {
     @SuppressLint("CheckResult")
     public final void prepareSession(SessionSource request) {
         Context context = ((MposInitProvider) sharedState.provider).getContext().getApplicationContext();
-        TaskSubscription subscription =
-                RxTask.create(new SessionSource(this, context))
-                        .flatMap(new SessionMapper(7, this))
-                        .flatMap(new SessionTransformer(4, this))
-                        .unsubscribeOn(CodecRegistry.secondaryCodec)
-                        .subscribe(new ResultObserver(this, 1, request), new ErrorObserver());
+        ConsumerObserver2 subscription =
+                Observable.create(new SessionSource(this, context))
+                        .flatMap(new TaskAdapter2(7, this))
+                        .flatMap(new SwitchedCallback(4, this))
+                        .unsubscribeOn(CodecRegistry.fallbackCodec)
+                        .subscribe(new CallbackAdapter2(this, 1, request), new ErrorConsumer());
         taskQueue.add(subscription);
     }
 
     public final void initialize(Context context) throws DataFormatException, TlsSetupException {
         Polynomial eventBinding = new Polynomial((EventSink) config.eventSink, 9, this);
 
-        boolean verbose = sdkConfig.verbose;
+        boolean verbose = sdkConfig.dataStorageCipherMode;
         ContentInfoAdapter routerAction = new ContentInfoAdapter(this, 0);
         EventRouter eventRouter = new EventRouter(routerAction, (ErrorHandler) config.errorHandler);
 
@@ -195,7 +195,7 @@ public final class SessionManager implements ClientComponent {
         ClientConfig5 settings = services.configuration;
         ClientConfig3 dispatcher = services.deviceInfo;
         SettingsWatcher watcher = new SettingsWatcher(new SettingsAction(4, settings));
-        EncryptedStore encryptedStore = EncryptedStore.open(StringDecoder.unscramble(3, ""), dispatcher);
+        KeyStoreEntry encryptedStore = KeyStoreEntry.load(StringDecoder.unscramble(3, ""), dispatcher);
         StorageDependencies dependencies = new StorageDependencies(
                 sharedPreferences,
                 dispatcher,
@@ -206,16 +206,16 @@ public final class SessionManager implements ClientComponent {
         BlockCipherCodec payloadNormalizer = (BlockCipherCodec) dependencies.normalizer;
         EncryptedPreferences secretsProvider = new EncryptedPreferences(payloadNormalizer, sharedPreferences, verbose);
         services.networkMonitor = secretsProvider;
-        KeyValueStore keyValueStore = (KeyValueStore) dependencies.store;
+        JavaSerializer keyValueStore = (JavaSerializer) dependencies.store;
 
         Paper.init(services.contextSupplier.get());
-        PaperCache paperCache = new PaperCache();
+        BookProvider paperCache = new BookProvider();
         // Single shared storage instance, created once
-        if (StorageManager.instance == null) {
-            synchronized (StorageManager.class) {
-                if (StorageManager.instance == null) {
+        if (SecureCache.instance == null) {
+            synchronized (SecureCache.class) {
+                if (SecureCache.instance == null) {
                     AppLog.debug(StringDecoder.unshift(IntMath.combine(3, 3, 3, 52) / 39, ""));
-                    StorageManager.instance = new StorageManager(keyValueStore, payloadNormalizer, paperCache, verbose);
+                    SecureCache.instance = new SecureCache(keyValueStore, payloadNormalizer, paperCache, verbose);
                 }
             }
         }
@@ -224,8 +224,8 @@ public final class SessionManager implements ClientComponent {
         ConnectorSettings sdkSettings = services.configuration.connectorSettings;
 
         ConnectionParams defaultParams = services.configuration.connectionParams;
-        MessageBuilder buildMessage = new MessageBuilder(services.configuration.debug, defaultParams.timeout);
-        buildMessage.encoder = new MessageEncoder(services, buildMessage);
+        EventDispatcher3 buildMessage = new EventDispatcher3(services.configuration.debug, defaultParams.timeout);
+        buildMessage.requester = new ProfileRequester(services, buildMessage);
 
         ConnectorInitializer connectorInitializer = new ConnectorInitializer(new ConnectorRegistry());
         services.connectorInitializer = connectorInitializer;
@@ -246,16 +246,16 @@ public final class SessionManager implements ClientComponent {
                 buildMessage,
                 options.credentials,
                 authData,
-                new DelegateAction(8, componentAction),
+                new DispatchingWrapper(8, componentAction),
                 secrets,
-                new Context2(new Clock(), connectorDispatcher, 8)
+                new Context2(new CallbackMapper(), connectorDispatcher, 8)
         );
 
-        RequestSigner signer = new RequestSigner(connectorContext.signingKey, StringDecoder.unmix(5, 112, ""));
-        RequestInterceptor interceptor = new RequestInterceptor(connectorContext.delegate);
+        LazyProvider signer = new LazyProvider(connectorContext.signingKey, StringDecoder.unmix(5, 112, ""));
+        RequestDispatcher2 interceptor = new RequestDispatcher2(connectorContext.delegate);
         Endpoint connectorEndpoint = connectorContext.endpoint;
         Credentials credentials = connectorContext.credentials;
-        InterceptorChain chain = new InterceptorChain(interceptor, signer);
+        InterceptorChain chain = new InterceptorChain(signer, interceptor);
         SessionState sessionState = new SessionState();
         Context2 timedDispatcher = connectorContext.timedDispatcher;
         String baseUrl = connectorEndpoint.url;
@@ -297,7 +297,7 @@ public final class SessionManager implements ClientComponent {
         apiBuilder.setCallbackExecutor(new CallbackExecutor(1));
         RetrofitClient api = apiBuilder.build();
         ConnectionManager apiClient = new ConnectionManager(connectorEndpoint, chain, sessionState, clientFactory, api);
-        ResponseHandler responseHandler = new ResponseHandler(connectorEndpoint.secure, new ResponseParser(), connectorContext.authData);
+        CipherStrategyFactory responseHandler = new CipherStrategyFactory(connectorEndpoint.secure, new JsonSerializer(), connectorContext.authData);
         ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
 
         services.workScheduler = connectorService;
@@ -313,13 +313,13 @@ public final class SessionManager implements ClientComponent {
 
         services.gatewayService = new GatewayService(new Polynomial(appContext, services.configuration.settings, services.workScheduler, services.deviceInfo));
 
-        services.eventSender = new PaymentDelegate(new VerificationClient(services.workScheduler), services.cache);
+        services.eventSender = new PaymentDelegate(new ResourceCoordinator(services.workScheduler), services.cache);
 
         services.connectionState = new SignInRequestHandler(new ReceiptRenderer(appContext, services.configuration.apiClient, services.workScheduler), services.listenerRegistry);
 
-        KeyAction keyAction;
+        Callback6 keyAction;
         try {
-            keyAction = new KeyAction(11, new KeyMaterial());
+            keyAction = new Callback6(11, new CertStoreHolder());
         } catch (Exception e) {
             throw new IllegalStateException(StringDecoder.unmask(5, ""), e);
         }
@@ -331,18 +331,18 @@ public final class SessionManager implements ClientComponent {
 
         services.purchaseClient = new LazyResourceLoader(new EntryMapper(services, 1, appContext), services.cache);
 
-        UpdateSettings netConfig = services.configuration.updateSettings;
-        UpdateSettings fallback = new UpdateSettings(new UpdateSettingsBuilder());
+        Settings4 netConfig = services.configuration.extraSettings;
+        Settings4 fallback = new Settings4(new OperationData());
         if (netConfig == null) {
             netConfig = fallback;
         }
         UpdateConfig networkConfig = new UpdateConfig(
-                netConfig.period,
-                netConfig.endpoint,
-                Interval.of(netConfig.periodUnit),
+                netConfig.timeout,
+                netConfig.name,
+                Interval.of(netConfig.source),
                 netConfig.enabled,
                 verbose,
-                netConfig.silent
+                netConfig.secure
         );
         services.analyticsTracker = new ReportUploader(networkConfig, services.contextSupplier, payloadNormalizer);
     }
@@ -352,7 +352,7 @@ public final class SessionManager implements ClientComponent {
         clearSession();
         AppSession services = components;
         services.shutdown();
-        taskQueue.clear();
+        taskQueue.cancel();
         callbackHandler = null;
         sessionPolicy = null;
         paymentFlow = null;

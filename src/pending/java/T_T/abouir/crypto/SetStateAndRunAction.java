@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class SetStateAndRunAction extends kotlin.jvm.internal.Lambda implements Provider2 {
-    public final StateHolder state;
+    public final SonicState state;
     public final Provider2 delegate;
 
-    public SetStateAndRunAction(StateHolder holder, ScopeInvoker invoker) {
+    public SetStateAndRunAction(SonicState holder, ScopeInvoker invoker) {
         super(0);
         state = holder;
         delegate = invoker;

@@ -229,7 +229,7 @@ public class SignInFragment extends BaseFragment implements KeyboardInputListene
             fragment2 = this;
         }
         if (i4 != 0) {
-            fragment2.logoutButton.setOnClickListener(new ButtonClickAction(7, this));
+            fragment2.logoutButton.setOnClickListener(new ActionClickListener2(7, this));
         } else {
             s = s1;
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import java.util.ArrayList;
 
-public final class SignInRequestHandler implements Completion {
+public final class SignInRequestHandler implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -57,7 +57,7 @@ public final class SignInRequestHandler implements Completion {
     }
 
     @Override
-    public final void onResult(Object res) {
+    public final void onChanged(Object res) {
         PaymentDataHolder holder = (PaymentDataHolder) this.target;
         Void result = (Void) res;
         SignInHubActivity activity = (SignInHubActivity) holder.target;
@@ -76,7 +76,7 @@ public final class SignInRequestHandler implements Completion {
                             ak_info.count,
                             ak_info.flags,
                             ak_info.timestamp,
-                            ((ValueProvider) ((ActivationScreen) c.client).valueStore).loadValue()
+                            ((LazyProvider) ((ActivationScreen) c.client).third).getStoredString()
                    ), UserListResponse.class, new ResponseObserver2(iProfileListener, 0));
     }
 

@@ -8,16 +8,16 @@ import android.os.Handler;
 
 public final class SoundPlayTask implements Runnable {
    public final Provider2 onFinished;
-   public final StateHolder soundSlot;
+   public final SonicState soundSlot;
 
-   public SoundPlayTask(StateHolder holder, Provider2 task) {
+   public SoundPlayTask(SonicState holder, Provider2 task) {
       this.soundSlot = holder;
       this.onFinished = task;
    }
 
    @Override
    public final void run() {
-      StateHolder holder = this.soundSlot;
+      SonicState holder = this.soundSlot;
       if (holder.player == null) {
          holder.state = State.IDLE;
          this.onFinished.provide();

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements Provider2 {
-    public final StateHolder state;
+    public final SonicState state;
     public final Provider2 action;
 
-    public StateSetter2(StateHolder state, BindingAction action) {
+    public StateSetter2(SonicState state, BindingAction action) {
         super(0);
         this.state = state;
         this.action = action;
@@ -12,7 +12,7 @@ public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements Pr
 
     @Override
     public final Object provide() {
-        state.current = State.FINISHED;
+        state.state = State.FINISHED;
         action.provide();
         return Sentinel3.instance;
     }

@@ -77,7 +77,7 @@ public final class ThemeAttributes implements EventListener3 {
 
     @Override
     public final void onEvent(Handler3 handler3) {
-        Callbacks callbacks;
+        SessionRecord2 callbacks;
         ServiceSettings settings;
         ResponsePresenter responsePresenter = new ResponsePresenter(handler3, (RecordData) this.source, (Callbacks) this.owner, new FlagConsumer2(1));
         SessionData4 sessionData4 = null;
@@ -91,58 +91,58 @@ public final class ThemeAttributes implements EventListener3 {
             i = 3;
         }
         if (i != 0) {
-            sessionData4.terminalId = ((Callbacks) this.owner).terminalId;
+            sessionData4.title = ((SessionRecord2) this.owner).code;
             str = "0";
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.merchantId = ((Callbacks) this.owner).merchantId;
+            sessionData4.firstCode = ((SessionRecord2) this.owner).yValue;
         }
         if (i != 0) {
-            sessionData4.deviceId = ((Callbacks) this.owner).deviceId;
+            sessionData4.secondCode = ((SessionRecord2) this.owner).pageCount;
             str = "0";
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.deviceModel = ((Callbacks) this.owner).deviceModel;
+            sessionData4.thirdCode = ((SessionRecord2) this.owner).retryCount;
         }
         if (i != 0) {
-            sessionData4.osVersion = ((Callbacks) this.owner).osVersion;
+            sessionData4.fourthCode = ((SessionRecord2) this.owner).errorCode;
             str = "0";
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.appVersion = ((Callbacks) this.owner).appVersion;
+            sessionData4.reference = ((SessionRecord2) this.owner).region;
         }
         long j = 0;
         if (i != 0) {
-            j = ((Callbacks) this.owner).amount;
+            j = ((SessionRecord2) this.owner).fileSize;
         } else {
             j = 0;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.amount = j;
+            sessionData4.timestamp = j;
         }
         String str2 = null;
         if (i != 0) {
-            str2 = ((Callbacks) this.owner).currencyCode;
+            str2 = ((SessionRecord2) this.owner).itemId;
         } else {
             str2 = null;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.currencyCode = str2;
+            sessionData4.token = str2;
         }
         if (i != 0) {
-            sessionData4.requestDate = TimeFormatUtil.currentDate();
+            sessionData4.sessionId = TimeFormatUtil.currentDate();
             str2 = TimeFormatUtil.formatTimeZoneOffset();
         } else {
             str2 = null;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.timeZoneOffset = str2;
+            sessionData4.userId = str2;
         }
         if (i != 0) {
-            sessionData4.operationType = ((Callbacks) this.owner).operationType;
+            sessionData4.statusCode = ((SessionRecord2) this.owner).pageSize;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.mode = RequestMode.STANDARD;
+            sessionData4.account = RequestMode.STANDARD;
         }
         if (i != 0) {
             operationResult = new OperationResult(ResultCode3.PENDING, null);
@@ -150,40 +150,40 @@ public final class ThemeAttributes implements EventListener3 {
             operationResult = null;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.result = operationResult;
+            sessionData4.card = operationResult;
         }
         if (i != 0) {
-            sessionData4.accessToken = ((Callbacks) this.owner).token.value;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.amountCode = ((SessionRecord2) this.owner).token.value;
+            callbacks = (SessionRecord2) this.owner;
         } else {
             callbacks = null;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.sessionId = callbacks.sessionId;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.currency = callbacks.hostName;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (i != 0) {
-            sessionData4.userLogin = callbacks.userLogin;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.merchant = callbacks.unitInfo;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.transactionId = callbacks.transactionId;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.errorText = callbacks.targetUrl;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (i != 0) {
-            sessionData4.orderId = callbacks.orderId;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.isApproved = callbacks.isLocked;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.sessionId = callbacks.sessionId;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.currency = callbacks.hostName;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (i != 0) {
-            sessionData4.paymentMethod = callbacks.paymentMethod;
-            callbacks = (Callbacks) this.owner;
+            sessionData4.isCancelled = callbacks.isFlagged;
+            callbacks = (SessionRecord2) this.owner;
         }
         if (Integer.parseInt(str) == 0) {
-            sessionData4.extraData = callbacks.extraData;
+            sessionData4.description = callbacks.version;
             settings = new ServiceSettings(sessionData4);
         } else {
             settings = null;

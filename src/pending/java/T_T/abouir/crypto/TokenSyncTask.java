@@ -26,10 +26,10 @@ public final class TokenSyncTask implements Continuation {
         CacheEntry2 cacheEntry = (CacheEntry2) subtype;
         String token = (String) obj;
         Context context = firebaseMessaging.b;
-        DataHolder2 store;
+        ListSink store;
         synchronized (FirebaseMessaging.class) {
             if (FirebaseMessaging.k == null) {
-                FirebaseMessaging.k = new DataHolder2(3, context);
+                FirebaseMessaging.k = new ListSink(3, context);
             }
             store = FirebaseMessaging.k;
         }
@@ -45,13 +45,13 @@ public final class TokenSyncTask implements Continuation {
         synchronized (store) {
             String jsonLine = CacheEntry2.toJson(token, versionCode, System.currentTimeMillis());
             if (jsonLine != null) {
-                SharedPreferences sharedPreferences = (SharedPreferences) store.payload;
+                SharedPreferences sharedPreferences = (SharedPreferences) store.value;
                 SharedPreferences.Editor editor;
                 if (Integer.parseInt("0") != 0) {
                     editor = null;
                 } else {
                     editor = sharedPreferences.edit();
-                    editor.putString(DataHolder2.join(instanceKey, scope), jsonLine);
+                    editor.putString(ListSink.join(instanceKey, scope), jsonLine);
                 }
                 editor.commit();
             }

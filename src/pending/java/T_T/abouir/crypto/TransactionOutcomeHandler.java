@@ -25,7 +25,7 @@ public final class TransactionOutcomeHandler implements TransactionOutcomeObserv
     public RuleSet config;
     public OutcomeListener listener;
     public AuthSession transactionData;
-    public DataHolder2 kernelState;
+    public DialogBinding kernelState;
 
     @Override
     public void transactionOutcome(ReaderOutcome reader) {

@@ -11,19 +11,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import T_T.abouir.crypto.AutoInitState;
-import T_T.abouir.crypto.DataHolder2;
+import T_T.abouir.crypto.AutoInitGate;
+import T_T.abouir.crypto.ListSink;
 import T_T.abouir.crypto.MessagingRpc;
 import T_T.abouir.crypto.PackageVersionHelper;
 
 public class FirebaseMessaging {
-    public static DataHolder2 k;
+    public static ListSink k;
     private static ScheduledExecutorService scheduler;
 
     public final FirebaseApp a;
     public final Context b;
     public MessagingRpc c;
-    public AutoInitState e;
+    public AutoInitGate e;
     public final Executor f;
     public final Executor g;
     public PackageVersionHelper h;

@@ -11,7 +11,7 @@ public class RequestMapper3 implements Mapper {
         requestRecord.priority = requestConfig.maxRetries;
         requestRecord.title = requestConfig.tag;
         requestRecord.rank = requestConfig.retryDelay;
-        requestRecord.owner = (ModeType) new ModeMapper3().reverse().map(requestConfig.policy);
+        requestRecord.owner = (SwitchState) new ModeMapper3().reverse().map(requestConfig.policy);
         requestRecord.attachment = requestConfig.legacyOptions;
         requestRecord.url = null;
         return new Settings8(requestRecord);

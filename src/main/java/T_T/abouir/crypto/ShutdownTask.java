@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class ShutdownTask extends kotlin.jvm.internal.Lambda implements Provider2 {
-    public final StateHolder state;
+    public final SonicState state;
     public final Provider2 callback;
 
     public ShutdownTask(
-            StateHolder state,
-            ShutdownCallback callback) {
+            SonicState state,
+            Provider2 callback) {
         super(0);
         this.state = state;
         this.callback = callback;
@@ -15,7 +15,7 @@ public final class ShutdownTask extends kotlin.jvm.internal.Lambda implements Pr
     @Override
     public final Object provide() {
 
-        state.current = State.SHUTDOWN;
+        state.state = State.SHUTDOWN;
         callback.provide();
 
         return Sentinel3.INSTANCE;

@@ -7,6 +7,8 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 import java.util.List;
 
 public final class ChildViewRestorer
@@ -16,7 +18,7 @@ public final class ChildViewRestorer
     public boolean wasExpanded;
     public int savedState;
 
-    public ChildViewRestorer(FabHolder fab) {
+    public ChildViewRestorer(ExpandableWidget fab) {
         this.view = (View) fab;
         this.wasExpanded = false;
         this.savedState = 0;
@@ -52,7 +54,7 @@ public final class ChildViewRestorer
                             dependent = (View) item;
                             params = dependent.getLayoutParams();
                         }
-                        ViewBehavior behavior = ((CoordinatorLayoutParams) params).behavior;
+                        CoordinatorBehavior behavior = ((CoordinatorLayoutParams) params).behavior;
                         if (behavior != null)
                             behavior.onDependentViewChanged(lt, dependent, child);
                     }

@@ -379,9 +379,9 @@ public abstract class CalendarPagerAdapter<V extends PageView> extends androidx.
                     spanHolder = new DrawableEntry(span);
                 }
                 spans.add(spanHolder);
-                decoratorResult.decorated = true;
+                decoratorResult.running = true;
             }
-            if (decoratorResult.decorated) {
+            if (decoratorResult.running) {
                 this.decoratorSpans.add(new ResultPair3(decorator, decoratorResult));
             }
         }

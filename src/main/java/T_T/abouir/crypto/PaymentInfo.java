@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.CardInfo;
-import T_T.abouir.T_T.PaymentParty;
-import T_T.abouir.T_T.PaymentItem;
-import T_T.abouir.T_T.PaymentAmount;
-import T_T.abouir.T_T.PaymentType;
+import T_T.abouir.crypto.MappedState;
+import T_T.abouir.crypto.CompositeText;
+import T_T.abouir.crypto.SettingsSnapshot;
+import T_T.abouir.crypto.PaymentAccount;
+import T_T.abouir.crypto.PayloadMode;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,18 +21,18 @@ public final class PaymentInfo implements Serializable {
 
     public final String description;
 
-    public final PaymentType paymentType;
+    public final PayloadMode paymentType;
 
     public final String currency;
 
-    public final List<PaymentItem> items;
+    public final List<SettingsSnapshot> items;
 
-    public final PaymentAmount amount;
+    public final PaymentAccount amount;
     public final String comment;
     public final String extra;
-    public final CardInfo cardInfo;
-    public final PaymentParty payer;
-    public final PaymentParty payee;
+    public final MappedState cardInfo;
+    public final CompositeText payer;
+    public final CompositeText payee;
 
 
     public PaymentInfo(PaymentInfoBuilder paymentInfoBuilder) {

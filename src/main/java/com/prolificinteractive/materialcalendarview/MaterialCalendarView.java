@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.CalendarView;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -13,6 +14,7 @@ import T_T.abouir.crypto.CalendarState;
 import T_T.abouir.crypto.FragmentContract;
 import T_T.abouir.crypto.MaterialCalendarPagerAdapter;
 import T_T.abouir.crypto.MonthHolder;
+import T_T.abouir.crypto.SettingsHolder3;
 import T_T.abouir.crypto.SimpleDate;
 
 // Stand-in for material-calendarview's MaterialCalendarView (1.4.3 needs support-v4, which is not served): a platform CalendarView over the carried pager adapter's state.
@@ -20,6 +22,7 @@ public class MaterialCalendarView extends FrameLayout {
     public final CalendarView calendar;
     public final CalendarPagerAdapter<?> adapter;
     public final MonthHolder titleChanger = new MonthHolder();
+    public final ArrayList<SettingsHolder3> decorators = new ArrayList<>();
     public CalendarState state;
     public SimpleDate currentMonth;
     public CharSequence calendarContentDescription = "Calendar";

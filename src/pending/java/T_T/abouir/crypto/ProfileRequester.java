@@ -1,0 +1,11 @@
+package T_T.abouir.crypto;
+
+public final class ProfileRequester {
+    public final AppSession services;
+    public final EventDispatcher3 dispatcher;
+
+    public ProfileRequester(AppSession services, EventDispatcher3 dispatcher) {
+        this.services = services;
+        this.dispatcher = dispatcher;
+    }
+}
