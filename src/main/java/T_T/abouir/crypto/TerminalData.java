@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public final class TerminalData {
     public TwoPartSequence issuer;
-    public AlgorithmSequence3 keyUsage;
+    public ByteSource keyUsage;
     public Asn1Time2 notAfter;
     public Asn1Time2 notBefore;
     public ExtensionField signature;

@@ -9,7 +9,7 @@ public final class TerminalRequest2 {
 
 
     public TerminalRequest2(final CardData serialNumber, final BigInteger subject, final Date notBefore,
-                            final Date notAfter, final CardData extensions, final AlgorithmSequence3 keyUsage) {
+                            final Date notAfter, final CardData extensions, final ByteSource keyUsage) {
 
         Asn1Time2 nb = new Asn1Time2(notBefore);
         Asn1Time2 na = new Asn1Time2(notAfter);

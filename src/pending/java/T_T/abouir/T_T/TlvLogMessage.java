@@ -32,6 +32,7 @@ import T_T.abouir.crypto.RangeValues;
 import T_T.abouir.crypto.Totals;
 import T_T.abouir.crypto.ResultHolder2;
 import T_T.abouir.crypto.ResultHolderCallback;
+import T_T.abouir.crypto.Context2;
 import T_T.abouir.crypto.ScannerView;
 import T_T.abouir.crypto.ShowUsersFragment;
 import T_T.abouir.crypto.StringPair4;
@@ -1007,8 +1008,8 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
                     }
                 }
             }
-            StoreHandle storeHandle = showUsersFragment.requireHostActivity().getAppComponent().storeHandle;
-            if (((ScannerView) storeHandle.getStore()).hasStoredData()
+            Context2 storeHandle = showUsersFragment.requireHostActivity().getApp().appHolder;
+            if (((ScannerView) storeHandle.getRecord()).isActive()
                     && (!((SignInActivity) showUsersFragment.requireHostActivity()).userLogin.equals(login) || !((SignInActivity) showUsersFragment.requireHostActivity()).userPassword.equals(account))) {
                 HostActivity activity = showUsersFragment.requireHostActivity();
                 Scheduler2 scheduler = new Scheduler2(activity);

@@ -129,9 +129,9 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
     @Override
     public final Object get() {
         RequestConfig3 requestConfig3 = (RequestConfig3) target;
-        Processor processor = (Processor) requestConfig3.converter;
-        for (TokenInfo tokenInfo : (Iterable<TokenInfo>) (Iterable) processor.process(new MultiFunction2(0))) {
-            ((TokenStore) requestConfig3.store).save(tokenInfo, 1, false);
+        EventBus processor = (EventBus) requestConfig3.converter;
+        for (TokenInfo tokenInfo : (Iterable<TokenInfo>) (Iterable) processor.execute(new MultiFunction2(0))) {
+            ((Marker15) requestConfig3.store).schedule(tokenInfo, 1, false);
         }
         return null;
     }

@@ -222,7 +222,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
     }
 
     public String getAuthToken() {
-        return (String) ((ConnectionFactory) this.third).tertiary;
+        return ((LazyProvider) this.third).getStoredString();
     }
 
     public String storedPreference() {

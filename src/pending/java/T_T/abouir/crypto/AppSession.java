@@ -381,7 +381,7 @@ public final class AppSession {
     }
 
     public final boolean isTrialExpired() {
-        Payload entry = ((ServiceRegistry) ((QrPaymentBinding) sessionManager.source).buttonOn).septenaryHelper.get(FilterKind.ACTIVE);
+        Payload entry = ((ServiceRegistry) ((QrPaymentBinding) sessionManager.source).buttonOn).dataStore.lookup(FilterKind.ACTIVE);
         if (!(entry != null && entry.header.enabled)) {
             return true;
         }

@@ -33,6 +33,11 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import T_T.abouir.T_T.ConfigSource;
 
+import org.bouncycastle.jcajce.io.OutputStreamFactory;
+import org.bouncycastle.operator.DefaultSignatureAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.util.io.TeeOutputStream;
+
 public final class Callback6 implements Converter12, CompletionListener2, Scheduler3, OnDismissListener, Listener, ThrowingCallback, Predicate2, EventListener2, ThrowingConsumer, ThrowingFunction, Loader, CompletionListener, Labeled
 {
     public final Object target;
@@ -189,7 +194,7 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
     
     @Override
     public KeyExchangeMaterial load()
-            throws ErrorCollector, SecurityWrapException, IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException
+            throws OperatorCreationException, SecurityWrapException, IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException
     {
         CertStoreHolder csh = (CertStoreHolder) target;
 
@@ -245,87 +250,87 @@ public final class Callback6 implements Converter12, CompletionListener2, Schedu
             CardData subject = new CardData(StringDecoder.decodeString(1, 68, subjectGuard * 3 % subjectGuard == 0 ? "" : StringDecoder.decodeString(37, 58, "")));
             ByteSource publicKeyInfo = ByteSource.fromEncoded(secretKey.getEncoded());
 
-            SignerBuilder builder = new SignerBuilder(algorithm);
-            String algorithmName = builder.algorithm;
-            SignatureFactory factory = builder.helper;
-            Signer signer;
+            ConnectionHolder builder = new ConnectionHolder(algorithm);
+            String algorithmName = builder.name;
+            SafeWrapper factory = builder.pool;
+            StreamHolder signer;
 
-            if (key instanceof MultiPrivateKey) {
-                MultiPrivateKey compositeKey = (MultiPrivateKey) key;
+            if (key instanceof CompositePrivateKey) {
+                CompositePrivateKey compositeKey = (CompositePrivateKey) key;
                 try {
                     List<PrivateKey> keys = compositeKey.keys;
-                    AsnSequence algorithms = AsnSequence.from(builder.algorithmId.parameters);
+                    Asn1Sequence algorithms = Asn1Sequence.getInstance(builder.connection.second);
                     int size = algorithms.size();
                     Signature[] signatures = new Signature[size];
                     for (int i = 0; i != algorithms.size(); i++) {
-                        (signatures[i] = factory.createSignature(TwoPartSequence.getInstance(algorithms.elementAt(i)))).initSign(keys.get(i));
+                        (signatures[i] = factory.createSignature(TwoPartSequence.getInstance(algorithms.getElementAt(i)))).initSign(keys.get(i));
                     }
 
                     // every signature receives the same bytes
-                    OutputStream stream = new SigningStream(signatures[0]);
+                    OutputStream stream = OutputStreamFactory.createStream(signatures[0]);
                     for (int i = 1; i != size; i++) {
-                        stream = new TeeStream(stream, new SigningStream(signatures[i]));
+                        stream = new TeeOutputStream(stream, OutputStreamFactory.createStream(signatures[i]));
                     }
-                    signer = new CompositeSigner(builder, stream, signatures);
+                    signer = new SignatureOutputStream(builder, stream, signatures);
                 } catch (GeneralSecurityException e) {
                     int errorGuard = StringDecoder.baseGuard();
-                    throw new ErrorCollector(StringDecoder.decodeName(errorGuard * 4 % errorGuard != 0
+                    throw new OperatorCreationException(StringDecoder.decodeName(errorGuard * 4 % errorGuard != 0
                             ? StringDecoder.decodeText(35, "") : "", 4) + e.getMessage(), e);
                 }
             } else {
                 try {
                     TwoPartSequence algorithmId;
-                    if (SignerBuilder.DIRECT_ALGORITHMS.contains(TextUtil.normalize(algorithmName))) {
-                        algorithmId = KeyInfo.parse(key.getEncoded()).algorithmId;
+                    if (ConnectionHolder.RESERVED_NAMES.contains(TextUtil.normalize(algorithmName))) {
+                        algorithmId = CertRequestInfo.getInstance(key.getEncoded()).algorithm;
                     } else {
-                        new AlgorithmFinder();
-                        algorithmId = AlgorithmFinder.find(algorithmName);
+                        DefaultSignatureAlgorithmIdentifierFinder finder = new DefaultSignatureAlgorithmIdentifierFinder();
+                        algorithmId = TwoPartSequence.getInstance(finder.find(algorithmName).getEncoded());
                     }
-                    builder.algorithmId = algorithmId;
+                    builder.connection = algorithmId;
 
-                    Signature signature = factory.createSignature(builder.algorithmId);
+                    Signature signature = factory.createSignature(builder.connection);
                     signature.initSign(key);
-                    signer = new SingleSigner(builder, signature, algorithmId);
+                    signer = new ViewHolderState(builder, signature, algorithmId);
                 } catch (GeneralSecurityException e) {
                     int errorGuard = StringDecoder.keyGuard();
-                    throw new ErrorCollector(StringDecoder.decodeLabel(5,
+                    throw new OperatorCreationException(StringDecoder.decodeLabel(5,
                             errorGuard * 5 % errorGuard == 0 ? "" : StringDecoder.decodeString(17, 69, "")) + e.getMessage(), e);
                 }
             }
 
             BigInteger serial = BigInteger.valueOf(new Random().nextInt());
-            CertRequestBuilder certBuilder = new CertRequestBuilder(issuer, serial, notBefore, notAfter, subject, publicKeyInfo);
-            TbsGenerator tbs = certBuilder.tbsGenerator;
-            tbs.signature = signer.getAlgorithmId();
+            TerminalRequest2 certBuilder = new TerminalRequest2(issuer, serial, notBefore, notAfter, subject, publicKeyInfo);
+            TerminalData tbs = certBuilder.request;
+            tbs.issuer = signer.getCipher();
 
-            ExtensionsBuilder extensions = certBuilder.extensions;
-            if (!extensions.order.isEmpty()) {
-                Vector order = extensions.order;
-                Extension2[] entries = new Extension2[order.size()];
+            ParameterRegistry extensions = certBuilder.session;
+            if (!extensions.items.isEmpty()) {
+                Vector order = extensions.items;
+                AlgorithmIdentifier[] entries = new AlgorithmIdentifier[order.size()];
                 for (int i = 0; i != order.size(); i++) {
-                    entries[i] = (Extension2) extensions.entries.get(order.elementAt(i));
+                    entries[i] = (AlgorithmIdentifier) extensions.entries.get(order.elementAt(i));
                 }
-                Extension2 flagged = (tbs.extensions = new ExtensionSet(entries)).find(Extension2.FLAGGED);
-                if (flagged != null && flagged.critical) {
-                    tbs.critical = true;
+                AlgorithmIdentifier flagged = (tbs.signature = new ExtensionField(entries)).find(AlgorithmIdentifier.oidF);
+                if (flagged != null && flagged.hasParameters) {
+                    tbs.isCa = true;
                 }
             }
 
-            CertHolder holder;
+            KeyWrapper holder;
             try {
-                AsnObject tbsCertificate = tbs.generate();
-                TwoPartSequence signatureAlgorithm = signer.getAlgorithmId();
-                OutputStream stream = signer.getOutputStream();
+                TbsCertificate tbsCertificate = tbs.build();
+                TwoPartSequence signatureAlgorithm = signer.getCipher();
+                OutputStream stream = signer.openStream();
                 int encodingGuard = StringDecoder.keyGuard();
-                tbsCertificate.encodeTo(stream, StringDecoder.decodeLabel(5, encodingGuard * 3 % encodingGuard == 0 ? "" : StringDecoder.decodeFallback(97, "")));
+                tbsCertificate.writeTo(stream, StringDecoder.decodeLabel(5, encodingGuard * 3 % encodingGuard == 0 ? "" : StringDecoder.decodeFallback(97, "")));
                 stream.close();
-                byte[] signatureBytes = signer.getSignature();
+                byte[] signatureBytes = signer.getKey();
 
-                EncodableList parts = new EncodableList();
+                ElementList parts = new ElementList();
                 parts.add(tbsCertificate);
                 parts.add(signatureAlgorithm);
-                parts.add(new BitStringValue(signatureBytes));
-                holder = new CertHolder(CertStructure.from(new SequenceValue(parts)));
+                parts.add(new OctetString(signatureBytes));
+                holder = new KeyWrapper(SequenceHolder2.getInstance(new DerSequence2(parts)));
             } catch (IOException e) {
                 int messageKey = Integer.parseInt("0") == 0 ? 4 : 0;
                 int errorGuard = StringDecoder.keyGuard();

@@ -24,7 +24,7 @@ public final class CertificateChainCallable extends kotlin.jvm.internal.Lambda i
             CertificateVerifier cleaner = keyStore.chainCleaner;
             Preconditions4.checkNotNull(cleaner);
             List<Certificate> peerCertificates = certificateSource.peerCertificates();
-            return cleaner.verifyPeerCertificates(algorithm.endpoint.host, peerCertificates);
+            return cleaner.verifyPeerCertificates(algorithm.url.host, peerCertificates);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -36,7 +36,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 return;
             case 4: {
                 SessionRef shareCodec = (SessionRef) target;
-                ((CardTransactionController) shareCodec.source).cancel();
+                ((CardTransactionController) shareCodec.source).cancelOperation();
                 ((HostActivity) shareCodec.callback).finish();
                 shareCodec.callback = null;
                 return;

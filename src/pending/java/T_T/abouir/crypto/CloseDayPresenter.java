@@ -45,7 +45,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
     @Override
     public void refreshState() {
         showProcessingMessage();
-        host.getApp().appHolder.getUpdates().subscribe(this.observer);
+        host.getApp().appHolder.getRecord().showFee(this.observer);
     }
 
     public final void showErrorDialog(String message) {
@@ -99,7 +99,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
         }
         response.options = getModule().getSettings().optionsSelected;
         DecodeResult result = new DecodeResult(response);
-        ((TipDisplay) screen).showTip(result);
+        ((PosView) screen).showTip(result);
     }
 
     public final void showProcessingMessage() {

@@ -2,10 +2,12 @@ package T_T.abouir.crypto;
 
 import java.util.HashSet;
 
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+
 public final class ConnectionHolder {
     public static final HashSet RESERVED_NAMES = new HashSet<>();
     public TwoPartSequence connection;
-    public final SafeWrapper pool = new SafeWrapper(new LockGuard());
+    public final SafeWrapper pool = new SafeWrapper(new DefaultJcaJceHelper());
     public final String name;
 
     static {

@@ -147,8 +147,8 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
     }
 
     @Override
-    public final CipherWorkerMode getMode() {
-        return CipherWorkerMode.DEFAULT;
+    public final FlowMode getMode() {
+        return FlowMode.DEFAULT;
     }
 
     @Override

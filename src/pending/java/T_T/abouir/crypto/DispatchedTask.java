@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.graphics.TypefaceCompatUtil;
@@ -87,7 +88,7 @@ public final class DispatchedTask implements Runnable {
                                 helper = null;
                                 source = null;
                             } else {
-                                int mode = TraceFlags.MODE;
+                                int mode = Build.VERSION.SDK_INT;
                                 TraceSection.begin(sectionName);
                                 helper = loader.resolver;
                                 source = loader;
@@ -109,7 +110,7 @@ public final class DispatchedTask implements Runnable {
                             }
                             cache = EmojiCompatCache.createFromBuffer(typeface, buffer);
                         } finally {
-                            int mode = TraceFlags.MODE;
+                            int mode = Build.VERSION.SDK_INT;
                             TraceSection.end();
                         }
                         synchronized (loader.lock) {

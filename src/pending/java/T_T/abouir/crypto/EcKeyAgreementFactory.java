@@ -24,12 +24,12 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
         }
         KeyPointHolder keyPointHolder;
         if (branch != 0) {
-            keyPointHolder = KeyPointHolder.from(twoPartSequence.second);
+            keyPointHolder = KeyPointHolder.getInstance(twoPartSequence.second);
         } else {
             keyPointHolder = null;
         }
-        ParamSetIdentifier curveId = keyPointHolder.curveId;
-        DomainParams domainParams = new NamedDomainParams(new KeyParameters2(curveId, KeyRegistry2.findHandler(curveId)), curveId, keyPointHolder.digestId, keyPointHolder.encryptionId);
+        ObjectIdentifier curveId = keyPointHolder.curveId;
+        Codec domainParams = new NamedDomainParams(new KeyParameters2(curveId, KeyRegistry2.findHandler(curveId)), curveId, keyPointHolder.digestId, keyPointHolder.encryptionId);
         DerOctetStringBase octetString;
         try {
             octetString = (DerOctetStringBase) algorithmSequence3.toOctetStringObject();

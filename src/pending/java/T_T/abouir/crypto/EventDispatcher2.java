@@ -43,4 +43,8 @@ public final class EventDispatcher2 implements ItemListener, ResultListener {
             }
         }
     }
+
+    @Override
+    public final void onResult(BufferEntry result) {
+    }
 }

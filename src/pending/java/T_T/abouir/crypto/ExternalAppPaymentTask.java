@@ -196,22 +196,22 @@ public final class ExternalAppPaymentTask extends Task {
             step += 6;
         }
         ExternalApplicationActivity activity = this.activity;
-        ScannerView scannerView;
+        Context2 scannerView;
         if (step != 0) {
-            scannerView = activity.getContentHolder().scannerView;
+            scannerView = activity.getApp().appHolder;
         } else {
             tailStep = step + 9;
             scannerView = null;
             flag = nextFlag;
         }
-        Navigator navigator;
+        PosView navigator;
         ExternalApplicationPresenter externalApplicationPresenter;
         if (Integer.parseInt(flag) != 0) {
             tailStep += 14;
             navigator = null;
             externalApplicationPresenter = null;
         } else {
-            navigator = scannerView.navigator();
+            navigator = scannerView.getRecord();
             externalApplicationPresenter = new ExternalApplicationPresenter(activity, dispatcher);
             tailStep += 5;
         }
@@ -220,6 +220,6 @@ public final class ExternalAppPaymentTask extends Task {
         }
         insetsPaddingListener.owner = requestConfig;
         ChunkedStack chunkedStack = new ChunkedStack(insetsPaddingListener);
-        ((ScreenNavigator) navigator).showDetails(externalApplicationPresenter, chunkedStack);
+        ((PosView) navigator).showDetails(externalApplicationPresenter, chunkedStack);
     }
 }

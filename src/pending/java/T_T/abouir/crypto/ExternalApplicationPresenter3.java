@@ -13,7 +13,7 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
     @Override
     public final void start3() {
         release();
-        (Integer.parseInt("0") != 0 ? null : host.getApp().services).getBus().register(presenter);
+        (Integer.parseInt("0") != 0 ? null : host.getApp().appHolder).getRecord().showFee(presenter);
     }
 
     public final void sendRequest(ModelType type) {
@@ -135,17 +135,17 @@ public final class ExternalApplicationPresenter3 extends CloseDayPresenter {
             counter = state + 7;
             flag = spare;
         }
-        Environment environment;
+        BaseApp environment;
         if (Integer.parseInt(flag) != 0) {
             counter += 12;
             environment = null;
         } else {
-            builder.errorMessage = null;
-            environment = getEnvironment();
+            builder.cache = null;
+            environment = getState();
             counter += 3;
         }
         if (counter != 0) {
-            builder.profile = environment.getSettings().profile;
+            builder.port = environment.getConfig().terminalNumber;
             request = new RequestConfig8(builder);
         }
         ViewBindingFragment fragment = CalculatorFactory.createCalculator(type, request, EventListener5.empty());

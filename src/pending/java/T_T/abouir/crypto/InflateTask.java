@@ -31,7 +31,7 @@ public final class InflateTask implements Callable {
                 }
                 return deviceId;
             default:
-                AppComponent appComponent = ((NfcManager) obj).component;
+                ServiceLocator2 appComponent = ((NfcManager) obj).component;
                 appComponent.getClass();
                 return ((SerialProvider) NullSafe.getOrInitialize(new NotifyAction(11, appComponent), new TaskRunnable5(14, appComponent))).loadSerial();
         }

@@ -54,7 +54,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
             if (Integer.parseInt("0") == 0) {
                 selectedDevice = item.head;
             }
-            checkModules(new ModuleTask(this, 2, selectedItems));
+            checkModules(new TaskRunner8(this, 2, selectedItems));
         } else {
             HostActivity host = this.host;
             if (Integer.parseInt("0") == 0) {

@@ -22,7 +22,7 @@ public final class PaymentRegisterFailed extends SessionBase {
    public ReaderInfo2 amount;
    @Expose
    @SerializedName("p")
-   public VerificationData card;
+   public DeviceData card;
    @Expose
    @SerializedName("PIData")
    public TerminalMessage piData;

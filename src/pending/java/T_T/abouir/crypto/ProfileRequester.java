@@ -8,4 +8,10 @@ public final class ProfileRequester {
         this.services = services;
         this.dispatcher = dispatcher;
     }
+
+    public final void send(int requestId, String key, String commandId, String message) {
+        DeviceCommandResponse response = new DeviceCommandResponse(commandId);
+        response.error = new ApiError(null, message);
+        this.dispatcher.sendEvent(key, response, requestId);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ProxyIterator {
     public static final Marker2 EMPTY_PROXY_LIST = new Marker2();
     public final KeyInfoHolder connection;
-    public final RouteStore address;
+    public final RouteDatabase address;
     public final NetChecks connectionFactory;
     public final Duplicable selector;
     public List<? extends InetSocketAddress> socketAddresses;
@@ -16,7 +16,7 @@ public final class ProxyIterator {
     public final ArrayList failedRoutes;
     public int nextProxyIndex;
 
-    public ProxyIterator(KeyInfoHolder connection, RouteStore address, DuplicableCall selector, NetChecks connectionFactory) {
+    public ProxyIterator(KeyInfoHolder connection, RouteDatabase address, Duplicable selector, NetChecks connectionFactory) {
         int probe = StringDecoder.opaqueValue();
         ArgumentChecks.requireNonNull(connection, StringDecoder.decode(3,
                 probe * 5 % probe == 0 ? "" : StringDecoder.decipher(125, "")));
@@ -47,7 +47,7 @@ public final class ProxyIterator {
         int probe5 = StringDecoder.opaqueCount();
         ArgumentChecks.requireNonNull(url, StringDecoder.decipher(4,
                 probe5 * 2 % probe5 == 0 ? "" : StringDecoder.reveal(95, 85, "")));
-        this.proxies = listSupplier.supply();
+        this.proxies = listSupplier.provide();
         this.nextProxyIndex = 0;
         List<? extends Proxy> proxyList = this.proxies;
         connectionFactory.getClass();

@@ -2,14 +2,14 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class PublicKeyLoader extends BaseInterceptor {
+public final class PublicKeyLoader extends ContentFetcher {
     public PublicKeyLoader() {}
 
     public PublicKeyLoader(int variant) {}
 
     @Override
-    public final AbstractFlagged fetch(ByteSource source) {
-        AlgorithmIdentifier algID = source.algorithm;
+    public final AbstractFlagged fetch(AlgorithmSequence3 source) {
+        TwoPartSequence algID = source.algorithm;
         int skip = Integer.parseInt("0");
         ObjectIdentifier obj = null;
         int step;
@@ -22,16 +22,16 @@ public final class PublicKeyLoader extends BaseInterceptor {
             step = 8;
         }
         if (step != 0) {
-            obj = keyPointHolder.identifier;
+            obj = keyPointHolder.curveId;
         } else {
             keyPointHolder = null;
         }
 
-        KeyDomain dec = new InMemoryFetcher(new KeyPoint(obj, KeyHelper.forIdentifier(obj)), obj, keyPointHolder.digestParams, keyPointHolder.encryptionParams);
+        Codec dec = new NamedDomainParams(new KeyParameters2(obj, KeyRegistry2.findHandler(obj)), obj, keyPointHolder.digestId, keyPointHolder.encryptionId);
 
-        OctetData keyData;
+        DerOctetStringBase keyData;
         try {
-            keyData = (OctetData) source.parsePublicKey();
+            keyData = (DerOctetStringBase) source.toOctetStringObject();
         } catch (IOException ex) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decode(5,

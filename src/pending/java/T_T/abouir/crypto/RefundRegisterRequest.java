@@ -15,7 +15,7 @@ public class RefundRegisterRequest extends SessionBase {
     public final String opLogin;
 
     @Expose
-    public final GeoLocation merchantId;
+    public final TransactionSummary merchantId;
 
     @Expose
     public final TransactionRecord3 options;
@@ -27,7 +27,7 @@ public class RefundRegisterRequest extends SessionBase {
     public final ReaderInfo2 track;
 
     @Expose
-    public final PinData pinData;
+    public final DeviceData pinData;
 
     @Expose
     @SerializedName("Rgid")
@@ -63,7 +63,7 @@ public class RefundRegisterRequest extends SessionBase {
         );
 
         opLogin = rq.code;
-        merchantId = new GeoLocation(rq.width, rq.height);
+        merchantId = new TransactionSummary(rq.width, rq.height);
         TransactionBuilder transactionRecordBuilder = new TransactionBuilder();
         transactionRecordBuilder.timestamp = rq.timestamp;
         transactionRecordBuilder.duration = rq.duration;
@@ -86,7 +86,7 @@ public class RefundRegisterRequest extends SessionBase {
                 null,
                 null
         );
-        pinData = new PinData(
+        pinData = new DeviceData(
                 rq.token,
                 rq.host,
                 rq.tag

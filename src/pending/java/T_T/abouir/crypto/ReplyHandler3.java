@@ -24,10 +24,10 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
     public final void handleRequest(TypedRequest message) {
         EventKind kind = (EventKind) message.first;
         if (kind == EventKind.SUCCESS) {
-            RecordBase progressConfig = (RecordBase) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.fourth).recordRef);
-            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.second, (String) message.third, progressConfig));
+            TimestampedRecord progressConfig = (TimestampedRecord) ((ProfileConverter) store).toOptional().invoke(((RecordResponse) message.fourth).recordRef);
+            ((VaultSource) target).handle(new RetryablePaymentRequest(kind, (String) message.second, (String) message.third, progressConfig));
         } else {
-            ((VaultSource) target).handleResult(new ErrorResult2(kind, (String) message.second, (String) message.third, null));
+            ((VaultSource) target).handle(new RetryablePaymentRequest(kind, (String) message.second, (String) message.third, null));
         }
     }
 

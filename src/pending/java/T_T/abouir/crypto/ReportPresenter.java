@@ -90,7 +90,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
     }
 
     public ReportPresenter(String prefix, HashMap values) {
-        ValueFactory factory = new ValueFactory(5);
+        DispatchFunction2 factory = new DispatchFunction2(5);
         view = values;
         this.text = prefix;
         present = factory;
@@ -267,7 +267,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
         if (hostAnswer != null) {
             int formatSeed = StringDecoder.rawSeed();
             line = String.format(StringDecoder.decodeKeyed(6, formatSeed * 4 % formatSeed == 0 ? "" : StringDecoder.repeat(115, "")),
-                    context.getString(R.string.host_answer), (String) hostAnswer.answerCode, (String) hostAnswer.answerText);
+                    context.getString(R.string.host_answer), (String) hostAnswer.delegate, (String) hostAnswer.holder);
         } else {
             builder.append(errorB);
             line = "\n";

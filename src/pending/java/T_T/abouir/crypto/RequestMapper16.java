@@ -23,30 +23,30 @@ public class RequestMapper16 implements Converter4<MessageConfig, PaymentInfo> {
                 : new ArrayList();
         PayloadMode body = (PayloadMode)(new EnumMapper12()).converter().convert(metadata.extra);
 
-        PaymentBuilder builder = new PaymentBuilder(metadata.tag, metadata.title, body);
-        builder.subtitle = metadata.subtitle;
-        builder.summary = metadata.summary;
-        builder.note = metadata.note;
-        builder.label = metadata.label;
-        builder.entries = entries;
+        PaymentInfoBuilder builder = new PaymentInfoBuilder(metadata.tag, metadata.title, body);
+        builder.merchantId = metadata.subtitle;
+        builder.merchantName = metadata.summary;
+        builder.description = metadata.note;
+        builder.currency = metadata.label;
+        builder.items = entries;
 
         PaymentAccount account = (PaymentAccount)(new RecordCopyConverter()).converter().convert(metadata.options);
-        builder.account = account;
-        builder.source = metadata.source;
-        builder.target = metadata.target;
+        builder.amount = account;
+        builder.comment = metadata.source;
+        builder.extra = metadata.target;
 
         MappedState status = (MappedState)(new StateMapper7()).converter().convert(metadata.level);
-        builder.status = status;
+        builder.cardInfo = status;
 
-        builder.footer = convertInfo(metadata.primary);
-        builder.footnote = convertInfo(metadata.secondary);
+        builder.payer = convertInfo(metadata.primary);
+        builder.payee = convertInfo(metadata.secondary);
         // Fall back to empty texts where none was set
-        CompositeText f = builder.footer;
-        CompositeText nf = builder.footnote;
-        builder.footer = new CompositeText(new TextFields());
-        builder.footnote = new CompositeText(new TextFields());
-        if (f != null) builder.footer = f;
-        if (nf != null) builder.footnote = nf;
+        CompositeText f = builder.payer;
+        CompositeText nf = builder.payee;
+        builder.payer = new CompositeText(new TextFields());
+        builder.payee = new CompositeText(new TextFields());
+        if (f != null) builder.payer = f;
+        if (nf != null) builder.payee = nf;
         return new PaymentInfo(builder);
     }
 }

@@ -1,22 +1,22 @@
 package T_T.abouir.crypto;
 
-public final class ResultResolver {
-   public final Object payload;
+public final class ResultResolver<T> {
+   public final T payload;
 
    public final int kind;
 
    public ResultResolver(Target2 ambiguousResourceResolver) {
       this.kind = 1;
-      this.payload = ambiguousResourceResolver;
+      this.payload = (T) ambiguousResourceResolver;
    }
 
    public ResultResolver(int i, byte[] bArr) {
       this.kind = i;
-      this.payload = bArr;
+      this.payload = (T) bArr;
    }
 
    public ResultResolver(int i, Object obj) {
-      this.payload = obj;
+      this.payload = (T) obj;
       this.kind = i;
    }
 

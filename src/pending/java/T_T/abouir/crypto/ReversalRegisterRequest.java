@@ -12,7 +12,7 @@ public final class ReversalRegisterRequest extends SessionBase {
 
     @Expose
     @SerializedName("l")
-    public final GeoLocation limits;
+    public final TransactionSummary limits;
 
     @Expose
     @SerializedName("m")
@@ -39,7 +39,7 @@ public final class ReversalRegisterRequest extends SessionBase {
         this.opLogin = baseRequest.tag;
         Integer num = baseRequest.maxRetries;
         Integer num2 = baseRequest.timeoutSeconds;
-        this.limits = new GeoLocation(num, num2);
+        this.limits = new TransactionSummary(num, num2);
         TransactionBuilder transactionBuilder = new TransactionBuilder();
         transactionBuilder.timestampMillis = baseRequest.timestampMillis;
         transactionBuilder.attempts = baseRequest.attempts;

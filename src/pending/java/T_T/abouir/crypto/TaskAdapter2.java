@@ -71,11 +71,11 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
     public final void onSuccess(Object obj) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
         TopicSyncTask task = (TopicSyncTask) obj;
-        AutoInitState autoInit = firebaseMessaging.e;
+        AutoInitGate autoInit = firebaseMessaging.e;
         boolean enabled;
         synchronized (autoInit) {
-            autoInit.initialize();
-            Boolean override = autoInit.enabledOverride;
+            autoInit.ensureInitialized();
+            Boolean override = autoInit.cachedAutoInit;
             if (override != null) {
                 enabled = override;
             } else {

@@ -36,7 +36,7 @@ public final class TaskConsumer implements Consumer {
 
                 EventBundle bundle = new EventBundle(presenter.state);
                 bundle.operationContext = operationContext;
-                bundle.payload = presenter.eventBus.encode(data);
+                bundle.payload = presenter.eventBus.toQueryString(data);
                 bundle.transactionData = presenter.transactionData;
                 callback.accept(new CardEvent(bundle));
                 break;

@@ -49,14 +49,14 @@ public final class TaskRunnable2 implements Runnable
                 return;
             case 2:
                 ShowUsersFragment showUsersFragment2 = ((ShowUsersFragment)this.first);
-                StoreHandle dispatchingCallback = (StoreHandle)this.second;
+                Context2 dispatchingCallback = (Context2)this.second;
                 Intent intent2 = (Intent)this.third;
                 int int1 = ShowUsersFragment.DEFAULT_VALUE;
 
                 // getClass() throws NullPointerException when the fragment is null, before any
                 // other work.
                 showUsersFragment2.getClass();
-                ((ScannerView)dispatchingCallback.getStore()).dismiss();
+                ((ScannerView)dispatchingCallback.getRecord()).dismiss();
                 showUsersFragment2.requireHostActivity().startActivityWithIntent(intent2);
                 showUsersFragment2.requireHostActivity().finish();
                 return;

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class TimeoutObservable<T> extends SourceAdapter<T, T> {
+public final class TimeoutObservable<T> extends MappedSource<T, T> {
     public final long timeoutMillis;
 
-    public TimeoutObservable(Publisher<T> source, long timeoutMillis) {
+    public TimeoutObservable(Observable4 source, long timeoutMillis) {
         super(source);
         this.timeoutMillis = timeoutMillis;
     }

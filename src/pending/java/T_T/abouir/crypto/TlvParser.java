@@ -4,7 +4,7 @@ import java.text.ParseException;
 import java.util.Arrays;
 
 public final class TlvParser<TagType, ValueType> extends TlvParser2<TagType, ValueType, byte[]> {
-   public TlvParser(AppUtils utils) {
+   public TlvParser(TlvNodeFactory utils) {
       super(utils);
    }
 

@@ -6,9 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class TlvParser2<TagType, ValueType, SourceType> {
-    public final AppUtils reader;
+    public final TlvNodeFactory reader;
 
-    public TlvParser2(AppUtils reader) {
+    public TlvParser2(TlvNodeFactory reader) {
         this.reader = reader;
     }
 
@@ -17,7 +17,7 @@ public abstract class TlvParser2<TagType, ValueType, SourceType> {
             depth = -1;
         }
         int offset = 0;
-        final List<TaggedValue<TagType, ValueType>> list = new ArrayList<>();
+        final ArrayList<TlvNode<TagType, ValueType>> list = new ArrayList<>();
         while (offset < length) {
             ResultResolver<TaggedValue2<TagType>> tagResult = TlvParser.parseTagName(offset, (byte[]) source);
             offset = tagResult.kind;

@@ -266,7 +266,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
             repository.dispatch(ErrorKind.NO_CONTEXT);
             return;
         }
-        ActivityReference reference = new ActivityReference(this, viewControl, repository, fileRef);
+        ActivityLaunchConsumer reference = new ActivityLaunchConsumer(this, viewControl, repository, fileRef);
         KeyedObjectFactory bundleKey3 = new KeyedObjectFactory(this, reference);
         this.paymentFlow.activityRef = bundleKey3;
         ((ActivityProvider) views.provider).tracker.currentActivity();

@@ -45,7 +45,7 @@ public final class CurveParameterSpec implements AlgorithmParameterSpec {
     }
 
     public static CurveParameterSpec fromTriple(KeyPointHolder eCParameters) {
-        return new CurveParameterSpec(eCParameters.curveOid.identifier, eCParameters.publicKeyOid.identifier, eCParameters.digestOid != null ? eCParameters.digestOid.identifier : null);
+        return new CurveParameterSpec(eCParameters.curveId.identifier, eCParameters.digestId.identifier, eCParameters.encryptionId != null ? eCParameters.encryptionId.identifier : null);
     }
 
     @Override
