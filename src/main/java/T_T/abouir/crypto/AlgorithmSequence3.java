@@ -3,18 +3,18 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Enumeration;
 
-// Two-element sequence of an algorithm identifier and an octet string.
+// Two-element sequence of an algorithm identifier and a bit string (the public-key info).
 public final class AlgorithmSequence3 extends AbstractEncodable {
     public final TwoPartSequence algorithm;
-    public final DerOctetStringBase octets;
+    public final OctetString octets;
 
     public AlgorithmSequence3(final TwoPartSequence algorithm, final AbstractEncodable abstractEncodable) throws IOException {
-        this.octets = new OctetStringNode(abstractEncodable.getEncoded());
+        this.octets = new OctetString(abstractEncodable);
         this.algorithm = algorithm;
     }
 
     public AlgorithmSequence3(final TwoPartSequence algorithm, final byte[] array) {
-        this.octets = new OctetStringNode(array);
+        this.octets = new OctetString(array);
         this.algorithm = algorithm;
     }
 
@@ -25,7 +25,7 @@ public final class AlgorithmSequence3 extends AbstractEncodable {
         }
         final Enumeration elements = sequence.getElements();
         this.algorithm = TwoPartSequence.getInstance(elements.nextElement());
-        this.octets = DerOctetStringBase.getInstance(elements.nextElement());
+        this.octets = OctetString.getInstance(elements.nextElement());
     }
 
     public static AlgorithmSequence3 getInstance(final Object o) {

@@ -60,6 +60,6 @@ public final class BufferedSourceReader implements StreamSource {
 
     @Override
     public final EncodableNode load() throws IOException {
-        return EncodableNode.fromBytes(this.source.readRemaining());
+        return PaddedBitString.fromBytes(this.source.readRemaining());
     }
 }

@@ -6,7 +6,7 @@ public final class ConfigSnapshot3 {
 
     public final String label, code, description;
     public final List<String> tags;
-    public final Codec2 category;
+    public final CategoryType category;
 
     public ConfigSnapshot3(RequestBuilder builder) {
         this.label = builder.label;

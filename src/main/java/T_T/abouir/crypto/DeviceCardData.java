@@ -10,7 +10,7 @@ public final class DeviceCardData implements SerializableTag {
     public final String serialNumber;
     @SerializedName("Type")
     @Expose
-    public final Codec2 type;
+    public final CategoryType type;
     @SerializedName("Track")
     @Expose
     public final String track;
@@ -21,7 +21,7 @@ public final class DeviceCardData implements SerializableTag {
     @Expose
     public final String ksn;
 
-    public DeviceCardData(String serialNumber, Codec2 type, String track, String tlv, String ksn) {
+    public DeviceCardData(String serialNumber, CategoryType type, String track, String tlv, String ksn) {
         this.serialNumber = serialNumber;
         this.type = type;
         this.track = track;

@@ -10,13 +10,13 @@ public final class DeviceInfo6 {
 
     @Expose
     @SerializedName("Type")
-    public final Codec2 type;
+    public final CategoryType type;
 
     @Expose
     @SerializedName("ReaderNumber")
     public final String readerNumber;
 
-    public DeviceInfo6(final String serialNumber, final Codec2 type) {
+    public DeviceInfo6(final String serialNumber, final CategoryType type) {
         this.serialNumber = serialNumber;
         this.type = type;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RequestBuilder {
     public String label;
-    public Codec2 category;
+    public CategoryType category;
     public String code;
     public String description;
     public List<String> tags;

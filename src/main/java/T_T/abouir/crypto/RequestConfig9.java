@@ -14,7 +14,7 @@ public final class RequestConfig9 {
     public final Integer retries;
     @Deprecated
     public final Preview legacyFlag;
-    public final Codec2 policy;
+    public final CategoryType policy;
     public final String owner;
     public final String region;
 

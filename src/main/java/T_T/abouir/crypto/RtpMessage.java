@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName;
 public final class RtpMessage extends Spec implements SerializableTag {
     @SerializedName("RTP")
     @Expose
-    public Codec2 rtp;
+    public CategoryType rtp;
 }

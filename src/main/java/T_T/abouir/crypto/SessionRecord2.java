@@ -79,7 +79,7 @@ public class SessionRecord2 implements Serializable {
     public ConfigValue geoPoint;
     public InvoiceData headerMap;
     public ConnectionState dataSet;
-    public ConfigOutput token;
+    public Output token;
     public Value netState;
     public ChatStatus attributes;
     public FilterKind gridInfo;

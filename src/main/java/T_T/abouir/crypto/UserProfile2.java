@@ -9,7 +9,7 @@ public final class UserProfile2 {
     public String avatarUrl;
     public String bio;
     public Preview locale;
-    public Codec2 region;
+    public CategoryType region;
     public UserInfo address;
     public Integer minAge;
     public Integer maxAge;

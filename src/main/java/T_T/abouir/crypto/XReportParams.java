@@ -6,5 +6,5 @@ public final class XReportParams {
     public Integer operDayNum;
     public Integer transNum;
     public String readerSerial;
-    public Codec2 deviceType;
+    public CategoryType deviceType;
 }

@@ -55,7 +55,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
         RequestBuilder configBuilder = new RequestBuilder();
         configBuilder.code = options.url;
         new ConfigInitializer();
-        configBuilder.category = (Codec2) new EnumMapper5().converter().convert(options.certificate);
+        configBuilder.category = (CategoryType) new EnumMapper5().converter().convert(options.certificate);
         ConfigSnapshot3 config = new ConfigSnapshot3(configBuilder);
         PIData = new TerminalMessage(dateInfo, snapshot, config);
     }

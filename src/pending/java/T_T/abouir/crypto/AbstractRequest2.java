@@ -39,7 +39,7 @@ public abstract class AbstractRequest2 extends SessionBase {
                 isConfigChecked = true;
             } else {
                 Preview registerInfo = config.legacyFlag;
-                Codec2 policy = config.policy;
+                CategoryType policy = config.policy;
                 isConfigChecked = !NullChecks.allNull(config.id,config.startTime,config.endTime,config.title,config.description,
                         registerInfo,config.retries,config.priority,config.status,policy,config.owner,config.region);
             }
@@ -66,7 +66,7 @@ public abstract class AbstractRequest2 extends SessionBase {
         UserInfo status = config.status;
         ArrayList<String> tags = config.tags;
         String registerFilter = config.legacyFlag != null ? config.legacyFlag.name : null;
-        Codec2 policy = config.policy;
+        CategoryType policy = config.policy;
         String owner = config.owner;
 
         this.filters = new TransactionFilterRequest(deviceCardData, periodFilter, stringRange, range,

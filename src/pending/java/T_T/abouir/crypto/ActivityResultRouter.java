@@ -405,7 +405,7 @@ public final class ActivityResultRouter implements ResultStore {
 
     @Override
     public final void onItemsReady(List list) {
-        this.delegate.host.getNavigator().select(0);
+        this.delegate.host.getApp().appHolder.getRecord().setProgress(0);
     }
 
     @Override

@@ -213,7 +213,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
             flag += 14;
             factor = 87;
         }
-        LogEvent logEvent = null;
+        DispatchingWrapper logEvent = null;
         Object[] args;
         if (flag != 0) {
             message = StringDecoder.decodeMix(key, factor, message);
@@ -224,7 +224,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
         }
         if (Integer.parseInt(check) == 0) {
             AppLog.info(message, args);
-            logEvent = new LogEvent(5, event);
+            logEvent = new DispatchingWrapper(5, event);
         }
         AppLog.debugEvent(logEvent);
         // Forward event to next delegate in chain

@@ -799,7 +799,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 return;
             }
         }
-        runWithConfirmation(error, details, new ScheduledRunnable(this, error, errorMessage, 1));
+        runWithConfirmation(error, details, new TaskRunnable3(this, error, errorMessage, 1));
     }
 
     public void showConnectionError(AdResponse error) {
@@ -1124,7 +1124,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (failed) {
             CardKind mifare = CardKind.MIFARE;
             if (snapshot.cardKind == mifare) {
-                host.showDialog(Integer.parseInt("0") == 0
+                host.showCloseDialog(Integer.parseInt("0") == 0
                                 ? host.getString(R.string.read_mifare_card_error_dialog_title) : noTitle,
                         host.getString(R.string.read_mifare_card_error_dialog_content), new ActionRunnable4(8, this));
                 return;
@@ -2608,7 +2608,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             count = stage + 14;
             reader = null;
         } else {
-            contextRef.reset();
+            contextRef.release();
             reader = readerContext.getRecord();
             count = stage + 10;
         }

@@ -97,7 +97,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
             screen = (ScannerView) scope.getRecord();
             response = new ItemListResponse();
         }
-        response.options = getModule().getSettings().optionsSelected;
+        response.items = this.items;
         DecodeResult result = new DecodeResult(response);
         ((PosView) screen).showTip(result);
     }

@@ -30,7 +30,7 @@ public final class CloseDayRequest extends SessionBase {
         this.transNum = printOptions.transNum;
         this.enabled = true;
         new EnumMapper5();
-        Codec2 readerData = (Codec2) new EnumMapper5().mapper().convert(printOptions.readerData);
+        CategoryType readerData = (CategoryType) new EnumMapper5().mapper().convert(printOptions.readerData);
         String readerId = printOptions.readerId;
         this.reader = new DeviceInfo6(readerId, readerData);
     }

@@ -9,7 +9,7 @@ public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
 
   @Override
   public final ResultCallback9 getPresenter() {
-    return new CompatDelegate(source);
+    return new CodecAdapter(source);
   }
 
   @Override

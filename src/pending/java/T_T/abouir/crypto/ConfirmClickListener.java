@@ -94,7 +94,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default: {
                 final Events result = ((Events) payload);
                 final Button dismissButton = ((Button) viewRef);
-                activityRef.runOnUiThread(new DismissButtonRunnable(activityRef, dismissButton, result));
+                activityRef.runOnUiThread(new UiUpdateTask(activityRef, dismissButton, result));
             } break;
         }
     }

@@ -34,7 +34,7 @@ public final class DispatchRunnable7 implements Runnable {
                 BaseController baseController = (ScreenPresenter3) target;
                 List list = (List) value;
                 Consumer consumer = (Consumer) extra;
-                TaxSystemDialogs.create(baseController.host, list, new RequestDispatcher(8, consumer)).show();
+                TaxSystemDialogs.create(baseController.host, list, new VerboseLogMessage(8, consumer)).show();
                 return;
             }
             default: {

@@ -111,6 +111,6 @@ public class ErrorEventHandler implements Filterable2<Listener8> {
             record = null;
         }
         Event6 event = new Event6(integerValue, primaryValue, longValue, record, details, value);
-        session.purchaseClient.send(event, listener8);
+        session.purchaseClient.populate(event, listener8);
     }
 }

@@ -36,7 +36,7 @@ public final class GetBonusRequest extends SessionBase {
         RequestBuilder configBuilder = new RequestBuilder();
         configBuilder.id = (String) serviceStub3.requestId;
         configBuilder.value = (String) serviceStub3.requestValue;
-        configBuilder.codec = (Codec2) serviceStub3.requestCodec;
+        configBuilder.codec = (CategoryType) serviceStub3.requestCodec;
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);
         this.piData = new TerminalMessage(dateInfo, settingsSnapshot, configSnapshot);
     }

@@ -14,7 +14,7 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
         BigInteger secret = null;
         int stage;
         String pending;
-        KeyPair keyPair;
+        ElGamalParameters keyPair;
         if (guard != 0) {
             stage = 7;
             pending = "0";
@@ -29,7 +29,7 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
         if (stage != 0) {
             BigInteger modulus = keyPair.modulus;
             int size = keyPair.size;
-            BigInteger base = keyPair.base;
+            BigInteger base = keyPair.generator;
             dsaparameters = new DSAParameters(size, modulus, base);
             step = 0;
         } else {
@@ -63,8 +63,8 @@ public final class KeyGenerator implements AsymmetricKeyGenerator {
         int seed = StringDecoder.nextSeed();
         String name = StringDecoder.unscramble(5, seed * 3 % seed != 0 ? StringDecoder.decodeRange(22, 118, "") : "");
         KeyStrength.strengthFromKey(this.params.keyPair.modulus);
-        KeyPair keyPair = this.params.keyPair;
-        CryptoServices services = CryptoServices.INSTANCE;
+        ElGamalParameters keyPair = this.params.keyPair;
+        RandomBigIntegers services = RandomBigIntegers.INSTANCE;
         new NamedValue6(name, keyPair);
         KeyRegistry.ensureProviderLoaded();
     }

@@ -73,7 +73,7 @@ public final class LazyResourceLoader {
             step += 3;
             flag = "0";
         }
-        CounterSet counters;
+        Monitor2 counters;
         if (step != 0) {
             counters = context.senaryHelper;
             flag = "0";

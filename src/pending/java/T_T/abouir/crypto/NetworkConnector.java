@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 public class NetworkConnector {
     public Listener6 listener;
-    public PinpadSource session;
+    public ResponseInfo session;
     public ConnectionType connectionType;
     public final ConnectionReceiver receiver = new ConnectionReceiver(this);
     public final ConnectionConfig3 config;
@@ -29,7 +29,7 @@ public class NetworkConnector {
         this.options = options;
     }
 
-    public final void start(ConnectionType connectionType, PinpadSource session) {
+    public final void start(ConnectionType connectionType, ResponseInfo session) {
         int guard = StringDecoder.guardValue();
         String message;
         if (guard * 5 % guard != 0) {
@@ -215,7 +215,7 @@ public class NetworkConnector {
             factory = null;
         }
         PosScreenBinding handler = target.handler;
-        PinpadSource session = target.session;
+        ResponseInfo session = target.session;
         FeatureSource source;
         if (Integer.parseInt("0") != 0) {
             source = null;

@@ -6,7 +6,7 @@ public final class PaymentRecord {
     public final String label;
     public final String unit;
     public final Object defaultValue;
-    public final Codec2 format;
+    public final CategoryType format;
 
     public PaymentRecord(RequestInfo editText) {
         this.tag = editText.name;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class PaymentScreenPresenter implements EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2, PrinterContract, ItemListener<ApiResult> {
+public final class PaymentScreenPresenter implements EventSource5, ResultListener4, SelectionSource, PaymentView, ResponseHandler2, PrinterContract, BindableView<ApiResult> {
     public final ReversalPresenter2 presenter;
     public final PrinterErrorDialogs router;
 
@@ -176,7 +176,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void onSelected() {
         BaseController baseController = this.presenter;
-        baseController.scope.getDispatcher().closeSession(baseController.sessionId);
+        baseController.scope.getRecord().setTimeout(baseController.sessionId);
     }
 
     @Override

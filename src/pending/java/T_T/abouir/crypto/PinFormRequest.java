@@ -36,7 +36,7 @@ public final class PinFormRequest extends SessionBase {
     codeVal = (String)builder.longCache;
     allowedPinLength = (byte[])builder.codeCache;
     pinEnteringTimeout = (Integer)builder.labelCache;
-    reader = new DeviceInfo6(((String)builder.keyCache) , (Codec2)builder.valueCache);
+    reader = new DeviceInfo6(((String)builder.keyCache) , (CategoryType)builder.valueCache);
   }
 
 

@@ -44,10 +44,10 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
       }
 
       int nextStep = 0;
-      Codec2 codec;
+      CategoryType codec;
       Converter4<ResponseSource3, RequestConfig9> responseConverter;
       if (step != 0) {
-         codec = (Codec2) codecMapping.apply(amount);
+         codec = (CategoryType) codecMapping.apply(amount);
          responseConverter = new ResponseMapper3(this.id, this.settings);
          flag = "0";
          step = 0;

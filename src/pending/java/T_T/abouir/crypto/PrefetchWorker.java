@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import android.os.Build;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -193,7 +195,7 @@ public final class PrefetchWorker implements Runnable {
                                 seed = 1;
                             }
                             String label = StringDecoder.decodeB(i4, seed * 3 % seed == 0 ? "" : StringDecoder.decodeA("", 26));
-                            int traceLevel = TraceSupport.level;
+                            int traceLevel = Build.VERSION.SDK_INT;
                             TraceSection.begin(label);
                             ViewRecycler holdingViewRecycler = recyclerView2.l2;
                             RecyclerAdapter aVar = recyclerView2.k;
@@ -229,7 +231,7 @@ public final class PrefetchWorker implements Runnable {
                                 prefetchPositionWithDeadline(recyclerView2, position, j);
                             }
                         } catch (Throwable th) {
-                            int traceLevel = TraceSupport.level;
+                            int traceLevel = Build.VERSION.SDK_INT;
                             TraceSection.end();
                             throw th;
                         }
@@ -317,11 +319,11 @@ public final class PrefetchWorker implements Runnable {
                 i7 += 11;
             }
             String label = i7 != 0 ? StringDecoder.decodeE(i6 / i2, 54, str1) : str1;
-            int traceLevel = TraceSupport.level;
+            int traceLevel = Build.VERSION.SDK_INT;
             TraceSection.begin(label);
         } catch (Throwable th) {
             this.postTimeNanos = 0;
-            int traceLevel = TraceSupport.level;
+            int traceLevel = Build.VERSION.SDK_INT;
             TraceSection.end();
             throw th;
         }
@@ -344,7 +346,7 @@ public final class PrefetchWorker implements Runnable {
             }
         } catch (Throwable th) {
             this.postTimeNanos = 0;
-            int traceLevel = TraceSupport.level;
+            int traceLevel = Build.VERSION.SDK_INT;
             TraceSection.end();
             throw th;
         }

@@ -129,7 +129,7 @@ public class RefundRegisterRequest extends SessionBase {
         configSnapshotBuilder.code = rq.url;
         configSnapshotBuilder.description = rq.mimeType;
         new ConfigInitializer();
-        configSnapshotBuilder.category = (Codec2) new EnumMapper5()
+        configSnapshotBuilder.category = (CategoryType) new EnumMapper5()
                 .converter().convert(rq.option);
 
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(

@@ -6,8 +6,8 @@ public final class RefundRegisterRequest2 extends LoginRequestBase {
         super(superSettings, Helpers.createFromString(kernelName));
         RequestBuilder builder = new RequestBuilder();
         builder.description = superSettings.description;
-        new InputModeDefaults();
-        builder.category = (Codec2) new EnumMapper5().build().map(superSettings.key);
+        new ConfigInitializer();
+        builder.category = (CategoryType) new EnumMapper5().build().map(superSettings.key);
         builder.code = superSettings.code;
         ConfigSnapshot3 snapshot = new ConfigSnapshot3(builder);
         this.message = new TerminalMessage(dateInfo, (TextPair) null, snapshot);

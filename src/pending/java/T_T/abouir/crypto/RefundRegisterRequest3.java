@@ -12,7 +12,7 @@ public class RefundRegisterRequest3 extends LoginRequestBase {
         new CodecRegistry();
         // settings.key is parsed as configuration. The cast fails if the parser returns a
         // different type.
-        builder.category = (Codec2) new EnumMapper5().build().map(settings.key);
+        builder.category = (CategoryType) new EnumMapper5().build().map(settings.key);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(builder);
         this.message = new TerminalMessage(now, (TextPair) null, configSnapshot3);
     }

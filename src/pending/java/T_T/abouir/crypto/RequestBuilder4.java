@@ -21,7 +21,7 @@ public final class RequestBuilder4 {
         builder.date = TimeFormatUtil.currentDate();
         builder.timeZoneOffset = TimeFormatUtil.formatTimeZoneOffset();
         builder.fileSize = record.fileSize;
-        builder.accountId = record.token.value;
+        builder.accountId = record.token.versionCode;
         builder.errorKind = record.unitInfo;
         builder.outputPath = record.outputPath;
         builder.position = record.position;

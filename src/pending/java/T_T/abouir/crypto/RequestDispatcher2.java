@@ -192,7 +192,7 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
             phase += 11;
             text = "0";
         }
-        ConfigOutput token;
+        Output token;
         if (phase != 0) {
             recordData3.location = gridInfo;
             token = ((SessionRecord2) this.first).token;
@@ -207,7 +207,7 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
             phase += 14;
             recordData = null;
         } else {
-            recordData3.x = token.value;
+            recordData3.x = token.versionCode;
             recordData = (RecordData) this.second;
             phase += 3;
             text = "0";

@@ -207,7 +207,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          fieldStep += 4;
          flag = "7";
       }
-      ConfigOutput token;
+      Output token;
       if (fieldStep != 0) {
          record.description = recordText;
          token = ((SessionRecord2) this.settings).token;
@@ -224,7 +224,7 @@ public final class RequestDispatcher5 implements EventListener3 {
       } else {
          // Unlike metaData, token is not null-checked, so the session must carry a token or this
          // line throws NullPointerException.
-         record.x = token.value;
+         record.x = token.versionCode;
          session = (SessionRecord2) this.settings;
          fieldStep += 13;
          flag = "7";
@@ -467,7 +467,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          configBuilder.description = info.networkCode;
          new CodecRegistry();
          // categoryKey is mapped through EnumMapper5's converter and cast to CategoryType.
-         configBuilder.category = (Codec2) new EnumMapper5().converter().convert(info.certificate);
+         configBuilder.category = (CategoryType) new EnumMapper5().converter().convert(info.certificate);
          ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);
          request.piData = new TerminalMessage(dateInfo, settingsSnapshot, configSnapshot);
          responseCallback = createdCallback;

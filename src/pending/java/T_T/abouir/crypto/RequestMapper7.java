@@ -9,12 +9,12 @@ public class RequestMapper7 implements Converter4 {
 	public final Object convert(Object source) {
 		RequestRecord request = ((RequestRecord) source);
 		String reqId = request.id;
-		Codec2 order;
+		CategoryType order;
 		
 		final EnumMapper5 config = new EnumMapper5();
 		EnumMapper5 enumMapper = new EnumMapper5();
 		
-		order = (Codec2) enumMapper.map(request.order);
+		order = (CategoryType) enumMapper.map(request.order);
 		
 		String type = request.type;
 		String price = request.price;

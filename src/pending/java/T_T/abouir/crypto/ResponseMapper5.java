@@ -12,7 +12,7 @@ public class ResponseMapper5 implements Converter4 {
                 description,
                 set,
                 secondResponse.path,
-                (Codec2) new EnumMapper5()
+                (CategoryType) new EnumMapper5()
                         .create()
                         .convert(secondResponse.options));
     }

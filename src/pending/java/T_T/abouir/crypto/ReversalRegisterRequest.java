@@ -73,7 +73,7 @@ public final class ReversalRegisterRequest extends SessionBase {
         RequestBuilder configBuilder2 = new RequestBuilder();
         configBuilder2.label = baseRequest.sessionId;
         new EnumMapper5();
-        configBuilder2.category = (Codec2) new EnumMapper5().toOptional().map(baseRequest.certificate);
+        configBuilder2.category = (CategoryType) new EnumMapper5().toOptional().map(baseRequest.certificate);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
         this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);
         this.locked = true;

@@ -157,7 +157,7 @@ public final class ServiceErrorHelper extends BaseApiAvailability {
                 message,
                 exception);
         if (errorCode == 18) {
-            new ResolutionHandler(this, context).sendEmptyMessageDelayed(1, 120000);
+            new ErrorHandler(this, context).sendEmptyMessageDelayed(1, 120000);
             return;
         }
         if (pendingIntent == null) {

@@ -670,7 +670,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             synchronized (itemGroup) {
                 header = itemGroup.header;
             }
-            sessionRecord2.token = (ConfigOutput) codec.map(header);
+            sessionRecord2.token = (Output) codec.map(header);
         } else {
             presenter = null;
         }
@@ -1148,7 +1148,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             snapshotIncrements = null;
             bodyFlag = bodyState;
         } else {
-            reportBody.deviceType = (Codec2) convertedLevel;
+            reportBody.deviceType = (CategoryType) convertedLevel;
             snapshotIncrements = configSnapshot.increments;
             phase += 14;
         }

@@ -21,7 +21,7 @@ public final class TerminalConfig {
     public String rnumNumber;
     @Expose
     @SerializedName("@rtp")
-    public Codec2 rtp = Codec2.DEFAULT;
+    public CategoryType rtp = CategoryType.DEFAULT;
     @Expose
     @SerializedName("@tc")
     public String transactionCode;

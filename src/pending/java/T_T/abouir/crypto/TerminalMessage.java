@@ -138,7 +138,7 @@ public final class TerminalMessage {
 
     @Expose
     @SerializedName("RTP")
-    public Codec2 rtp;
+    public CategoryType rtp;
 
     @Expose
     @SerializedName("ReaderNumber")

@@ -153,7 +153,7 @@ public final class ThemeAttributes implements EventListener3 {
             sessionData4.card = operationResult;
         }
         if (i != 0) {
-            sessionData4.amountCode = ((SessionRecord2) this.owner).token.value;
+            sessionData4.amountCode = ((SessionRecord2) this.owner).token.versionCode;
             callbacks = (SessionRecord2) this.owner;
         } else {
             callbacks = null;
@@ -189,7 +189,7 @@ public final class ThemeAttributes implements EventListener3 {
             settings = null;
         }
         ButtonGroup buttonGroup = (ButtonGroup) this.extra;
-        buttonGroup.enqueueTask(new OperationRequest(settings, buttonGroup.getAuthToken()), TransactionInfo2.class, new PresenterCallback(responsePresenter));
+        buttonGroup.enqueueTask(new RefundRegisterRequest3(settings, buttonGroup.getAuthToken()), TransactionInfo2.class, new PresenterListener(responsePresenter));
     }
 
     public final void showError() {

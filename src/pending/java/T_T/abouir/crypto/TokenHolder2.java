@@ -5,7 +5,7 @@ public final class TokenHolder2 {
     public String scope;
     public final String tokenType;
     public AccountData callback;
-    public Codec2 authorization;
+    public CategoryType authorization;
     public final String tokenValue;
     
     public TokenHolder2(String tt, String tv) {

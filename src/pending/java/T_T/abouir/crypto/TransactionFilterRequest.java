@@ -63,13 +63,13 @@ public final class TransactionFilterRequest implements SerializableTag {
 
     @SerializedName("RTP")
     @Expose
-    public final Codec2 rtp;
+    public final CategoryType rtp;
 
     @SerializedName("OperationTypes")
     @Expose
     public final List<String> operationTypes;
 
-    public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, ConfigBuilder parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, Codec2 rtp, String sn) {
+    public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, ConfigBuilder parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, CategoryType rtp, String sn) {
         this.cardData = cardData;
         this.expiryDate = expiryDate;
         if (parameters != null) {

@@ -52,7 +52,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         paymentDto.status = ((SessionRecord2) this.payload).retryCount;
         paymentDto.code = ((SessionRecord2) this.payload).errorCode;
         paymentDto.timestamp = ((SessionRecord2) this.payload).fileSize;
-        paymentDto.version = ((SessionRecord2) this.payload).token.value;
+        paymentDto.version = ((SessionRecord2) this.payload).token.versionCode;
         paymentDto.token = ((SessionRecord2) this.payload).outputPath;
         paymentDto.fieldB = ((SessionRecord2) this.payload).yearText;
         paymentDto.limit = ((SessionRecord2) this.payload).position;
@@ -104,7 +104,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         }
 
         RefundRegisterRequest requestFactory = operationType == ConfigValue.REFUND ? new OriginalRefundRequest(routedData, ((ButtonGroup) this.host).getAuthToken()) : operation2.ordinal() != 3 ? new RefundRegisterRequest(routedData, ((ButtonGroup) this.host).getAuthToken()) : new ExtendedRegisterRequest(routedData, ((ButtonGroup) this.host).getAuthToken());
-        paymentView.execute(requestFactory, RegisterResponse.class, new CallbackAdapter(3, callbackWrapper));
+        paymentView.enqueueTask(requestFactory, RecordData.class, new DispatchingSubscriber(3, callbackWrapper));
     }
 
     @Override

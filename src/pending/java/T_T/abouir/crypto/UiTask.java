@@ -300,7 +300,7 @@ public final class UiTask implements Runnable {
                 return;
             case 8: {
                 SplashActivity activity = (SplashActivity) target;
-                SplashTasks.run(activity);
+                ActivityUtils.finishAndKill(activity);
                 return;
             }
             case 9:

@@ -25,7 +25,7 @@ public final class UpdateKeysRequest extends SessionBase {
     public UpdateKeysRequest(SignatureOutputStream operator, String id) {
         super(Helpers.createFromString(id));
         opLogin = (String) operator.stream;
-        reader = new DeviceInfo6((String) operator.signatures, (Codec2) operator.state);
+        reader = new DeviceInfo6((String) operator.signatures, (CategoryType) operator.state);
         keys = (List<TypeRecord>) ((Set<?>) operator.sink).stream()
                 .map(new TypeConverter2(4))
                 .collect(Collectors.toList());

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import java.util.function.Consumer;
+
 public final class VerboseLogMessage implements DialogHandler {
     public final int kind;
     public final Object target;
@@ -18,6 +20,9 @@ public final class VerboseLogMessage implements DialogHandler {
                 controller.onNotReady();
                 return;
             }
+            case 8:
+                ((Consumer) target).accept(update.amount);
+                return;
             default: {
                 PaymentController2 controller = (PaymentController2) target;
                 controller.presenterHolder = update.amount;

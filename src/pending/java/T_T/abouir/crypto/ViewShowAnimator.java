@@ -16,7 +16,7 @@ public final class ViewShowAnimator extends NoOpCallback2 {
         host.view.setVisibility(View.VISIBLE);
         if ((host.view.getParent()) instanceof View) {
             final View parent = (View) host.view.getParent();
-            InsetsHelper.requestApplyInsets(parent);
+            WindowInsetsHelper.requestApplyInsets(parent);
         }
     }
 

@@ -6,7 +6,7 @@ public final class ProtocolRegistry {
     public final void configure(SelfTyped<?> g) {
         RecordSerializer serializer = RecordSerializer.INSTANCE;
         FactoryRegistry r = (FactoryRegistry) g;
-        r.register(Record.class, serializer);
+        r.register(ClientEventRecord.class, serializer);
         r.register(SourceHolder.class, Serializer.INSTANCE);
         r.register(ConfigRecord.class, RecordWriter2.INSTANCE);
     }

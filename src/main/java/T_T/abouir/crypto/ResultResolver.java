@@ -45,8 +45,8 @@ public final class ResultResolver<T> {
       if (account != null && account.id != null && !account.id.isEmpty() && account.value != null && !account.value.isEmpty() && account.name != null && !account.name.isEmpty()) {
          profileError.config = new PaymentAccount(account.name, account.value, account.id);
       }
-      profileError.title = info.footer.text;
-      profileError.message = info.footnote.text;
+      profileError.title = info.payer.firstPart;
+      profileError.message = info.payee.firstPart;
    }
 
 }

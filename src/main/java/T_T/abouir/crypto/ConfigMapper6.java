@@ -4,7 +4,7 @@ import java.util.Date;
 
 public final class ConfigMapper6 {
     public static CacheSetting createConfig(SessionRecord2 session) {
-        ConfigOutput token = session.token;
+        Output token = session.token;
         int versionCode = token.versionCode;
         int sdkVersion = token.sdkVersion;
         long fileSize = session.fileSize;

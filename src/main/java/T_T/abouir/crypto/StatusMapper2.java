@@ -5,7 +5,7 @@ public final class StatusMapper2 implements Converter4 {
     @Override
     public final Object convert(final Object o) {
         ErrorKind result;
-        switch (((SourceStatus) o).ordinal()) {
+        switch (((CategoryType) o).ordinal()) {
             case 0:
                 result = ErrorKind.FIRST;
                 break;

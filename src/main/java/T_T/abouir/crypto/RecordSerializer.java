@@ -19,9 +19,9 @@ public final class RecordSerializer implements Serializer3 {
 
     @Override
     public final void write(Object value, Object out) throws IOException {
-        Record record = (Record) value;
+        ClientEventRecord record = (ClientEventRecord) value;
         Sink js = (Sink) out;
-        RecordValue recordValue = record.getValue();
+        SourceHolder recordValue = record.getValue();
         js.add(STRING_TYPE, recordValue);
     }
 }

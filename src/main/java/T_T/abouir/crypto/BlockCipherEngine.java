@@ -220,10 +220,10 @@ public class BlockCipherEngine implements CipherSession {
             step = 15;
         }
         if (step != 0) {
-            target.init(forEncryption, keyParameter.delegate);
+            target.init(forEncryption, keyParameter.chainInfo);
             engine = this;
         }
-        engine.padder.setKeyData(new ByteSliceSource(keyParameter.delegate, keyParameter.bytes));
+        engine.padder.setKeyData(new ByteSliceSource(keyParameter.chainInfo, keyParameter.bytes));
     }
 
     public BlockCipherEngine() {

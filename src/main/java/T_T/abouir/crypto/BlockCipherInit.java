@@ -11,13 +11,13 @@ public final class BlockCipherInit extends BlockCipherEngine {
         ByteArrayCopySource provider = (ByteArrayCopySource) params;
         byte[] ivData;
         ByteArrayWrapper2 key;
-        Marker46 inner = provider.delegate;
+        Marker46 inner = provider.chainInfo;
         // When the key arrives inside an EncryptedPayload2, its data is kept as ivData and put
         // back around the derived key at the end.
         if (inner instanceof EncryptedPayload2) {
             EncryptedPayload2 derived = (EncryptedPayload2) inner;
             key = (ByteArrayWrapper2) derived.delegate;
-            ivData = ((EncryptedPayload2) provider.delegate).data;
+            ivData = ((EncryptedPayload2) provider.chainInfo).data;
         } else {
             key = (ByteArrayWrapper2) inner;
             ivData = null;

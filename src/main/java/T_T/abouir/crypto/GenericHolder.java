@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public class GenericHolder<T> {
+    public T record;
+}
