@@ -15,7 +15,7 @@ public final class ResponseConverter4 extends ResponseReader2
 	@Override
 	public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException
 	{
-		byte[] b = source.octets.octets;
+		byte[] b = source.octets.getDataBytes();
 		AbstractFlagged result = new ByteArrayBody(b);
 		return result;
 	}

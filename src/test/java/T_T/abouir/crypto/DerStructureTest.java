@@ -88,4 +88,15 @@ public class DerStructureTest {
         assertEquals(192, high.tagNo);
         assertArrayEquals(highInput, high.getEncoded());
     }
+
+    // SEQUENCE { SEQUENCE { OID 1.2.840.10045.2.1 }, BIT STRING (0 unused bits) 0102 }: a public-key info
+    @Test
+    public void readsAPublicKeyInfoWithItsBitString() throws Exception {
+        byte[] input = hex("3010 3009 0607 2A8648CE3D0201 0303 000102");
+        AlgorithmSequence3 info = AlgorithmSequence3.getInstance(EncodableNode.fromBytes(input));
+
+        assertArrayEquals(new byte[] {1, 2}, info.octets.getOctets());
+        assertArrayEquals(input, info.getEncoded());
+        assertArrayEquals(new byte[] {1, 2}, PaddedBitString.getInstance(EncodableNode.fromBytes(hex("0303 000102"))).getOctets());
+    }
 }
