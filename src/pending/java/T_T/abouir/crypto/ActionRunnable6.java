@@ -315,7 +315,7 @@ public final class ActionRunnable6 implements Runnable {
                         : fallbackDescription;
                 Marker40 screen = (Marker40) payoutIntroductionPresenter.introView;
                 ProgressTask task = new ProgressTask(7, settingsActivity2);
-                ((SettingsFragment) screen).getSettingsActivity().showErrorDialog(title, description, task);
+                ((SettingsFragment) screen).getSettingsActivity().showContinueDialog(title, description, task);
                 return;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CipherStream implements MessageCipher {
+public final class CipherStream implements MessageSigner {
     public KeyStreamCipher encryptKey;
     public DecryptionKey decryptKey;
     public final CipherBuffer buffer;
@@ -61,7 +61,7 @@ public final class CipherStream implements MessageCipher {
     }
 
     @Override
-    public final boolean decrypt(byte[] in) {
+    public final boolean verifySignature(byte[] in) {
         if (!this.encryptMode && this.decryptKey != null)
             return buffer.decrypt(this.decryptKey, in);
 
@@ -73,7 +73,7 @@ public final class CipherStream implements MessageCipher {
     }
 
     @Override
-    public final byte[] encryptBytes() {
+    public final byte[] generateSignature() {
         if (encryptMode && this.encryptKey != null)
             return this.buffer.encrypt(encryptKey);
 
@@ -86,12 +86,12 @@ public final class CipherStream implements MessageCipher {
     }
 
     @Override
-    public final void writeByte(byte value) {
+    public final void updateByte(byte value) {
         this.buffer.write(value);
     }
 
     @Override
-    public final void write(int off, int len, byte[] b) {
+    public final void updateBytes(int off, int len, byte[] b) {
         this.buffer.write(b, off, len);
     }
 }

@@ -97,7 +97,7 @@ public class CloseDayPresenter extends ModuleController<ConfigWrapper> {
             screen = (ScannerView) scope.getRecord();
             response = new ItemListResponse();
         }
-        response.items = this.items;
+        response.options = getModule().getSettings().optionsSelected;
         DecodeResult result = new DecodeResult(response);
         ((PosView) screen).showTip(result);
     }

@@ -58,7 +58,7 @@ public final class KeyCodec {
         }
         if (convertedResponse instanceof KeyStreamCipher) {
             KeyStreamCipher cipher = (KeyStreamCipher) convertedResponse;
-            KeyMaterial keyMaterial = cipher.getKeyParameters();
+            DecryptionKey keyMaterial = cipher.getKeyParameters();
             BinaryWriter writer = new BinaryWriter();
             try {
                 writer.buffer.write(MAGIC);

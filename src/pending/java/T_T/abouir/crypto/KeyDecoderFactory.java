@@ -72,10 +72,10 @@ public final class KeyDecoderFactory {
             return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
         if (objectIdentifier.sameAs(ConstantsB.ed448)) {
-            return new Ed448KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
+            return new X448PrivateKey(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
         if (objectIdentifier.sameAs(ConstantsB.x25519)) {
-            return new X25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
+            return new KeyStreamCipher(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
         if (objectIdentifier.sameAs(ConstantsB.x448)) {
             return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);

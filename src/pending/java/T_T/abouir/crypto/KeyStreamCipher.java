@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 
 public final class KeyStreamCipher extends AbstractFlagged {
 
-    public KeyParameters cachedParameters;
+    public DecryptionKey cachedParameters;
     public final byte[] key = new byte[32];
 
     public KeyStreamCipher(SecureRandom secureRandom) {
@@ -25,10 +25,10 @@ public final class KeyStreamCipher extends AbstractFlagged {
         System.arraycopy(key, 0, this.key, 0, 32);
     }
 
-    public final KeyParameters getKeyParameters() {
+    public final DecryptionKey getKeyParameters() {
         synchronized (key) {
             if (cachedParameters == null) {
-                cachedParameters = new KeyParameters(CurveMath.derivePublicKey(key));
+                cachedParameters = new DecryptionKey(CurveMath.derivePublicKey(key));
             }
             return cachedParameters;
         }
@@ -46,7 +46,7 @@ public final class KeyStreamCipher extends AbstractFlagged {
     }
 
     public final void processBytes(byte[] sessionId, byte[] data, byte[] nonce, int offset) {
-        KeyParameters keyParameters = getKeyParameters();
+        DecryptionKey keyParameters = getKeyParameters();
         byte[] bArr;
         if (Integer.parseInt("0") != 0) {
             keyParameters = null;

@@ -176,7 +176,7 @@ public final class PaymentScreenPresenter implements EventSource5, ResultListene
     @Override
     public final void onSelected() {
         BaseController baseController = this.presenter;
-        baseController.scope.getRecord().setTimeout(baseController.sessionId);
+        baseController.scope.getDispatcher().closeSession(baseController.sessionId);
     }
 
     @Override

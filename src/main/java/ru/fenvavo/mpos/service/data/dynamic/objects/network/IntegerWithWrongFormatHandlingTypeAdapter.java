@@ -26,6 +26,7 @@ public class IntegerWithWrongFormatHandlingTypeAdapter extends TypeAdapter {
         try {
             return in.nextInt();
         } catch (Exception e) {
+            in.skipValue();
             int check = StringDecoder.getCheck();
             String localTag;
             if (check * 2 % check != 0) {

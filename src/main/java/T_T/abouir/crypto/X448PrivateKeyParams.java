@@ -11,7 +11,7 @@ public final class X448PrivateKeyParams extends AbstractFlagged {
         super(true);
         this.privateKeyBytes = new byte[57];
 
-        byte[] ignored = X448Utils.sharedBytes;
+        byte[] ignored = Ed448Utils.EMPTY;
 
         if (privateKeyBytes.length != 57) {
             throw new IllegalArgumentException("");
@@ -31,7 +31,7 @@ public final class X448PrivateKeyParams extends AbstractFlagged {
     public final Ed448PrivateKey getPublicKey() {
         synchronized (this.privateKeyBytes) {
             if (this.cachedPublicKey == null) {
-                this.cachedPublicKey = new Ed448PrivateKey(X448Utils.derivePublicKey(this.privateKeyBytes));
+                this.cachedPublicKey = new Ed448PrivateKey(Ed448Utils.derivePublicKey(this.privateKeyBytes));
             }
             return this.cachedPublicKey;
         }
@@ -40,7 +40,7 @@ public final class X448PrivateKeyParams extends AbstractFlagged {
     public final void calculateSharedSecret(byte[] buffer, byte[] secret, byte[] sk, int index) {
         Ed448PrivateKey grr = getPublicKey();
         byte[] publicKeyBytes = new byte[57];
-        X448Utils.encode(grr.key, publicKeyBytes, 0);
+        Ed448Utils.encode(grr.key, publicKeyBytes, 0);
         if (buffer == null) {
             throw new NullPointerException(StringDecoder.decode(3, ""));
         } else if (buffer.length > 255) {
@@ -48,7 +48,7 @@ public final class X448PrivateKeyParams extends AbstractFlagged {
         } else {
             byte[] tmpSecret = secret;
             byte[] tmpSk = sk;
-            X448Utils.calculate(privateKeyBytes, publicKeyBytes, buffer, (byte) 0, tmpSecret, index, tmpSk);
+            Ed448Utils.calculate(privateKeyBytes, publicKeyBytes, buffer, (byte) 0, tmpSecret, index, tmpSk);
         }
     }
 }

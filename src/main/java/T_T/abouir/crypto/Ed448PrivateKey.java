@@ -4,6 +4,10 @@ public final class Ed448PrivateKey extends AbstractFlagged {
     public final SyncController key;
 
     public Ed448PrivateKey(byte[] data) {
+        this(checkKeyLength(data), 0);
+    }
+
+    private static byte[] checkKeyLength(byte[] data) {
         if (data.length != 57) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.unscramble(2,
@@ -11,7 +15,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                     ? StringDecoder.decode(29, "")
                     : ""));
         }
-        this(data, 0);
+        return data;
     }
 
     public Ed448PrivateKey(byte[] data, int offset) {
@@ -26,7 +30,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
         accepted: {
             rejected: {
                 if (signBits == 0) {
-                    int top = ByteDecoder.readInt(52, encoded);
+                    int top = BinaryReader.read32(52, encoded);
                     int parsed = Integer.parseInt("0");
                     valid = 1;
                     int bits;
@@ -38,7 +42,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                     int[] prime = Ed448Utils.PRIME;
                     int diff = top ^ prime[13];
                     for (int word = 12; word > 0; word--) {
-                        int value = ByteDecoder.readInt(word * 4, encoded);
+                        int value = BinaryReader.read32(word * 4, encoded);
                         if (diff == 0) {
                             int[] limits;
                             int index;
@@ -64,7 +68,7 @@ public final class Ed448PrivateKey extends AbstractFlagged {
                         }
                         diff |= prime[word] ^ value;
                     }
-                    int low = ByteDecoder.readInt(0, encoded);
+                    int low = BinaryReader.read32(0, encoded);
                     if (bits != 0 || low + Integer.MIN_VALUE > -2147483647) {
                         if (diff != 0) {
                             break accepted;
