@@ -69,7 +69,7 @@ public final class KeyDecoderFactory {
             return new EcPrivateKey2(key, domain);
         }
         if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
-            return new Ed25519KeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
+            return new Parameters32(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
         if (objectIdentifier.sameAs(ConstantsB.ed448)) {
             return new X448PrivateKey(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);

@@ -13,7 +13,7 @@ public final class KeyAgreement implements KeyAgreementAlgorithm
     public int fieldSize = 0;
     
     // calculator chosen for the parameter type
-    public FieldCalculator calculator;
+    public DataWriter calculator;
 
     /**
      * Chooses the field size and calculator for the given parameters
@@ -27,7 +27,7 @@ public final class KeyAgreement implements KeyAgreementAlgorithm
         if (cparams instanceof Parameters32) {
             this.fieldSize = 32;
             this.calculator = new CipherAdapter2();
-        } else if (cparams instanceof Parameters56) {
+        } else if (cparams instanceof X448PrivateKey) {
             this.fieldSize = 56;
             this.calculator = new Calculator56();
         } else {

@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class CipherAdapter2 implements DataWriter{
-    public CipherEngine cipher;
+    public Parameters32 cipher;
 
     @Override
     public final void open(Marker46 params) {
-        CipherEngine c = (CipherEngine) params;
+        Parameters32 c = (Parameters32) params;
         if (Integer.parseInt("0") == 0) {
             this.cipher = c;
         }
@@ -13,7 +13,7 @@ public final class CipherAdapter2 implements DataWriter{
         int index = KeyMixer.mix(11, 11, 11, 141);
         int p = StringDecoder.seed();
         String n = StringDecoder.decode(index, p * 4 % p != 0 ? StringDecoder.decodeWithKey("", 75) : "");
-        CipherEngine engine = this.cipher;
+        Parameters32 engine = this.cipher;
         OperationPurpose purpose = OperationPurpose.DEFAULT;
         new ServiceProperties(n, engine);
         KeyRegistry.ensureProviderLoaded();
@@ -21,7 +21,7 @@ public final class CipherAdapter2 implements DataWriter{
 
     @Override
     public final void write(Marker46 params, byte[] bytes, int size) {
-        CipherChunk osChunk = (CipherChunk) params;
+        Ed25519Key osChunk = (Ed25519Key) params;
 
         cipher.process(osChunk, bytes, size);
     }
