@@ -137,6 +137,10 @@ public interface Converter4<From, To> {
         return toCollection();
     }
 
+    default SupplierMapper builder() {
+        return toCollection();
+    }
+
     default SupplierMapper listConverter() {
         return toCollection();
     }

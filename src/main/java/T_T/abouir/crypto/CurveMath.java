@@ -14,6 +14,14 @@ public final class CurveMath {
         return new SyncController(Ed25519.generatePublicKey(privateKey, 0));
     }
 
+    public static SyncController decodePublicKey(byte[] data) {
+        Ed25519.PublicPoint point = data.length == Ed25519.PUBLIC_KEY_SIZE ? Ed25519.validatePublicKeyPartialExport(data, 0) : null;
+        if (point == null) {
+            throw new IllegalArgumentException();
+        }
+        return new SyncController(point);
+    }
+
     public static void encodePublicKey(SyncController publicPoint, byte[] out, int offset) {
         Ed25519.encodePublicPoint((Ed25519.PublicPoint) publicPoint.context, out, offset);
     }

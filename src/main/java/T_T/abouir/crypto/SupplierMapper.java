@@ -29,4 +29,8 @@ public final class SupplierMapper implements Converter4 {
 		return Converter4.convertListFor(source, supplier, list);
 	}
 
+	public final Object toList(final Object input) {
+		return convert(input);
+	}
+
 }

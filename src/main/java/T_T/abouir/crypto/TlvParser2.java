@@ -26,7 +26,7 @@ public abstract class TlvParser2<TagType, ValueType, SourceType> {
             final int length2 = lengthResult.payload;
             int valueStart = offset;
             // 0x80 marks an undefined (indefinite) length
-            if (length2 == 128) {
+            if (((byte[]) source)[tagResult.kind] == (byte) 0x80) {
                 throw new ParseException("Undefined Tag length isn't supported", valueStart);
             }
             int valueEnd = valueStart + length2;

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.HashMap;
 
 /**
- * Wraps the request payload bytes in a {@link Ed25519Key}.
+ * Wraps the request payload bytes in a {@link DecryptionKey}.
  */
 public final class ByteResponseConverter2 extends ContentFetcher {
   public ByteResponseConverter2() { }
@@ -15,6 +15,6 @@ public final class ByteResponseConverter2 extends ContentFetcher {
     // reading the field initialises ValueDecoder
     HashMap handlers = ValueDecoder.handlers;
     byte[] bytes = request.octets.getOctets();
-    return new Ed25519Key(bytes, 0);
+    return new DecryptionKey(bytes);
   }
 }

@@ -80,7 +80,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     }
                     String requestId = intent.getStringExtra(Integer.parseInt(keySource) == 0
                             ? StringDecoder.decodeWithKeys(numerator / divisor, 76, extraKey) : extraKey);
-                    activity.getApp().transactionService.sendReceipt(requestId, DigitMaskWatcher.stripSeparators(enteredTotal), !email.isEmpty() ? email : noEmail);
+                    activity.getApp().appHolder.getRecord().showLabels(requestId, DigitMaskWatcher.stripSeparators(enteredTotal), !email.isEmpty() ? email : noEmail);
                     activity.showProcessingDialog(activity.getString(R.string.confirm_activity_send_receipt), activity.getString(R.string.confirm_activity_executing_operation));
                 } else {
                     activity.showConfirmDialog(

@@ -37,6 +37,8 @@ public class TlvParserTest {
         assertNode("6f", "8402a000a5099f38039f6604500141", true, top.get(0));
         assertNode("5f20", "4142", false, top.get(1));
         assertNode("9f4b", longValue.toString(), false, top.get(2));
+        // a value of exactly 128 bytes is an ordinary long-form length, not the indefinite marker
+        assertNode("90", longValue.substring(0, 256), false, parse("908180" + longValue.substring(0, 256), null).entries.get(0));
         assertNull(top.get(1).parent);
 
         List<TlvNode<byte[], byte[]>> fciChildren = top.get(0).parent.entries;
