@@ -222,7 +222,7 @@ public final class ActivationScreen implements TypedSource2, ValueSupplier5, But
     }
 
     public String getAuthToken() {
-        return ((LazyProvider) this.third).getStoredString();
+        return (String) ((LazyProvider) this.third).fifth;
     }
 
     public String storedPreference() {

@@ -1844,7 +1844,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 host.activeState = host.initialState;
                 eventListener.onResult(transaction);
             } else {
-                showDialog(DEFAULT_SCHEME);
+                restart(DEFAULT_SCHEME);
             }
         } else {
             Intent intent = new Intent(this.host, ResultActivity.class);

@@ -18,8 +18,8 @@ public final class DelegatingAdapter extends SignatureOutputStream {
     public final void onAttach(ConfigSnapshot10 previous) {
         if (!previous.active) {
             SessionManager manager = (SessionManager) presenter;
-            manager.cache.finish();
-            manager.cache.finish();
+            manager.cache.refresh();
+            manager.cache.refresh();
         }
         super.onAttach(previous);
     }

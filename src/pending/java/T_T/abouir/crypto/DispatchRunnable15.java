@@ -35,7 +35,7 @@ public final class DispatchRunnable15 implements Runnable {
             case 1:
                 ShowOperationsFragment detailState = (ShowOperationsFragment) first;
                 TimestampedRecord data = (TimestampedRecord) second;
-                detailState.activity.dismissDialogs();
+                detailState.activity.prepareResult();
                 detailState.activity.navigator.showOperationDetails(data);
                 return;
             case 2:

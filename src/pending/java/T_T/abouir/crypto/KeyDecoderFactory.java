@@ -68,16 +68,16 @@ public final class KeyDecoderFactory {
             BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
             return new EcPrivateKey2(key, domain);
         }
-        if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
+        if (objectIdentifier.sameAs(ConstantsB.x25519)) {
             return new Parameters32(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.ed448)) {
+        if (objectIdentifier.sameAs(ConstantsB.x448)) {
             return new X448PrivateKey(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.x25519)) {
+        if (objectIdentifier.sameAs(ConstantsB.ed25519)) {
             return new KeyStreamCipher(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
-        if (objectIdentifier.sameAs(ConstantsB.x448)) {
+        if (objectIdentifier.sameAs(ConstantsB.ed448)) {
             return new X448PrivateKeyParams(DerOctetStringBase.getInstance(certRequestInfo.parsePrivateKey()).octets);
         }
         if (!objectIdentifier.sameAs(ConstantsD.gostKey) && !objectIdentifier.sameAs(ConstantsE.gostKey512) && !objectIdentifier.sameAs(ConstantsE.gostKey256)) {
