@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class EnumToStateConverter implements Converter4 {
-    public static KeyMode convert(SslConfigurationType sslConfigurationType) {
+    public static KeyMode convert(StateKind sslConfigurationType) {
         int ordinal = sslConfigurationType.ordinal();
         if (ordinal == 0) {
             return KeyMode.PRIMARY;
@@ -15,6 +15,6 @@ public class EnumToStateConverter implements Converter4 {
 
     @Override
     public final Object apply(Object obj) {
-        return convert((SslConfigurationType) obj);
+        return convert((StateKind) obj);
     }
 }

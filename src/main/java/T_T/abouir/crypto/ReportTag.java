@@ -11,5 +11,6 @@ public enum ReportTag {
     OPERATIONS_SHOWN,
     PAYMENT_BACK,
     CLOSE_OPER_DAY,
-    GENERAL
+    GENERAL,
+    CLOSE
 }

@@ -5,5 +5,6 @@ public enum Request2Owner {
     COMPLETE,
     CLOSE,
     DATA,
-    ERROR
+    ERROR,
+    DEFAULT
 }

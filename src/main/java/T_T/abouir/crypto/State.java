@@ -6,5 +6,7 @@ public enum State {
     COMPLETED,
     FINISHED,
     RESET,
-    SHUTDOWN
+    SHUTDOWN,
+    PENDING,
+    SKIPPED
 }

@@ -1,4 +1,5 @@
 package T_T.abouir.crypto;
 
-public class ValueFactory {
+public interface ValueFactory {
+    Object create();
 }

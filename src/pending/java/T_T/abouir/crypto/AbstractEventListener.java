@@ -26,7 +26,7 @@ public abstract class AbstractEventListener implements PrinterContract {
     }
     @Override public final void onCompleted() {
     }
-    @Override public final void onItem(Object signPresenter) {
+    @Override public final void onItem(ApiResult signPresenter) {
     }
     @Override public final void setPrinter(FailedResult printerEventContainer) {
         if (printerEventContainer.meta == EventKind.ERROR) {

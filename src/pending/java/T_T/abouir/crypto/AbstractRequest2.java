@@ -33,7 +33,7 @@ public abstract class AbstractRequest2 extends SessionBase {
             reader = new DeviceInfo6(_record.unit, _record.format);
         }
         boolean isConfigChecked = false;
-        CardDataSource cardData = (CardDataSource) _record.defaultValue;
+        DeviceCardData cardData = (DeviceCardData) _record.defaultValue;
         if (config != null) {
             if (config.tags != null && config.tags.size() > 0) {
                 isConfigChecked = true;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import ru.fenvavo.aisino_common.AisinoControllerInterface;
 
-public final class AisinoAdapter implements InstanceFactory, Mapper, Predicate2, ThrowingFunction, ValueListener {
+public final class AisinoAdapter implements InstanceFactory, Converter12, Predicate2, ThrowingFunction, MessageSink {
     public final int kind;
 
     public AisinoAdapter(int i) {
@@ -19,7 +19,7 @@ public final class AisinoAdapter implements InstanceFactory, Mapper, Predicate2,
         try {
             switch (this.kind) {
                 case 4:
-                    AtomicBackpressureException.checkNotNullCast(obj);
+                    StringTable2.checkNotNullCast(obj);
                     new WrapperFactory2();
                     new FailingFunction();
                     throw null;
@@ -37,13 +37,13 @@ public final class AisinoAdapter implements InstanceFactory, Mapper, Predicate2,
     }
 
     @Override
-    public final void logVerbose(String str, String str2) {
+    public final void write(String str, String str2) {
         Log.v(str, str2);
     }
 
     @Override
     public final boolean test(Object obj) {
-        return ((Request2) obj).owner == OwnerType.DEFAULT;
+        return ((Request2) obj).owner == Request2Owner.DEFAULT;
     }
 
     // Rethrows a checked throwable without declaring it.

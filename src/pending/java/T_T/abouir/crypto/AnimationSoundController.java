@@ -107,19 +107,19 @@ public final class AnimationSoundController implements HandshakeListener {
 
         switch (mode.ordinal()) {
             case 0: {
-                ChannelState pending = ChannelState.PENDING;
+                State pending = State.PENDING;
                 holder.secondaryState = pending;
                 holder.primaryState = pending;
                 break;
             }
             case 1: {
-                holder.secondaryState = ChannelState.SKIPPED;
-                holder.primaryState = ChannelState.PENDING;
+                holder.secondaryState = State.SKIPPED;
+                holder.primaryState = State.PENDING;
                 break;
             }
             case 2: {
-                holder.secondaryState = ChannelState.PENDING;
-                holder.primaryState = ChannelState.SKIPPED;
+                holder.secondaryState = State.PENDING;
+                holder.primaryState = State.SKIPPED;
                 break;
             }
         }

@@ -26,6 +26,12 @@ public final class AppSession {
 
     public final ItemGroup listenerRegistry = new ItemGroup();
 
+    public final SelectionHolder selection = new SelectionHolder();
+
+    public final RecordStore recordStore = new RecordStore();
+
+    public final RefreshState refreshState = new RefreshState();
+
     public EncryptedPreferences networkMonitor;
     public ProviderHolder sessionManager;
     public Startable storageManager;
@@ -326,8 +332,8 @@ public final class AppSession {
         }
     }
 
-    public final SignedInUser currentUser() {
-        SignedInUser result = null;
+    public final ClientInfo currentUser() {
+        ClientInfo result = null;
 
         if (isConnected()) {
             ProviderHolder holder = this.sessionManager;
@@ -337,7 +343,7 @@ public final class AppSession {
             synchronized (state) {
                 current = state.current;
             }
-            result = (SignedInUser) mapper.map(current);
+            result = (ClientInfo) mapper.map(current);
         }
         return result;
     }

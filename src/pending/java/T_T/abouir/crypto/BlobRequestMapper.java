@@ -12,6 +12,6 @@ public class BlobRequestMapper implements Converter4<ProviderRequest2, LabelItem
         new StateMapper();
         new StateMapper.Companion();
         return new LabelItem(request.authority, request.packageName, new Request6(request.certificates.name, StateMapper.Companion.toInterop(request.certificates.value)),
-                ((TaggedValue8) new ResultMapper12().build().map(request.options == null ? fallbackEndpoint : request.options)));
+                ((TaggedValue8) new NamedKeyConverter().build().map(request.options == null ? fallbackEndpoint : request.options)));
     }
 }

@@ -73,6 +73,6 @@ public final class ByteEncoder2 {
         }
         target[slot] = chunk;
         byte[] concatAndWipe = ByteArrays2.concatAndWipe(parts);
-        return DigestFormatter.format(HashUtil.digestUtf8(new String(concatAndWipe)));
+        return HexUtils.toHex(HashUtil.digestUtf8(new String(concatAndWipe)));
     }
 }

@@ -183,7 +183,7 @@ public final class CardDataHandler extends QuotedRecord {
                 handler.accept(retryFlag);
             }
             if (encodedText != null) {
-                byte[] bytes = ByteDecoder.decode(encodedText);
+                byte[] bytes = Base64Codec.decodeHex(encodedText);
                 decodedText = new String(bytes, StandardCharsets.US_ASCII);
             }
         }

@@ -26,13 +26,13 @@ public final class CardSelector {
 
     public static CurrencyInfo2 buildModel(Integer cardId, Input summary) {
         int id = cardId;
-        CardProfile[] profiles = CardProfile.values();
+        CurrencyType[] profiles = CurrencyType.values();
         int length = profiles.length;
         int index = 0;
-        CardProfile profile;
+        CurrencyType profile;
         while (true) {
             if (index >= length) {
-                profile = CardProfile.FALLBACK;
+                profile = CurrencyType.FALLBACK;
                 break;
             }
             profile = profiles[index];

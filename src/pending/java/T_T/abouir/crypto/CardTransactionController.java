@@ -345,7 +345,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
     }
 
     public final void confirmOperation(boolean execution) {
-        if (execution && getState().getConfig().signatureEnabled) {
+        if (execution && getState().getSettings().signatureRequired) {
             startActivityAndFinish(new Intent(this.host, SignActivity.class));
             return;
         }
@@ -371,7 +371,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             host = null;
             owner = null;
         } else {
-            complete(value, null, null);
+            sendMessage(value, null, null);
             host = this.host;
             owner = this;
             phase = 15;
@@ -406,7 +406,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 controller = this;
             }
             ReconnectListener reconnectListener = new ReconnectListener(this, 1);
-            CancelListener cancelListener = new CancelListener(this, 1);
+            ActionRunnable10 cancelListener = new ActionRunnable10(this, 1);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     reconnectListener, cancelListener));
@@ -418,8 +418,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 workflow = serviceLocator.workflowFor(scheme);
                 controller = this;
             }
-            ScreenListener screenListener = new ScreenListener(this, 1);
-            Command8 command = new Command8(8, this);
+            ControllerActionRunnable screenListener = new ControllerActionRunnable(this, 1);
+            ActionRunnable4 command = new ActionRunnable4(8, this);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     screenListener, command));
@@ -789,7 +789,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             return;
         }
         if (((ScannerView) getState().appHolder.getRecord()).isActive()) {
-            runWithConfirmation(error, details, new ReaderStateListener(this, 1));
+            runWithConfirmation(error, details, new TaskDispatcher(this, 1));
             return;
         }
         if (details != null) {
@@ -941,10 +941,10 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             finishButton.setOnClickListener(new ClickAction(4, dialogReopener));
             session = dialogReopener;
         }
-        RepeatSettings repeatSettings = ((HostActivity) session.source).getApp().getConfig().repeatSettings;
+        RetryOption repeatSettings = ((HostActivity) session.source).getApp().getSettings().retryOption;
         if ((repeatSettings == null || !repeatSettings.enabled ? 0 : repeatFlag) != 0) {
             repeatButton.setText(R.string.card_transaction_flow_controller__repeat);
-            repeatButton.setOnClickListener(new RepeatAction(6, dialogReopener));
+            repeatButton.setOnClickListener(new ClickAction(6, dialogReopener));
         } else {
             repeatButton.setVisibility(4);
         }
@@ -1351,7 +1351,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             cancelable = true;
         }
         host.showChoiceDialog(title, description, cancelable, new ReconnectListener(controller, 0),
-                new CancelListener(this, 0));
+                new ActionRunnable10(this, 0));
     }
 
     @Override
@@ -1482,7 +1482,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (stop) {
             showStatusMessage(ErrorCode4.ABORTED, null);
         }
-        ((ScannerView) scope.getRecord()).selectApplication(index);
+        ((ScannerView) scope.getRecord()).setProgress(index);
     }
 
     public final void stopReader() {
@@ -1780,7 +1780,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 display = holder.display;
             }
             if (display != null) {
-                this.host.runOnUiThread(new ScreenListener(this, 0));
+                this.host.runOnUiThread(new ControllerActionRunnable(this, 0));
             }
         }
         if (getState().getConfig().resumeEnabled) {
@@ -1853,7 +1853,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                     this.sessionState);
             int receiptsSeed = Strings.salt();
             intent.putExtra(Strings.decode(2, receiptsSeed * 2 % receiptsSeed == 0 ? "" : Strings.unmask("", 22)),
-                    this.receipts != null ? new ArrayList(this.receipts) : noReceipts);
+                    this.items != null ? new ArrayList(this.items) : noReceipts);
             this.host.startActivityWithIntent(intent);
             this.host.finish();
         }
@@ -1983,7 +1983,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (stage != 0) {
             requestBuilder.referenceId = referenceId;
-            requestBuilder.receipts = receipts;
+            requestBuilder.receipts = items;
         }
         requestBuilder.terminalNumber = getState().getConfig().terminalNumber;
         TransactionRequest request = new TransactionRequest(requestBuilder);
@@ -2619,7 +2619,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         EventDispatcher5 analytics = appState.getAnalytics();
         ConnectionState currentState = this.sessionState;
         if (currentState == ConnectionState.PAYMENT) {
-            analytics.sendAction(AnalyticsAction.CLOSE);
+            analytics.dispatchReport(ReportTag.CLOSE);
         }
         super.release();
     }
@@ -2697,9 +2697,9 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                         ? Strings.decode(76, "")
                         : "", 2));
             }
-            Listener7 listener = new Listener7(this);
-            ((ScannerView) context.getRecord()).startReconciliation(listener);
-        } else if (this.pendingTransaction != null) {
+            DelegatingPresenter listener = new DelegatingPresenter(this);
+            ((ScannerView) context.getRecord()).showSuccess(listener);
+        } else if (this.settings != null) {
             PosView reader = context.getRecord();
             ForwardingCallbacks listener = new ForwardingCallbacks(this);
             ((ScannerView) reader).resumeTransaction(listener);
@@ -2892,7 +2892,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             AppLog.info(text);
             controller = this;
         }
-        controller.host.runOnUiThread(new ReaderStateListener(this, 0));
+        controller.host.runOnUiThread(new TaskDispatcher(this, 0));
         super.sendBatch(devices);
     }
 }

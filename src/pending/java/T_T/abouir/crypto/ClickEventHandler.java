@@ -12,7 +12,7 @@ public final class ClickEventHandler extends AbstractSession implements Processo
         String detail = (String) event.second;
         String text = (String) event.third;
         new RecordMapper();
-        OwnerRef owner = RecordMapper.toRecordList(((ZoneOrderRecord) event.fourth).order.items);
+        ServiceHolder4 owner = RecordMapper.toRecordList(((ZoneOrderRecord) event.fourth).order.items);
         forwarder.handle(new TaggedRequest3(status, detail, text, owner));
     }
 }

@@ -48,14 +48,14 @@ public final class ConnectionManager
     public final HashSet activeTasks;
 
     public ConnectionManager(
-            final ConnectionConfig config,
+            final ConnectorEndpoint config,
             final ResponseTransformer mainScheduler,
             final StatusChecker ioScheduler,
             final HttpClientFactory connector,
             final RetrofitClient serviceLocator)
     {
         this.host = config.host;
-        this.retryPolicy = new LayoutSpec2(config.width , 5 , false);
+        this.retryPolicy = new LayoutSpec2(config.timeout , 5 , false);
         this.connector = connector;
         this.serviceLocator = serviceLocator;
         this.defaultService = serviceLocator.create(PaymentApi.class);

@@ -300,7 +300,7 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 			}
 			break;
 			case 4:
-				ActivityUtils.finishAndKill((HostActivity) ((LicenseFragment) this.target).presenter.host);
+				ActivityUtils.finishAndKill((HostActivity) ((LicenseFragment) this.target).presenter.config);
 				break;
 			case 5: {
 				CompassDisplay compassDisplay = (CompassDisplay) this.target;

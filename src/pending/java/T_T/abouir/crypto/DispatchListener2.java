@@ -167,7 +167,7 @@ public final class DispatchListener2 implements KeyboardInputListener, OnDismiss
         LicenseFragment fragment = (LicenseFragment) this.target;
         fragment.getClass();
         if (menuItem.getItemId() == R.id.action_call) {
-            ((HostActivity) ((LicenseFragment) (SignatureMarker) fragment.presenter.view).getApp()).showCallCenterDialog();
+            ((HostActivity) ((LicenseFragment) (SignatureMarker) fragment.presenter.payload).getHostActivity()).showCallCenterDialog();
         }
         return true;
     }

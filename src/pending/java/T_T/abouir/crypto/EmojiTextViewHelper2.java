@@ -15,7 +15,7 @@ public final class EmojiTextViewHelper2 {
     }
 
     public final InputFilter[] getFilters(InputFilter[] filters) {
-        return ((EmojiFilterHelper)this.helper.payload).filters(filters);
+        return ((EmojiFilterHelper)this.helper.value).filters(filters);
     }
 
     public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
@@ -31,10 +31,10 @@ public final class EmojiTextViewHelper2 {
     }
 
     public final void setEnabledInternal(boolean enabled) {
-        ((EmojiFilterHelper)this.helper.payload).applyAllCaps(enabled);
+        ((EmojiFilterHelper)this.helper.value).applyAllCaps(enabled);
     }
 
     public final void updateEnabled(boolean enabled) {
-        ((EmojiFilterHelper)this.helper.payload).applyEnabled(enabled);
+        ((EmojiFilterHelper)this.helper.value).applyEnabled(enabled);
     }
 }

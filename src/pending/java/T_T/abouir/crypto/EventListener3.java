@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 // Implementors take the events they handle; the others are ignored.
-public interface EventListener3<T> extends HandlerFactory<StateListener2, SessionSettings2> {
+public interface EventListener3<T extends ApiResult> extends HandlerFactory<StateListener2, SessionSettings2>, CompletionCallback<T> {
     default void onEvent(Handler3 handler) {
     }
 

@@ -3,9 +3,9 @@ package T_T.abouir.crypto;
 import java.util.List;
 
 public final class ForwardingCallbacks
-        implements RefreshableView<ApiResult<PreferenceStorage, ItemInfo>>, EventSource3<ApiResult<PreferenceStorage, ItemInfo>>, ItemsView,
-        PrinterContract, ResultListener<ApiResult<PreferenceStorage, ItemInfo>>, Reloadable<ApiResult<PreferenceStorage, ItemInfo>>, ResultListener4<ApiResult<PreferenceStorage, ItemInfo>>,
-        TaskCallback {
+        implements RefreshableView<ApiResult<PreferenceStorage, ItemInfo>>, EventSource3<ApiResult<PreferenceStorage, ItemInfo>>, ItemsView<ApiResult<PreferenceStorage, ItemInfo>>,
+        PrinterContract<ApiResult<PreferenceStorage, ItemInfo>, FailedResult<PreferenceStorage, ItemInfo>>, RefreshableOptions<ApiResult<PreferenceStorage, ItemInfo>>, Reloadable<ApiResult<PreferenceStorage, ItemInfo>>, ResultListener4<ApiResult<PreferenceStorage, ItemInfo>>,
+        TaskCallback<ApiResult<PreferenceStorage, ItemInfo>> {
     public final CardTransactionController delegate;
 
     public ForwardingCallbacks(CardTransactionController task) {

@@ -15,7 +15,7 @@ public final /* synthetic */ class FunctionMapper implements Function {
         switch (this.$r8$classId) {
             case 0:
                 StringPair2 stringPair2 = (StringPair2) obj;
-                return new LanguageItem(stringPair2.first, ByteUtils.encode(stringPair2.second));
+                return new NamedCallback(stringPair2.first, new CallbackHandler(null, ValueResolver.resolve(stringPair2.second)));
             case 1:
                 return ((Permission3) obj).value;
             case 2:

@@ -27,7 +27,7 @@ public class HeaderMapper<T> {
                         if (Integer.parseInt("0") == 0) {
                             t = new HashMap<>();
                         }
-                        FieldParser.parse(resultCode, new MapCollector(t));
+                        TlvCodec.parseInto(resultCode, new WrappedTarget(t));
                     }
                     fallback = new HashMap<>();
                     if (t == null) {

@@ -64,7 +64,7 @@ public class HighlightPresenter {
                     new TaskAdapter2(3, this));
         }
         this.ticker = ticker.output;
-        ((ListSink) this.ticker).pause();
+        ((ListSink) this.ticker).disableBackButton();
         ((AmountSpinnerView) renderer).inflateLayout();
     }
 
@@ -131,9 +131,9 @@ public class HighlightPresenter {
         }
         int idx = stateRef.index;
         if (isRunning()) {
-            ((ListSink) ticker).resume();
+            ((ListSink) ticker).enableBackButton();
         } else {
-            ((ListSink) ticker).pause();
+            ((ListSink) ticker).disableBackButton();
         }
         Host hostRef = (Host) host;
         if (amount == 0L) {

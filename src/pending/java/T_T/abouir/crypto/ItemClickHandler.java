@@ -26,7 +26,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             item = ((ItemList5) serializableBase).items.get(position);
         }
         str = (String) item;
-        eventListener5 = (EventListener5) listSink.payload;
+        eventListener5 = (EventListener5) listSink.value;
         eventListener5.accept(new Action3(str));
     }
 }

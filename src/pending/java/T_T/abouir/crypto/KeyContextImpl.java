@@ -1,13 +1,13 @@
 package T_T.abouir.crypto;
 
-public final class KeyContextImpl extends KeyPoint {
+public final class KeyContextImpl extends KeyParameters2 {
     public final ObjectIdentifier keyType;
     public final ObjectIdentifier valueType;
     public final ObjectIdentifier extraType;
 
-    public KeyContextImpl(KeyPoint aSN1Encodable, ObjectIdentifier aSN1ObjectIdentifier, ObjectIdentifier aSN1ObjectIdentifier2, ObjectIdentifier aSN1ObjectIdentifier3) {
+    public KeyContextImpl(KeyParameters2 aSN1Encodable, ObjectIdentifier aSN1ObjectIdentifier, ObjectIdentifier aSN1ObjectIdentifier2, ObjectIdentifier aSN1ObjectIdentifier3) {
         super(aSN1ObjectIdentifier, aSN1Encodable);
-        if ((aSN1Encodable instanceof KeyPoint) && !aSN1ObjectIdentifier.isCompatible(aSN1Encodable.context)) {
+        if ((aSN1Encodable instanceof KeyParameters2) && !aSN1ObjectIdentifier.isCompatible(aSN1Encodable.context)) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decodeD(4, (seed = StringDecoder.seedA()) * 3 % seed != 0 ? StringDecoder.decodeC(113, "") : ""));
         }

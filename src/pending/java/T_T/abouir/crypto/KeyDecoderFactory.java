@@ -59,7 +59,7 @@ public final class KeyDecoderFactory {
                 ObjectIdentifier namedCurve = (ObjectIdentifier) curveNode;
                 CurveSpec found = KeyFactory2.findCurve(namedCurve);
                 CurveSpec curveSpec = found == null ? CurveRegistry.lookup(namedCurve) : found;
-                domain = new KeyPoint(namedCurve, curveSpec);
+                domain = new KeyParameters2(namedCurve, curveSpec);
             } else {
                 CurveSpec ot = CurveSpec.getInstance(curveNode);
                 domain = new Codec(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
@@ -104,7 +104,7 @@ public final class KeyDecoderFactory {
             } else {
                 CurveSpec ot = KeyHelper.curveFor(paramSet);
                 ObjectIdentifier publicSet;
-                keyContextImpl = new KeyContextImpl(new KeyPoint(publicSet = holder.keyParamSet, ot), publicSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(publicSet = holder.keyParamSet, ot), publicSet, holder.digestParamSet, holder.cipherParamSet);
                 step = 4;
             }
             if (step != 0) {
@@ -134,10 +134,10 @@ public final class KeyDecoderFactory {
                     curveOid = ObjectIdentifier.getInstance(curveNode);
                     ot = CurveRegistry.lookup(curveOid);
                 }
-                keyContextImpl = new KeyContextImpl(new KeyPoint(curveOid, ot), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(curveOid, ot), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
             } else if (!(curveNode instanceof EmptyBytes)) {
                 CurveSpec ot2 = CurveSpec.getInstance(curveNode);
-                keyContextImpl = new KeyContextImpl(new KeyPoint(objectIdentifier, ot2), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(objectIdentifier, ot2), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
             }
             EncodableNode keyNode = certRequestInfo.parsePrivateKey();
             key = keyNode instanceof Asn1Integer ? Asn1Integer.getInstance(keyNode).toUnsignedBigInteger() : CertificateKeyStructure.getInstance(keyNode).getKey();

@@ -51,8 +51,8 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
 
         // a valid URL is opened directly, anything else falls back to the bundled content
         ReedSolomonCodec2 presenter = this.presenter;
-        String url = (String) presenter.url;
-        Object target = presenter.view;
+        String url = (String) presenter.store;
+        Object target = presenter.payload;
         if (url != null) {
             boolean valid = false;
             try {
@@ -65,13 +65,13 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
                 RequestOptions webLoad = new RequestOptions(fragment.getChildFragmentManager(),
                         ((FragmentContainerView) fragment.binding.container).getId(), false);
                 webLoad.backStackEnabled = false;
-                webLoad.create().open((String) presenter.url, null);
+                webLoad.create().open((String) presenter.store, null);
             } else {
-                AppLog.warn(StringDecoder.decodeText(1, "") + (String) presenter.url);
-                ((LicenseFragment) target).showContent((String) presenter.content);
+                AppLog.warn(StringDecoder.decodeText(1, "") + (String) presenter.store);
+                ((LicenseFragment) target).showContent((String) presenter.cache);
             }
         } else {
-            ((LicenseFragment) target).showContent((String) presenter.content);
+            ((LicenseFragment) target).showContent((String) presenter.cache);
         }
 
         androidx.activity.OnBackPressedDispatcher dispatcher = ((HostActivity) requireActivity()).getOnBackPressedDispatcher();

@@ -27,7 +27,7 @@ public final class ListenerAdapter2 implements PrinterContract {
 
     /** @inheritDoc */
     @Override
-    public final void onItem(Object success) {
+    public final void onItem(ApiResult success) {
         /* Nothing to do */
     }
 

@@ -35,7 +35,7 @@ public class OperationRequest2 extends SessionBase {
         String description = record.description = transaction.description;
         this.merchantInfo = new TransactionRecord3(record);
         ClientStatus status = ClientStatus.DEFAULT;
-        ClientDescriptor client = (ClientDescriptor) new ContentInfoAdapter(status).target;
+        DateInfo client = (DateInfo) new ContentInfoAdapter(status).target;
         PaymentDetailsBuilder builder = new PaymentDetailsBuilder();
         builder.operationKind = (OperationKind) new ExtraParser().nullSafe().convert(transaction.operationKind);
         builder.qr = qr;
@@ -63,7 +63,8 @@ public class OperationRequest2 extends SessionBase {
         request.terminal = transaction.terminal;
         request.time = transaction.time;
         request.sessionNumber = transaction.sessionNumber;
-        request.settings = (TerminalSettings) new EnumMapper5().nullSafe().convert(transaction.settings);
+        new SettingsMapper();
+        request.category = (CategoryType) new EnumMapper5().nullSafe().convert(transaction.settings);
         request.transactionId = null;
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(request);
         this.paymentInfo = new TerminalMessage(client, settingsSnapshot, configSnapshot);

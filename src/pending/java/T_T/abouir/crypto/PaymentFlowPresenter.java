@@ -64,10 +64,10 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
         }
         String missingError = null;
         RecordData target = null;
-        TransactionEvent type;
+        EventKind type;
         if (counter != 0) {
             AppLog.log(StringDecoder.decodeKeyed(first, third, key));
-            type = (TransactionEvent) event.type;
+            type = (EventKind) event.type;
         } else {
             type = null;
         }

@@ -254,7 +254,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     @Override
     public final void onFailure(final SignatureHolder apduResponse) {
-        ((SessionConnection) this.target).onRequestFailed();
+        ((SessionConnection) this.target).disconnect2();
     }
 
     public final void requestReceipt(final TagValuePair tagValuePair, final OperationKind operationResult) {
@@ -369,7 +369,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
         } else {
             list.add(itemInfo.title);
         }
-        ((SessionConnection) this.target).onLoaded(list);
+        ((SessionConnection) this.target).onEvents(list);
     }
 
     public final void postMessage(final ManagerCodeBinding managerCodeBinding) {
@@ -514,7 +514,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     @Override
     public final void onTransactionClose(final PlaceholderHolder placeholderHolder) {
-        CloseEvent closeEvent = (CloseEvent) placeholderHolder;
+        ResponseBody2 closeEvent = (ResponseBody2) placeholderHolder;
         ((TransactionCloser) (ClientComponent) this.target).close();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class PaymentPresenter2 implements RefreshableView<ApiResult>, PrinterContract, Listener2 {
+public final class PaymentPresenter2 implements RefreshableView<ApiResult>, PrinterContract<ApiResult, FailedResult<PreferenceStorage, ItemInfo>>, Listener2 {
     public final BasePaymentPresenter viewModel;
 
     public PaymentPresenter2(BasePaymentPresenter basePresenter) {

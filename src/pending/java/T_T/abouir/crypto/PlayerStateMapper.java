@@ -29,7 +29,7 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
       TokenHolder2 holder = null;
       String flag;
       int step;
-      MappingFunction codecMapping;
+      Codec4 codecMapping;
       ErrorKind amount;
       if (guard != 0) {
          flag = "0";
@@ -68,7 +68,7 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
       }
 
       RequestConfig9 requestConfig;
-      Converter4<AccountSource, AccountData> accountConverter;
+      Converter4<AccountDetails, DeviceCardData> accountConverter;
       if (step != 0) {
          requestConfig = (RequestConfig9) response;
          accountConverter = new RequestMapper7();
@@ -89,9 +89,9 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
          nextStep += 11;
       }
 
-      AccountData accountData;
+      DeviceCardData accountData;
       if (nextStep != 0) {
-         accountData = (AccountData) account;
+         accountData = (DeviceCardData) account;
          holder = new TokenHolder2(terminal.merchantId, terminal.terminalId);
       } else {
          zero = marker;

@@ -171,7 +171,7 @@ public class PreferenceStorage implements CompletionListener2 {
         HostActivity baseActivity;
         SessionController2 sessionController = new SessionController2(request,
                 (baseActivity = (HostActivity) this.editor).getApp().getRouter(), baseActivity);
-        ((ScannerView) navigationTarget).openScreen(sessionController);
+        ((ScannerView) navigationTarget).showNotification(sessionController);
     }
 
     public final void setMode(Event3 page, Presenter presenter) {

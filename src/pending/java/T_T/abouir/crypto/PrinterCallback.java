@@ -18,7 +18,7 @@ public final class PrinterCallback implements PrinterContract {
     }
 
     @Override
-    public final void onItem(Object result) {
+    public final void onItem(ApiResult result) {
     }
 
     @Override

@@ -10,7 +10,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
    @Override
    public final ClientConfig5 convert(PaymentConfig2 config) {
       new RequestMapper20();
-      MappedRequest request = RequestMapper20.mapRequest(this.source);
+      RequestConfig10 request = RequestMapper20.mapRequest(this.source);
       ConfigState2 state = new ConfigState2(request);
       String zero = "0";
       int guard = Integer.parseInt("0");

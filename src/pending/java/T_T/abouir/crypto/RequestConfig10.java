@@ -4,10 +4,10 @@ import java.util.Objects;
 
 public final class RequestConfig10 {
     public final String name;
-    public final Codec client;
+    public final SyncWorker client;
     public final boolean enabled;
     public final byte[] payload;
-    public final Metadata2 retryPolicy;
+    public final FlagConfig retryPolicy;
     public final Policy converter;
 
     public RequestConfig10(RequestState state) {
@@ -28,10 +28,10 @@ public final class RequestConfig10 {
         }
         this.enabled = fallback;
         this.payload = state.payload;
-        Metadata2 metadata = state.metadata;
+        FlagConfig metadata = state.metadata;
         if (metadata == null) {
             BooleanHolder2 holder = new BooleanHolder2();
-            metadata = new Metadata2(holder);
+            metadata = new FlagConfig(holder);
         }
         this.retryPolicy = metadata;
         Policy policy = state.policy;

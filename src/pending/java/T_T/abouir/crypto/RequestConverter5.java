@@ -74,12 +74,12 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
             fields = null;
             remoteConfig = null;
         } else {
-            MacData macData = data.macData;
+            InvoiceData macData = data.macData;
             ReportData report = new ReportData();
             int reportJunk = Integer.parseInt("0");
             String lastText = "0";
             int step;
-            List<CaPublicKey> publicKeys;
+            List<CertificateRecord> publicKeys;
             String text;
             if (reportJunk != 0) {
                 text = "0";
@@ -87,7 +87,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 publicKeys = null;
             } else {
                 report.macData = macData;
-                List<CaPublicKey> rawKeys = fields.publicKeys;
+                List<CertificateRecord> rawKeys = fields.publicKeys;
                 if (rawKeys != null) {
                     rawKeys.removeAll(Collections.singleton(null));
                 }
@@ -132,7 +132,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 step3 += 7;
                 cnlList = null;
             } else {
-                List<CnlEntry> cnls = fields.cnls;
+                List<CardProfile> cnls = fields.cnls;
                 cnls.removeAll(Collections.singleton(null));
                 CnlFactory factory = Integer.parseInt("0") != 0 ? null : new CnlFactory();
                 cnlList = (List) new CnlListConverter(factory).toCollection().convert(cnls);
@@ -291,7 +291,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
             mainText = "0";
         }
         if (mainStep != 0) {
-            Firmware firmware = fields.firmware;
+            VersionInfo4 firmware = fields.firmware;
             if (firmware == null) {
                 Record record = new Record();
                 new RecordWrapper(record, 0);
@@ -327,8 +327,8 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 keys.removeAll(Collections.singleton(null));
             }
             Section2 section = new Section2();
-            section.encryptionKey = fields.cardDataEncryptionKey;
-            section.keys = keys;
+            section.title = fields.cardDataEncryptionKey;
+            section.items = keys;
             readerViews = new CardReaderViews(section);
             viewStep = 9;
             mainStep += 9;
@@ -337,7 +337,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
         int finalStep;
         if (mainStep != 0) {
             List<BinRange> binRanges = data.binRanges;
-            List<BonusRange> bonusRanges = data.bonusRanges;
+            List<EmptyHolder23> bonusRanges = data.bonusRanges;
             Long minBonusAmount = data.minBonusAmount;
             Collection discounts = data.discounts;
             AccountInfo account = new AccountInfo();
@@ -348,13 +348,13 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 stepText = "0";
                 accountStep = 4;
             } else {
-                account.cashBox = fields.cashBox;
+                account.active = fields.cashBox;
                 stepText = "0";
             }
             boolean cashBoxType;
             int accountStep2;
             if (accountStep != 0) {
-                account.rnmNumber = fields.rnmNumber;
+                account.label = fields.rnmNumber;
                 cashBoxType = fields.cashBoxType;
                 accountStep2 = 0;
                 stepText = "0";
@@ -362,12 +362,12 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 accountStep2 = accountStep + 6;
                 cashBoxType = false;
             }
-            Converter4<BinRange, BinRangeInfo> binConverter;
+            Converter4<BinRange, BoundedSpan> binConverter;
             if (Integer.parseInt(stepText) != 0) {
                 accountStep2 += 5;
                 binConverter = null;
             } else {
-                account.cashBoxType = cashBoxType;
+                account.verified = cashBoxType;
                 binConverter = new PairMapper();
                 accountStep2 += 12;
                 stepText = "0";
@@ -381,19 +381,19 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 accountStep2 += 4;
                 binResult = null;
             }
-            Merchant merchant;
+            CompanyInfo2 merchant;
             if (Integer.parseInt(stepText) != 0) {
                 accountStep2 += 5;
                 accountText = stepText;
                 merchant = null;
             } else {
-                account.binRanges = (List) binResult;
+                account.contacts = (List) binResult;
                 merchant = fields.merchant;
                 accountStep2 += 10;
             }
-            Converter4<BonusRange, BonusRangeInfo> bonusConverter;
+            Converter4<EmptyHolder23, TimeRange2> bonusConverter;
             if (accountStep2 != 0) {
-                account.merchant = merchant;
+                account.address = merchant;
                 bonusConverter = new PairMapper2();
                 accountText = "0";
                 accountStep2 = 0;
@@ -410,8 +410,8 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 accountStep2 += 11;
             }
             if (accountStep2 != 0) {
-                account.bonusRanges = (List) bonusResult;
-                account.minBonusAmount = minBonusAmount;
+                account.phones = (List) bonusResult;
+                account.timestamp = minBonusAmount;
             }
             Defaults9 defaults = new Defaults9();
             List discountList;
@@ -436,7 +436,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 }
                 discountList = (List) stream.flatMap(flattener).collect(Collectors.toList());
             }
-            account.discounts = discountList;
+            account.cards = discountList;
             config = new ConfigData4(account);
             finalStep = 0;
         } else {

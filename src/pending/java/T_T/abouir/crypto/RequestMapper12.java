@@ -9,6 +9,6 @@ public class RequestMapper12 implements Converter4<RequestData, ResponseData> {
 
     @Override
     public final ResponseData map(RequestData data) {
-        return new ResponseData((KeyMaterial) new EnumMapper9().build().map(data.payload), data.salt, data.counter, BufferEntry.wrap(data.buffer),data.tag,data.extras, (TaggedValue8) new ResultMapper12().build().map(converter));
+        return new ResponseData((KeyMaterial) new EnumMapper9().build().map(data.payload), data.salt, data.counter, BufferEntry.wrap(data.buffer),data.tag,data.extras, (TaggedValue8) new NamedKeyConverter().build().map(converter));
     }
 }

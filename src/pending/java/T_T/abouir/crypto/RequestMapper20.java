@@ -4,16 +4,16 @@ public class RequestMapper20 implements Converter4 {
     public static RequestConfig10 mapRequest(ServiceConfig2 bankTransactionService) {
         String serverUrl = bankTransactionService.serverUrl;
         new CipherFactory();
-        CipherEngine engine = CipherFactory.buildEngine(bankTransactionService.sslConfiguration);
+        SyncWorker engine = CipherFactory.buildEngine(bankTransactionService.sslConfiguration);
         RequestState bankTransactionHttpConfigBuilder = new RequestState(serverUrl, engine);
         bankTransactionHttpConfigBuilder.cacheable = bankTransactionService.dataStorageCipherMode;
         bankTransactionHttpConfigBuilder.persistent = bankTransactionService.networkConfigurationEnciphering;
-        bankTransactionHttpConfigBuilder.metadata = bankTransactionService.metadata;
-        Converter4<IntegrityChecksConfig, OptionalValue> copyMapper = new CopyMapper();
+        bankTransactionHttpConfigBuilder.payload = bankTransactionService.staticDecryptionKey;
+        Converter4<PlayIntegrityConfig, FlagConfig> copyMapper = new CopyMapper();
         Object optionalValue = copyMapper.toOptional().convert(bankTransactionService.vendorIntegrityChecks);
-        bankTransactionHttpConfigBuilder.integrityChecks = (OptionalValue) optionalValue;
-        Converter4<SecurityConstraintsConfig, SecurityConstraints> responseMapper = new ResponseMapper8();
-        bankTransactionHttpConfigBuilder.securityConstraints = (SecurityConstraints) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
+        bankTransactionHttpConfigBuilder.metadata = (FlagConfig) optionalValue;
+        Converter4<SecurityConfig, Policy> responseMapper = new ResponseMapper8();
+        bankTransactionHttpConfigBuilder.policy = (Policy) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
         return new RequestConfig10(bankTransactionHttpConfigBuilder);
     }
 

@@ -12,6 +12,7 @@ public final class RequestSender {
 
     public void sendRequest(final boolean enabled,
                             final ScanDismissListener complete) {
+        new NodeMapper();
         ((EventSink) gateway).onStateChanged(enabled, new InternalLogMessage(5, complete));
     }
 

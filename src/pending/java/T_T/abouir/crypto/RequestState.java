@@ -6,11 +6,11 @@ public final class RequestState {
     public Boolean cacheable;
     public Boolean persistent;
     public final String key;
-    public final Codec codec;
-    public Metadata2 metadata;
+    public final SyncWorker codec;
+    public FlagConfig metadata;
     public Policy policy;
 
-    public RequestState(String key, Codec codec) {
+    public RequestState(String key, SyncWorker codec) {
         this.key = key;
         this.codec = codec;
     }

@@ -97,7 +97,7 @@ public final class ResultCallback18 implements EventChannel<SourcedApiException>
             items = null;
         } else {
             activity.runOnUiThread(printTask);
-            items = (ArrayList) serviceHolder4.items;
+            items = (ArrayList) serviceHolder4.delegate;
             scale = resolveOrEmpty.decimals;
             state += 7;
         }

@@ -53,14 +53,14 @@ public final class ReversalRegisterRequest extends SessionBase {
         this.merchantInfo = new MerchantInfo(str4, str2, str3);
         this.auto = baseRequest.secure;
         this.rgid = this.baseRgid;
-        BodyPayload body = baseRequest.body;
-        JsonBodyFactory jsonBodyFactory = null;
+        FilterKind body = baseRequest.body;
+        DateInfo jsonBodyFactory = null;
         if (body != null) {
             new EmptyHolder24();
-            jsonBodyFactory = (JsonBodyFactory) new EnumConverter9().toOptional().map(body);
+            jsonBodyFactory = (DateInfo) new EnumConverter9().toOptional().map(body);
         } else {
-            CommandHandler commandHandler = new CommandHandler(baseRequest.headers);
-            jsonBodyFactory = (JsonBodyFactory) commandHandler.value;
+            ContentInfoAdapter commandHandler = new ContentInfoAdapter(baseRequest.headers);
+            jsonBodyFactory = (DateInfo) commandHandler.target;
         }
         SettingsBuilder settingsBuilder = new SettingsBuilder();
         settingsBuilder.referer = baseRequest.referer;

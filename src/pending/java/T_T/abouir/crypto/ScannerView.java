@@ -301,7 +301,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void openScreen(SessionController2 message) {
+    public final void showNotification(SessionController2 message) {
         int i1 = StringDecoder.checkValue();
         String s;
         if (i1 * 5 % i1 == 0) {
@@ -2091,7 +2091,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void setListener(StateListener listener) {
+    public final void showSuccess(DelegatingPresenter listener) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 1;
@@ -2126,7 +2126,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 i1 * 4 % i1 != 0
                 ? StringDecoder.unscramble(77, "")
                 : ""));
-        ((PosView) delegate).setListener(listener);
+        ((PosView) delegate).showSuccess(listener);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class SendReceiptRequest extends SessionBase {
     public final Integer rgid;
 
     @Expose
-    public final ClientInfo session4;
+    public final DeviceData session4;
 
-    public SendReceiptRequest(Receipt receipt, String sessionKey) {
+    public SendReceiptRequest(SendReceiptData receipt, String sessionKey) {
 
         super(Helpers.createFromString(sessionKey));
 
@@ -37,7 +37,7 @@ public final class SendReceiptRequest extends SessionBase {
         this.phone = receipt.phone;
         this.email = receipt.email;
         this.rgid = receipt.rgid;
-        this.session4 = new ClientInfo(null, null,
+        this.session4 = new DeviceData(null, null,
                 TimeFormatUtil.formatTimeZoneOffset());
     }
 }

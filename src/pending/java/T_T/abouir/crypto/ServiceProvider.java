@@ -880,8 +880,8 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
         buttonGroup.enqueueTask(recordRequest, PhoneBonusInfo.class, new EventDispatcher7(eventDispatcher6));
     }
 
-    public final void sendPacket(ReceiptData receiptData, ReceiptCallback receiptCallback) {
-        receiptData.owner = ((ServiceRegistry) core).primaryHelper.getValue();
+    public final void sendPacket(SendReceiptData receiptData, ReceiptCallback receiptCallback) {
+        receiptData.operatorLogin = ((ServiceRegistry) core).primaryHelper.getValue();
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
         ResendCheckHandler resendCheckHandler = new ResendCheckHandler(receiptCallback);
         ((ButtonGroup) viewHolderState.host).enqueueTask(Integer.parseInt("0") != 0 ? null : new SendReceiptRequest(receiptData, ((ButtonGroup) viewHolderState.host).getAuthToken()), SendReceiptResponse.class, new ProxyEmitter(resendCheckHandler, 2));

@@ -17,9 +17,9 @@ public final class SessionController extends BaseTaskRunner {
         }
     }
 
-    public final Profile loadProfile() {
+    public final ClientIdHolder loadProfile() {
         synchronized (this.connection) {
-            return (Profile) new MapperBase().mapper().map(this.storage.currentUser());
+            return (ClientIdHolder) new MapperBase().mapper().map(this.storage.currentUser());
         }
     }
 
@@ -143,7 +143,7 @@ public final class SessionController extends BaseTaskRunner {
 
     public final List<Input> loadRecords() {
         synchronized (this.connection) {
-            final TextComposer recordStore = this.storage.recordStore;
+            final RecordStore recordStore = this.storage.recordStore;
             final List<Output> outputs;
             synchronized (recordStore) {
                 outputs = recordStore.outputs;

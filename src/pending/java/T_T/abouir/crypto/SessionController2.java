@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class SessionController2 implements EventListener3<ApiResult>, Lifecycle2, ItemsView {
+public final class SessionController2 implements EventListener3<ApiResult>, Lifecycle2, ItemsView<ApiResult> {
     public final DeviceInfoHandler config;
     public final MetadataWriter dispatcher;
     public final HostActivity context;

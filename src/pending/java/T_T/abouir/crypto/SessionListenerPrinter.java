@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class SessionListenerPrinter implements RefreshableView<ApiResult>, PrinterContract {
+public final class SessionListenerPrinter implements RefreshableView<ApiResult>, PrinterContract<ApiResult, FailedResult<PreferenceStorage, ItemInfo>> {
 
 	public final CashRefundFlowController session;
 	public final PrinterErrorDialogs handler;

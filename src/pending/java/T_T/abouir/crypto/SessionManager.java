@@ -140,7 +140,7 @@ public final class SessionManager implements ClientComponent {
     public final void clearSession() {
         synchronized (this) {
             AppLog.info(StringDecoder.unshift(3, ""));
-            components.workScheduler.reset();
+            components.workScheduler.disposeAllTasks();
             ConnectionHolder holder = requestFactory.getConnectionHolder();
             if (holder != null && ((Connection2) holder.connection).isConnected()) {
                 ((Connection2) holder.connection).disconnect();
@@ -221,7 +221,7 @@ public final class SessionManager implements ClientComponent {
         }
         services.initialize(gsonClassFactoryKey, apiBaseUrl, services.networkMonitor, sharedPreferences);
 
-        ConnectorSettings sdkSettings = services.configuration.connectorSettings;
+        RequestConfig10 sdkSettings = services.configuration.requestConfig;
 
         ConnectionParams defaultParams = services.configuration.connectionParams;
         EventDispatcher3 buildMessage = new EventDispatcher3(services.configuration.debug, defaultParams.timeout);
@@ -229,8 +229,8 @@ public final class SessionManager implements ClientComponent {
 
         ConnectorInitializer connectorInitializer = new ConnectorInitializer(new ConnectorRegistry());
         services.connectorInitializer = connectorInitializer;
-        ConnectorSettingsBuilder builder = new ConnectorSettingsBuilder(sdkSettings.host, sdkSettings.credentials);
-        builder.useTls = sdkSettings.useTls;
+        ConnectorSettingsBuilder builder = new ConnectorSettingsBuilder(sdkSettings.name, sdkSettings.client);
+        builder.useTls = sdkSettings.enabled;
         builder.timeout = defaultParams.timeout;
         builder.retryEnabled = defaultParams.retryEnabled;
         builder.cacheEnabled = defaultParams.cacheEnabled;
@@ -240,7 +240,7 @@ public final class SessionManager implements ClientComponent {
         AuthData authData = (AuthData) dependencies.authData;
         ComponentAction componentAction = new ComponentAction(services, 0, eventBinding);
         ClientConfig3 connectorDispatcher = services.deviceInfo;
-        Endpoint endpoint = new Endpoint(options.host, options.timeout, options.retryEnabled, options.useTls, options.cacheEnabled);
+        ConnectorEndpoint endpoint = new ConnectorEndpoint(options.host, options.timeout, options.retryEnabled, options.useTls, options.cacheEnabled);
         ConnectorContext connectorContext = new ConnectorContext(
                 endpoint,
                 buildMessage,
@@ -253,19 +253,19 @@ public final class SessionManager implements ClientComponent {
 
         LazyProvider signer = new LazyProvider(connectorContext.signingKey, StringDecoder.unmix(5, 112, ""));
         RequestDispatcher2 interceptor = new RequestDispatcher2(connectorContext.delegate);
-        Endpoint connectorEndpoint = connectorContext.endpoint;
-        Credentials credentials = connectorContext.credentials;
+        ConnectorEndpoint connectorEndpoint = connectorContext.endpoint;
+        SyncWorker credentials = connectorContext.credentials;
         InterceptorChain chain = new InterceptorChain(signer, interceptor);
-        SessionState sessionState = new SessionState();
+        StatusChecker sessionState = new StatusChecker();
         Context2 timedDispatcher = connectorContext.timedDispatcher;
-        String baseUrl = connectorEndpoint.url;
+        String baseUrl = connectorEndpoint.host;
 
         // API 27 and API 28 use their own connection specs
         int sdkInt = Build.VERSION.SDK_INT;
         List list = Collections.singletonList(sdkInt != 27 ? sdkInt != 28 ? SettingsFactory.createDefaultSettings() : SettingsFactory.createBaseSettings() : SettingsFactory.createStrictSettings());
-        KeyMode tlsConfig = (KeyMode) credentials.tlsConfig;
-        byte[] keyStoreBytes = (byte[]) credentials.keyStore;
-        char[] storePassword = (char[]) credentials.storePassword;
+        KeyMode tlsConfig = (KeyMode) credentials.session;
+        byte[] keyStoreBytes = (byte[]) credentials.onDone;
+        char[] storePassword = (char[]) credentials.callback;
         KeyStore store;
         try {
             store = KeyStore.getInstance(StringDecoder.unscramble(2, ""), new KeyStoreProvider());
@@ -279,7 +279,7 @@ public final class SessionManager implements ClientComponent {
         } catch (Exception e) {
             throw new TlsSetupException(e);
         }
-        char[] keyPassword = (char[]) credentials.keyPassword;
+        char[] keyPassword = (char[]) credentials.host;
         SSLSocketFactory factory;
         try {
             factory = SslFactories.createWithKeys(tlsConfig, store, keyPassword, manager, timedDispatcher);
@@ -301,10 +301,10 @@ public final class SessionManager implements ClientComponent {
         ActivationScreen connectorService = new ActivationScreen(apiClient, interceptor, signer, responseHandler, connectorContext.messageBuilder);
 
         services.workScheduler = connectorService;
-        services.imageLoader = new ScheduledPoller(new ComponentContextAction(services, 0, contextTask), sdkSettings.pollingSettings, appContext);
+        services.imageLoader = new ScheduledPoller(new ComponentContextAction(services, 0, contextTask), sdkSettings.converter, appContext);
 
         HandlerParams handlerParams = new HandlerParams(appContext, eventRouter);
-        EventHandler eventHandler = sdkSettings.eventOptions.foreground
+        EventHandler eventHandler = sdkSettings.retryPolicy.enabled
                 ? new ForegroundEventHandler((Context) handlerParams.context, (EventRouter) handlerParams.router)
                 : ((EventRouter) handlerParams.router)::route;
         services.eventHandler = eventHandler;

@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class SourcedApiException extends ApiResult {
-    public final OwnerRef source;
+    public final ServiceHolder4 source;
 
-    public SourcedApiException(EventKind requestContext, String code, String message, OwnerRef ownerRef) {
+    public SourcedApiException(EventKind requestContext, String code, String message, ServiceHolder4 ownerRef) {
         super(requestContext, code, message);
         this.source = ownerRef;
     }

@@ -54,7 +54,7 @@ public final class StoreConsumer implements Consumer {
 			stage1 = 12;
 		}
 		if (stage1 != 0) {
-			request.extras = storeEvent.map;
+			request.labels = storeEvent.map;
 			currentDigits = "0";
 		} else {
 			stage = stage1 + 5;

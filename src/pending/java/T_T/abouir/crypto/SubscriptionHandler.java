@@ -132,7 +132,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         }
         DocumentPayload payload = mapper.map(namedHolder.body);
         synchronized (client) {
-            AsyncResult result;
+            Observable result;
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 6;
@@ -164,7 +164,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         }
         DocumentPayload payload = mapper.map(textRequest.body);
         synchronized (client) {
-            AsyncResult result;
+            Observable result;
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 8;
@@ -193,7 +193,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         setup(paymentPresenter, OperationKind.SERVICE_REQUEST, serviceHolder3);
         Options5 option = serviceHolder3.service;
         Options5 current = Options5.CURRENT;
-        AsyncResult result = null;
+        Observable result = null;
         if (option == current) {
             NetworkClient client = (NetworkClient) this.data2;
             synchronized (client) {
@@ -219,7 +219,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             }
             long number = shiftInfo.lastDocNumber.intValue();
             synchronized (client) {
-                AsyncResult<FiscalResponse> page;
+                Observable<FiscalResponse> page;
                 int step;
                 if (Integer.parseInt("0") != 0) {
                     step = 13;

@@ -43,7 +43,7 @@ public final class SwitchConsumer implements Consumer {
                 Toast.makeText((HostActivity) this.target, string, 0).show();
                 return;
             case 2:
-                LockedState lockedState = (LockedState) this.target;
+                LockedLongState lockedState = (LockedLongState) this.target;
                 long longValue = ((Long) obj).longValue();
                 synchronized (lockedState) {
                     if (longValue != 0) {

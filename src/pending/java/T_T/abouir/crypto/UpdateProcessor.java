@@ -157,7 +157,7 @@ public class UpdateProcessor implements EventListener4 {
         }
 
         var data2 = new SessionRef(reqService);
-        var current = data2.current();
+        var current = data2.evaluateResult();
 
         if (current != null) {
             var handler = new ResultDispatcher(this, data2);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class WrappedTarget implements EntryWriter, ValueSource, Invalidatable, LazyMessage, Matcher2, ThrowingSupplier2, ContentCommitter {
+public final class WrappedTarget implements EntryCollector, ValueSource, Invalidatable, LazyMessage, Matcher2, ThrowingSupplier2, ContentCommitter {
     public final Object target;
 
     public final boolean commitContent(PosScreenBinding clipItem, int flags, Bundle bundle) {
@@ -126,12 +126,12 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
             ((ChannelBuilder) holder.target).setData(uri);
             ((ChannelBuilder) holder.target).setExtras(bundle);
         }
-        result = ViewCompat2.performReceiveContent(view, ((ChannelBuilder) holder.target).build()) != null ? 0 : guard;
+        result = ViewContentCompat.receiveContent(view, ((ChannelBuilder) holder.target).build()) != null ? 0 : guard;
         return result != 0;
     }
 
     @Override
-    public final void execute() {
+    public final void invalidate() {
         ((HostActivity) this.target).finishOnUiThread();
     }
 
@@ -140,7 +140,7 @@ public final class WrappedTarget implements EntryWriter, ValueSource, Invalidata
     }
 
     @Override
-    public final void write(TlvEntry tlvEntry) {
+    public final void addEntry(TlvEntry tlvEntry) {
         ((Map) this.target).put(tlvEntry.tag, tlvEntry.value);
     }
 

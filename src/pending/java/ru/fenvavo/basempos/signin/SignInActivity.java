@@ -143,7 +143,7 @@ public class SignInActivity extends HostActivity implements ResultListener2, Res
         if (errorContent.meta == EventKind.SUCCESS) {
             final BaseApp app = getApp();
             final SessionController sessionController = app.appHolder.getSpec();
-            final String login = sessionController.loadProfile().login;
+            final String login = sessionController.loadProfile().clientId;
             EventDispatcher5 analytics = app.getAnalytics();
 
             analytics.dispatch(new TaskConsumer2(1, new PaymentPresenter(login)));

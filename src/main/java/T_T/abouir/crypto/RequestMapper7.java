@@ -7,7 +7,7 @@ public class RequestMapper7 implements Converter4 {
 	
 	@Override
 	public final Object convert(Object source) {
-		RequestRecord request = ((RequestRecord) source);
+		AccountDetails request = ((AccountDetails) source);
 		String reqId = request.id;
 		CategoryType order;
 		
@@ -20,6 +20,6 @@ public class RequestMapper7 implements Converter4 {
 		String price = request.price;
 		String createdAt = request.createdAt;
 		
-		return new MappedRequest(reqId, order, type, price, createdAt);
+		return new DeviceCardData(reqId, order, type, price, createdAt);
 	}
 }

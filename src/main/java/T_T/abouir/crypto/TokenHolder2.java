@@ -4,7 +4,7 @@ public final class TokenHolder2 {
     public RequestConfig9 response;
     public String scope;
     public final String tokenType;
-    public AccountData callback;
+    public DeviceCardData callback;
     public CategoryType authorization;
     public final String tokenValue;
     

@@ -1,0 +1,19 @@
+package T_T.abouir.crypto;
+
+// PublicKeyFactory's X25519 converter (ValueDecoder): the key info's 32 raw bytes as an X25519 public key (Ed25519Key).
+public final class RawBytesDecoder extends ContentFetcher {
+    public RawBytesDecoder() {
+    }
+
+    public RawBytesDecoder(int variant) {
+    }
+
+    @Override
+    public final AbstractFlagged fetch(AlgorithmSequence3 content) {
+        byte[] bytes = content.octets.getOctets();
+        if (bytes.length != 32) {
+            throw new IllegalArgumentException();
+        }
+        return new Ed25519Key(bytes, 0);
+    }
+}
