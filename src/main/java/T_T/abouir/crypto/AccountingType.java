@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-// Subject of a receipt line, in the order AccountingSubjectMapper reads; key is the fiscal code of the subject.
+// Subject of a receipt line, in the order AccountingSubjectMapper reads; value is the fiscal code of the subject.
 public enum AccountingType {
     DEFAULT("1"),
     EXCISABLE("2"),
@@ -16,9 +16,9 @@ public enum AccountingType {
     COMPOUND("12"),
     OTHER("13");
 
-    public final String key;
+    public final String value;
 
-    AccountingType(String key) {
-        this.key = key;
+    AccountingType(String value) {
+        this.value = value;
     }
 }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Arrays;
 
 public final class CipherModeEngine implements OwnerHolder {
-    public final CtrBlockCipher cipher;
+    public final OfbMode cipher;
     public final int blockSize;
     public byte[] buffer;
     public int bufOff;
@@ -23,7 +23,7 @@ public final class CipherModeEngine implements OwnerHolder {
         this.macBlock = new byte[this.blockSize];
         this.iv = new byte[cmac.macSize];
         this.keyStreamBlock = new byte[cmac.macSize];
-        this.cipher = new CtrBlockCipher(blockCipher);
+        this.cipher = new OfbMode(blockCipher);
     }
 
     @Override // T_T.abouir.T_T.AeadCipher

@@ -52,7 +52,7 @@ public final class CipherUtil {
         if (Integer.parseInt(flag) != 0) {
             stage += 14;
         } else {
-            outputLength = engine.getOutputSize(data.length);
+            outputLength = engine.getUpdateOutputSize(data.length);
             stage += 12;
         }
         if (stage != 0) {

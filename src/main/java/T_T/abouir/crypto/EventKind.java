@@ -2,8 +2,8 @@ package T_T.abouir.crypto;
 
 public enum EventKind {
     SUCCESS,
-    ERROR,
     FAILURE,
+    ERROR,
     DEFAULT,
     RETRYABLE_ERROR,
     COMPLETED,

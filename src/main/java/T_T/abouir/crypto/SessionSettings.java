@@ -7,7 +7,7 @@ public final class SessionSettings implements Serializable {
     public final Long timestamp;
     public final String label;
     public final DayView source;
-    public final ConfigValue policy;
+    public final AccountingType policy;
     public final Long expiry;
     public final String token;
     public final String title;
@@ -16,19 +16,19 @@ public final class SessionSettings implements Serializable {
 
     public SessionSettings(OptionalFields builder) {
         super();
-        this.code = builder.versionCode;
-        this.timestamp = builder.timestamp;
+        this.code = builder.count;
+        this.timestamp = builder.price;
         this.label = builder.label;
-        this.source = builder.token;
-        this.policy = builder.config;
-        this.expiry = builder.lastUpdated;
+        this.source = builder.tax;
+        this.policy = builder.accountingType;
+        this.expiry = builder.totalSum;
         this.token = builder.name;
         this.title = builder.description;
-        this.level = builder.count;
+        this.level = builder.versionCode;
         this.limit = builder.retryCount;
     }
 
-    public final ConfigValue getPolicy() {
+    public final AccountingType getPolicy() {
         return this.policy;
     }
 

@@ -11,4 +11,9 @@ public final class SessionState4 {
   public SessionState4(long _startTime) {
     createdAt = _startTime;
   }
+
+  public SessionState4(long _startTime, String _label) {
+    createdAt = _startTime;
+    label = _label;
+  }
 }

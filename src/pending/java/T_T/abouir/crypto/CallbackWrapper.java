@@ -21,11 +21,11 @@ public final class CallbackWrapper implements Consumer {
       BaseFilterModel updated = null;
       switch (type) {
       case 0: {
-         ObjectPair pair = (ObjectPair) this.target;
-         PermissionState[] states = (PermissionState[]) value;
-         ActivityRef ref = (ActivityRef) pair.first;
-         String message = ((ResourceContext) pair.second).getString(R.string.error_permission);
-         ((AlipayActivity) ref.activity).runOnUiThread(new ActionRunnable9(ref, 3, message));
+         ReceiverRegistration pair = (ReceiverRegistration) this.target;
+         Permission3[] states = (Permission3[]) value;
+         PaymentDataHolder ref = (PaymentDataHolder) pair.attached;
+         String message = ((HostActivity) pair.host).getString(R.string.error_permission);
+         ((AlipayActivity) ref.target).runOnUiThread(new ActionRunnable9(ref, 3, message));
          return;
       }
       case 1: {

@@ -12,7 +12,7 @@ public final class CardDataHandler extends QuotedRecord {
 
     @Override
     public final void accept(Object o) {
-        NamedItem item = (NamedItem) o;
+        RequestImpl item = (RequestImpl) o;
         String guard = "0";
         int guardValue = Integer.parseInt(guard);
         String text = null;
@@ -49,7 +49,7 @@ public final class CardDataHandler extends QuotedRecord {
             supplier1 = new ServiceSupplier(2, item);
         }
         NullSafe2.ifPresent(new DispatchConsumer4(0, this), supplier1);
-        Map<EmvTag, String> tags = item.tags;
+        Map<EmvTag, String> tags = item.labels;
         if (tags != null) {
             String encodedText = item.encodedText;
             PaymentCard.forwardFormatted(tags, EmvTag.Track2EquivalentData, new DispatchingConsumer2(5, this));

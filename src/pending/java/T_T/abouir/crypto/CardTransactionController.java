@@ -418,7 +418,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 workflow = serviceLocator.workflowFor(scheme);
                 controller = this;
             }
-            ControllerActionRunnable screenListener = new ControllerActionRunnable(this, 1);
+            TaskDispatcher screenListener = new TaskDispatcher(this, 1);
             ActionRunnable4 command = new ActionRunnable4(8, this);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
@@ -1780,7 +1780,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 display = holder.display;
             }
             if (display != null) {
-                this.host.runOnUiThread(new ControllerActionRunnable(this, 0));
+                this.host.runOnUiThread(new TaskDispatcher(this, 0));
             }
         }
         if (getState().getConfig().resumeEnabled) {

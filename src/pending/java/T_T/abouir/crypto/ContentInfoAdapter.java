@@ -33,7 +33,7 @@ public final class ContentInfoAdapter
         TouchListener,
         TaskCallback,
         ResultListener8,
-        Listener2 {
+        CancelCallback {
 
     public final Object target;
 

@@ -71,13 +71,13 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
                     (check = StringDecoder.checkValue()) * 5 % check != 0 ? StringDecoder.decodeA(116, "") : ""));
         }
         ConnectionState ready = ConnectionState.READY;
-        ContentStateListener listener;
+        ForwardingCallbacks listener;
         if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
             this.sessionState = ready;
             this.eventListener = this.serviceLocator.workflowFor(CardTransactionController.DEFAULT_SCHEME).buildListener(new ProgressTask(13, this));
-            listener = new ContentStateListener(this);
+            listener = new ForwardingCallbacks(this);
         }
         ((ScannerView) this.scope.getRecord()).attach(listener);
     }

@@ -56,7 +56,7 @@ public final class DispatchRunnable2 implements Runnable {
             default:
                 ConnectivityChecker2 checker = (ConnectivityChecker2) first;
                 Action2 action = (Action2) second;
-                Subscriber subscriber = (Subscriber) third;
+                ObserverDisposable subscriber = (ObserverDisposable) third;
                 checker.checkState(action, new SwitchConsumer2(1, subscriber));
                 return;
         }

@@ -47,10 +47,10 @@ public final class EventHandler5 implements Consumer {
                 MapStringifier mapStringifier = (MapStringifier) o;
                 presenter.getClass();
                 if (mapStringifier != null) {
-                    ContextData contextData = new NamedItem();
+                    RequestImpl contextData = new RequestImpl();
                     Map<EmvTag, String> map = mapStringifier.map;
                     contextData.name = ContextName.DEFAULT.value;
-                    contextData.extras = map;
+                    contextData.labels = map;
                     presenter.filterItems(contextData, presenter.transactionData);
                 }
 

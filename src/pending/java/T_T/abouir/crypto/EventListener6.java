@@ -23,9 +23,9 @@ public class EventListener6 implements Filterable2 {
     public final void setValue(Event2 callback) {
         ResultCallback20 resultCallback20 = (ResultCallback20) callback;
         Options4 options = this.bus.getOptions();
-        TaskScheduler scheduler = (TaskScheduler) policy.subscriptionClient.scheduler;
+        TaskScheduler scheduler = (TaskScheduler) policy.subscriptionClient.owner;
         ResultConsumer consumer = new ResultConsumer(resultCallback20);
-        ((DefaultTaskScheduler) scheduler).getClass();
+        ((TaskScheduler) scheduler).getClass();
         options.submit(new Client6(consumer));
     }
 }

@@ -45,7 +45,7 @@ public class KernelAdapter implements PaymentTerminal {
         AppListHelper sync = new AppListHelper(cfg);
         System.arraycopy(sync.toBytes(), 0, app.AID, 0, app.AidLen);
         System.arraycopy(HexCodec2.hexToBytes(cfg.url), 0, app.Version, 0, 2);
-        app.KernelID = 2; app.KernelConfig = new OptionsBuilder().createOptions(cfg).config;
+        app.KernelID = 2; app.KernelConfig = new OptionsBuilder().resolve(cfg).config;
         Settings9 limits = sync.getFirstEntry();
         if (limits != null) { app.NoCVMLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagH); app.NoCVMLimit = (int) limits.third; app.FloorLimitCheck = sync.getStateFlag(); app.FloorLimit = (int) limits.fourth; app.CLCDCVMTransLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagG); app.CLCDCVM_TransLimit = (int) limits.second; app.CLNOCDCVMTransLimitCheck = BytesUtil.toByte(sync.getFirstEntry().flagF); app.CLNOCDCVM_TransLimit = (int) sync.getDuration(false); }
         if (cfg.format != null) { byte[] tac = HexCodec2.hexToBytes(cfg.format); System.arraycopy(tac, 0, app.TACDefault, 0, tac.length); }

@@ -7,7 +7,7 @@ public final class KeyContextImpl extends KeyParameters2 {
 
     public KeyContextImpl(KeyParameters2 aSN1Encodable, ObjectIdentifier aSN1ObjectIdentifier, ObjectIdentifier aSN1ObjectIdentifier2, ObjectIdentifier aSN1ObjectIdentifier3) {
         super(aSN1ObjectIdentifier, aSN1Encodable);
-        if ((aSN1Encodable instanceof KeyParameters2) && !aSN1ObjectIdentifier.isCompatible(aSN1Encodable.context)) {
+        if ((aSN1Encodable instanceof KeyParameters2) && !aSN1ObjectIdentifier.matches(aSN1Encodable.context)) {
             int seed;
             throw new IllegalArgumentException(StringDecoder.decodeD(4, (seed = StringDecoder.seedA()) * 3 % seed != 0 ? StringDecoder.decodeC(113, "") : ""));
         }

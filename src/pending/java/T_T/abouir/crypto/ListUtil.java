@@ -9,7 +9,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class ListUtil {
     public static List<SessionSettings> buildSettings(long ts, CurrencyInfo2 currencyInfo, DayView tax, AccountingType accountType, HostActivity context) {
         // the accounting type key is a 1-based index into the subject names
-        int subjectIndex = Integer.parseInt(accountType.key);
+        int subjectIndex = Integer.parseInt(accountType.value);
         String subject = context.getResources().getStringArray(R.array.accounting_subject_array)[subjectIndex - 1];
 
         OptionalFields optionalFields = new OptionalFields();
@@ -18,7 +18,7 @@ public final class ListUtil {
         optionalFields.name = subject;
         optionalFields.fullName = subject;
         optionalFields.shortName = subject;
-        optionalFields.quantity = 1;
+        optionalFields.count = 1;
         optionalFields.currency = currencyInfo.code;
         optionalFields.tax = tax;
         optionalFields.accountingType = accountType;
@@ -36,7 +36,7 @@ public final class ListUtil {
             String typeKey = item.accountingTypeCode + "" + "";
             AccountingType type = AccountingType.DEFAULT;
             for (AccountingType candidate : AccountingType.values()) {
-                if (candidate.key.equals(typeKey)) {
+                if (candidate.value.equals(typeKey)) {
                     type = candidate;
                     break;
                 }
@@ -60,7 +60,7 @@ public final class ListUtil {
             }
             optionalFields.tax = tax;
             optionalFields.accountingType = type;
-            optionalFields.quantity = Integer.valueOf(item.quantity);
+            optionalFields.count = Integer.valueOf(item.quantity);
             optionalFields.currency = item.currency;
             optionalFields.itemType = item.itemType;
             sessionSettings.add(new SessionSettings(optionalFields));

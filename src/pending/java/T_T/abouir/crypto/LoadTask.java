@@ -131,7 +131,7 @@ public final class LoadTask extends ContentPresenter {
             listener = serviceLocator.workflowFor(CardTransactionController.DEFAULT_SCHEME);
             task = this;
         }
-        this.eventListener = listener.buildListener(new ScreenCommand(11, task));
+        this.eventListener = listener.buildListener(new ProgressTask(11, task));
         super.completeTransaction();
     }
 }

@@ -63,7 +63,7 @@ public class OperationRequest2 extends SessionBase {
         request.terminal = transaction.terminal;
         request.time = transaction.time;
         request.sessionNumber = transaction.sessionNumber;
-        new SettingsMapper();
+        new ConfigInitializer();
         request.category = (CategoryType) new EnumMapper5().nullSafe().convert(transaction.settings);
         request.transactionId = null;
         ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(request);

@@ -22,7 +22,7 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
 
    @Override
    public final PaymentRecord convert(TerminalInfo2 terminal) {
-      new CodecMapper();
+      new ConfigInitializer();
       String zero = "0";
       int guard = Integer.parseInt("0");
       String marker = "23";
@@ -45,7 +45,7 @@ public class PlayerStateMapper implements Converter4<TerminalInfo2, PaymentRecor
 
       int nextStep = 0;
       CategoryType codec;
-      Converter4<ResponseSource3, RequestConfig9> responseConverter;
+      Converter4<RecordSnapshot, RequestConfig9> responseConverter;
       if (step != 0) {
          codec = (CategoryType) codecMapping.apply(amount);
          responseConverter = new ResponseMapper3(this.id, this.settings);

@@ -52,7 +52,7 @@ public final class PrinterCallback implements PrinterContract {
         EventKind success = EventKind.SUCCESS;
         ScreenPresenter3 state = this.presenter;
         if (kind == success) {
-            PendingAction pendingAction = new PendingAction(10, state);
+            TaskRunner5 pendingAction = new TaskRunner5(10, state);
             state.actionQueue.submit(failedResult.data, pendingAction);
             return;
         }
@@ -66,7 +66,7 @@ public final class PrinterCallback implements PrinterContract {
         }
         String title = activity.getString(R.string.printer_error_common_title);
         // Отображение ошибки принтера
-        Callback8 keyVersionErrorHandler = new Callback8(14, state);
+        ActionRunnable6 keyVersionErrorHandler = new ActionRunnable6(14, state);
         state.actionQueue.showErrorDialog(activity, title, keyVersionInfo, keyVersionErrorHandler);
     }
 

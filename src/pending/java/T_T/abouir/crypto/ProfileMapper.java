@@ -15,7 +15,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
       String zero = "0";
       int guard = Integer.parseInt("0");
       String marker = "40";
-      Converter4<SettingsSource4, Settings4> lastConverter = null;
+      Converter4<OperationFilter, Settings4> lastConverter = null;
       String flag;
       int step;
       Boolean loyalty;
@@ -41,7 +41,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
       }
 
       int stage;
-      Converter4<ModelSource, ModelResult> modelConverter;
+      Converter4<Limits, ModelResult> modelConverter;
       if (Integer.parseInt(flag) != 0) {
          stage = step + 15;
          modelConverter = null;
@@ -62,7 +62,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
          model = null;
       }
 
-      Converter4<SettingsSource10, Settings10> feeConverter;
+      Converter4<RequestSettings7, Settings10> feeConverter;
       if (Integer.parseInt(flag) != 0) {
          stage += 4;
          feeConverter = null;
@@ -82,7 +82,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
          fees = null;
       }
 
-      Converter4<ApiClientSource, ApiClient> scheduleConverter;
+      Converter4<Schedule, ApiClient> scheduleConverter;
       if (Integer.parseInt(flag) != 0) {
          nextStep += 15;
          scheduleConverter = null;

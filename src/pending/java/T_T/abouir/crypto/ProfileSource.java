@@ -8,7 +8,7 @@ public final class ProfileSource extends ClientProvider {
 
         RespProfileModel responseModel;
         if (rtp != null) {
-            new CodecRegistry();
+            new ConfigInitializer();
             responseModel = (RespProfileModel) new MapperBuilder().build().convert(rtp.rtp);
         } else {
             responseModel = null;

@@ -9,7 +9,7 @@ public class RefundRegisterRequest3 extends LoginRequestBase {
         RequestBuilder builder = new RequestBuilder();
         builder.code = settings.code;
         builder.description = settings.description;
-        new CodecRegistry();
+        new ConfigInitializer();
         // settings.key is parsed as configuration. The cast fails if the parser returns a
         // different type.
         builder.category = (CategoryType) new EnumMapper5().build().map(settings.key);

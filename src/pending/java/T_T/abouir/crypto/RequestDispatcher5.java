@@ -465,7 +465,7 @@ public final class RequestDispatcher5 implements EventListener3 {
          configBuilder.label = info.sessionId;
          configBuilder.code = info.locationCode;
          configBuilder.description = info.networkCode;
-         new CodecRegistry();
+         new ConfigInitializer();
          // categoryKey is mapped through EnumMapper5's converter and cast to CategoryType.
          configBuilder.category = (CategoryType) new EnumMapper5().converter().convert(info.certificate);
          ConfigSnapshot3 configSnapshot = new ConfigSnapshot3(configBuilder);

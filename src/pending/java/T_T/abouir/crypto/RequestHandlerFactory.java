@@ -6,7 +6,7 @@ public final class RequestHandlerFactory implements HandlerFactory2 {
         switch (state.ordinal()) {
             case 0:
             case 1:
-                return new ModalFlowController(mode, baseActivity, cardViewHolder, (ModalSettings) record);
+                return new PaymentController2<>(mode, baseActivity, cardViewHolder, (SettingsBuilder) record);
             case 2:
             case 3:
                 return new RefundFlowController(baseActivity, cardViewHolder, (SettingsBuilder) record);

@@ -136,7 +136,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
                     cardViewHolder = null;
                 } else {
                     BaseFragment waitingFragment = (ResultFragment) marker50;
-                    ((HostActivity) waitingFragment.getActivity()).runOnUiThread(new FragmentRunnable(14, waitingFragment));
+                    ((HostActivity) waitingFragment.getActivity()).runOnUiThread(new ProgressTask(14, waitingFragment));
                     cardViewHolder = baseApp.appHolder;
                 }
                 PosView paymentWidget = cardViewHolder.getRecord();

@@ -30,7 +30,7 @@ public final class RetryingTask implements Runnable {
                 int stopped = 0;
                 while (stopped == 0) {
                     try {
-                        ScheduledExecutorService executor = (ScheduledExecutorService) wrapper.context;
+                        ScheduledExecutorService executor = (ScheduledExecutorService) wrapper.items;
                         Runnable runnable;
                         ActionModeWrapper source;
                         int delay;

@@ -72,7 +72,7 @@ public final class ReversalRegisterRequest extends SessionBase {
         SettingsSnapshot3 settingsSnapshot3 = new SettingsSnapshot3(settingsBuilder);
         RequestBuilder configBuilder2 = new RequestBuilder();
         configBuilder2.label = baseRequest.sessionId;
-        new EnumMapper5();
+        new ConfigInitializer();
         configBuilder2.category = (CategoryType) new EnumMapper5().toOptional().map(baseRequest.certificate);
         ConfigSnapshot3 configSnapshot3 = new ConfigSnapshot3(configBuilder2);
         this.piData = new TerminalMessage(jsonBodyFactory, settingsSnapshot3, configSnapshot3);

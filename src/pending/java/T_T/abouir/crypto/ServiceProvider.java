@@ -880,7 +880,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
         buttonGroup.enqueueTask(recordRequest, PhoneBonusInfo.class, new EventDispatcher7(eventDispatcher6));
     }
 
-    public final void sendPacket(SendReceiptData receiptData, ReceiptCallback receiptCallback) {
+    public final void sendPacket(SendReceiptData receiptData, ItemSource2 receiptCallback) {
         receiptData.operatorLogin = ((ServiceRegistry) core).primaryHelper.getValue();
         ViewHolderState viewHolderState = (ViewHolderState) this.container;
         ResendCheckHandler resendCheckHandler = new ResendCheckHandler(receiptCallback);

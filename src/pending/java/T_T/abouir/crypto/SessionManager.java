@@ -38,7 +38,7 @@ public final class SessionManager implements ClientComponent {
     public BackgroundRunner telemetry;
     public ItemQueue cache;
     public AuthStore authStore;
-    public SessionScheduler scheduler;
+    public ActionModeWrapper scheduler;
     public AppSession components;
     public CompositeDisposable taskQueue;
 
@@ -62,7 +62,7 @@ public final class SessionManager implements ClientComponent {
                           ItemQueue cache,
                           KeyValueStore2 requestFactory,
                           AuthStore authStore,
-                          SessionScheduler scheduler,
+                          ActionModeWrapper scheduler,
                           AppSession components,
                           ServiceConfig2 sdkConfig) {
         StringDecoder.unscramble(4, "");
@@ -110,7 +110,7 @@ public final class SessionManager implements ClientComponent {
         KeyValueStore2 store = new KeyValueStore2();
         AuthStore authStore = new AuthStore();
 
-        SessionScheduler scheduler = new SessionScheduler(new ActionTask(14, reference), (Dispatcher) listener.owner);
+        ActionModeWrapper scheduler = new ActionModeWrapper(new ActionTask(14, reference), (ClientConfig3) listener.owner);
 
         ContextSupplier contextSupplier = new ContextSupplier(sharedState);
         AppSession components = new AppSession(
@@ -133,14 +133,14 @@ public final class SessionManager implements ClientComponent {
         ));
         SessionRegistry.supplier = new SessionSupplier(7, reference);
 
-        reference.get().scheduler.start();
+        reference.get().scheduler.scheduleRefresh();
         return reference.get();
     }
 
     public final void clearSession() {
         synchronized (this) {
             AppLog.info(StringDecoder.unshift(3, ""));
-            components.workScheduler.disposeAllTasks();
+            components.workScheduler.reset();
             ConnectionHolder holder = requestFactory.getConnectionHolder();
             if (holder != null && ((Connection2) holder.connection).isConnected()) {
                 ((Connection2) holder.connection).disconnect();
@@ -361,8 +361,8 @@ public final class SessionManager implements ClientComponent {
         components = null;
         authStore = null;
         taskQueue = null;
-        ((ScheduledExecutorService) scheduler.executor).shutdownNow();
-        ((AtomicBoolean) scheduler.running).set(false);
+        ((ScheduledExecutorService) scheduler.items).shutdownNow();
+        ((AtomicBoolean) scheduler.state).set(false);
         scheduler = null;
         networkMonitor = null;
         resourceLoader = null;

@@ -33,7 +33,7 @@ public class SettingsFragment2 extends BaseFragment implements Marker39 {
         StringQueue observer = activity.viewModel;
         FragmentServiceSettingsBinding views = this.binding;
         SettingsListBinder binder = new SettingsListBinder(views.listView, views.loadingView, views.emptyView);
-        binder.bind(new SettingsListController(binder, new FragmentCallback(0, this), this, observer,
+        binder.bind(new SettingsListController(binder, new ContextSupplier2(0, this), this, observer,
                 ((SettingsActivity) getHostActivity()).presenter));
 
         binding.actionButton.setOnClickListener(new ClickRouter2(4, this));

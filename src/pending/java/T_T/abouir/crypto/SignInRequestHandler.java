@@ -182,7 +182,7 @@ public final class SignInRequestHandler implements androidx.lifecycle.Observer {
 
         BufferEntry baseRequest = BufferEntry.fromDescriptor(request.descriptor);
         new PairToRequestConverter();
-        KeyDescriptor baseSession = new KeyDescriptor(newSession.name, newSession.key);
+        TaggedValue8 baseSession = new TaggedValue8(newSession.name, newSession.key);
 
         c.handleResponse(new SourcePair(baseRequest, baseSession), operationHandler);
     }

@@ -27,7 +27,7 @@ public final class TaskConsumer implements Consumer {
                 Consumer<CardEvent> callback = (Consumer<CardEvent>) third;
                 OperationContext operationContext = (OperationContext) fourth;
                 MapStringifier entry = (MapStringifier) value;
-                ContextData data = new NamedItem();
+                RequestImpl data = new RequestImpl();
                 if (entry != null) {
                     data.key = entry.key;
                     data.name = name;

@@ -394,7 +394,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
     public final void handle(Description result2) {
 
         ResponseParser resultParser = new ResponseParser();
-        ConfigSnapshot33 transactionResult = resultParser.parse(result2);
+        ConfigSnapshot8 transactionResult = resultParser.parse(result2);
 
         if (SaltedParams.isEnabled()) {
             ResponseCode code = result2.details;
@@ -420,7 +420,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
             return;
         }
 
-        ResultHandler protoParser = new ResultHandler(this, result2, transactionResult);
+        SettingsPresenter2 protoParser = new SettingsPresenter2(this, result2, transactionResult);
         NfcManager pushManager = (NfcManager) this.host;
 
         ReadTask readTask;

@@ -30,7 +30,7 @@ public final class TypedSupplier implements Supplier {
             case 3:
                 return ((TransactionPresenter2) source).host;
             case 4:
-                return ((NamedItem) source).value;
+                return ((RequestImpl) source).value;
             case 5:
                 return (Context) source;
             case 6:

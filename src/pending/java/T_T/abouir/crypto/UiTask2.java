@@ -71,8 +71,8 @@ public final class UiTask2 implements Runnable {
                 break;
             }
             case 7: {
-                SupplierHolder holder = (SupplierHolder) payload;
-                ((HostActivity) ((Supplier) holder.supplier).get()).finishOnUiThread();
+                ReceiptPrinter2 holder = (ReceiptPrinter2) payload;
+                ((HostActivity) ((Supplier) holder.first).get()).finishOnUiThread();
                 break;
             }
             case 8: {
@@ -85,7 +85,7 @@ public final class UiTask2 implements Runnable {
                 RequestBuilder3 mb = (RequestBuilder3) first.target;
                 SessionConfig2 buildRequest = mb.build(second, lf);
 
-                SettingsPresenter2 connectController = payCont.connectController;
+                SettingsPresenter2 connectController = payCont.source;
                 connectController.holder = ConnectMode.CHECKING;
                 connectController.checkBluetooth(new DispatchRunnable2(connectController, payCont, buildRequest, 2));
 

@@ -23,6 +23,7 @@ class IgnoreRootGsonTypeFactory$1 extends TypeAdapter<Object> {
         JsonElement jsonElement;
         jsonWriter.beginObject();
         if (obj == null) {
+            jsonWriter.endObject();
             return;
         }
         if (Integer.parseInt("0") != 0) {
@@ -32,7 +33,7 @@ class IgnoreRootGsonTypeFactory$1 extends TypeAdapter<Object> {
             jsonElement = delegate.toJsonTree(obj);
             step = 12;
         }
-        // Writes each member of the delegate's object directly, without the root wrapper
+        // Writes each member of the delegate's object one by one
         for (Object item : (step != 0 ? jsonElement.getAsJsonObject() : null).entrySet()) {
             Map.Entry entry;
             if (Integer.parseInt("0") != 0) {
@@ -43,6 +44,7 @@ class IgnoreRootGsonTypeFactory$1 extends TypeAdapter<Object> {
             }
             TypeAdapters.JSON_ELEMENT.write(jsonWriter, (JsonElement) entry.getValue());
         }
+        jsonWriter.endObject();
     }
 
     public final TypeAdapter delegate;

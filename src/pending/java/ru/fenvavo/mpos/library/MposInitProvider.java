@@ -8,7 +8,7 @@ import T_T.abouir.crypto.ClientCallback;
 import T_T.abouir.crypto.ClientConfig3;
 import T_T.abouir.crypto.MposSharedState;
 import T_T.abouir.crypto.EntropyAdapter;
-import T_T.abouir.crypto.ExecutorHolder2;
+import T_T.abouir.crypto.ActionModeWrapper;
 import T_T.abouir.crypto.FallbackSecureRandom;
 import T_T.abouir.crypto.GlobalHooks;
 import T_T.abouir.crypto.ProtocolSpec;
@@ -138,8 +138,8 @@ public final class MposInitProvider extends ContentProvider {
             TypedSupplier contextSupplier = new TypedSupplier(5, context);
             RequestPipeline pipeline = new RequestPipeline(clientConfig, spec, contextSupplier, appConfig);
             RequestPipeline.instance = pipeline;
-            ((Application) ((Context) contextSupplier.get()).getApplicationContext()).registerActivityLifecycleCallbacks(pipeline.filter);
-            new ExecutorHolder2(new ActionRunnable6(15, pipeline), pipeline.securityProfileManager).scheduleRefresh();
+            ((Application) ((Context) contextSupplier.get()).getApplicationContext()).registerActivityLifecycleCallbacks(pipeline.interceptorChain);
+            new ActionModeWrapper(new ActionRunnable6(15, pipeline), pipeline.settings).scheduleRefresh();
             nextStage = stage + 5;
         }
         Context context;
@@ -161,7 +161,7 @@ public final class MposInitProvider extends ContentProvider {
             }
             ReflectiveHandle reflectiveHandle = new ReflectiveHandle(new ServiceSupplier(4, context), clientConfig);
             ReflectiveHandle.sharedInstance = reflectiveHandle;
-            new ExecutorHolder2(new ClientCallback(13, reflectiveHandle), (ClientConfig3) reflectiveHandle.handle).scheduleRefresh();
+            new ActionModeWrapper(new ClientCallback(13, reflectiveHandle), (ClientConfig3) reflectiveHandle.handle).scheduleRefresh();
             provider = this;
         }
         MposSharedState config = new MposSharedState(provider, presenter, appConfig, spec);

@@ -12,9 +12,9 @@ import T_T.abouir.crypto.CacheState;
 import T_T.abouir.crypto.StateCallback;
 import internal.abouir.crypto.ErrorCodes;
 import T_T.abouir.crypto.PaymentDataHolder;
-import T_T.abouir.crypto.LabeledTimestamp;
+import T_T.abouir.crypto.SessionState4;
 import T_T.abouir.crypto.DispatchListener2;
-import T_T.abouir.crypto.Output;
+import T_T.abouir.crypto.SettingsBuilder;
 import T_T.abouir.crypto.RequestHandlerFactory;
 import T_T.abouir.crypto.ReceiverBinder;
 import T_T.abouir.crypto.StringDecoder;
@@ -535,10 +535,10 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             flowState += 9;
             flowGuard = "0";
         }
-        LabeledTimestamp input;
+        SessionState4 input;
         if (flowState != 0) {
             activity.items = (ArrayList) itemsExtra;
-            input = new LabeledTimestamp(transactionId, errorCode);
+            input = new SessionState4(transactionId, errorCode);
             flowGuard = "0";
             flowState = 0;
         } else {
@@ -550,15 +550,15 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             flowState += 11;
             itemsOwner = null;
         } else {
-            input.handler = paymentState;
+            input.state = paymentState;
             flowState += 7;
             itemsOwner = this;
             flowGuard = "0";
         }
-        Output output;
+        SettingsBuilder output;
         if (flowState != 0) {
-            input.items = itemsOwner.items;
-            output = new Output(input);
+            input.entries = itemsOwner.items;
+            output = new SettingsBuilder(input);
             flowGuard = "0";
             flowState = 0;
         } else {
@@ -598,7 +598,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
                 showProcessingDialog(getString(R.string.alipay_activity_processing_dialog_title),
                         getString(R.string.alipay_activity_processing_dialog_body));
             }
-            handler.execute();
+            handler.start3();
         }
         getApp().appComponent.host = this;
     }

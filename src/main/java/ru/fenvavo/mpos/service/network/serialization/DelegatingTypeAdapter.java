@@ -23,6 +23,7 @@ class DelegatingTypeAdapter extends TypeAdapter<Object> {
     public final void write(JsonWriter out, Object value) throws IOException {
         out.beginObject();
         if (value == null) {
+            out.endObject();
             return;
         }
         JsonElement tree = delegate.toJsonTree(value);
@@ -30,6 +31,7 @@ class DelegatingTypeAdapter extends TypeAdapter<Object> {
             out.name(entry.getKey());
             TypeAdapters.JSON_ELEMENT.write(out, entry.getValue());
         }
+        out.endObject();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class ApiClient {
+    public boolean enabled;
+    public String context;
+}

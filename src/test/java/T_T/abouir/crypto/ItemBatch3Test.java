@@ -1,0 +1,49 @@
+package T_T.abouir.crypto;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import ru.fenvavo.aisinoprinterlib.enums.AccountingSubject;
+import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
+
+// A basket's total (price x quantity per item), items built as DefaultConfigs.buildPairs builds them
+public class ItemBatch3Test {
+
+    @Test
+    public void totalSumsPriceTimesQuantityOfTheBuiltItems() {
+        List<SessionSettings> items = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            OptionalFields fields = new OptionalFields();
+            fields.price = 55000L;
+            fields.totalSum = 55000L;
+            fields.count = 1;
+            fields.tax = DayView.CURRENT;
+            fields.kind = ItemKind.DEFAULT;
+            items.add(new SessionSettings(fields));
+        }
+        // DefaultConfigs states this basket's amount as 110000
+        assertEquals(110000L, new ItemBatch3(items, 110000L, 0, 643, null).total);
+    }
+
+    // An order item set as ListUtil.convertItems sets it, read back as OrderRequest and ReceiptMapper read each item
+    @Test
+    public void builtItemKeepsItsSumTaxAndAccountingSubject() {
+        OptionalFields fields = new OptionalFields();
+        fields.price = 10000L;
+        fields.totalSum = 20000L;
+        fields.tax = DayView.DETAILED;
+        fields.accountingType = AccountingType.SERVICE;
+        fields.count = 2;
+        List<SessionSettings> items = new ArrayList<>();
+        items.add(new SessionSettings(fields));
+        SessionSettings item = new ItemBatch3(items, 20000L, 0, 643, null).getItems().get(0);
+
+        assertEquals(20000L, (long) item.expiry);
+        assertEquals(TaxRate.Tax_10, new TaxRateConverter().mapper().map(item.getSource()));
+        assertEquals(AccountingSubject.SERVICE, new AccountingSubjectMapper().mapper().map(item.getPolicy()));
+    }
+}
