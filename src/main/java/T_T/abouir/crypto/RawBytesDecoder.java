@@ -10,10 +10,6 @@ public final class RawBytesDecoder extends ContentFetcher {
 
     @Override
     public final AbstractFlagged fetch(AlgorithmSequence3 content) {
-        byte[] bytes = content.octets.getOctets();
-        if (bytes.length != 32) {
-            throw new IllegalArgumentException();
-        }
-        return new Ed25519Key(bytes, 0);
+        return new Ed25519Key(content.octets.getOctets(), 0);
     }
 }

@@ -368,7 +368,7 @@ public final class ActionRunnable6 implements Runnable {
                 return;
             case 15: {
                 RequestPipeline requestPipeline = (RequestPipeline) this.target;
-                requestPipeline.dispatcher.dispatch(requestPipeline.sourceHandler.request);
+                requestPipeline.dispatcher.onActivityReady(requestPipeline.sourceHandler.currentActivity);
                 return;
             }
             default:

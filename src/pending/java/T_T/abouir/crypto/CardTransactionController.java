@@ -406,7 +406,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 controller = this;
             }
             ReconnectListener reconnectListener = new ReconnectListener(this, 1);
-            ActionRunnable10 cancelListener = new ActionRunnable10(this, 1);
+            CancelListener cancelListener = new CancelListener(this, 1);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
                     reconnectListener, cancelListener));
@@ -418,7 +418,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 workflow = serviceLocator.workflowFor(scheme);
                 controller = this;
             }
-            TaskDispatcher screenListener = new TaskDispatcher(this, 1);
+            ScreenListener screenListener = new ScreenListener(this, 1);
             ActionRunnable4 command = new ActionRunnable4(8, this);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
@@ -789,7 +789,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             return;
         }
         if (((ScannerView) getState().appHolder.getRecord()).isActive()) {
-            runWithConfirmation(error, details, new TaskDispatcher(this, 1));
+            runWithConfirmation(error, details, new ReaderStateListener(this, 1));
             return;
         }
         if (details != null) {
@@ -944,7 +944,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         RetryOption repeatSettings = ((HostActivity) session.source).getApp().getSettings().retryOption;
         if ((repeatSettings == null || !repeatSettings.enabled ? 0 : repeatFlag) != 0) {
             repeatButton.setText(R.string.card_transaction_flow_controller__repeat);
-            repeatButton.setOnClickListener(new ClickAction(6, dialogReopener));
+            repeatButton.setOnClickListener(new RepeatAction(6, dialogReopener));
         } else {
             repeatButton.setVisibility(4);
         }
@@ -1351,7 +1351,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             cancelable = true;
         }
         host.showChoiceDialog(title, description, cancelable, new ReconnectListener(controller, 0),
-                new ActionRunnable10(this, 0));
+                new CancelListener(this, 0));
     }
 
     @Override
@@ -1482,7 +1482,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         if (stop) {
             showStatusMessage(ErrorCode4.ABORTED, null);
         }
-        ((ScannerView) scope.getRecord()).setProgress(index);
+        ((ScannerView) scope.getRecord()).selectApplication(index);
     }
 
     public final void stopReader() {
@@ -1780,7 +1780,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 display = holder.display;
             }
             if (display != null) {
-                this.host.runOnUiThread(new TaskDispatcher(this, 0));
+                this.host.runOnUiThread(new ScreenListener(this, 0));
             }
         }
         if (getState().getConfig().resumeEnabled) {
@@ -2697,8 +2697,8 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                         ? Strings.decode(76, "")
                         : "", 2));
             }
-            DelegatingPresenter listener = new DelegatingPresenter(this);
-            ((ScannerView) context.getRecord()).showSuccess(listener);
+            Listener7 listener = new Listener7(this);
+            ((ScannerView) context.getRecord()).startReconciliation(listener);
         } else if (this.settings != null) {
             PosView reader = context.getRecord();
             ForwardingCallbacks listener = new ForwardingCallbacks(this);
@@ -2892,7 +2892,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             AppLog.info(text);
             controller = this;
         }
-        controller.host.runOnUiThread(new TaskDispatcher(this, 0));
+        controller.host.runOnUiThread(new ReaderStateListener(this, 0));
         super.sendBatch(devices);
     }
 }

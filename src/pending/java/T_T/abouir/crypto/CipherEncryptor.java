@@ -56,7 +56,7 @@ public final class CipherEncryptor {
             Cipher aes = Cipher.getInstance(Integer.parseInt(digits) == 0
                     ? StringDecoder.decodeWithOffset(algorithmKey / step, 24, fallback) : fallback);
 
-            aes.init(Cipher.ENCRYPT_MODE, this.key, ((KeyHandleHolder) this.params.source).handle.parameters);
+            aes.init(Cipher.ENCRYPT_MODE, this.key, ((KeyHandleHolder) this.params.source).handle.parameterSpec);
 
             return aes.doFinal(source);
         } catch (Exception error) {

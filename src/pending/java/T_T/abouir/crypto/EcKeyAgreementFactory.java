@@ -29,7 +29,7 @@ public final class EcKeyAgreementFactory extends ContentFetcher {
             keyPointHolder = null;
         }
         ObjectIdentifier curveId = keyPointHolder.curveId;
-        Codec domainParams = new NamedDomainParams(new KeyParameters2(curveId, KeyRegistry2.findHandler(curveId)), curveId, keyPointHolder.digestId, keyPointHolder.encryptionId);
+        Codec domainParams = new KeyContextImpl(new KeyParameters2(curveId, KeyRegistry2.findHandler(curveId)), curveId, keyPointHolder.digestId, keyPointHolder.encryptionId);
         DerOctetStringBase octetString;
         try {
             octetString = (DerOctetStringBase) algorithmSequence3.toOctetStringObject();

@@ -30,7 +30,7 @@ public final class EntryMapper implements Function {
 
         switch (i) {
             case 0: {
-                Job3 job3 = (Job3) obj3;
+                BaseTaskRunner job3 = (BaseTaskRunner) obj3;
                 ViewDelegate2 delegate = (ViewDelegate2) obj2;
                 Set set = (Set) obj;
                 Task5[] array = new Task5[2];
@@ -81,14 +81,14 @@ public final class EntryMapper implements Function {
                     job3 = null;
                     storage = null;
                 }
-                SessionTransactionHandler secondHandler;
+                ResponseHandler secondHandler;
                 KeyValueStore2 secondContext;
                 if (Integer.parseInt(str) != 0) {
                     secondHandler = null;
                     secondContext = null;
                 } else {
                     secondContext = job3.context;
-                    secondHandler = new SessionTransactionHandler(delegate, connection);
+                    secondHandler = new ResponseHandler(delegate, connection);
                 }
                 array2[1] = new Task5<>(new EventHandler9(storage, secondContext, set), secondHandler);
                 return Stream.of(array);

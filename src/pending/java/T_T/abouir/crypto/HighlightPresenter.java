@@ -64,7 +64,7 @@ public class HighlightPresenter {
                     new TaskAdapter2(3, this));
         }
         this.ticker = ticker.output;
-        ((ListSink) this.ticker).disableBackButton();
+        ((ListSink) this.ticker).pause();
         ((AmountSpinnerView) renderer).inflateLayout();
     }
 
@@ -131,9 +131,9 @@ public class HighlightPresenter {
         }
         int idx = stateRef.index;
         if (isRunning()) {
-            ((ListSink) ticker).enableBackButton();
+            ((ListSink) ticker).resume();
         } else {
-            ((ListSink) ticker).disableBackButton();
+            ((ListSink) ticker).pause();
         }
         Host hostRef = (Host) host;
         if (amount == 0L) {

@@ -174,9 +174,9 @@ public final class HttpClientFactory {
             owner = this;
         }
         owner.getClass();
-        SwitchAction action = new SwitchAction(6, owner);
+        TypedSupplier action = new TypedSupplier(6, owner);
         Objects.requireNonNull(configured);
-        TaskUtils.run(new SwitchTask(4, configured), action);
+        NullChecks.ifPresent(new ActionConsumer2(4, configured), action);
         return new HttpClient(configured);
     }
 }

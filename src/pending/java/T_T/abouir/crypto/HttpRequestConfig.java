@@ -12,7 +12,7 @@ public final class HttpRequestConfig extends BaseRequestConfig {
     public final Calendar calendar;
     public final String region;
     public final Context3 logger;
-    public final Amount certificatePinner;
+    public final TaxationSystem certificatePinner;
     public final boolean allowRetry;
 
     public HttpRequestConfig(TransactionRecord2 transactionRecord2) {
@@ -61,7 +61,7 @@ public final class HttpRequestConfig extends BaseRequestConfig {
         return this.transport;
     }
 
-    public final Amount getCertificatePinner() {
+    public final TaxationSystem getCertificatePinner() {
         return this.certificatePinner;
     }
 

@@ -254,7 +254,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     @Override
     public final void onFailure(final SignatureHolder apduResponse) {
-        ((SessionConnection) this.target).disconnect2();
+        ((SessionConnection) this.target).onRequestFailed();
     }
 
     public final void requestReceipt(final TagValuePair tagValuePair, final OperationKind operationResult) {

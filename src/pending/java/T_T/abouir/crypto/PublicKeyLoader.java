@@ -27,7 +27,7 @@ public final class PublicKeyLoader extends ContentFetcher {
             keyPointHolder = null;
         }
 
-        Codec dec = new NamedDomainParams(new KeyParameters2(obj, KeyRegistry2.findHandler(obj)), obj, keyPointHolder.digestId, keyPointHolder.encryptionId);
+        Codec dec = new KeyContextImpl(new KeyParameters2(obj, KeyRegistry2.findHandler(obj)), obj, keyPointHolder.digestId, keyPointHolder.encryptionId);
 
         DerOctetStringBase keyData;
         try {

@@ -90,12 +90,12 @@ public class ReceiptMapper2 implements Converter4<ConnectionConfig2, DocumentPay
             ArrayList arrayList2 = new ArrayList();
             FiscalProperty senderProperty = new FiscalProperty(FiscalTagCodes.itemKindTag.code, "4");
             arrayList2.add(senderProperty);
-            SessionPolicy amountPropertyTypeSource = amount.policy;
+            AccountingType amountPropertyTypeSource = amount.policy;
             if (amountPropertyTypeSource != null) {
                 FiscalProperty e = new FiscalProperty(FiscalTagCodes.policyTag.code, amountPropertyTypeSource.value);
                 arrayList2.add(e);
             } else {
-                FiscalProperty fiscalProperty = new FiscalProperty(FiscalTagCodes.policyTag.code, SessionPolicy.DEFAULT.value);
+                FiscalProperty fiscalProperty = new FiscalProperty(FiscalTagCodes.policyTag.code, AccountingType.DEFAULT.value);
                 arrayList2.add(fiscalProperty);
             }
             FiscalProperty fiscalProperty2 = new FiscalProperty(FiscalTagCodes.labelTag.code, amount.label);

@@ -348,7 +348,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 stepText = "0";
                 accountStep = 4;
             } else {
-                account.active = fields.cashBox;
+                account.cashBox = fields.cashBox;
                 stepText = "0";
             }
             boolean cashBoxType;
@@ -367,7 +367,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 accountStep2 += 5;
                 binConverter = null;
             } else {
-                account.verified = cashBoxType;
+                account.cashBoxType = cashBoxType;
                 binConverter = new PairMapper();
                 accountStep2 += 12;
                 stepText = "0";

@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class ResponseHandler implements Handler2<Event> {
 
-	public final ViewDelegate client;
+	public final ViewDelegate2 client;
 	public final ClientComponent callback;
 
-	public ResponseHandler(ViewDelegate client, SessionManager callback) {
+	public ResponseHandler(ViewDelegate2 client, SessionManager callback) {
 		this.client = client;
 		this.callback = callback;
 	}
@@ -24,7 +24,7 @@ public final class ResponseHandler implements Handler2<Event> {
 	public final void handle(ListRequest message) {
 		EventKind traceKind = EventKind.TRACE;
 		EventKind kind = message.meta;
-		ViewDelegate delegate = this.client;
+		ViewDelegate2 delegate = this.client;
 		String code = message.detail;
 		if (kind == traceKind) {
 			int guard = Integer.parseInt("0");

@@ -2091,7 +2091,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
     }
 
     @Override
-    public final void showSuccess(DelegatingPresenter listener) {
+    public final void setListener(StateListener listener) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 1;
@@ -2126,7 +2126,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
                 i1 * 4 % i1 != 0
                 ? StringDecoder.unscramble(77, "")
                 : ""));
-        ((PosView) delegate).showSuccess(listener);
+        ((PosView) delegate).setListener(listener);
     }
 
     @Override

@@ -649,7 +649,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
                             presenter = new StateForwarder(sessionRecord2, current, protocolListener);
                         } else {
                             ServiceRegistry current = (ServiceRegistry) this.core;
-                            presenter = new ComponentCallback(compositeApi, current, sessionRecord2);
+                            presenter = new SessionCallbackForwarder(compositeApi, current, sessionRecord2);
                         }
                     } else {
                         ServiceRegistry current = (ServiceRegistry) this.core;

@@ -131,7 +131,7 @@ public final class SessionManager implements ClientComponent {
                 components,
                 sdkSettings
         ));
-        SessionRegistry.supplier = new SessionSupplier(7, reference);
+        SessionRegistry.supplier = new TaskConsumer2(7, reference);
 
         reference.get().scheduler.scheduleRefresh();
         return reference.get();
@@ -304,7 +304,7 @@ public final class SessionManager implements ClientComponent {
         services.imageLoader = new ScheduledPoller(new ComponentContextAction(services, 0, contextTask), sdkSettings.converter, appContext);
 
         HandlerParams handlerParams = new HandlerParams(appContext, eventRouter);
-        EventHandler eventHandler = sdkSettings.retryPolicy.enabled
+        EventHandler eventHandler = sdkSettings.eventOptions.foreground
                 ? new ForegroundEventHandler((Context) handlerParams.context, (EventRouter) handlerParams.router)
                 : ((EventRouter) handlerParams.router)::route;
         services.eventHandler = eventHandler;

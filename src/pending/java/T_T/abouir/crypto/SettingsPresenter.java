@@ -135,7 +135,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     if (step != 0) {
                         builder.addAll(observers.create((OperationResultHandler) callback));
                         // tasks for every configured filter
-                        filterTasks = (Task5[]) filters.stream().flatMap(new FilterTaskMapper(options, 0, wrapper))
+                        filterTasks = (Task5[]) filters.stream().flatMap(new EntryMapper(options, 0, wrapper))
                                 .toArray(new TaskArrayFactory());
                         guardText = "0";
                         filterStep = 0;

@@ -12,7 +12,7 @@ public final class TransactionRecord2 {
     public String reference;
     public RequestConfig4 receipt;
 
-    public Amount amount;
+    public TaxationSystem amount;
     public String separator;
     public final boolean readOnly;
 

@@ -64,7 +64,7 @@ public class UpdateProcessor implements EventListener4 {
         var willRemove = new RequestTask(state, presenter, payload);
 
         if (isConnected && hasSender) {
-            sender.sendRequest(false, new ConnectedCallback(this, willRemove));
+            sender.sendRequest(false, new RemoveListenerAction(this, willRemove));
         } else if (doSave && !isConnected && hasSender) {
             int length2 = (Integer.parseInt("0") != 0 ? 1 + 1 : 260 + 16) / 80;
             int seed2 = StringDecoder.seed();

@@ -46,4 +46,21 @@ public class ItemBatch3Test {
         assertEquals(TaxRate.Tax_10, new TaxRateConverter().mapper().map(item.getSource()));
         assertEquals(AccountingSubject.SERVICE, new AccountingSubjectMapper().mapper().map(item.getPolicy()));
     }
+
+    // Each line's sum is price x quantity with the quantity's exponent (ReceiptMapper's setQuantityExponent), rounded half-even
+    // to whole kopecks line by line, as ConverterFunction states
+    @Test
+    public void weighedLinesAreScaledByTheirExponentAndRoundedHalfEvenEach() {
+        List<SessionSettings> items = new ArrayList<>();
+        long[][] lines = {{1999L, 1500, 3}, {333L, 5, 1}};
+        for (long[] line : lines) {
+            OptionalFields fields = new OptionalFields();
+            fields.price = line[0];
+            fields.count = (int) line[1];
+            fields.retryCount = (int) line[2];
+            items.add(new SessionSettings(fields));
+        }
+        // 1999 x 1.500 = 2998.5 -> 2998; 333 x 0.5 = 166.5 -> 166 (rounding the sum 3165.0 once would give 3165)
+        assertEquals(3164L, new ItemBatch3(items, 0L, 0, 643, null).total);
+    }
 }
