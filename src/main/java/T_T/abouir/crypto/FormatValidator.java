@@ -22,6 +22,6 @@ public final class FormatValidator {
         if (value == null) {
             return minLength == 0;
         }
-        return value.length >= minLength && value.length <= maxLength;
+        return value.length >= minLength && (maxLength < 0 || value.length <= maxLength);
     }
 }

@@ -27,7 +27,7 @@ public interface AsyncTaskHandle {
 
     void onStatus(RecordData recordData);
 
-    void onInfo(Info info);
+    void onInfo(Request5 info);
 
     void onResult(List list);
 

@@ -436,7 +436,7 @@ public final class ResultHandler12 implements AsyncTaskHandle {
     }
 
     @Override
-    public final void onInfo(Info info) {
+    public final void onInfo(Request5 info) {
         switch (this.kind) {
             case 0:
                 return;

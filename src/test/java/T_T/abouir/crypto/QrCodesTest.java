@@ -1,0 +1,77 @@
+package T_T.abouir.crypto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
+
+// Oracle: the served zxing QR reader and writer.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QrCodesTest {
+
+    private static final String PAYLOAD =
+            "https://pay.example.org/qr/AS1000670LSS7DN18SJQDNP4B05KLJL2?type=02&sum=12550&cur=RUB&crc=5A1F";
+
+    private static byte[] png(BufferedImage image) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
+    @Test
+    public void paymentLinkIsDrawnAsAQrCodeThatReadsBack() throws Exception {
+        Bitmap bitmap = BitmapHelper.renderBitmap(320, 300, PAYLOAD);
+
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(width, height, pixels)))).getText();
+        assertEquals(320, width);
+        assertEquals(300, height);
+        assertEquals(PAYLOAD, text);
+    }
+
+    @Test
+    public void pictureIsDecodedToItsQrTextOrToNull() throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(PAYLOAD, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        assertEquals(PAYLOAD, QrCodes.decodeQr(png(image)));
+
+        BufferedImage blank = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        assertNull(QrCodes.decodeQr(png(blank)));
+    }
+
+    @Test
+    public void noTextGivesNoPicture() throws Exception {
+        assertNull(QrCodes.encodeQr(null, BarcodeFormat.QR_CODE, 300, 300));
+        // the writer refuses empty contents
+        assertNull(BitmapHelper.renderBitmap(300, 300, ""));
+    }
+}
