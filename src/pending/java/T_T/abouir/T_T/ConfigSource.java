@@ -1,5 +1,6 @@
 package T_T.abouir.T_T;
 
+import T_T.abouir.crypto.ActionRunnable2;
 import T_T.abouir.crypto.MathUtil;
 import T_T.abouir.crypto.StringDecoder;
 import T_T.abouir.crypto.BlockCipher2;
@@ -817,7 +818,7 @@ public final class ConfigSource implements Digest {
             obj = null;
         }
         Objects.requireNonNull(obj);
-        activity.runOnUiThread(new DialogActionRunnable2(3, obj));
+        activity.runOnUiThread(new ActionRunnable2(3, obj));
     }
 
     public final void startAnimation(Button button, LoadingIndicator loadingIndicator) {

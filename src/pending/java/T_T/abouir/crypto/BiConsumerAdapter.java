@@ -39,7 +39,7 @@ public final class BiConsumerAdapter implements PairListener, Supplier2, Continu
                     Result result = (Result) value;
                     nfcManager.getClass();
                     ResultDispatcher5 dispatcher = new ResultDispatcher5(8, requestDispatcher);
-                    NfcManager.dispatchResult(result, dispatcher, new DispatchAction(3, requestDispatcher));
+                    NfcManager.dispatchResult(result, dispatcher, new SwitchConsumer(3, requestDispatcher));
                     break;
                 }
             default:

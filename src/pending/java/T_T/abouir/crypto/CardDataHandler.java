@@ -80,7 +80,7 @@ public final class CardDataHandler extends QuotedRecord {
                 marker = alternate;
             }
             if (i != 0) {
-                PaymentCard.forwardFormatted(tags, EmvTag.DedicatedFileName, new IndexedSetter(3, this));
+                PaymentCard.forwardFormatted(tags, EmvTag.DedicatedFileName, new CallbackWrapper(3, this));
                 marker = guard;
                 i = 0;
             } else {

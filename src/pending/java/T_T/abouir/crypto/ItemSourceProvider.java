@@ -40,6 +40,6 @@ public final class ItemSourceProvider
 
     @Override
     public final BiConsumer<StateForwarder, TransactionInfo2> getConsumer() {
-        return new ItemSourceConsumer(this);
+        return new RequestDispatcher7(this);
     }
 }

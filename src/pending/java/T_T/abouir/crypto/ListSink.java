@@ -498,7 +498,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
             client.connect();
             service = client.getService();
         }
-        service.enqueue(new ConsumerCall(consumer, new ConsumerAdapter(1, consumer), client));
+        service.enqueue(new ConsumerCall(consumer, new CallbackWrapper(1, consumer), client));
     }
 
     public final void enableBackButton() {

@@ -7,7 +7,7 @@ public class NetworkConnector {
     public Listener6 listener;
     public ResponseInfo session;
     public ConnectionType connectionType;
-    public final ConnectionReceiver receiver = new ConnectionReceiver(this);
+    public final BluetoothStateReceiver receiver = new BluetoothStateReceiver(this);
     public final ConnectionConfig3 config;
     public volatile Connection2 connection;
     public boolean ready;
@@ -349,7 +349,7 @@ public class NetworkConnector {
         intentFilter.addAction(StringDecoder.decode(2,
                 secondGuard * 2 % secondGuard != 0 ? StringDecoder.transform(37, 12, "")
                 : ""));
-        ConnectionReceiver receiver = this.receiver;
+        BluetoothStateReceiver receiver = this.receiver;
         context.registerReceiver(receiver, intentFilter);
     }
 

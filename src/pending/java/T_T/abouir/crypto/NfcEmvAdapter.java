@@ -356,10 +356,10 @@ public final class NfcEmvAdapter implements TransactionFlow {
         if (stage != 0) {
             if (context != null) {
                 NullSafe.ifNotNull(
-                        (Format2) new ModeMapper4().convert(context.payload), new PayloadApplier(10, param));
+                        (Format2) new ModeMapper4().convert(context.payload), new DispatchConsumer4(10, param));
                 int count = 0;
                 try {
-                    NullSafe.ifNotNull(context.keyId, new KeyIdApplier(9, param));
+                    NullSafe.ifNotNull(context.keyId, new SwitchConsumer3(9, param));
                 } catch (NumberFormatException e) {
                     AppLog.warn(e);
                 }
@@ -954,7 +954,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
             digits = text;
         } else {
             final CapkConverter capkConverter = converter;
-            stream = stream.map(record -> capkConverter.convert((FiveFieldRecord) record)).map(new CapkInstaller(4));
+            stream = stream.map(record -> capkConverter.convert((FiveFieldRecord) record)).map(new MultiFunction(4));
             step += 12;
         }
         if (step != 0) {

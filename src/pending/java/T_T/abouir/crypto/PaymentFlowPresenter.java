@@ -292,8 +292,8 @@ public final class PaymentFlowPresenter extends TransactionHandler3 {
             ui.attach(this.transaction);
             presenter = this;
         }
-        presenter.bus.send(true,
-                new DefaultCallback(this, event, code, error));
+        presenter.bus.sendRequest(true,
+                new QueuedAction(this, event, code, error));
     }
 
     public final void sendEvent(DefaultOption option, SpinnerController state) {

@@ -289,15 +289,15 @@ public final class RemoteDataSource {
         } else {
             s1 = s;
         }
-        ServiceRegistry2 uploadCheck;
+        ListFunction uploadCheck;
         if (Integer.parseInt(s1) != 0) {
             uploadCheck = null;
         } else {
             logger.debug(s2, args);
             registry = (ServiceRegistry3) dispatcher;
-            uploadCheck = new ServiceRegistry2(imageList);
+            uploadCheck = new ListFunction(imageList);
         }
-        if (!(Boolean) registry.findFirstMatch(uploadCheck, new BooleanFallback(3), Boolean.TRUE)) {
+        if (!(Boolean) registry.findFirstMatch(uploadCheck, new ValidityPredicate(3), Boolean.TRUE)) {
             return Result.failure(new SignatureHolder(ErrorCode2.UPLOAD_REJECTED, ErrorKind.UPLOAD));
         }
         try {
@@ -434,7 +434,7 @@ public final class RemoteDataSource {
             logger.debug(s2, args);
             stream = imageList.stream();
         }
-        if (stream.peek(new RemoteDataSource3(11, this)).anyMatch(new Matcher3(2))) {
+        if (stream.peek(new ConsumerDispatcher(11, this)).anyMatch(new Matcher3(2))) {
             return Result.failure(new SignatureHolder(ErrorCode2.DELETE_REJECTED, ErrorKind.DELETE));
         }
         return dispatch(new ClientRequest(0, imageList));

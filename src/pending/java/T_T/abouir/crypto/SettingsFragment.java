@@ -101,7 +101,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
         if (getViewModel().getSettings().serviceMode) {
             ((ViewGroup) reportPresenter.view).setVisibility(8);
         } else {
-            reportPresenter.bindView(new Controller(reportPresenter, new DelayedAction(1, settingsActivity3), this, settingsActivity3.viewModel, settingsActivity3.presenter));
+            reportPresenter.bindView(new Controller(reportPresenter, new FieldSupplier10(1, settingsActivity3), this, settingsActivity3.viewModel, settingsActivity3.presenter));
         }
         this.binding.closeOperDayButton.setOnClickListener(new DayCloseClickListener(this, 1));
         this.binding.updateTerminalKeysButton.setOnClickListener(new ClickHandler(6, this));

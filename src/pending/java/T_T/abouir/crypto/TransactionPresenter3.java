@@ -318,7 +318,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
             return;
         }
 
-        RestartAction restart = new RestartAction(4, this);
+        EventHandler5 restart = new EventHandler5(4, this);
         if (Integer.parseInt("0") != 0) {
             restart = null;
         } else {
