@@ -263,7 +263,7 @@ public final class IndicatorController {
                 helperView.setTextColor(helperTextColor);
             }
             addIndicatorView(helperView, 1);
-            helperView.setAccessibilityDelegate(new HelperTextAccessibilityDelegate(this));
+            helperView.setAccessibilityDelegate(new EditTextLabelDelegate(this));
         } else {
             cancelCaptionAnimator();
             if (captionState == 2) {

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 public final class ListAutoScroller implements View.OnTouchListener {
 
     public static final int tapTimeout = ViewConfiguration.getTapTimeout();
-    public DispatchTask3 scrollRunnable;
+    public ScrollRunnable scrollRunnable;
 
     /**
      * Scrollers
@@ -392,13 +392,13 @@ public final class ListAutoScroller implements View.OnTouchListener {
         listScroll.targetVelocityY = verticalVelocity;
         if (!inScrolling && canScrollList()) {
             if (this.scrollRunnable == null) {
-                this.scrollRunnable = new DispatchTask3(1, this);
+                this.scrollRunnable = new ScrollRunnable(1, this);
             }
             inScrolling = true;
             scrollingActive = true;
             int delay;
             if (!started && (delay = this.activationDelay) > 0) {
-                DispatchTask3 runnable = this.scrollRunnable;
+                ScrollRunnable runnable = this.scrollRunnable;
                 WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat2.animatorMap;
                 ViewPostHelper.postDelayed(host, runnable, delay);
             } else {

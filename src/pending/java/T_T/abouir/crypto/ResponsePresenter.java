@@ -65,7 +65,7 @@ public final class ResponsePresenter<Response extends TransactionInfo2> implemen
         // These four writes run only when extra is present. Otherwise those model fields keep
         // their earlier values.
         if (extra != null) {
-            Scheduler5.assign(new ModelPropertySetter(7, model), new TypedSupplier(7, extra));
+            Scheduler5.assign(new DispatchConsumer4(7, model), new TypedSupplier(7, extra));
             Scheduler5.assign(new ResultSetter(model, 4), new DetailsAction(2, d.extra));
             Scheduler5.assign(new ModelEntrySetter(model, 3), new ExtraSupplier(4, d.extra));
             Scheduler5.assign(new ModelStateSetter(model, 3), new NotifyAction(9, d.extra));

@@ -131,7 +131,7 @@ public final class SessionManager implements ClientComponent {
                 components,
                 sdkSettings
         ));
-        SessionRegistry.supplier = new TaskConsumer2(7, reference);
+        SessionRegistry.supplier = new SessionSupplier(7, reference);
 
         reference.get().scheduler.scheduleRefresh();
         return reference.get();

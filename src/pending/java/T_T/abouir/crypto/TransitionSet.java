@@ -44,7 +44,7 @@ public class TransitionSet extends Transition3 {
             end();
             return;
         }
-        TransitionSetListener setListener = new TransitionSetListener(this);
+        CounterReleaser setListener = new CounterReleaser(this);
         Iterator<Transition3> it = this.transitions.iterator();
         while (it.hasNext()) {
             Transition3 next = it.next();

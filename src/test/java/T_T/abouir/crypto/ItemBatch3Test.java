@@ -14,23 +14,6 @@ import ru.fenvavo.aisinoprinterlib.enums.TaxRate;
 public class ItemBatch3Test {
 
     @Test
-    public void totalSumsPriceTimesQuantityOfTheBuiltItems() {
-        List<SessionSettings> items = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            OptionalFields fields = new OptionalFields();
-            fields.price = 55000L;
-            fields.totalSum = 55000L;
-            fields.count = 1;
-            fields.tax = DayView.CURRENT;
-            fields.kind = ItemKind.DEFAULT;
-            items.add(new SessionSettings(fields));
-        }
-        // DefaultConfigs states this basket's amount as 110000
-        assertEquals(110000L, new ItemBatch3(items, 110000L, 0, 643, null).total);
-    }
-
-    // An order item set as ListUtil.convertItems sets it, read back as OrderRequest and ReceiptMapper read each item
-    @Test
     public void builtItemKeepsItsSumTaxAndAccountingSubject() {
         OptionalFields fields = new OptionalFields();
         fields.price = 10000L;

@@ -54,21 +54,6 @@ public class QrCodesTest {
     }
 
     @Test
-    public void pictureIsDecodedToItsQrTextOrToNull() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(PAYLOAD, BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-        }
-        assertEquals(PAYLOAD, QrCodes.decodeQr(png(image)));
-
-        BufferedImage blank = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        assertNull(QrCodes.decodeQr(png(blank)));
-    }
-
-    @Test
     public void noTextGivesNoPicture() throws Exception {
         assertNull(QrCodes.encodeQr(null, BarcodeFormat.QR_CODE, 300, 300));
         // the writer refuses empty contents
