@@ -9,34 +9,21 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-
-import javax.imageio.ImageIO;
-
-// Oracle: the served zxing QR reader and writer.
+// Oracle: the served zxing QR reader.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QrCodesTest {
 
     private static final String PAYLOAD =
             "https://pay.example.org/qr/AS1000670LSS7DN18SJQDNP4B05KLJL2?type=02&sum=12550&cur=RUB&crc=5A1F";
-
-    private static byte[] png(BufferedImage image) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return png.toByteArray();
-    }
 
     @Test
     public void paymentLinkIsDrawnAsAQrCodeThatReadsBack() throws Exception {
