@@ -27,7 +27,7 @@ public final class BlockCipherCodec implements ResultListener11
 			Arrays.fill(tmp, (byte) 0);
 			return outBuf;
 		}
-		catch (IllegalArgumentException | IllegalStateException | DataLengthException | CryptoException e)
+		catch (IllegalArgumentException | IllegalStateException | MessageException | CryptoException e)
 		{
 			throw new StorageException(e);
 		}

@@ -12,10 +12,10 @@ public abstract class BufferedBlockCipher extends BaseSequence implements Cipher
 
 
 	@Override
-	public int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException {
+	public int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws MessageException {
 		if (inOff + len > in.length) {
 			int B = StringDecoder.seed();
-			throw new DataLengthException(StringDecoder.decode(5, B * 4 % B == 0 ? "" : StringDecoder.decodeKeyed("", 16)));
+			throw new MessageException(StringDecoder.decode(5, B * 4 % B == 0 ? "" : StringDecoder.decodeKeyed("", 16)));
 		}
 
 		if (outOff + len > out.length) {

@@ -215,11 +215,11 @@ public final class CcmBlockCipher implements OwnerHolder {
     }
 
     @Override
-    public final int processBlockRange(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException, IllegalStateException {
+    public final int processBlockRange(byte[] in, int inOff, int len, byte[] out, int outOff) throws MessageException, IllegalStateException {
         try {
             if (in.length < inOff + len) {
                 int guard;
-                throw new DataLengthException(EncodedStrings.decodeWithShift(2, 105,
+                throw new MessageException(EncodedStrings.decodeWithShift(2, 105,
                         (guard = EncodedStrings.shiftGuard()) * 4 % guard == 0 ? ""
                         : EncodedStrings.decodeMasked(22, "")));
             }

@@ -5,7 +5,7 @@ public interface CipherEngine {
 
     String getAlgorithmName();
 
-    int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException;
+    int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws MessageException;
 
     void reset();
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class DataLengthException2 extends DataLengthException {
+public final class DataLengthException2 extends MessageException {
 
     /**
      * Constructor with a custom message.

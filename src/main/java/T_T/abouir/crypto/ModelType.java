@@ -10,5 +10,15 @@ public enum ModelType {
     RESULT,
     SECONDARY,
     PRIMARY,
-    MENU
+    MENU,
+    CARD_SELECT,
+    REFRESH,
+    AMOUNT,
+    CARD_DATA,
+    PIN,
+    VALIDATION,
+    CANCEL,
+    SUCCESS,
+    FAILURE,
+    STATUS
 }

@@ -99,7 +99,7 @@ public final class OaepCipher implements AsymmetricCipher {
 	public final byte[] encodeBlock(int inOff, int inLen, byte[] in) throws CryptoException {
 		if (inLen > getInputBlockSize()) {
 			int seed;
-			throw new DataLengthException(StringDecoder.decodeString(4,
+			throw new MessageException(StringDecoder.decodeString(4,
 					(seed = StringDecoder.nextSeed()) * 3 % seed != 0 ? StringDecoder.decodeRange(6, 43, "") : ""));
 		}
 		byte[] block = new byte[getInputBlockSize() + 1 + 2 * this.labelHash.length];

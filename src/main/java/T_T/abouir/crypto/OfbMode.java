@@ -135,7 +135,7 @@ public final class OfbMode extends BufferedBlockCipher {
     }
 
     @Override
-    public final byte transformByte(byte b2) throws DataLengthException, IllegalStateException {
+    public final byte transformByte(byte b2) throws MessageException, IllegalStateException {
         int count = this.byteCount;
         byte[] counterBytes = this.counter;
         String str = "0";
@@ -251,7 +251,7 @@ public final class OfbMode extends BufferedBlockCipher {
     }
 
     @Override
-    public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws DataLengthException, IllegalStateException {
+    public final int processBlock(int inOff, int outOff, byte[] in, byte[] out) throws MessageException, IllegalStateException {
         int count = this.byteCount;
         int size = this.blockSize;
         if (count != 0) {
@@ -260,7 +260,7 @@ public final class OfbMode extends BufferedBlockCipher {
         }
         if (inOff + size > in.length) {
             int value;
-            throw new DataLengthException(StringDecoder.decodeWithKey(2, 79, (value = StringDecoder.seed()) * 3 % value == 0 ? "" : StringDecoder.decipher(22, "")));
+            throw new MessageException(StringDecoder.decodeWithKey(2, 79, (value = StringDecoder.seed()) * 3 % value == 0 ? "" : StringDecoder.decipher(22, "")));
         }
         if (outOff + size > out.length) {
             int value;
@@ -290,10 +290,10 @@ public final class OfbMode extends BufferedBlockCipher {
     }
 
     @Override
-    public final int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws DataLengthException {
+    public final int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) throws MessageException {
         if (inOff + len > in.length) {
             int value;
-            throw new DataLengthException(StringDecoder.decode(5, (value = StringDecoder.token()) * 5 % value == 0 ? "" : StringDecoder.unscramble("", 125)));
+            throw new MessageException(StringDecoder.decode(5, (value = StringDecoder.token()) * 5 % value == 0 ? "" : StringDecoder.unscramble("", 125)));
         }
         if (outOff + len > out.length) {
             int value;

@@ -162,7 +162,7 @@ public final class PssSigner implements MessageSigner {
     }
 
     @Override
-    public final byte[] generateSignature() throws SigningException, DataLengthException {
+    public final byte[] generateSignature() throws SigningException, MessageException {
         if (this.digest.getDigestSize() != this.hashLength) {
             throw new IllegalStateException();
         } else {

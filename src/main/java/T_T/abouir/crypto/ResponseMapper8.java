@@ -6,7 +6,7 @@ public class ResponseMapper8 implements Converter4 {
         return mapRequest((SecurityConfig)o);
     }
 
-    public static Policy mapRequest(SecurityConfig config) {
+    public static ItemSet2 mapRequest(SecurityConfig config) {
         ItemList3 items = new ItemList3();
 
         items.items = (MappedState[]) new StateMapper2()
@@ -15,6 +15,6 @@ public class ResponseMapper8 implements Converter4 {
                 .apply(config.securityConstraintChecks);
 
         items.total = config.securityChecksIntervalSeconds;
-        return new Policy(items);
+        return new ItemSet2(items);
     }
 }

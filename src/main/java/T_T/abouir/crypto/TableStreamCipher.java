@@ -80,7 +80,7 @@ public final class TableStreamCipher implements CipherEngine {
     }
 
     @Override
-    public int processBytes(byte[] input, int inOff, int len, byte[] output, int outOff) throws DataLengthException {
+    public int processBytes(byte[] input, int inOff, int len, byte[] output, int outOff) throws MessageException {
         if (!initialised) {
             StringBuilder builder = new StringBuilder().append(getAlgorithmName());
             int seed = StringDecoder.predicateSeed();
@@ -90,7 +90,7 @@ public final class TableStreamCipher implements CipherEngine {
 
         if (inOff + len > input.length) {
             int seed = StringDecoder.predicateSeed();
-            throw new DataLengthException(
+            throw new MessageException(
                     StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.deobfuscate(19, "") : "", 4));
         }
 

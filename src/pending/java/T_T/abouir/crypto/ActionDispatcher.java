@@ -138,7 +138,7 @@ public final class ActionDispatcher implements Supplier2, OnDismissListener, Com
 
     @Override
     public final void refresh() {
-        ((EventListener5) ((Polynomial) target).data).accept(new Builder().build());
+        ((EventListener5) ((Polynomial) target).data).accept(new Action3Builder().build());
     }
 
     @Override

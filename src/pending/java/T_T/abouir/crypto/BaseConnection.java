@@ -17,7 +17,7 @@ import java.util.Timer;
 public abstract class BaseConnection implements Connection2, ScreenCallbacks {
     public final ScreenCallbacks origin;
     public boolean connected;
-    public Task3 callback;
+    public ProviderHolder callback;
     public ScreenCallbacks next;
     public Timer timer;
 
@@ -28,7 +28,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
     }
 
     @Override
-    public final void setListener(Task3 listener) {
+    public final void setListener(ProviderHolder listener) {
         callback = listener;
 
         cancelPending();
@@ -74,7 +74,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
         // Notify callback if present
         if (callback != null) {
             // Connection failed/terminated - execute failure callback
-            ((ResultHandler) callback.handler).onFailure();
+            ((ResultHandler) callback.target).onFailure();
             // Cancel timeout since we got a result
             if (timer != null) {
                 timer.cancel();
@@ -132,7 +132,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
     }
 
     @Override
-    public final void setCallback(final Task3 cb) {
+    public final void setCallback(final ProviderHolder cb) {
         int parseInt = Integer.parseInt("0");
         Timer scheduled = null;
         int flag;

@@ -4,19 +4,19 @@ import java.util.TimerTask;
 
 public final class CallbackTask extends TimerTask {
     public final BaseConnection connection;
-    public final Task3 callback;
+    public final ProviderHolder callback;
 
-    public CallbackTask(BaseConnection connection, Task3 callback) {
+    public CallbackTask(BaseConnection connection, ProviderHolder callback) {
         this.connection = connection;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        Task3 task = this.callback;
+        ProviderHolder task = this.callback;
         if (task != null) {
             connection.callback = null;
-            task.execute();
+            ((Action) task.source).execute();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CardTotalDetailsRenderer
 
     @Override
     public final ResultCallback9 getDelegate() {
-        return new CardTotalDetailsDelegate();
+        return new DataPanelBinder();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CardTotalDetailsRenderer
 
     @Override
     public final BaseScreen create(RequestConfig8 request) {
-        return PairingPresenter.newState(request.arguments, dependencies);
+        return PairingPresenter.create(request.auth, dependencies);
     }
 
     public final void bindView(final AnimatedPanelFragment view, final DiscountFragment presenter) {

@@ -514,12 +514,12 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 buffer = "0";
             }
             CardMenuListener menuListener;
-            Callback13 type;
+            ModelType type;
             int progress;
             RequestConfig8Builder builder;
             if (stage != 0) {
                 menuListener = new CardMenuListener(listenerOwner);
-                type = Callback13.CARD_SELECT;
+                type = ModelType.CARD_SELECT;
                 builder = new RequestConfig8Builder();
                 progress = 0;
                 buffer = "0";
@@ -592,11 +592,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             spare = "0";
             controller = this;
         }
-        Callback13 type;
+        ModelType type;
         RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
-            type = Callback13.REFRESH;
+            type = ModelType.REFRESH;
             builder = new RequestConfig8Builder();
         } else {
             count = phase + 5;
@@ -1048,11 +1048,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             phase += 5;
             controller = this;
         }
-        Callback13 type;
+        ModelType type;
         RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
-            type = Callback13.AMOUNT;
+            type = ModelType.AMOUNT;
             builder = new RequestConfig8Builder();
         } else {
             count = phase + 9;
@@ -1195,11 +1195,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 controller = this;
                 token = "0";
             }
-            Callback13 type;
+            ModelType type;
             RequestConfig8Builder builder;
             if (progress != 0) {
                 controller.setBusy(false);
-                type = Callback13.CARD_DATA;
+                type = ModelType.CARD_DATA;
                 builder = new RequestConfig8Builder();
                 token = "0";
             } else {
@@ -1598,7 +1598,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         int parsedAgain = Integer.parseInt(token);
         CardTransactionFlowActivity flowActivity = null;
-        Callback13 type;
+        ModelType type;
         RequestConfig8Builder builder;
         if (parsedAgain != 0) {
             count += 11;
@@ -1606,7 +1606,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             builder = null;
         } else {
             AppLog.info(text);
-            type = Callback13.PIN;
+            type = ModelType.PIN;
             builder = new RequestConfig8Builder();
             count += 7;
             token = "0";
@@ -2130,7 +2130,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             return;
         }
         int ordinal = info.ordinal();
-        Callback13 type;
+        ModelType type;
         if (ordinal != 6) {
             switch (ordinal) {
                 case 10:
@@ -2168,14 +2168,14 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                     }
                 case 25:
                     setBusy(true);
-                    type = Callback13.VALIDATION;
+                    type = ModelType.VALIDATION;
                     break;
                 default:
                     return;
             }
         } else {
             setBusy(false);
-            type = Callback13.CANCEL;
+            type = ModelType.CANCEL;
         }
         sendSimpleRequest(type);
     }
@@ -2231,7 +2231,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             }
             AppLog.info(text, args);
             if (sessionState != ConnectionState.RECONCILIATION) {
-                Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
+                ModelType type = success ? ModelType.SUCCESS : ModelType.FAILURE;
                 RequestConfig8Builder builder = new RequestConfig8Builder();
                 builder.auth = cardReaderType;
                 builder.retry = paymentSystem;
@@ -2409,7 +2409,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (count != 0) {
             AppLog.info(text, args);
-            sendSimpleRequest(Callback13.CANCEL);
+            sendSimpleRequest(ModelType.CANCEL);
         }
         scope.getRecord().abort();
     }
@@ -2532,7 +2532,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         host.runOnUiThread(new ActionTask(10, this));
     }
 
-    public final void sendSimpleRequest(Callback13 type) {
+    public final void sendSimpleRequest(ModelType type) {
         RequestConfig8Builder builder = new RequestConfig8Builder();
         RequestConfig8 request;
         if (Integer.parseInt("0") != 0) {
@@ -2786,11 +2786,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             controller = this;
             token = "0";
         }
-        Callback13 type;
+        ModelType type;
         RequestConfig8Builder builder;
         if (count != 0) {
             controller.setBusy(busy);
-            type = Callback13.STATUS;
+            type = ModelType.STATUS;
             builder = new RequestConfig8Builder();
             token = "0";
             count = 0;

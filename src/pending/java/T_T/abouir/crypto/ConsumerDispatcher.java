@@ -70,6 +70,7 @@ public final class ConsumerDispatcher implements Consumer {
                 Polynomial polynomial = (Polynomial) this.target;
                 QuotedRecord record = (QuotedRecord) obj;
                 Sink4 sink = (Sink4) polynomial.sink;
+                new RecordMapper();
                 new RecordConverter();
                 ConvertedRecord converted = RecordConverter.convert(record);
                 CacheHolder holder = new CacheHolder(16, converted);

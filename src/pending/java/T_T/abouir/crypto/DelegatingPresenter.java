@@ -2,16 +2,15 @@ package T_T.abouir.crypto;
 
 import java.util.List;
 
-public final class DelegatingPresenter implements ParentPasswordInputView.ParentPasswordListener<ApiResult>,
-        PasscodeInput.PassCodeListener<ApiResult>,
-        NavigationInput.NavigationListener<ApiResult>,
-        ManageCardsContract.View<ApiResult>,
-        AreaPresenter.ModeChangeListener,
-        NodeListener<ApiResult>,
-        AdRefreshManager.Listener<ApiResult>,
-        WaitableObservable,
-        ServiceEventHandler<ApiResult>,
-        PrinterContract {
+public final class DelegatingPresenter implements RefreshableView<ApiResult>,
+        EventSource3<ApiResult>,
+        ItemsView<ApiResult>,
+        RefreshableOptions<ApiResult>,
+        Reloadable<ApiResult>,
+        ResultListener4<ApiResult>,
+        TaskCallback<ApiResult>,
+        ResponseHandler2<ApiResult>,
+        PrinterContract<ApiResult, FailedResult<PreferenceStorage, ItemInfo>> {
 
     public final CardTransactionController worker;
 
@@ -30,8 +29,8 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void showItems(List<DrawerMenu> drawerList) {
-        worker.showItems(drawerList);
+    public final void showItems(List<FormattedText> drawerList) {
+        worker.selectModules(drawerList);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void onItemsReady(List<ApiResult> list) {
+    public final void onResult(List<String> list) {
 
     }
 
@@ -85,22 +84,22 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void dispatchCardMenu(List<AdResponse> list) {
+    public final void onItemsReady(List<Tag3> list) {
         worker.dispatchCardMenu(list);
     }
 
     @Override
-    public final void onEmpty() {
+    public final void clearForm() {
 
     }
 
     @Override
-    public final void setListener(ResultListener listener) {
+    public final void setListener(TypedList listener) {
 
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onStart() {
 
     }
 
@@ -110,13 +109,13 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void showList(List<BootstrapUpdate> bootstrapUpdates) {
+    public final void showList(List<String> bootstrapUpdates) {
         worker.sendBatch(bootstrapUpdates);
     }
 
     @Override
-    public final void notifyClose() {
-        worker.notifyClose();
+    public final void refresh5() {
+        worker.requestSync();
     }
 
     @Override
@@ -125,12 +124,12 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void updateStatus(RecordData managerPresenterState) {
+    public final void showDetails(RecordData managerPresenterState) {
         worker.updateStatus(managerPresenterState);
     }
 
     @Override
-    public final void applyState(RecordData state) {
+    public final void showTransaction(RecordData state) {
         worker.updateTransactionData(state);
     }
 
@@ -179,7 +178,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void handleOutcome(Base2 base, EventDetails pair) {
+    public final void showFailure(Base2 base, EventDetails pair) {
         worker.handleOutcome((AdResponse) base, pair);
     }
 
@@ -189,12 +188,12 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void completeTransaction() {
+    public final void refresh2() {
         worker.completeTransaction();
     }
 
     @Override
-    public final void onCriticalFailure() {
+    public final void onCompleted() {
         // Derives the decode key of the log message through opaque arithmetic
         int seed = StringDecoder.altSeed();
         String key = seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 62);
@@ -218,7 +217,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void requestVerification(boolean ps) {
+    public final void setEnabled(boolean ps) {
         worker.requestVerification(ps);
     }
 
@@ -228,7 +227,7 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void showReconnectDialog() {
+    public final void refresh3() {
         worker.showReconnectDialog();
     }
 
@@ -243,12 +242,12 @@ public final class DelegatingPresenter implements ParentPasswordInputView.Parent
     }
 
     @Override
-    public final void showConnectionError(AdResponse cardMobileUiState) {
+    public final void showStatus(AdResponse cardMobileUiState) {
         worker.showConnectionError(cardMobileUiState);
     }
 
     @Override
-    public final void handleEvent(Request5 event) {
+    public final void showReceipt(Request5 event) {
         worker.handleEvent(event);
     }
 }

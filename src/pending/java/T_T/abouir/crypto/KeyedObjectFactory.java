@@ -193,7 +193,7 @@ public final class KeyedObjectFactory implements CallAdapter2, CancellableReques
         }
 
         TypedKeyMap blockingInvokeDispatcher = new TypedKeyMap((KeyedStore) this.store);
-        blockingInvokeDispatcher.setValue(FactoryKeys.KEY, key);
+        blockingInvokeDispatcher.setValue(StringProvider.instance, key);
         RegistryBase created;
         try {
             created = ((InstanceProvider) provider).provideFor(modelClass, blockingInvokeDispatcher);

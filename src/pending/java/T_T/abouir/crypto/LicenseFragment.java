@@ -64,8 +64,8 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
                 LicenseFragment fragment = (LicenseFragment) target;
                 RequestOptions webLoad = new RequestOptions(fragment.getChildFragmentManager(),
                         ((FragmentContainerView) fragment.binding.container).getId(), false);
-                webLoad.backStackEnabled = false;
-                webLoad.create().open((String) presenter.store, null);
+                webLoad.active = false;
+                webLoad.build().show((String) presenter.store, null);
             } else {
                 AppLog.warn(StringDecoder.decodeText(1, "") + (String) presenter.store);
                 ((LicenseFragment) target).showContent((String) presenter.cache);
@@ -81,8 +81,8 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
     public final void showContent(String url) {
         RequestOptions webLoad = new RequestOptions(getChildFragmentManager(),
                 ((FragmentContainerView) binding.container).getId(), false);
-        webLoad.backStackEnabled = false;
-        webLoad.create().open(null, url);
+        webLoad.active = false;
+        webLoad.build().show(null, url);
     }
 
     @Override

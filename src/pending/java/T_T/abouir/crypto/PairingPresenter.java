@@ -20,7 +20,7 @@ public final class PairingPresenter extends PanelHolder<PaymentIconList> {
         builder.append(BaseApp.getResourceString(R.string.no_pair_instruction_turn_on_device));
         String goToSettings = BaseApp.getResourceString(R.string.no_pair_instruction_go_to_settings);
         String instructions = builder.append(goToSettings).toString();
-        FileLockHolder settingsAction = new FileLockHolder(BaseApp.getResourceString(R.string.fiscal_printer_controller_open_device_settings), 2, new OpenSettingsListener());
+        FileLockHolder settingsAction = new FileLockHolder(BaseApp.getResourceString(R.string.fiscal_printer_controller_open_device_settings), 2, new IntentLaunchClickListener());
         switch (deviceType.ordinal()) {
             case 18:
             case 20:
@@ -52,7 +52,7 @@ public final class PairingPresenter extends PanelHolder<PaymentIconList> {
     public final void onReset() {
         if (toggled) {
             toggled = false;
-            EventList events = new EventListBuilder().build();
+            Action3 events = new Action3Builder().build();
             navigator.accept(events);
         } else {
             toggled = true;

@@ -143,7 +143,7 @@ public class PaymentMapper3 implements Converter4<ResultResponse, MessageConfig>
             String firstLength = resultResponse.firstFieldLength;
             String thirdLength = resultResponse.thirdFieldLength;
             String secondLength = resultResponse.secondFieldLength;
-            transactionData.fieldLengths = (firstLength == null && secondLength == null && thirdLength == null) ? null : new FieldLengths(firstLength, secondLength, thirdLength);
+            transactionData.fieldLengths = (firstLength == null && secondLength == null && thirdLength == null) ? null : new PaymentAccount(firstLength, secondLength, thirdLength);
             listStep += 12;
         }
         String resultSummary;

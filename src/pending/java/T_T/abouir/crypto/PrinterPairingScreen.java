@@ -43,13 +43,13 @@ public final class PrinterPairingScreen extends PanelHolder<SerializableBase> {
             pairingInstructions = instructions.toString();
             actionCard = new FileLockHolder(Schema.getResourceString(R.string.no_pair_instruction_open_device_settings), 2, new IntentLaunchClickListener());
         }
-        ReaderBackgroundConfigBuilder config = new ReaderBackgroundConfigBuilder(connectionTitle, pairingTitle, pairingInstructions);
+        SecretPrefs config = new SecretPrefs(connectionTitle, pairingTitle, pairingInstructions);
         int background = 1;
         if (Integer.parseInt("0") == 0) {
-            config.random = actionCard;
+            config.action = actionCard;
             background = ReaderBackgroundConfig.backgroundFor(context);
         }
-        config.keySize = background;
+        config.background = background;
         ReaderBackgroundConfig uiConfig = config.build();
         return new PrinterPairingScreen(behavior, new SerializableBase(), uiConfig);
     }

@@ -8,7 +8,7 @@ public final class RequestConfig10 {
     public final boolean enabled;
     public final byte[] payload;
     public final FlagConfig retryPolicy;
-    public final Policy converter;
+    public final ItemSet2 converter;
 
     public RequestConfig10(RequestState state) {
         this.name = state.key;
@@ -34,10 +34,10 @@ public final class RequestConfig10 {
             metadata = new FlagConfig(holder);
         }
         this.retryPolicy = metadata;
-        Policy policy = state.policy;
+        ItemSet2 policy = state.policy;
         if (policy == null) {
             ItemList3 list = new ItemList3();
-            policy = new Policy(list);
+            policy = new ItemSet2(list);
         }
         this.converter = policy;
     }

@@ -12,8 +12,8 @@ public class RequestMapper20 implements Converter4 {
         Converter4<PlayIntegrityConfig, FlagConfig> copyMapper = new CopyMapper();
         Object optionalValue = copyMapper.toOptional().convert(bankTransactionService.vendorIntegrityChecks);
         bankTransactionHttpConfigBuilder.metadata = (FlagConfig) optionalValue;
-        Converter4<SecurityConfig, Policy> responseMapper = new ResponseMapper8();
-        bankTransactionHttpConfigBuilder.policy = (Policy) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
+        Converter4<SecurityConfig, ItemSet2> responseMapper = new ResponseMapper8();
+        bankTransactionHttpConfigBuilder.policy = (ItemSet2) responseMapper.toOptional().convert(bankTransactionService.securityConstraints);
         return new RequestConfig10(bankTransactionHttpConfigBuilder);
     }
 

@@ -17,11 +17,11 @@ public final class RequestSender {
     }
 
     public void fetchRecords(final Action action) {
-        ((EventSink) gateway).setCallback(new ProviderHolder(new AddressMapper(), action, 7));
+        ((EventSink) gateway).setCallback(new ProviderHolder(new SessionMapper(), action, 7));
     }
 
     public void queryRecords(final Action action) {
-        ((EventSink) gateway).setListener(new ProviderHolder(new AddressMapper(), action, 7));
+        ((EventSink) gateway).setListener(new ProviderHolder(new SessionMapper(), action, 7));
     }
 
     public void pushRecord(final HeaderEntry entry) {

@@ -8,7 +8,7 @@ public final class RequestState {
     public final String key;
     public final SyncWorker codec;
     public FlagConfig metadata;
-    public Policy policy;
+    public ItemSet2 policy;
 
     public RequestState(String key, SyncWorker codec) {
         this.key = key;

@@ -27,9 +27,9 @@ public final class ResultTask extends Action {
 
                 Call h = tm2.presenter.view;
                 ConfigHolder5 pc = (ConfigHolder5) this.second;
-                String value = pc.config.value();
-                new AdDataParser();
-                AdData adData = AdDataParser.parse(pc.config.resolve(value));
+                String value = pc.config.getTitle();
+                new ErrorMapper();
+                AdData adData = ErrorMapper.map(pc.config.openEntry(value));
 
                 h.showDetails(AdResponse.from(adData), new EventDetails(tm2.presenter.requestId));
                 return;

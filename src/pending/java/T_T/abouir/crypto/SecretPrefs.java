@@ -12,4 +12,8 @@ public final class SecretPrefs {
         this.subtitle = subtitle;
         this.instructions = instructions;
     }
+
+    public final ReaderBackgroundConfig build() {
+        return new ReaderBackgroundConfig(this);
+    }
 }

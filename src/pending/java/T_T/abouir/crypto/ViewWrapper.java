@@ -125,7 +125,7 @@ public class ViewWrapper implements Formatter3, ObjectConstructor, ViewBinder {
 
     @Override
     public final BaseScreen create(RequestConfig8 appId) {
-        return TaggedScreenFactory.create(appId.tags, appId.auth);
+        return DeviceListScreen.create(appId.tags, appId.auth);
     }
 
     @Override

@@ -57,6 +57,6 @@ public class SkeinMacTest {
 
         DigestAdapter mac = new DigestAdapter(256, 256);
         mac.init(new ByteArrayWrapper2(counting(16)));
-        assertThrows(DataLengthException.class, () -> mac.update(0, new byte[31]));
+        assertThrows(MessageException.class, () -> mac.update(0, new byte[31]));
     }
 }

@@ -7,8 +7,8 @@ public final class TransactionData {
     public ServerConfig3 auctionInfo;
     public String currency;
     public ServerConfig3 extraAuctionInfo;
-    public FieldLengths fieldLengths;
-    public List<SnapshotItem> items;
+    public PaymentAccount fieldLengths;
+    public List<FormRequest> items;
     public String jobTitle;
     public Status2 merchant;
     public String organization;
