@@ -18,8 +18,10 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public final Looper looper;
     public final int serviceId;
     public final ClientSettings settings;
-    public final Object connectionCallbacks;
-    public final Object failedListener;
+    public final ListenerRef connectedCallback;
+    public final ListenerRef failedListener;
+    public ResultStatus lastResult;
+    public final Set<Object> callback;
     public String attributionTag;
     public String disconnectReason;
     public ResultParcel2 connectionInfo;
@@ -37,12 +39,24 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
         this.looper = looper;
         this.serviceId = serviceId;
         this.settings = settings;
-        this.connectionCallbacks = connectionCallbacks;
-        this.failedListener = failedListener;
+        this.connectedCallback = connectionCallbacks == null ? null : new ListenerRef(connectionCallbacks);
+        this.failedListener = failedListener == null ? null : new ListenerRef(failedListener);
+        this.callback = settings != null ? settings.scopes : null;
         this.handler = new Handler(looper);
     }
 
     public abstract IInterface createServiceInterface(IBinder binder);
+
+    // Moves to the new state only from the expected one.
+    public static boolean trySetState(ApiClient2 client, int expected, int state, IInterface service) {
+        synchronized (client.stateLock) {
+            if (client.state != expected) {
+                return false;
+            }
+            client.updateState(state, service);
+            return true;
+        }
+    }
 
     public abstract String getStartServiceAction();
 

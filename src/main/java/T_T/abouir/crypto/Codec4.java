@@ -20,4 +20,8 @@ public final class Codec4 implements Converter4 {
     public final Object parse(Object value) {
         return convert(value);
     }
+
+    public final Object convertAll(Object value) {
+        return convert(value);
+    }
 }

@@ -33,7 +33,7 @@ public final class Handle2 extends SafeParcelable {
                 }
             }
             ParcelReader.checkDataPosition(parcel, header);
-            return new Handle2(grantedScopes, token);
+            return new Handle2(token, grantedScopes);
         }
 
         @Override
@@ -45,7 +45,7 @@ public final class Handle2 extends SafeParcelable {
     public final List<String> grantedScopes;
     public final String token;
 
-    public Handle2(List<String> grantedScopes, String token) {
+    public Handle2(String token, List<String> grantedScopes) {
         this.grantedScopes = grantedScopes;
         this.token = token;
     }

@@ -60,8 +60,8 @@ public abstract class AbstractRequest2 extends SessionBase {
 
         KeyValuePair2 stringRange = !NullChecks.allNull(config.title,config.description) ? new KeyValuePair2(config.title, config.description) : null;
 
-        ConfigBuilder range = !NullChecks.allNull(config.priority, config.id, config.retries,config.region) ?
-                new ConfigBuilder(config.id, config.priority, config.retries,config.region) : null;
+        TransactionRefFilter range = !NullChecks.allNull(config.priority, config.id, config.retries,config.region) ?
+                new TransactionRefFilter(config.id, config.priority, config.retries,config.region) : null;
 
         UserInfo status = config.status;
         ArrayList<String> tags = config.tags;

@@ -46,7 +46,7 @@ implements PrinterContract {
         SessionKind requestMode = SessionKind.EMPTY;
         RequestConfig8Builder requestBuilder = new RequestConfig8Builder();
         ViewBindingFragment2 viewBindingFragment2 = Integer.parseInt("0") != 0 ? null : SessionFactory2.create(requestMode, new RequestConfig8(requestBuilder), new RunnableCallback(transactionHandler4));
-        ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
+        ((FragmentTarget)transactionHandler4.state).submit(viewBindingFragment2);
     }
 
     @Override
@@ -66,7 +66,7 @@ implements PrinterContract {
             handler = transactionHandler4;
         }
         ViewBindingFragment2 viewBindingFragment2 = SessionFactory2.create(requestMode, requestConfig8, new ResultConsumer7(handler));
-        ((Dispatcher)transactionHandler4.executor).submit(viewBindingFragment2);
+        ((FragmentTarget)transactionHandler4.state).submit(viewBindingFragment2);
     }
 
     public CallbackAdapter5(ViewHolderState transactionHandler4) {

@@ -1831,7 +1831,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             controller = this;
         }
         controller.getState().dataStore = transaction;
-        ConnectionState resultType = transaction.type;
+        ConnectionState resultType = transaction.transactionType;
         ConnectionState reconciliation = ConnectionState.RECONCILIATION;
         if (resultType == reconciliation) {
             this.sessionState = reconciliation;

@@ -12,12 +12,12 @@ public final class ConnectionListener2 implements ResultListener3 {
         boolean succeeded = resultStatus.code == 0;
         ApiClient2 client = owner;
         if (succeeded) {
-            client.deliverResult(null, client.callback);
+            client.requestService(null, client.callback);
             return;
         }
-        ResourceCoordinator coordinator = client.coordinator;
+        ListenerRef coordinator = client.failedListener;
         if (coordinator != null) {
-            ((DisplayEventListener) coordinator.source).onConnectionError(resultStatus);
+            ((DisplayEventListener) coordinator.delegate).onConnectionError(resultStatus);
         }
     }
 }

@@ -37,9 +37,9 @@ public final class DelegatingHandler<WrappedHandlerData extends ClientProvider> 
 
     @Override
     public final void process(WrappedHandlerData data) {
-        if ((EventKind) data.contextProvider == EventKind.DEFAULT) {
+        if ((EventKind) data.first == EventKind.DEFAULT) {
             ApiClient wrapperOptions;
-            DataHolder2 wrapper = new DataHolder2(13, wrapperOptions = this.options);
+            ListSink wrapper = new ListSink(13, wrapperOptions = this.options);
             if (wrapperOptions != null && wrapperOptions.enabled) {
                 TaskRunner8 wrapperHandler = new TaskRunner8(wrapper, 6, this.tag);
                 new Thread(new TaskRunner5(12, wrapperHandler)).start();

@@ -2,11 +2,11 @@ package T_T.abouir.crypto;
 
 public final class DelegatingHandler3<CallbackHandler extends PaymentView & Listener2> extends ForwardingSession<CallbackHandler>
 implements ProtocolListener {
-    public final Task3 task;
+    public final ProviderHolder task;
 
     public DelegatingHandler3(PaymentView xrtCancelView, KeyValueStore2 xrtConfirmView, SessionManager xrtSuccessView) {
         super(xrtCancelView, new ReflectiveHolder(xrtSuccessView, xrtConfirmView, xrtCancelView), new ReflectiveInvoker(xrtConfirmView, xrtCancelView), new FileRef(xrtConfirmView, xrtCancelView));
-        this.task = new Task3(xrtConfirmView, 6, (Listener2)xrtCancelView);
+        this.task = new ProviderHolder(xrtConfirmView, 6, (Listener2)xrtCancelView);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class HighlightPresenter {
     public Object store;
     public Object ticker;
 
-    public HighlightPresenter(ErrorDialog3 host, ReceiptData limits, AlternateSource source) {
+    public HighlightPresenter(ErrorDialog3 host, ReceiptData limits, ServerConfig source) {
         this.host = host;
         this.limits = limits;
         this.source = source;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.Animation2;
+
 import java.util.Map;
 import java.util.function.Function;
 
@@ -193,7 +195,7 @@ public final class ItemMapper2 implements Function {
                 }
                 descriptor.source = record.source;
                 descriptor.target = record.target;
-                return new Descriptor5(descriptor);
+                return new Animation2(descriptor);
             case 1:
                 return (String) ((Map) this.source).get((EmvTag) input);
             default:

@@ -998,7 +998,7 @@ public final class NfcEmvAdapter implements TransactionFlow {
         authRecord.credentials = Integer.parseInt("0") != 0 ? null : CodecUtil.decodeFirst(getDataElement(tag).iv);
     }
 
-    public final void setApplicationList(final AuthSession authRecord, final List<Step> execute) {
+    public final void setApplicationList(final AuthSession authRecord, final List<MessageDecoder> execute) {
         final var appCache = CardDataUtils.obtain(new Callback10(2, this));
         if (execute != null && appCache != null) {
             Stream stream = execute.stream();

@@ -87,7 +87,7 @@ public class OperationResultHandler implements ContentListener {
         Converter4 converter = new LoadRequestMapper();
         List<FormattedText> mapped = (List<FormattedText>) converter
                 .toCollection().convert(request.mediaItems);
-        Task3 fmt = new Task3(
+        ProviderHolder fmt = new ProviderHolder(
                 store, 5, view);
         new ModeMapper();
         Invoker mapper
@@ -114,10 +114,10 @@ public class OperationResultHandler implements ContentListener {
                 break;
             }
         }
-        ((KeyValueStore2) fmt.first).setFormattedTextList(mapped);
+        ((KeyValueStore2) fmt.source).setFormattedTextList(mapped);
         List<FormattedText> result = selected != null
                 ? Collections.singletonList(selected) : mapped;
-        ((ItemsView) fmt.second).showItems(result);
+        ((ItemsView) fmt.target).showItems(result);
     }
 
     private void handleTagFilter(CatalogRequest request) {

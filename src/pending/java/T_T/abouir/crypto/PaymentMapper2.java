@@ -8,7 +8,7 @@ public class PaymentMapper2 implements Converter4 {
         new DomainConverter();
         ReceiptData apConfig = DomainConverter.toDomain(secureWrapper.sessionConfig);
         new RequestMapper14();
-        CacheSettings cacheSettings = RequestMapper14.mapRequest(secureWrapper.cacheConfig);
+        ServerConfig cacheSettings = RequestMapper14.mapRequest(secureWrapper.cacheConfig);
         HighlightPresenter errorHandler = new HighlightPresenter(errorDialog3, apConfig, cacheSettings);
         errorHandler.input = secureWrapper.input;
         Converter4<TagSource, TagDescriptor> responseMapper = new ResponseMapper();

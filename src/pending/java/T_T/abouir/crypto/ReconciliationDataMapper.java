@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.Animation2;
+
 import java.util.List;
 
 import ru.fenvavo.aisinoprinterlib.dto.CloseDayResultsData;
@@ -9,14 +11,14 @@ import ru.fenvavo.aisinoprinterlib.dto.ReconciliationOperationData;
 public class ReconciliationDataMapper implements Converter4 {
 
     public static ReconciliationData toReconciliationData(KeyValueLists dto) {
-        Converter4<ReconciliationOperationRecord, ReconciliationOperationData> reconciliationDataConverter = new ReconciliationOperationMapper();
+        Converter4<Animation2, ReconciliationOperationData> reconciliationDataConverter = new ReconciliationOperationMapper();
         String state = "0";
         int flag = Integer.parseInt("0");
-        CollectionConverter resultsListConverter = null;
+        Codec4 resultsListConverter = null;
         int step;
         String pending;
-        CollectionConverter operationsListConverter;
-        List<ReconciliationOperationRecord> keys;
+        Codec4 operationsListConverter;
+        List<Animation2> keys;
         if (flag != 0) {
             step = 8;
             pending = "0";

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.Animation2;
+
 import ru.fenvavo.aisinoprinterlib.dto.ReconciliationOperationData;
 import ru.fenvavo.aisinoprinterlib.dto.data.CompanyData;
 import ru.fenvavo.aisinoprinterlib.dto.data.TransactionMoneyInteractionType;
@@ -7,7 +9,7 @@ import ru.fenvavo.aisinoprinterlib.enums.CurrencyCode;
 import ru.fenvavo.aisinoprinterlib.enums.TransactionType;
 
 public class ReconciliationOperationMapper implements Converter4 {
-    public static ReconciliationOperationData toReconciliationData(Descriptor5 transaction) {
+    public static ReconciliationOperationData toReconciliationData(Animation2 transaction) {
         new AmountCalculator();
         Long size = null;
         Long endTime = null;
@@ -115,6 +117,6 @@ public class ReconciliationOperationMapper implements Converter4 {
 
     @Override
     public final Object convert(Object source) {
-        return toReconciliationData((Descriptor5) source);
+        return toReconciliationData((Animation2) source);
     }
 }

@@ -3,13 +3,13 @@ package T_T.abouir.crypto;
 public class ResponseMapper4 implements Converter4 {
     public static Terminal mapResponse(TimedCount config7) {
         long j = config7.timeMillis;
-        TerminalStatus status = TerminalStatus.DEFAULT;
-        TerminalStatus[] values = TerminalStatus.values();
+        CurrencyType status = CurrencyType.FALLBACK;
+        CurrencyType[] values = CurrencyType.values();
         int length = values.length;
         int i = 0;
         while (true) {
             if (i < length) {
-                TerminalStatus candidate = values[i];
+                CurrencyType candidate = values[i];
                 if (config7.count != candidate.code) {
                     i++;
                 } else {

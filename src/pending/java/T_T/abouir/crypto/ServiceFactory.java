@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Set;
 
-public final class ServiceFactory implements SessionFactory {
+public final class ServiceFactory implements TransportFactory {
 
     public final Set<Token2> allowedKeys;
 
@@ -16,10 +16,10 @@ public final class ServiceFactory implements SessionFactory {
         this.config = firstManager;
     }
 
-    public final ClientConfig createSession(String str, Token2 publicKey, MultiFunction2 multiFunction) {
+    public final TransportSession createSession(String str, Token2 publicKey, MultiFunction2 multiFunction) {
         Set<Token2> set = this.allowedKeys;
         if (set.contains(publicKey)) {
-            return new ClientConfig(this.repository, str, publicKey, multiFunction, this.config);
+            return new TransportSession(this.repository, str, publicKey, multiFunction, this.config);
         }
         int key;
         throw new IllegalArgumentException(String.format(StringDecoder.decodeRange(4, 89,

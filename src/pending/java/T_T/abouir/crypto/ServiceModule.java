@@ -31,7 +31,7 @@ public final class ServiceModule extends SourceBody {
         this.networkModule = new ScannerView(contextSupplier, ResourceSource.INSTANCE, ResourceTag.INSTANCE);
         this.clientFactory = LazyValue2.wrapLazy(new ClientProvider(contextSupplier, networkModule));
         this.requestFactory = new ServiceProvider(contextSupplier, InstanceSupplier.INSTANCE, Defaults.INSTANCE);
-        this.baseUrl = LazyValue2.wrapLazy(new ServiceHolderFactory(3, contextSupplier));
+        this.baseUrl = LazyValue2.wrapLazy(new MultiAdapter(3, contextSupplier));
         this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(ResourceSource.INSTANCE, ResourceTag.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
         this.cookieJar = new TransitionHost(ResourceSource.INSTANCE);
         this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, ResourceTag.INSTANCE);

@@ -4,6 +4,6 @@ public class SessionMapper implements Converter4 {
     @Override
     public final Object convert(Object input) {
         Action action = (Action) input;
-        return new Task3(this, action, 7);
+        return new ProviderHolder(this, action, 7);
     }
 }

@@ -57,6 +57,6 @@ public final class SessionRequest2 extends BaseRequestTask<Object> {
         new ResultMapper7();
         SessionDataKeyType requestLevel = ResultMapper7.mapStatus(formattedMessage.level);
         LabeledValue labeledValue = new LabeledValue(message, requestLevel);
-        ((SessionCrypto) context.gateway).encryptSessionDataAsync(labeledValue).map(new AisinoAdapter(4)).subscribe(new DispatchListener2(6, this), new DelegatingHandler2(6, this));
+        ((SessionCrypto) context.gateway).encryptSessionDataAsync(labeledValue).map(new AisinoAdapter(4)).subscribe(new DispatchListener2(6, this), new ErrorLogMessage(6, this));
     }
 }

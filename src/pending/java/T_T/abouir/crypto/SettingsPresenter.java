@@ -42,9 +42,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     @Override
     public final void dispatch(ModelType type, RequestConfig8 data, EventListener5 listener) {
         if (state.ordinal() == 0) {
-            MarkerId call = StrategyFactory.create(type, data, listener);
+            ViewBindingFragment call = StrategyFactory.create(type, data, listener);
             Activity activity = this.host;
-            activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
+            activity.runOnUiThread(new DispatchRunnable15(activity, 0, call));
         }
     }
 
@@ -712,9 +712,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
             data = new RequestConfig8(builder);
         }
         EventListener5 listener = EventListener5.empty();
-        MarkerId call = StrategyFactory.create(type, data, listener);
+        ViewBindingFragment call = StrategyFactory.create(type, data, listener);
         Activity activity = this.host;
-        activity.runOnUiThread(new ActivityRunnable0(activity, 0, call));
+        activity.runOnUiThread(new DispatchRunnable15(activity, 0, call));
     }
 
     public synchronized void handleEvent(ApiResult result) {
@@ -757,7 +757,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     public final void showCompletedDialog(Runnable w) {
-        host.showDialog(Integer.parseInt("0") != 0 ? null : host.getString(R.string.complete),
+        host.showDialogWithAction(Integer.parseInt("0") != 0 ? null : host.getString(R.string.complete),
                 host.getString(R.string.completed), false, w);
     }
 

@@ -69,7 +69,7 @@ public final class TransactionFilterRequest implements SerializableTag {
     @Expose
     public final List<String> operationTypes;
 
-    public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, ConfigBuilder parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, CategoryType rtp, String sn) {
+    public TransactionFilterRequest(DeviceCardData cardData, PreferenceStorage amount, KeyValuePair2 dateTimeRange, TransactionRefFilter parameters, UserInfo user, ArrayList<String> transactionTypes, String expiryDate, CategoryType rtp, String sn) {
         this.cardData = cardData;
         this.expiryDate = expiryDate;
         if (parameters != null) {

@@ -9,7 +9,7 @@ public final class ListItemCreator
         implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new CandidateResult[size];
+        return new Handle2[size];
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ListItemCreator
 
         ParcelReader.checkDataPosition(parcel, SIZE);
 
-        return new CandidateResult(str1, arrayList);
+        return new Handle2(str1, arrayList);
     }
 }

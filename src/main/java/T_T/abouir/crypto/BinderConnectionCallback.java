@@ -17,10 +17,10 @@ public final class BinderConnectionCallback extends ResultHandler4 {
     }
 
     @Override
-    public final void onResult(final RequestData requestData) {
-        final KeyMaterial listener = this.service.failedListener;
+    public final void onResult(final ResultStatus requestData) {
+        final ListenerRef listener = this.service.failedListener;
         if (listener != null) {
-            ((DisplayEventListener) listener.delegate).onEvent(requestData);
+            ((DisplayEventListener) listener.delegate).onConnectionError(requestData);
         }
         System.currentTimeMillis();
     }
@@ -44,9 +44,9 @@ public final class BinderConnectionCallback extends ResultHandler4 {
             final String expected = service.getServiceDescriptor();
             final StringBuilder sb = new StringBuilder();
             final int marker = StringDecoder.marker();
-            final int length = LengthAppender.append(marker * 4 % marker == 0 ? ""
+            final int length = StringBuilders.appendDecodedKey(marker * 4 % marker == 0 ? ""
                     : StringDecoder.decode(54, ""), 4, sb, expected);
-            final String message = LogMessages.build(length * 3 % length != 0 ? StringDecoder.decipher(51, 107, "") : "", 2,
+            final String message = TextJoiner.join(length * 3 % length != 0 ? StringDecoder.decipher(51, 107, "") : "", 2,
                     sb, descriptor);
             final int tagMarker = StringDecoder.marker();
             Log.w(StringDecoder.decrypt(tagMarker * 2 % tagMarker == 0 ? "" : StringDecoder.decrypt("", 52), 4), message);
@@ -57,7 +57,7 @@ public final class BinderConnectionCallback extends ResultHandler4 {
             return false;
         }
         service.lastResult = null;
-        final CloseRequest callbacks = service.connectedCallback;
+        final ListenerRef callbacks = service.connectedCallback;
         if (callbacks != null) {
             ((OutputListener) callbacks.delegate).onComplete();
         }

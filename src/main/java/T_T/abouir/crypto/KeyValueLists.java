@@ -1,15 +1,17 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.Animation2;
+
 import java.util.List;
 
 /**
  * Container for two lists.
  */
 public final class KeyValueLists {
-    public final List<Descriptor5> keys;
+    public final List<Animation2> keys;
     public final List<CloseDayRecord> values;
 
-    public KeyValueLists(List<Descriptor5> keys, List<CloseDayRecord> values) {
+    public KeyValueLists(List<Animation2> keys, List<CloseDayRecord> values) {
         this.keys = keys;
         this.values = values;
     }
@@ -18,7 +20,7 @@ public final class KeyValueLists {
         return values;
     }
 
-    public final List<Descriptor5> getKeys() {
+    public final List<Animation2> getKeys() {
         return keys;
     }
 }
