@@ -10,15 +10,5 @@ public enum ModelType {
     RESULT,
     SECONDARY,
     PRIMARY,
-    MENU,
-    CARD_SELECT,
-    REFRESH,
-    AMOUNT,
-    CARD_DATA,
-    PIN,
-    VALIDATION,
-    CANCEL,
-    SUCCESS,
-    FAILURE,
-    STATUS
+    MENU
 }

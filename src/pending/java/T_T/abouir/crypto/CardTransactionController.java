@@ -514,12 +514,12 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 buffer = "0";
             }
             CardMenuListener menuListener;
-            ModelType type;
+            Callback13 type;
             int progress;
             RequestConfig8Builder builder;
             if (stage != 0) {
                 menuListener = new CardMenuListener(listenerOwner);
-                type = ModelType.CARD_SELECT;
+                type = Callback13.CARD_SELECT;
                 builder = new RequestConfig8Builder();
                 progress = 0;
                 buffer = "0";
@@ -592,11 +592,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             spare = "0";
             controller = this;
         }
-        ModelType type;
+        Callback13 type;
         RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
-            type = ModelType.REFRESH;
+            type = Callback13.REFRESH;
             builder = new RequestConfig8Builder();
         } else {
             count = phase + 5;
@@ -1048,11 +1048,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             phase += 5;
             controller = this;
         }
-        ModelType type;
+        Callback13 type;
         RequestConfig8Builder builder;
         if (phase != 0) {
             controller.setBusy(true);
-            type = ModelType.AMOUNT;
+            type = Callback13.AMOUNT;
             builder = new RequestConfig8Builder();
         } else {
             count = phase + 9;
@@ -1195,11 +1195,11 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 controller = this;
                 token = "0";
             }
-            ModelType type;
+            Callback13 type;
             RequestConfig8Builder builder;
             if (progress != 0) {
                 controller.setBusy(false);
-                type = ModelType.CARD_DATA;
+                type = Callback13.CARD_DATA;
                 builder = new RequestConfig8Builder();
                 token = "0";
             } else {
@@ -1598,7 +1598,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         int parsedAgain = Integer.parseInt(token);
         CardTransactionFlowActivity flowActivity = null;
-        ModelType type;
+        Callback13 type;
         RequestConfig8Builder builder;
         if (parsedAgain != 0) {
             count += 11;
@@ -1606,7 +1606,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             builder = null;
         } else {
             AppLog.info(text);
-            type = ModelType.PIN;
+            type = Callback13.PIN;
             builder = new RequestConfig8Builder();
             count += 7;
             token = "0";
@@ -2168,14 +2168,14 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                     }
                 case 25:
                     setBusy(true);
-                    type = ModelType.VALIDATION;
+                    type = ModelType.SECONDARY;
                     break;
                 default:
                     return;
             }
         } else {
             setBusy(false);
-            type = ModelType.CANCEL;
+            type = ModelType.PRIMARY;
         }
         sendSimpleRequest(type);
     }
@@ -2231,7 +2231,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
             }
             AppLog.info(text, args);
             if (sessionState != ConnectionState.RECONCILIATION) {
-                ModelType type = success ? ModelType.SUCCESS : ModelType.FAILURE;
+                Callback13 type = success ? Callback13.SUCCESS : Callback13.FAILURE;
                 RequestConfig8Builder builder = new RequestConfig8Builder();
                 builder.auth = cardReaderType;
                 builder.retry = paymentSystem;
@@ -2409,7 +2409,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         }
         if (count != 0) {
             AppLog.info(text, args);
-            sendSimpleRequest(ModelType.CANCEL);
+            sendSimpleRequest(ModelType.PRIMARY);
         }
         scope.getRecord().abort();
     }
@@ -2790,7 +2790,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         RequestConfig8Builder builder;
         if (count != 0) {
             controller.setBusy(busy);
-            type = ModelType.STATUS;
+            type = ModelType.ERROR;
             builder = new RequestConfig8Builder();
             token = "0";
             count = 0;

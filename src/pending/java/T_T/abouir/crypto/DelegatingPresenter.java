@@ -89,7 +89,7 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void clearForm() {
+    public final void onEmpty() {
 
     }
 
@@ -99,7 +99,7 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void onStart() {
+    public final void onDismiss() {
 
     }
 
@@ -114,8 +114,8 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void refresh5() {
-        worker.requestSync();
+    public final void notifyClose() {
+        worker.notifyClose();
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         AbstractSession session = (DescriptorSession) this.wrapper;
         String str = "0";
         int parseInt = Integer.parseInt("0");
-        MaterialHolder materialHolder = null;
+        ContentInfoAdapter materialHolder = null;
         int i;
         String label;
         Descriptor4 descriptor4;
@@ -283,9 +283,9 @@ public final class PaymentDelegate implements StateCallback, ResultListener8, Li
         if (Integer.parseInt(str) == 0) {
             objArr[index] = summary;
             AppLog.debug(format, objArr);
-            materialHolder = (MaterialHolder) repository.materialHolder;
+            materialHolder = (ContentInfoAdapter) repository.payload;
         }
-        ResourceCoordinator keyMaterial = (ResourceCoordinator) materialHolder.material;
+        ResourceCoordinator keyMaterial = (ResourceCoordinator) materialHolder.target;
         EventKind kind = EventKind.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
         RequestSender requestSender = (RequestSender) repository.store;

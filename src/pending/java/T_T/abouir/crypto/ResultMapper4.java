@@ -1,24 +1,24 @@
 package T_T.abouir.crypto;
 
 public final class ResultMapper4 implements Converter4 {
-    public final AccountMapper owner;
+    public final InputMapper owner;
 
-    public ResultMapper4(AccountMapper owner) {
+    public ResultMapper4(InputMapper owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object convert(Object value) {
-        Account2 stats2 = (Account2) value;
+        Input stats2 = (Input) value;
 
-        Integer stockCount = stats2.stockCount;
-        Integer lockedCount = stats2.lockedCount;
-        String unlockedAt = stats2.unlockedAt;
-        String details = stats2.details;
-        String transactionNumber = stats2.transactionNumber;
-        String stockAppLabel = stats2.stockAppLabel;
-        boolean hasStock = stats2.hasStock;
-        ConfigOption signatureSource = stats2.signatureSource;
+        Integer stockCount = stats2.versionCode;
+        Integer lockedCount = stats2.sdkVersion;
+        String unlockedAt = stats2.name;
+        String details = stats2.path;
+        String transactionNumber = stats2.label;
+        String stockAppLabel = stats2.url;
+        boolean hasStock = stats2.enabled;
+        Kind signatureSource = stats2.mode;
 
         OutputKind transactionMode = null;
         if (signatureSource != null) {

@@ -169,7 +169,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         KeyValueStore2 connectionContext = this.context;
         BaseTaskRunner runner = null;
         if (parseInt == 0) {
-            connectionContext.setStringFlag(null);
+            connectionContext.setFlagString(null);
         }
         int index = 1;
         Task5[] tasks = new Task5[1];
@@ -212,7 +212,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (itemQueue != null && itemQueue.size() > 0) {
             registerListener();
             Task5 task = (Task5) itemQueue.items.get(itemQueue.position - 1);
-            listener.runAsync(task.filter, task.event);
+            listener.runAsync(task.filter, (Event2) task.event);
         }
     }
 
@@ -242,7 +242,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
         if (parseInt != 0) {
             state = 10;
         } else {
-            connectionContext.setStringFlag(null);
+            connectionContext.setFlagString(null);
             state = 3;
         }
         if (state != 0) {
@@ -403,7 +403,7 @@ public final class SessionStub extends BaseTaskRunner implements ServiceCallback
             marker = "0";
             state = 8;
         } else {
-            lc.setStringFlag(str);
+            lc.setFlagString(str);
             state = 6;
             marker = "0";
         }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class StrategyFactory {
-    public static MarkerId create(ModelType modelType, RequestConfig8 output, EventListener5 eventDispatcher) {
+    public static ViewBindingFragment create(ModelType modelType, RequestConfig8 output, EventListener5 eventDispatcher) {
         ViewBinder strategy;
         switch (modelType.ordinal()) {
             case 0:
@@ -35,9 +35,9 @@ public final class StrategyFactory {
         }
         BaseScreen create = strategy.create(output);
         ResultCallback9 delegate = strategy.getDelegate();
-        MarkerId result = new MarkerId();
-        result.delegate = delegate;
-        result.screen = create;
+        ViewBindingFragment result = new ViewBindingFragment();
+        result.presenter = delegate;
+        result.layoutSpec = create;
         return result;
     }
 }

@@ -98,7 +98,7 @@ public final class TaskRunner5 implements Runnable {
                 basePaymentPresenter.closeScreen();
                 break;
             case 9:
-                final Navigator navigator = (Navigator) target;
+                final PosView navigator = (PosView) target;
 
                 navigator.dismiss();
                 break;
