@@ -1,12 +1,9 @@
 package T_T.abouir.crypto;
 
 public enum InputStatus {
-    INITIAL,
-    IN_PROGRESS,
-    AT_START,
     NORMAL,
-    CLAMPED,
     DECIMAL,
+    STEPPING,
     DONE,
-    STEPPING
+    CLAMPED
 }

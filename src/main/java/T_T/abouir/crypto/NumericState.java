@@ -37,7 +37,7 @@ public final class NumericState extends ResultBase {
             }
             case 1: {
                 atomicInteger.set(-1);
-                this.format = InputStatus.INITIAL;
+                this.format = InputStatus.NORMAL;
                 this.appendDigit();
                 break;
             }
@@ -166,7 +166,7 @@ public final class NumericState extends ResultBase {
         if (Integer.parseInt(marker) == 0) {
             this.text = builder.append(source).toString();
         }
-        this.format = InputStatus.IN_PROGRESS;
+        this.format = InputStatus.STEPPING;
         counter.decrementAndGet();
     }
 
@@ -175,7 +175,7 @@ public final class NumericState extends ResultBase {
         final AtomicInteger counter = this.counter;
         if (tail.charAt(counter.get()) == '0' && counter.get() == 0) {
             counter.set(-1);
-            this.format = InputStatus.INITIAL;
+            this.format = InputStatus.NORMAL;
             this.appendDigit();
             counter.decrementAndGet();
             return;
@@ -220,7 +220,7 @@ public final class NumericState extends ResultBase {
             owner = this;
         }
         this.text = builder.append(source.substring(step != 0 ? 1 + owner.counter.get() : fallbackIndex)).toString();
-        this.format = counter.get() == 0 ? InputStatus.AT_START : InputStatus.IN_PROGRESS;
+        this.format = counter.get() == 0 ? InputStatus.DECIMAL : InputStatus.STEPPING;
         counter.decrementAndGet();
     }
 }

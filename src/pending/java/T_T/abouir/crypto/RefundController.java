@@ -46,7 +46,7 @@ public final class RefundController {
         Schema app = (Schema) activity.getApplication();
 
         CurrencyInfo2 currency = app.notifier.findModel(responseData.level);
-        int currencyCode = currency.numericCode;
+        int currencyCode = currency.decimals;
 
         boolean isPartialRefund = RefundRules.isAllowed(app, responseData.nestedInfo, DefaultOptions.PARTIAL_REFUND);
         boolean isFullRefund = RefundRules.isAllowed(app, responseData.nestedInfo, DefaultOptions.REFUND);

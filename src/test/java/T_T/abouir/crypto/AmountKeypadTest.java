@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-// The refund dialog's amount keys (AmountTextWatcher builds one of these per key press), for a currency
-// without minor units: ISO 4217 gives JPY none.
+// The refund dialog's amount keys (AmountTextWatcher builds one of these per key press); the width is the
+// currency's minor units, which ISO 4217 gives (JPY none, RUB 2).
 public class AmountKeypadTest {
 
     private static final int YEN_DIGITS = Currency.getInstance("JPY").getDefaultFractionDigits();
@@ -25,6 +25,27 @@ public class AmountKeypadTest {
         return state.text;
     }
 
+    // Runs the keys as AmountTextWatcher.onTextChanged does ('.' the separator, '<' delete) and lists the text after each.
+    private static String keys(String shown, int digits, String keys) {
+        InputStatus status = InputStatus.NORMAL;
+        AtomicInteger counter = new AtomicInteger(-1);
+        StringBuilder texts = new StringBuilder();
+        for (char key : keys.toCharArray()) {
+            if (key == '.') {
+                status = InputStatus.DECIMAL;
+                counter.set(-1);
+            } else {
+                ResultBase state = key == '<' ? new NumericState(shown, status, digits, ".", counter)
+                        : new ResultChar(shown, status, key, digits, ".", counter);
+                state.flush();
+                shown = state.text;
+                status = state.format;
+            }
+            texts.append(' ').append(shown);
+        }
+        return texts.substring(1);
+    }
+
     @Test
     public void wholeUnitAmountsGrowAndShrinkAtTheEndAndNeverShowALeadingZero() {
         assertEquals(0, YEN_DIGITS);
@@ -32,5 +53,13 @@ public class AmountKeypadTest {
         assertEquals("1205", typed("120", '5'));
         assertEquals("120", deleted("1205"));
         assertEquals("0", deleted("5"));
+    }
+
+    @Test
+    public void minorUnitsAreTypedAfterTheSeparatorUpToTheCurrencysWidthAndDeletedBeforeWholeUnits() {
+        int kopecks = Currency.getInstance("RUB").getDefaultFractionDigits();
+        assertEquals(2, kopecks);
+        assertEquals("1.00 12.00 12.00 12.30 12.34 12.34 12.30 12.35 12.30 12.00 12.70 12.00 1.00 18.00",
+                keys("0.00", kopecks, "12.345<5<<7<<8"));
     }
 }

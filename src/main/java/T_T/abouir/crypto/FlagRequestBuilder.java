@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class FlagRequestBuilder {
+    public int target;
+    public int flags;
+    public boolean enabled;
+}
