@@ -131,7 +131,7 @@ public final class Asn1Codec {
                 type = BytesValue2.TYPE;
                 break;
             case 26:
-                type = OctetStringValue.TYPE;
+                type = cl1.b;
                 break;
             case 27:
                 type = OctetStringValue2.CODEC;

@@ -155,7 +155,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                 converter = BytesValue2.TYPE;
                 break;
             case 26:
-                converter = OctetStringValue.TYPE;
+                converter = cl1.b;
                 break;
             case 27:
                 converter = OctetStringValue2.CODEC;

@@ -8,7 +8,7 @@ public final class Builder3 {
     public RecordKind primary;
     public RecordType secondary;
 
-    public final RecordParams build() {
+    public final FrameRequest build() {
         RecordKind localval = this.primary;
         if (localval == null) {
             RecordKind nonnullObj = RecordKind.DEFAULT;
@@ -45,6 +45,6 @@ public final class Builder3 {
             localval6 = nonnullObj6;
             Objects.requireNonNull(localval6, "defaultObj");
         }
-        return new RecordParams(localval, localval3, localval2, data1, localval5, data2, localval6);
+        return new FrameRequest(localval, localval3, localval2, data1, localval5, data2, localval6);
     }
 }

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
 public enum ModelType {
-    ERROR,
-    STANDARD,
-    SELECT,
-    CONNECT,
     MESSAGE,
+    CONNECT,
     BATCH,
+    SELECT,
+    MENU,
+    ERROR,
     RESULT,
     SECONDARY,
     PRIMARY,
-    MENU
+    STANDARD
 }

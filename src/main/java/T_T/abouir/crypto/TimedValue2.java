@@ -8,7 +8,7 @@ public final class TimedValue2 {
 
     static {
         NONE = 0;
-        new TimedValue2Builder();
+        new SyncState();
     }
 
     public TimedValue2(long timestamp, SyncStatus model) {

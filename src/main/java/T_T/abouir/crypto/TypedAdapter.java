@@ -27,7 +27,7 @@ public final class TypedAdapter extends MessageType {
                 return PaddedBitString.fromBytes(bArr);
             default:
                 byte[] bArr2 = source.octets;
-                return new OctetStringValue(bArr2);
+                return new cl1(bArr2);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         TimeMarker marker;
         while (true) {
             boolean moveToNext = cursor.moveToNext();
-            TimedValue2Builder valueBuilder = null;
+            SyncState valueBuilder = null;
             marker = null;
             if (!moveToNext) {
                 break;
@@ -176,11 +176,11 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             } else {
                 list = (List) entries;
                 int none = TimedValue2.NONE;
-                valueBuilder = new TimedValue2Builder();
+                valueBuilder = new SyncState();
                 valueBuilder.status = status;
             }
-            valueBuilder.timestamp = timestamp;
-            list.add(new TimedValue2(valueBuilder.timestamp, valueBuilder.status));
+            valueBuilder.lastUpdated = timestamp;
+            list.add(new TimedValue2(valueBuilder.lastUpdated, valueBuilder.status));
         }
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
             int cookieVersion = ChainConfig.DEFAULT_VERSION;

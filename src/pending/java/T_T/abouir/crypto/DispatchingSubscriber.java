@@ -35,7 +35,7 @@ public final class DispatchingSubscriber extends AbstractSession {
         switch (kind4) {
             case 0:
                 KeysResponse keysResponse = (KeysResponse) serializableTag;
-                ((Processor) this.target).process(new KeysEvent(EventKind.SUCCESS, keysResponse.getResultCode(), keysResponse.getResultString(), keysResponse));
+                ((Processor) this.target).process(new ConnectionRequest(EventKind.SUCCESS, keysResponse.getResultCode(), keysResponse.getResultString(), keysResponse));
                 return;
             case 1:
                 AppDialogState appDialogState = (AppDialogState) serializableTag;
@@ -61,7 +61,7 @@ public final class DispatchingSubscriber extends AbstractSession {
         switch (kind4) {
             case 0:
                 KeysResponse keysResponse = (KeysResponse) serializableTag;
-                ((Processor) this.target).process(new KeysEvent(EventKind.FAILURE, keysResponse.getResultCode(), null, keysResponse));
+                ((Processor) this.target).process(new ConnectionRequest(EventKind.FAILURE, keysResponse.getResultCode(), null, keysResponse));
                 return;
             case 1:
                 AppDialogState appDialogState = (AppDialogState) serializableTag;
@@ -86,7 +86,7 @@ public final class DispatchingSubscriber extends AbstractSession {
     public final void onFailure(ErrorEvent errorEvent) {
         switch (kind4) {
             case 0:
-                ((Processor) this.target).process(new KeysEvent(EventKind.ERROR, StringTable2.formatValue(errorEvent), errorEvent.getError(), null));
+                ((Processor) this.target).process(new ConnectionRequest(EventKind.ERROR, StringTable2.formatValue(errorEvent), errorEvent.getError(), null));
                 return;
             case 1:
                 ((Processor) this.target).process(new ResourceRequest(EventKind.ERROR, StringTable2.formatValue(errorEvent), errorEvent.getError(), null));

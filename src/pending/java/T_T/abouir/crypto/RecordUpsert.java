@@ -4,12 +4,14 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 public final class RecordUpsert implements Converter12 {
     public final String name;
-    public final Entry entry;
+    public final LogEventDropped.Reason entry;
     public final long timestamp;
 
-    public RecordUpsert(long timestamp, Entry entry, String name) {
+    public RecordUpsert(long timestamp, LogEventDropped.Reason entry, String name) {
         this.name = name;
         this.entry = entry;
         this.timestamp = timestamp;
@@ -65,11 +67,11 @@ public final class RecordUpsert implements Converter12 {
             next = counter + 3;
             marker = "0";
         }
-        Entry entry = this.entry;
+        LogEventDropped.Reason entry = this.entry;
         int entryId;
         String[] argsRef;
         if (next != 0) {
-            entryId = entry.id;
+            entryId = entry.getNumber();
             marker = "0";
             argsRef = args;
         } else {
@@ -83,7 +85,7 @@ public final class RecordUpsert implements Converter12 {
             argsRef[1] = Integer.toString(entryId);
             cursor = sQLiteDatabase.rawQuery(query, args);
         }
-        boolean booleanValue = (Boolean) CursorUtils.readCursor(cursor, new DialogCallbacks(1));
+        boolean booleanValue = (Boolean) EventBus.tryWithCursor(cursor, new DialogCallbacks(1));
         long timestamp = this.timestamp;
         if (!booleanValue) {
             ContentValues contentValues = new ContentValues();
@@ -91,7 +93,7 @@ public final class RecordUpsert implements Converter12 {
             contentValues.put(StringDecoder.decode(nameSeed * 5 % nameSeed != 0 ? StringDecoder.decodeByIndex(47, "") : "", 2), name);
             int idSeed = StringDecoder.predicateModulus();
             contentValues.put(StringDecoder.decode(idSeed * 3 % idSeed == 0 ? "" : StringDecoder.decodeByShift(21, ""), 2),
-                    Integer.valueOf(entry.id));
+                    Integer.valueOf(entry.getNumber()));
             int timeSeed = StringDecoder.predicateModulus();
             contentValues.put(StringDecoder.decode(timeSeed * 5 % timeSeed == 0 ? "" : StringDecoder.decodeByShift(24, ""), 3),
                     Long.valueOf(timestamp));
@@ -163,7 +165,7 @@ public final class RecordUpsert implements Converter12 {
             } else {
                 divisor = addend;
             }
-            sQLiteDatabase.execSQL(sb.append(StringDecoder.decode(suffix, suffixKey / divisor)).toString(), new String[]{name, Integer.toString(entry.id)});
+            sQLiteDatabase.execSQL(sb.append(StringDecoder.decode(suffix, suffixKey / divisor)).toString(), new String[]{name, Integer.toString(entry.getNumber())});
         }
         return null;
     }

@@ -3,8 +3,8 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class cl1 extends n1 implements v1 {
-    public static final e0 b = new e0(26, 1, cl1.class);
+public final class cl1 extends EncodableNode implements StringValue {
+    public static final TypedAdapter b = new TypedAdapter(26, 1, cl1.class);
     public final byte[] a;
 
     public cl1(byte[] contents) {
@@ -12,8 +12,8 @@ public final class cl1 extends n1 implements v1 {
     }
 
     @Override
-    public final String c() {
-        return mg7.a(a);
+    public final String getString() {
+        return Utf8Codec.bytesToLatin1String(a);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class cl1 extends n1 implements v1 {
     }
 
     @Override
-    public final boolean j(n1 other) {
+    public final boolean equalsAsn1(EncodableNode other) {
         boolean equal;
         if (!(other instanceof cl1)) {
             equal = false;
@@ -34,26 +34,26 @@ public final class cl1 extends n1 implements v1 {
     }
 
     @Override
-    public final void k(l1 out, boolean withTag) throws IOException {
-        out.j(26, withTag, a);
+    public final void encode(StreamEncoder out, boolean withTag) throws IOException {
+        out.writeTagged(26, withTag, a);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isConstructed() {
         return false;
     }
 
     @Override
-    public final int m(boolean withTag) {
-        return l1.e(a.length, withTag);
+    public final int encodedLength(boolean withTag) {
+        return StreamEncoder.sizeOfTagged(a.length, withTag);
     }
 
     public final int s() {
-        return gr.n(a);
+        return ArrayOps.hashBytes(a);
     }
 
     @Override
     public final String toString() {
-        return c();
+        return getString();
     }
 }

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
-public final class FrameRequest extends RecordBase<RecordSource> {
+public final class FrameRequest extends RecordBase<RecordKind> {
   public FrameRequest(
-      RecordSource type,
+      RecordKind type,
       RecordType subType,
       int size,
       byte[] data,

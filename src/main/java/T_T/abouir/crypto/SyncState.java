@@ -7,5 +7,5 @@ public final class SyncState {
      */
     public long lastUpdated = 0L;
 
-    public Entry status = Entry.INITIAL;
+    public SyncStatus status = SyncStatus.STATUS_B;
 }
