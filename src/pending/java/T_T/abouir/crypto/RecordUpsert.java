@@ -4,14 +4,12 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
-
 public final class RecordUpsert implements Converter12 {
     public final String name;
-    public final LogEventDropped.Reason entry;
+    public final SyncStatus entry;
     public final long timestamp;
 
-    public RecordUpsert(long timestamp, LogEventDropped.Reason entry, String name) {
+    public RecordUpsert(long timestamp, SyncStatus entry, String name) {
         this.name = name;
         this.entry = entry;
         this.timestamp = timestamp;
@@ -67,11 +65,11 @@ public final class RecordUpsert implements Converter12 {
             next = counter + 3;
             marker = "0";
         }
-        LogEventDropped.Reason entry = this.entry;
+        SyncStatus entry = this.entry;
         int entryId;
         String[] argsRef;
         if (next != 0) {
-            entryId = entry.getNumber();
+            entryId = entry.code;
             marker = "0";
             argsRef = args;
         } else {
@@ -93,7 +91,7 @@ public final class RecordUpsert implements Converter12 {
             contentValues.put(StringDecoder.decode(nameSeed * 5 % nameSeed != 0 ? StringDecoder.decodeByIndex(47, "") : "", 2), name);
             int idSeed = StringDecoder.predicateModulus();
             contentValues.put(StringDecoder.decode(idSeed * 3 % idSeed == 0 ? "" : StringDecoder.decodeByShift(21, ""), 2),
-                    Integer.valueOf(entry.getNumber()));
+                    Integer.valueOf(entry.code));
             int timeSeed = StringDecoder.predicateModulus();
             contentValues.put(StringDecoder.decode(timeSeed * 5 % timeSeed == 0 ? "" : StringDecoder.decodeByShift(24, ""), 3),
                     Long.valueOf(timestamp));
@@ -165,7 +163,7 @@ public final class RecordUpsert implements Converter12 {
             } else {
                 divisor = addend;
             }
-            sQLiteDatabase.execSQL(sb.append(StringDecoder.decode(suffix, suffixKey / divisor)).toString(), new String[]{name, Integer.toString(entry.getNumber())});
+            sQLiteDatabase.execSQL(sb.append(StringDecoder.decode(suffix, suffixKey / divisor)).toString(), new String[]{name, Integer.toString(entry.code)});
         }
         return null;
     }

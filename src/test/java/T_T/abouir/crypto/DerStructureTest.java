@@ -99,4 +99,13 @@ public class DerStructureTest {
         assertArrayEquals(input, info.getEncoded());
         assertArrayEquals(new byte[] {1, 2}, PaddedBitString.getInstance(EncodableNode.fromBytes(hex("0303 000102"))).getOctets());
     }
+
+    // a certificate name's VisibleString (tag 26) reads as its text and writes back the same bytes
+    @Test
+    public void readsAVisibleStringAndWritesTheSameBytes() throws Exception {
+        byte[] input = hex("1A07 5465726D696E31");
+        EncodableNode node = EncodableNode.fromBytes(input);
+        assertEquals("Termin1", ((StringValue) node).getString());
+        assertArrayEquals(input, node.getEncoded());
+    }
 }
