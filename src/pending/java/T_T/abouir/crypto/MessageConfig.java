@@ -21,9 +21,9 @@ public final class MessageConfig {
 
     public final String label;
 
-    public final List<ItemEntry> entries;
+    public final List<FormRequest> entries;
 
-    public final OptionSet options;
+    public final PaymentAccount options;
 
     public final Status2 extra;
 
