@@ -13,6 +13,10 @@ public final class DeferredAction implements Runnable {
         this.target = obj;
     }
 
+    public static void perform(DeferredAction action) {
+        action.run();
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
 public enum DescriptorType {
-    DEFAULT
+    DEFAULT,
+    SIGN_VALIDATION,
+    SERVICE_PAYMENT
 }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
 public interface PresenterHolder {
-    Presenter getPresenter();
+    ModelStore getPresenter();
 }

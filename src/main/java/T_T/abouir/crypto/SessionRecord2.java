@@ -94,4 +94,8 @@ public class SessionRecord2 implements Serializable {
     public Boolean isFlagged;
     public Boolean isHidden;
     public String region;
+
+    public final void setLastError(String lastError) {
+        this.lastError = lastError;
+    }
 }

@@ -65,7 +65,7 @@ public abstract class AbstractRequest2 extends SessionBase {
 
         UserInfo status = config.status;
         ArrayList<String> tags = config.tags;
-        String registerFilter = config.legacyFlag != null ? config.legacyFlag.name : null;
+        String registerFilter = config.legacyFlag != null ? config.legacyFlag.label.text : null;
         CategoryType policy = config.policy;
         String owner = config.owner;
 

@@ -5,7 +5,7 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
     public final ClientComponent gate;
     public final Runnable finisher;
 
-    public ActionBridge(ResultCallbacks callbacks, KeyValueStore2 receiptStore, SessionManager sessionManager, Finisher finisher) {
+    public ActionBridge(PaymentView callbacks, KeyValueStore2 receiptStore, SessionManager sessionManager, Runnable finisher) {
         super(6, callbacks);
         this.lock = receiptStore;
         this.gate = sessionManager;
@@ -19,12 +19,12 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
 
     @Override
     public final void onResult(AdResponse response) {
-        ((ResultCallbacks) this.target).onAdResponse(response);
+        ((PaymentView) this.target).showStatus(response);
     }
 
     @Override
-    public final void onConfigApplied(RecordData config) {
-        ((ResultCallbacks) this.target).onConfigApplied(config);
+    public final void onData(RecordData config) {
+        ((PaymentView) this.target).showTransaction(config);
     }
 
     @Override
@@ -37,23 +37,23 @@ public final class ActionBridge extends AbstractSession implements CompositeApi,
             this.lock.clear();
             ((SessionManager) this.gate).clearSession();
         }
-        ((ResultCallbacks) this.target).onFinished();
+        ((PaymentView) this.target).refresh2();
     }
 
     @Override
     public final void onStatus(Event5 event, EventDetails details) {
         ((SessionManager) this.gate).clearSession();
-        ((ResultCallbacks) this.target).onEvent(event, details);
+        ((PaymentView) this.target).showFailure((Base2) event, details);
     }
 
     @Override
-    public final void onConfigChanged(RecordData config) {
-        ((ResultCallbacks) this.target).onConfigChanged(config);
+    public final void onFailure(RecordData config) {
+        ((PaymentView) this.target).showDetails(config);
     }
 
     @Override
     public final void onEvent(Request5 info) {
-        ((ResultCallbacks) this.target).onInfo(info);
+        ((PaymentView) this.target).showReceipt(info);
     }
 
     @Override

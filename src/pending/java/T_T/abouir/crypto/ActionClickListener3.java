@@ -48,7 +48,7 @@ public final /* synthetic */ class ActionClickListener3 implements View.OnClickL
             case 0: {
                 final TransitionHolder3 transitionHolder3 = (TransitionHolder3)target;
                 final Stateful stateful = (Stateful)extra;
-                transitionHolder3.host.close();
+                transitionHolder3.host.dismissDialogs();
                 if (stateful != null) {
                     if (stateful.isReady()) {
                         return;

@@ -41,8 +41,8 @@ public final class ActionRunnable4 implements Runnable {
                 ((PaymentResultHandler2) this.target).activitySupplier.get().updateUi();
                 return;
             case 3:
-                LoadingScreen loadingScreen = (LoadingScreen) this.target;
-                int visibilityOffset = LoadingScreen.DEFAULT_VISIBILITY_OFFSET;
+                SettingsFragment loadingScreen = (SettingsFragment) this.target;
+                int visibilityOffset = SettingsFragment.DEFAULT_VISIBILITY_OFFSET;
                 loadingScreen.getClass();
                 View[] views = new View[7];
                 // parseInt("0") yields 0, so viewArr is the seven-element views array here.
@@ -54,14 +54,14 @@ public final class ActionRunnable4 implements Runnable {
                     viewArr = views;
                 }
                 if (c != 0) {
-                    viewArr[0] = loadingScreen.binding.contentView;
+                    viewArr[0] = loadingScreen.binding.correctionReceiptButton;
                 }
-                viewArr[1] = loadingScreen.binding.primaryButton;
-                viewArr[2] = loadingScreen.binding.messageView;
-                viewArr[3] = loadingScreen.binding.secondaryButton;
-                viewArr[4] = loadingScreen.binding.iconView;
-                viewArr[5] = loadingScreen.binding.closeButton;
-                viewArr[6] = loadingScreen.binding.footerView;
+                viewArr[1] = loadingScreen.binding.reportXButton;
+                viewArr[2] = loadingScreen.binding.reportZButton;
+                viewArr[3] = loadingScreen.binding.introductionPayoutButton;
+                viewArr[4] = loadingScreen.binding.lastFiscalButton;
+                viewArr[5] = loadingScreen.binding.reconciliationShortButton;
+                viewArr[6] = loadingScreen.binding.reconciliationFullButton;
                 for (int i3 = 0; i3 < viewArr.length; i3++) {
                     // 8 is View.GONE: each view is hidden and gives up its layout space.
                     viewArr[i3].setVisibility(8);

@@ -37,6 +37,10 @@ public class ActivationPresenter implements ActionHandler6, ChannelListener, Pin
         return host;
     }
 
+    public final Context2 getNavState() {
+        return host.getApp().appHolder;
+    }
+
     public final BaseFragment getCurrentFragment() {
         Fragment fragment = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         return fragment instanceof BaseFragment ? (BaseFragment) fragment : null;

@@ -26,7 +26,7 @@ public final class ActivityAdapter extends ViewFinder implements PresenterHolder
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final ModelStore getPresenter() {
         return host.getPresenter();
     }
 

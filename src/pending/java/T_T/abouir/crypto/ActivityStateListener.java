@@ -9,7 +9,7 @@ public final class ActivityStateListener implements ActivityCallback3 {
 	public Activity currentActivity;
 	public final Consumer<Activity> callback;
 
-	public ActivityStateListener(final ActivityConsumer callback) {
+	public ActivityStateListener(final ActivitySource callback) {
 		this.callback = callback;
 	}
 

@@ -21,7 +21,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 this.target.finishOnUiThread();
                 return;
             default:
-                String telephone = SupportContacts.phoneNumber;
+                String telephone = TerminalUtils.cachedString;
                 HostActivity baseActivity = this.target;
                 PermissionPrompt.sendRequest(baseActivity, baseActivity.getString(R.string.call_activity_telephone_short_evaluation) + telephone);
                 return;

@@ -40,7 +40,7 @@ public final class CalculatorFactory {
                 viewBinder = new CodecFactory();
                 break;
             case 11:
-                viewBinder = new SimpleViewBinder();
+                viewBinder = new DefaultViewBinder();
                 break;
             case 12:
                 viewBinder = new PipelineFactory(false, config.retry, listener);
@@ -52,7 +52,7 @@ public final class CalculatorFactory {
                 viewBinder = new ContextHolder2(formatter2, config.socketFactory, listener);
                 break;
             case 15:
-                viewBinder = new ItemC(formatter2, config.cache, listener, config.connectionSpec);
+                viewBinder = new SignatureOutputStream(formatter2, config.cache, listener, config.connectionSpec);
                 break;
             default:
                 int key = StringDecoder.guardValue();

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
+public final class CodecAdapter implements ViewBinder, ResultCallback9 {
   public final EventListener5 source;
 
   public CodecAdapter(final EventListener5 source) {
@@ -8,12 +8,12 @@ public final class CodecAdapter implements ComponentFactory, ResultCallback9 {
   }
 
   @Override
-  public final ResultCallback9 getPresenter() {
+  public final ResultCallback9 getDelegate() {
     return new CodecAdapter(source);
   }
 
   @Override
-  public final BaseScreen createComponent(final RequestConfig8 componentArgs) {
+  public final BaseScreen create(final RequestConfig8 componentArgs) {
     return DeviceListScreen.create(componentArgs.tags, componentArgs.auth);
   }
 

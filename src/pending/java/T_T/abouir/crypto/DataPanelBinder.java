@@ -56,10 +56,10 @@ public final class DataPanelBinder implements ResultCallback9 {
                 case 20:
                 case 21:
                 case 22:
-                    listener = new EmptyUpdateListener();
+                    listener = new NoOpCallback();
                     break;
                 default:
-                    listener = new KeyParams(layerDrawable);
+                    listener = new QrPaymentBinding(layerDrawable);
                     break;
             }
         }

@@ -139,22 +139,22 @@ public final class DialogActionRunnable implements Runnable {
                 PrinterErrorDialogs printerErrorDialogs = (PrinterErrorDialogs) target;
                 PrinterContract printerContract = (PrinterContract) argument;
                 HostActivity baseActivity;
-                DisplayMode displayMode;
+                Events displayMode;
                 if (Integer.parseInt("0") != 0) {
                     baseActivity = null;
                     displayMode = null;
                 } else {
                     baseActivity = printerErrorDialogs.getActivity();
-                    displayMode = DisplayMode.NORMAL;
+                    displayMode = Events.DEFAULT;
                 }
                 printerErrorDialogs.runOnActivity(null, null, baseActivity, displayMode);
                 ServiceCallbacks sessionPolicy = ((Context2) printerErrorDialogs.second).getPolicy();
-                DisplayMode mode = DisplayMode.NORMAL;
+                Events mode = Events.DEFAULT;
                 ((SyncedSessionGuard) sessionPolicy).handle(printerContract, mode);
                 return;
             }
             case 5: {
-                ScreenState screenState = (ScreenState) target;
+                PaymentSession2 screenState = (PaymentSession2) target;
                 EmptyMarker4 emptyMarker4 = (EmptyMarker4) argument;
                 long timestamp = screenState.timestamp;
                 TransactionInfo transactionInfo = new TransactionInfo(timestamp);
@@ -169,10 +169,10 @@ public final class DialogActionRunnable implements Runnable {
                     stepDigits = "35";
                 }
                 ProcessorFactory3 processorFactory3;
-                TransactionRequest transactionRequest;
-                ScreenState currentState;
+                DispatchedConfig transactionRequest;
+                PaymentSession2 currentState;
                 if (phase != 0) {
-                    transactionRequest = new TransactionRequest(transactionInfo);
+                    transactionRequest = new DispatchedConfig(transactionInfo);
                     PrinterCallback2 callback = screenState.callback;
                     DispatchingWrapper dispatchingWrapper = new DispatchingWrapper(3, callback);
                     CardType cardType = screenState.cardType;
@@ -194,8 +194,8 @@ public final class DialogActionRunnable implements Runnable {
                     baseActivity = screenState.activityProvider.get();
                     next = counter + 6;
                 }
-                currentState.session = (DispatchingSession) (next != 0 ? processorFactory3.create(baseActivity, screenState.getController().settings, transactionRequest, screenState.label, EmptyCallback.INSTANCE) : fallback);
-                screenState.session.start();
+                currentState.session = (RestrictedSession) (next != 0 ? processorFactory3.createHandler(baseActivity, screenState.getController().settings, transactionRequest, screenState.label, ConnectionState.DEFAULT) : fallback);
+                screenState.session.start3();
                 return;
             }
             default: {

@@ -161,7 +161,7 @@ public final class DispatchTask7 implements Runnable {
                 textView4.setText(R.string.card_transaction_flow_controller_dialog_slip_title);
                 button2.setText(R.string.card_transaction_flow_controller_dialog_first_slip_button);
                 TimerSource timerSource;
-                if (transitionHolder3.dispatcher == Dispatcher.COUNTDOWN) {
+                if (transitionHolder3.dispatcher == SlipDialogMode.COUNTDOWN) {
                     // Ticks once a second, four times, then runs the completion action.
                     final long j = 4L;
                     TimerSource intervalSource = Observable4.createBounded(0L, 1L, TimeUnit.SECONDS, Constants4.lazyHandle);

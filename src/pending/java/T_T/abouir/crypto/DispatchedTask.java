@@ -134,7 +134,7 @@ public final class DispatchedTask implements Runnable {
             case 2:
                 {
                     ActivationPresenter presenter = (ActivationPresenter) this.target;
-                    AmountFormat format = presenter.getNavState().getStrategy().getFormatter();
+                    AmountFormatter2 format = presenter.getNavState().getSpec().getAmountFormatter();
                     Bundle bundle = new Bundle();
                     int seed = StringDecoder.revealSeed();
                     bundle.putString(StringDecoder.reveal(2,

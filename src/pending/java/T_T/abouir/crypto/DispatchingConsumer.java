@@ -48,7 +48,7 @@ public final class DispatchingConsumer implements Consumer {
                 StateForwarder stateForwarder = (StateForwarder) this.argument;
                 TransactionInfo2 transactionInfo2 = (TransactionInfo2) obj;
                 RecordData dataSlice = (RecordData) actionModeWrapper.context;
-                stateForwarder.delegate.submit(dataSlice);
+                stateForwarder.delegate.onMessage(dataSlice);
                 stateForwarder.release();
                 break;
         }

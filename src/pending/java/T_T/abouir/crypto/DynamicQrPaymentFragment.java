@@ -16,6 +16,6 @@ public class DynamicQrPaymentFragment extends ScannerFragmentBase {
         ReflectiveHandle queue = new ReflectiveHandle(CardType.QR_PAYMENT, getHostActivity(), 0);
         PaymentSession2 presenter = this.presenter;
         Objects.requireNonNull(presenter);
-        queue.runOnUiThread2(new CallbackTask(10, presenter));
+        queue.runOnUiThread2(new TaskRunnable4(10, presenter));
     }
 }

@@ -60,7 +60,7 @@ public final class ErrorLogMessage implements Supplier2, OnCancelListener, CardC
         if (value != null) {
             fragment.getHostActivity().runOnUiThread(new UiTask(6, fragment));
         } else {
-            fragment.getHostActivity().runOnUiThread(new FragmentRunnable(3, fragment));
+            fragment.getHostActivity().runOnUiThread(new ActionRunnable4(3, fragment));
         }
     }
 

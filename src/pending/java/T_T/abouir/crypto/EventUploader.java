@@ -74,7 +74,7 @@ public final class EventUploader {
             String message = StringDecoder.decodeWith(messageKey,
                     messageCheck * 4 % messageCheck == 0 ? ""
                     : StringDecoder.decodeRange(96, 64, ""));
-            CacheManager.getInstance().clearCache(message);
+            SecureCache.getInstance().delete2(message);
             pendingBatch.records = null;
         } catch (Exception e) {
             AppLog.warn(e);

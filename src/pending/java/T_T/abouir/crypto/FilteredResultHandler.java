@@ -34,8 +34,8 @@ public final class FilteredResultHandler extends AbstractSession implements Hand
                         ? null
                         : events.stream().filter(new FilterPredicate(3, kinds)).collect(Collectors.toList());
                 ResultEventHandler handler = (ResultEventHandler) dispatcher;
-                List converted = Integer.parseInt("0") == 0 ? handler.converter.convert(filtered) : null;
-                handler.store.publish(converted, handler.scope, result.transactionInfo);
+                List converted = Integer.parseInt("0") == 0 ? handler.pendingEvents.filterItems(filtered) : null;
+                handler.navigator.open(converted, handler.rootPage, result.transactionInfo);
             } else {
                 context = EventKind.SUCCESS;
                 int seed = StringDecoder.seed();

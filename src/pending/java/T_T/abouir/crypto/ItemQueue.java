@@ -44,6 +44,11 @@ public final class ItemQueue
         return this.items.size();
     }
 
+    // The task last handed out by next().
+    public final Task5 snapshot() {
+        return (Task5) this.items.get(this.position - 1);
+    }
+
     public final void clear() {
         this.items.clear();
         this.position = 0;

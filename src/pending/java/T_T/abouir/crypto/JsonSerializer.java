@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.util.stream.Stream;
 
+import ru.fenvavo.external.json.deserializers.BooleanDeserializer;
 import ru.fenvavo.mpos.service.network.serialization.IgnoreRootGsonTypeFactory;
 
 public final class JsonSerializer {
@@ -15,10 +16,10 @@ public final class JsonSerializer {
         GsonBuilder rootBuilder = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().registerTypeAdapterFactory(new IgnoreRootGsonTypeFactory());
         Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CommonType.class, RootType.class, CommonStatus.class, CategoryType.class, CommonCode.class, Mode3.class, UserInfo.class, RootOption.class}).forEach(new RootTypeRegistrar(this, 2, rootBuilder));
         GsonBuilder builder = new GsonBuilder();
-        ValueTypeAdapter valueAdapter = new ValueTypeAdapter();
-        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CategoryType.class, ResultKind.class, PlainKind.class, EnumKey.class, CommonType.class, CommonStatus.class, PlainState.class, CommonCode.class, PlainFlag.class, PlainMode.class, PlainOption.class}).forEach(new TypeRegistrar(this, 2, builder));
-        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{AdaptedType.class, AdaptedValue.class}).forEach(new AdapterRegistrar(builder, 2, valueAdapter));
-        builder.registerTypeAdapter(Boolean.class, new BooleanTypeAdapter());
+        GsonConfigurator valueAdapter = new GsonConfigurator();
+        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{CategoryType.class, ResultKind.class, PlainKind.class, EnumKey.class, CommonType.class, CommonStatus.class, PlainState.class, CommonCode.class, PlainFlag.class, PlainMode.class, PlainOption.class}).forEach(new ConsumerDispatcher4(this, 2, builder));
+        Stream.of(Integer.parseInt("0") != 0 ? null : new Class[]{PrimaryValue.class, SecondaryValue.class}).forEach(new DispatchingConsumer(builder, 2, valueAdapter));
+        builder.registerTypeAdapter(Boolean.class, new BooleanDeserializer());
         this.rootGson = rootBuilder.create();
         this.gson = builder.create();
     }

@@ -40,14 +40,14 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
 
         toolbar.toolbarTitle.setVisibility(View.VISIBLE);
         toolbar.toolbarTitle.setText(title);
-        toolbar.rightAmvMenu.setOnMenuItemClickListener(new MenuItemListener(2, this));
+        toolbar.rightAmvMenu.setOnMenuItemClickListener(new DispatchListener2(2, this));
 
         if (!activity.getApp().getSettings().callMenuHidden) {
             activity.getMenuInflater().inflate(R.menu.call_menu_item, toolbar.rightAmvMenu.getMenu());
         }
 
         ((Button) binding.button).setOnClickListener(new ViewClickListener(5, this));
-        ((RoundedButton) binding.roundedButton).setOnClickListener(new ButtonClickListener(4, this));
+        ((RoundedButton) binding.roundedButton).setOnClickListener(new DialogClickDispatcher(4, this));
 
         // a valid URL is opened directly, anything else falls back to the bundled content
         ReedSolomonCodec2 presenter = this.presenter;

@@ -212,7 +212,7 @@ public final class MaterialButtonStyle {
             shapeStep = sizeStep + 7;
             resourceText = pendingText;
         }
-        ShapeAppearanceBuilder builder;
+        ShapeAppearance builder;
         if (Integer.parseInt(resourceText) != 0) {
             shapeStep += 14;
             builder = null;

@@ -222,7 +222,7 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
         if (Integer.parseInt("0") != 0) {
             controller = null;
         } else {
-            posView.display(text);
+            posView.showText(text);
             controller = this;
         }
         controller.dispatch(type, config, EventListener5.empty());

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class PlayerEventForwarder implements StateListener2, PlayerListener, Stoppable {
+public final class PlayerEventForwarder implements StateListener2, CommandListener, Stoppable {
 
     public final ActionBridge delegate;
 
@@ -15,7 +15,7 @@ public final class PlayerEventForwarder implements StateListener2, PlayerListene
 
     @Override
     public final void stop() {
-        delegate.stop();
+        delegate.onChanged();
     }
     @Override
     public final void stop2() {

@@ -67,7 +67,7 @@ public final class PrinterCallback implements PrinterContract {
         String title = activity.getString(R.string.printer_error_common_title);
         // Отображение ошибки принтера
         ActionRunnable6 keyVersionErrorHandler = new ActionRunnable6(14, state);
-        state.actionQueue.showErrorDialog(activity, title, keyVersionInfo, keyVersionErrorHandler);
+        state.actionQueue.showRepeatDialog(activity, title, keyVersionInfo, keyVersionErrorHandler);
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class ReedSolomonCodec2 {
         }
     }
 
-    public ReedSolomonCodec2(HostActivity activity, ScreenRequest request, String primary, String secondary) {
+    public ReedSolomonCodec2(HostActivity activity, SignatureMarker request, String primary, String secondary) {
         config = activity;
         payload = request;
         cache = primary;

@@ -5,7 +5,7 @@ public class RequestConverter18 implements Converter4 {
         switch (element.getType().ordinal()) {
             case 0:
                 new ItemMapper();
-                return new LabeledSymbolModel(((LabeledValue3) element).value);
+                return new ServicePaymentRequest(((LabeledValue3) element).label);
             case 1:
                 new RecordConverter2();
                 ReportEntry parSumCompleteNotification = (ReportEntry) element;

@@ -68,7 +68,7 @@ public final class RequestDispatcher7 implements BiConsumer {
         }
         forwarder.getClass();
         Receipt receipt = (Receipt) (Integer.parseInt("0") == 0 ? new ConfigConverter3().build() : fallback).convert(options);
-        Codec4 delegate = forwarder.delegate;
+        ProtocolListener delegate = forwarder.delegate;
         delegate.onError(receipt);
         delegate.onMessage(itemSourceProvider.message);
     }

@@ -18,7 +18,7 @@ public class RequestHandler5 implements Filterable2<Event2<?>>
 
     @Override
     public final boolean accepts(final TaskCallback di) {
-        if(di instanceof ResultCallbacks)
+        if(di instanceof PaymentView)
             return true;
         else
             return false;

@@ -57,7 +57,7 @@ public abstract class ScannerFragmentBase extends BaseFragment implements Printe
         PaymentSession2 paymentSession22 = this.presenter;
         boolean nfcHint = paymentSession22.getEnvironment().services.contains(ServiceKey.SETTINGS)
                 && paymentSession22.getEnvironment().settings().nfcScanEnabled;
-        ScannerFragmentBase scanView = (ScannerFragmentBase) paymentSession22.view;
+        ScannerFragmentBase scanView = (ScannerFragmentBase) paymentSession22.callback;
         if (nfcHint) {
             scanView.binding.titleText.setText(scanView.getHostActivity().getString(R.string.scannable_qr_view_scan_qr_or_nfc_tag_hint));
         } else {

@@ -5,7 +5,7 @@ extends SessionFactory3 {
     public final HolderProvider holderProvider;
     public final TransactionRegistry transactionRegistry;
 
-    public ScopedComponent(HolderProvider holderProvider, LifecycleRegistry lifecycleRegistry) {
+    public ScopedComponent(HolderProvider holderProvider, ModelStore lifecycleRegistry) {
         this.holderProvider = holderProvider;
         KeyedObjectFactory keyedObjectFactory = new KeyedObjectFactory(lifecycleRegistry, TransactionRegistry.EMPTY_TRANSACTION);
         TransactionRegistry transactionRegistry = (TransactionRegistry)keyedObjectFactory.getOrCreateByClass(TransactionRegistry.class);

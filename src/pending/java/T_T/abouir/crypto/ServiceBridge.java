@@ -26,7 +26,7 @@ public final class ServiceBridge {
             case 0:
                 return new RequestTask2((ObjectDescriptor) request);
             case 1:
-                return new ResultPublisher((SignValidationRequest) request);
+                return new ResultPublisher((TaggedValue3) request);
             case 2:
                 return new SessionRequest2((ServicePaymentRequest) request);
             default:

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ServiceHolder {
-    public EventLogger eventLogger;
+    public MappedValue eventLogger;
     public Settings8 apiClient;
     public Preferences preferences;
 }

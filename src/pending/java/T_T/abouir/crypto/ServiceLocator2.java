@@ -10,12 +10,12 @@ public final class ServiceLocator2 implements AppContext2, Marker8 {
     public volatile EventUploader eventUploader;
     public volatile SyncSession syncSession;
     public final Supplier<RuntimeConfig> providerSupplier;
-    public final CacheHolder storage;
+    public final MultiAdapter storage;
     public final Task3 config;
     public volatile SerialProvider serialProvider;
     public volatile SequenceNumberGenerator sequenceGenerator;
 
-    public ServiceLocator2(final LazySupplier contextSupplier, final ConfigSupplier providerSupplier, final CacheHolder storage, final Task3 config) {
+    public ServiceLocator2(final LazySupplier contextSupplier, final ConfigSupplier providerSupplier, final MultiAdapter storage, final Task3 config) {
         this.contextSupplier = contextSupplier;
         this.providerSupplier = providerSupplier;
         this.storage = storage;

@@ -248,8 +248,8 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
     public final TerminalInfo2 buildRequest(Callback4 callback4) {
         String appName = ConfigUtils.getDefaultName();
         ErrorKind level = ConfigUtils.getDefaultLevel();
-        EventLogger kind = (EventLogger) callback4.kind;
-        EventLogger withCounter = EventLogger.WITH_COUNTER;
+        MappedValue kind = (MappedValue) callback4.kind;
+        MappedValue withCounter = MappedValue.WITH_COUNTER;
         Object registry = this.core;
         Converter4<SnapshotInput, SnapshotOutput> snapshotConverter = null;
         Integer decrements = kind == withCounter ? ((ServiceRegistry) registry).tertiaryHelper.getDecrements() : null;

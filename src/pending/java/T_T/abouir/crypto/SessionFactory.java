@@ -6,10 +6,10 @@ public final class SessionFactory {
 
     public static Callback4 createSession(KeyValueStore2 holder) {
         String clientId = holder.getClientInfo() != null ? holder.getClientInfo().value : null;
-        ChallengeResult challenge;
+        ErrorKind challenge;
         if (holder.getAuthChallenge() != null) {
             new ErrorKindMapper();
-            challenge = (ChallengeResult) new ErrorKindMapper().toFunction().apply(holder.getAuthChallenge().payload);
+            challenge = (ErrorKind) new ErrorKindMapper().toFunction().apply(holder.getAuthChallenge().payload);
         } else {
             challenge = null;
         }
@@ -27,7 +27,7 @@ public final class SessionFactory {
             i3 = 10;
             prefs = null;
         } else {
-            ChallengeResult firstChallenge = Scheduler5.firstNonNull(new ChallengeResult[]{challenge});
+            ErrorKind firstChallenge = Scheduler5.firstNonNull(new ErrorKind[]{challenge});
             String firstClientId = Scheduler5.firstNonNull(new String[]{clientId});
             prefs = holder.getDeviceInfo() == null ? null
                     : new Preferences(firstClientId, firstChallenge, holder.getDeviceInfo().vendor,
@@ -155,7 +155,7 @@ public final class SessionFactory {
             keyIndex = OpaqueMath.mix(i2, i2, i2, keyIndex);
             i2 = 19;
         }
-        serviceHolder.eventLogger = (EventLogger) stateFunction.apply((StateRequest) nonceMap.get(StringDecoder.decodeKeyed(keyIndex, i2, keySource)));
+        serviceHolder.eventLogger = (MappedValue) stateFunction.apply((KValue) nonceMap.get(StringDecoder.decodeKeyed(keyIndex, i2, keySource)));
         return new Callback4(serviceHolder);
     }
 

@@ -4,7 +4,7 @@ public final class SessionFactory2 {
 
     public static ViewBindingFragment2 create(SessionKind kind, RequestConfig8 truck, EventListener5 listener) {
         int ordinal = kind.ordinal();
-        ComponentFactory factory;
+        ViewBinder factory;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 factory = null;
@@ -14,8 +14,8 @@ public final class SessionFactory2 {
         } else {
             factory = new Scheduler2(listener);
         }
-        BaseScreen contentFrame = factory.createComponent(truck);
-        ResultCallback9 presenter = factory.getPresenter();
+        BaseScreen contentFrame = factory.create(truck);
+        ResultCallback9 presenter = factory.getDelegate();
         ViewBindingFragment2 viewBindingFragment = new ViewBindingFragment2();
         viewBindingFragment.binder = presenter;
         viewBindingFragment.layoutProvider = contentFrame;

@@ -161,8 +161,8 @@ public final class SessionManager implements ClientComponent {
     }
 
     public final void reportState() {
-        CacheSnapshot data = cache.snapshot();
-        telemetry.record(data.first, data.second);
+        Task5 data = cache.snapshot();
+        telemetry.runAsync(data.filter, (Event2) data.event);
     }
 
     @SuppressLint("CheckResult")

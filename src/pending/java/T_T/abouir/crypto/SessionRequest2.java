@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class SessionRequest2 extends BaseRequestTask<Object> {
-    public final RequestInput request;
+    public final ServicePaymentRequest request;
 
-    public SessionRequest2(RequestInput request) {
+    public SessionRequest2(ServicePaymentRequest request) {
         this.request = request;
     }
 

@@ -511,13 +511,13 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 }
                 SessionManager source = options.connection;
                 Task5[] firstTasks;
-                InitialHandler initialHandler;
+                CallbackAdapter10 initialHandler;
                 int firstIndex;
                 int step;
                 Task5[] firstBatch;
                 if (initStep != 0) {
                     firstTasks = new Task5[size];
-                    initialHandler = new InitialHandler(source);
+                    initialHandler = new CallbackAdapter10(source);
                     guardText = "0";
                     firstIndex = 0;
                     step = 0;
@@ -534,7 +534,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     step += 15;
                     owner = null;
                 } else {
-                    firstTasks[firstIndex] = new Task5<>(new InitialRequest(), initialHandler);
+                    firstTasks[firstIndex] = new Task5<>(new InstanceFilterHandler(), initialHandler);
                     builder.addAll(firstBatch);
                     step += 4;
                     owner = options;

@@ -32,7 +32,7 @@ public final class SignInRequestHandler implements androidx.lifecycle.Observer {
         return new NamedKey(ConfigUtils.getDefaultName(), ConfigUtils.getDefaultLevel());
     }
 
-    public final void authenticate(AuthParams request, AuthSink privateKey, ServiceRegistry sessionClient) {
+    public final void authenticate(AuthParams request, Handler2 privateKey, ServiceRegistry sessionClient) {
         RecordProcessor processor = new RecordProcessor<>(sessionClient, (ItemGroup) this.target);
         StateEventHandler handler = new StateEventHandler(processor, this, privateKey, request.requestId);
 

@@ -43,7 +43,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
             store.setBooleanField(Boolean.TRUE);
             self = this;
         }
-        ((SessionManager) ((ClientComponent) self.stream)).cache.setState(1);
+        ((SessionManager) ((ClientComponent) self.stream)).cache.rewind(1);
         ((SessionManager) ((ClientComponent) this.stream)).clearSession();
     }
 
@@ -192,7 +192,7 @@ public class SignatureOutputStream implements StreamHolder, ViewBinder, ServiceL
 
     @Override
     public final void onDetach() {
-        ((SessionManager) ((ClientComponent) this.stream)).cache.setState(1);
+        ((SessionManager) ((ClientComponent) this.stream)).cache.rewind(1);
         ((EventSource3) this.signatures).onDetach();
     }
 }

@@ -182,7 +182,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     Object target = this.target;
     switch (kind) {
       case 0: {
-        RowStore rowStore = (RowStore) target;
+        EventBus rowStore = (EventBus) target;
         Cursor cursor = (Cursor) obj;
         while (true) {
           boolean moveToNext = cursor.moveToNext();
@@ -196,7 +196,8 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
           } else {
             value = cursor.getString(1);
           }
-          rowStore.putRow(id, Entry.DEFAULT, value);
+          // rows past the retry limit are recorded as dropped events (reason code 4)
+          rowStore.execute(new RecordUpsert(id, SyncStatus.STATUS_F, value));
         }
       }
       default: {

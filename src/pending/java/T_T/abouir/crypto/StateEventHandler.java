@@ -110,10 +110,10 @@ implements Processor<ExtendedRequest> {
             }
             ((RecordProcessor) sink).applySettings(request);
         }
-        ((RequestDispatcher) (EventTarget) this.target).handle(new PaymentRequest((EventKind) request.first, (String) request.second, (String) request.third));
+        ((Handler2) this.target).handle(new PaymentRequest((EventKind) request.first, (String) request.second, (String) request.third));
     }
 
-    public StateEventHandler(RecordProcessor recordProcessor, SignInRequestHandler signInRequestHandler, RequestDispatcher dispatcher, String key) {
+    public StateEventHandler(RecordProcessor recordProcessor, SignInRequestHandler signInRequestHandler, Handler2 dispatcher, String key) {
         super(8, dispatcher);
         this.sink = recordProcessor;
         this.session = signInRequestHandler;

@@ -177,7 +177,7 @@ public final class TaskRunnable4 implements Runnable {
                     return;
                 }
             case 10:
-                ((ScreenState) obj).update();
+                ((PaymentSession2) obj).update();
                 return;
             case 11:
                 ((SettingsPresenter) obj).host.finishOnUiThread();

@@ -13,7 +13,7 @@ public final class TransactionPresenter implements Callback5, HandlerFactory {
         this.host = view;
         this.payload = repository;
         this.tag = grantType;
-        this.connection = view.getNavState().getController();
+        this.connection = view.getNavState().getConfig();
     }
 
     public TransactionPresenter(ListModel model) {

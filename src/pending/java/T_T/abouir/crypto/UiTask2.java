@@ -61,7 +61,7 @@ public final class UiTask2 implements Runnable {
                 break;
             }
             case 5: {
-                ScreenState n = (ScreenState) payload;
+                PaymentSession2 n = (PaymentSession2) payload;
                 n.update();
                 break;
             }
@@ -86,7 +86,7 @@ public final class UiTask2 implements Runnable {
                 SessionConfig2 buildRequest = mb.build(second, lf);
 
                 SettingsPresenter2 connectController = payCont.source;
-                connectController.holder = ConnectMode.CHECKING;
+                connectController.third = Events.PENDING;
                 connectController.checkBluetooth(new DispatchRunnable2(connectController, payCont, buildRequest, 2));
 
                 break;

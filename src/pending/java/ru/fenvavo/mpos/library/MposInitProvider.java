@@ -1,7 +1,7 @@
 package ru.fenvavo.mpos.library;
 
 import T_T.abouir.crypto.AlgorithmSpec;
-import T_T.abouir.crypto.AppConfig;
+import T_T.abouir.crypto.ActivitySource;
 import T_T.abouir.crypto.BlockCipher2;
 import T_T.abouir.crypto.CipherEngine3;
 import T_T.abouir.crypto.ClientCallback;
@@ -49,7 +49,7 @@ public final class MposInitProvider extends ContentProvider {
             throw new IllegalStateException(StringDecoder.descramble((seed = StringDecoder.seedValue()) * 5 % seed != 0
                     ? StringDecoder.descramble("", 97) : "", 3), e);
         }
-        AppConfig appConfig = new AppConfig();
+        ActivitySource appConfig = new ActivitySource();
         String handleState = "0";
         int parseInt = Integer.parseInt("0");
         int step = 6;

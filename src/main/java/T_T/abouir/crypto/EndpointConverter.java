@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class EndpointConverter implements Converter4 {
     @Override
     public final Object apply(Object obj) {
-        switch (((EndpointKind) obj).ordinal()) {
+        switch (((ProcessName) obj).ordinal()) {
             case 0:
                 return FeaturePermission.FIRST;
             case 1:

@@ -1,15 +1,15 @@
 package T_T.abouir.crypto;
 
 public final class ProfileSource extends ClientProvider {
-    public final RespProfileModel profile;
+    public final ErrorKind profile;
 
     public ProfileSource(EventKind client, String type, String request, RtpMessage rtp) {
         super(client, request, rtp, type);
 
-        RespProfileModel responseModel;
+        ErrorKind responseModel;
         if (rtp != null) {
             new ConfigInitializer();
-            responseModel = (RespProfileModel) new MapperBuilder().build().convert(rtp.rtp);
+            responseModel = (ErrorKind) new StatusMapper2().build().convert(rtp.rtp);
         } else {
             responseModel = null;
         }

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface PayloadView {
+    void bind(EmptyRow row);
+}
