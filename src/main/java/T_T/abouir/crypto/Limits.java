@@ -1,4 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class Limits {
+    public Object limit;
+    public Boolean enabled;
+    public Object details;
 }

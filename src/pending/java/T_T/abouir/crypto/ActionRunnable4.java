@@ -86,7 +86,7 @@ public final class ActionRunnable4 implements Runnable {
                 ((BaseController) this.target).closeScreen();
                 return;
             case 7:
-                StatusScreen.dismiss((StatusScreen) this.target);
+                ContentPresenter.restoreState((ContentPresenter) this.target);
                 return;
             case 8:
                 BaseController baseController = (CardTransactionController) this.target;

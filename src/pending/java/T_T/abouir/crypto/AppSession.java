@@ -60,7 +60,7 @@ public final class AppSession {
         Supplier<Context> supplier = this.contextSupplier;
         String flag = "0";
         int parsed = Integer.parseInt("0");
-        ConnectionPoolConfig connectionPool = null;
+        LimitsConfig connectionPool = null;
         int step = 10;
         int nextStep = 0;
         if (parsed == 0) {

@@ -62,7 +62,7 @@ public final class ClickAction implements View.OnClickListener {
             case 7: {
                 SettingsFragment settingsFragment = (SettingsFragment) target;
                 SettingsPresenter settingsPresenter = (SettingsPresenter) settingsFragment.presenter.payoutDialogPresenter;
-                settingsPresenter.dataSource.getCurrent().getClass();
+                settingsPresenter.scope.getPolicy().getClass();
                 SettingsPresenter2.getInstance().clear();
                 synchronized (settingsPresenter) {
                     settingsPresenter.showCompletedDialog(new TaskRunnable4(11, settingsPresenter));

@@ -45,8 +45,8 @@ public final class ClickHandler6 implements View.OnClickListener {
                 bottomSheet.dismiss();
                 return;
             case 2:
-                ViewOwner dialog = (ChoiceDialog) this.target;
-                DialogArgs args = (DialogArgs) this.payload;
+                ViewOwner dialog = (ViewOwner) this.target;
+                PaymentPresenter args = (PaymentPresenter) this.payload;
                 dialog.close(false, false);
                 args.getClass();
                 return;

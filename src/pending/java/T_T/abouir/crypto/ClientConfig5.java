@@ -7,7 +7,7 @@ public final class ClientConfig5 {
     public final boolean strictMode;
     public final boolean cacheEnabled;
     public final boolean loggingEnabled;
-    public final ConnectionPoolHolder connectionPool;
+    public final LimitsConfig connectionPool;
     public final Settings10 settings;
     public final RequestConfig10 requestConfig;
     public final ApiClient apiClient;
@@ -40,10 +40,10 @@ public final class ClientConfig5 {
             Objects.requireNonNull(bool, "defaultObj");
         }
         this.loggingEnabled = bool;
-        ConnectionPoolHolder connectionPoolHolder = (ConnectionPoolHolder) configState2.head;
+        LimitsConfig connectionPoolHolder = (LimitsConfig) configState2.head;
         if (connectionPoolHolder == null) {
-            PoolSettings poolSettings = new PoolSettings();
-            connectionPoolHolder = new ConnectionPoolHolder(poolSettings);
+            LimitsBuilder poolSettings = new LimitsBuilder();
+            connectionPoolHolder = new LimitsConfig(poolSettings);
         }
         this.connectionPool = connectionPoolHolder;
         Settings10 settings10 = (Settings10) configState2.next;

@@ -362,7 +362,7 @@ public class ContentPresenter extends CardTransactionController<ConfiguredReques
 
     @Override
     public final synchronized void updateStatus(RecordData status) {
-        this.host.getSettings().status = status;
+        this.host.getApp().dataStore = status;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MappingFunction8 implements Function {
                 return (String) obj;
             case 2: {
                 Source2 source = (Source2) obj;
-                new ResultOptions();
+                new ResultModule();
                 return (Result4) new ResultMapperFactory().create().map((SourceBase) source);
             }
             case 3:

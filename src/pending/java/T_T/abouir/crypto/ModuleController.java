@@ -228,8 +228,8 @@ public abstract class ModuleController<ControllerData extends ConfigWrapper> ext
         controller.dispatch(type, config, EventListener5.empty());
     }
 
-    public final void handleState(Runnable runnable, StateEvent stateEvent) {
-        int ordinal = stateEvent.kind.ordinal();
+    public final void handleState(Runnable runnable, FlowEvent stateEvent) {
+        int ordinal = stateEvent.status.ordinal();
         if (ordinal != 0) {
             int step = 12;
             ModuleController<ControllerData> controller = null;

@@ -28,7 +28,7 @@ public final class MultiCallback implements OnDismissListener, ThrowingConsumer2
     public final void accept(Object obj) {
         switch (this.kind) {
             case 1:
-                ((ModuleController) this.first).handleState((Runnable) this.second, (StateEvent) obj);
+                ((ModuleController) this.first).handleState((Runnable) this.second, (FlowEvent) obj);
                 return;
             default:
                 NfcManager nfcManager = (NfcManager) this.first;

@@ -41,7 +41,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
       }
 
       int stage;
-      Converter4<Limits, ModelResult> modelConverter;
+      Converter4<Limits, LimitsConfig> modelConverter;
       if (Integer.parseInt(flag) != 0) {
          stage = step + 15;
          modelConverter = null;
@@ -67,7 +67,7 @@ public class ProfileMapper implements Converter4<PaymentConfig2, ClientConfig5> 
          stage += 4;
          feeConverter = null;
       } else {
-         state.head = (ModelResult) model;
+         state.head = (LimitsConfig) model;
          feeConverter = new RequestMapper2();
          stage += 13;
          flag = "40";

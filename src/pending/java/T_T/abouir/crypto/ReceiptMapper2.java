@@ -83,7 +83,7 @@ public class ReceiptMapper2 implements Converter4<ConnectionConfig2, DocumentPay
         PaymentFlag receiptPaymentMethod = strict ? PaymentFlag.ON : PaymentFlag.OFF;
         ItemBatch3 nfcData = response2.keyType;
         List<SessionSettings> amounts = nfcData.items;
-        FiscalProperty cardTypeProperty = new FiscalProperty(receiptPaymentMethod.code, "" + nfcData.config);
+        FiscalProperty cardTypeProperty = new FiscalProperty(receiptPaymentMethod.code, "" + nfcData.getConfig());
         arrayList.add(cardTypeProperty);
         for (int i = 0; i < amounts.size(); i++) {
             SessionSettings amount = amounts.get(i);

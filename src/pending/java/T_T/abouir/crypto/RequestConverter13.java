@@ -11,7 +11,7 @@ public class RequestConverter13 implements Converter4<ApiRequest, ErrorDialogBin
 
     @Override
     public final ErrorDialogBinding convert(ApiRequest request) {
-        ParsedUrl url = new UrlBuilder2()
+        RequestPayload url = new UrlBuilder2()
                 .parse(request.url)
                 .build();
         String name = request.header.name;

@@ -97,7 +97,7 @@ PrintResultListener {
             } else {
                 receipt.getClass();
                 config = new ConfigHolder2(receipt);
-                runner = new CallbackHost(presenter.activity.getAppComponent().host, new FieldSupplier14(5, this), new DispatchRunnable(this, allocation, valueList, 2), new ListenerForwarder(this, keyList, valueList));
+                runner = new CallbackHost(presenter.activity.getApp().appHolder, new FieldSupplier14(5, this), new DispatchRunnable(this, allocation, valueList, 2), new ListenerForwarder(this, keyList, valueList));
             }
             runner.startRequest(Event3.DEFAULT_PAGE, config);
             return;
@@ -122,7 +122,7 @@ PrintResultListener {
         } else {
             ref = FontResolver.fromGroup(code);
         }
-        FlowHandle flow = presenter.flow;
+        Dispatcher2 flow = presenter.router;
         CloseDayResponse2 response = new CloseDayResponse2(Factory3.buildResult(ref.owner, new ApiError2(Integer.parseInt(ref.title), ref.description)), null, null);
         ((ExternalAppLauncher2) flow).send(response);
     }

@@ -36,7 +36,7 @@ public class SettingsFragment extends BaseFragment implements Marker40 {
     public final void onResume() {
         super.onResume();
         PayoutIntroductionPresenter payoutIntroductionPresenter = this.presenter;
-        ((StringQueue) payoutIntroductionPresenter.payout).values.setValue(payoutIntroductionPresenter.getSettingsPresenter().getCurrent().getValue());
+        ((StringQueue) payoutIntroductionPresenter.payout).values.setValue(payoutIntroductionPresenter.getSettingsPresenter().getPolicy().getSessionId());
         HtmlViews.setEnabledRecursive(this.binding.rootContainer, true);
     }
 

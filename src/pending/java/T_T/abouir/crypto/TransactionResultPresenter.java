@@ -60,6 +60,10 @@ public abstract class TransactionResultPresenter extends BaseController<Dispatch
         this.listener.onResult(recordData);
     }
 
+    public final synchronized void reload() {
+        onStatus(this.host.getApp().dataStore);
+    }
+
     @Override
     public final void start3() {
         HostActivity host = this.host;
