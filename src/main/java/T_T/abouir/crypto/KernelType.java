@@ -15,5 +15,7 @@ public enum KernelType {
     TERTIARY,
     PRIMARY,
     SECONDARY,
-    QUATERNARY
+    QUATERNARY,
+    PURE,
+    ACTIVE
 }

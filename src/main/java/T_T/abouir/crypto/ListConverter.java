@@ -24,7 +24,7 @@ public final class ListConverter
 			SourceKind rsaDevice = (SourceKind) o;
 			new EnumConverter4();
 
-			TargetKind signMode = EnumConverter4.convert(rsaDevice);
+			TargetKind signMode = (TargetKind) Converter4.convertNullableWith(new EnumConverter4(), rsaDevice);
 			if (signMode != null) arrayList.add(signMode);
 		}
 		return arrayList;

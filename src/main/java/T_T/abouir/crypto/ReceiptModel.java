@@ -10,6 +10,10 @@ public final class ReceiptModel {
         this.items = items;
     }
 
+    public ReceiptModel(CardListBuilder builder) {
+        this(builder.items);
+    }
+
     public final ArrayList<Generator> getItems() {
         return this.items;
     }

@@ -23,12 +23,12 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelableArray(out, 6, request.scopes, flags);
         ParcelWriter.writeBundle(out, 7, request.extraArgs);
         ParcelWriter.writeParcelable(out, 8, request.account, flags);
-        ParcelWriter.writeParcelableArray(out, 9, request.requiredFeatures, flags);
-        ParcelWriter.writeParcelableArray(out, 10, request.optionalFeatures, flags);
-        ParcelWriter.writeBoolean(out, 11, request.restricted);
-        ParcelWriter.writeIntValue(out, 12, request.apiVersion);
-        ParcelWriter.writeBoolean(out, 13, request.enabled);
-        ParcelWriter.writeString(out, 14, request.attributionTag);
+        ParcelWriter.writeParcelableArray(out, 10, request.requiredFeatures, flags);
+        ParcelWriter.writeParcelableArray(out, 11, request.optionalFeatures, flags);
+        ParcelWriter.writeBoolean(out, 12, request.restricted);
+        ParcelWriter.writeIntValue(out, 13, request.apiVersion);
+        ParcelWriter.writeBoolean(out, 14, request.enabled);
+        ParcelWriter.writeString(out, 15, request.attributionTag);
         ParcelWriter.finishHeader(out, start);
     }
 
@@ -80,22 +80,22 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
                 case 8:
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
-                case 9:
+                case 10:
                     requiredFeatures = ParcelReader.readTypedArray(parcel, header, ItemKey.CREATOR);
                     break;
-                case 10:
+                case 11:
                     optionalFeatures = ParcelReader.readTypedArray(parcel, header, ItemKey.CREATOR);
                     break;
-                case 11:
+                case 12:
                     restricted = ParcelReader.readBoolean(parcel, header);
                     break;
-                case 12:
+                case 13:
                     apiVersion = ParcelReader.readInt(parcel, header);
                     break;
-                case 13:
+                case 14:
                     enabled = ParcelReader.readBoolean(parcel, header);
                     break;
-                case 14:
+                case 15:
                     attributionTag = ParcelReader.readString(parcel, header);
                     break;
                 default:

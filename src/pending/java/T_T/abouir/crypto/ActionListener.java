@@ -30,7 +30,7 @@ public interface ActionListener {
     void onRetry(PaymentPresenter connectRequest, ErrorInfo errorInfo);
 
     public default void onCancel(PaymentPresenter connectRequest) {
-        connectRequest.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new DefaultBehavior(), Markers.CANCEL, Events.CANCEL));
+        connectRequest.postMessage(new ManagerCodeBinding(EventKind.DEFAULT, null, new DefaultBehavior(), ResponseState.CANCEL, Events.CANCEL));
     }
 
     void onEvent(Event6 event6, Wrapper2 wrapper2);

@@ -70,7 +70,7 @@ public class AisinoPrinterAdapter implements ActionListener {
     }
 
     @Override
-    public final void printTable(PaymentPresenter presenter, TableData table) {
+    public final void printTable(PaymentPresenter presenter, ResolvedTemplate table) {
         manager.printTemplate(presenter, table);
     }
 

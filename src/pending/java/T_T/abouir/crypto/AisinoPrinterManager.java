@@ -97,7 +97,7 @@ public final class AisinoPrinterManager {
         throw null;
     }
 
-    public final void printTemplate(PaymentPresenter request, TemplatePrintRequest templateRequest) {
+    public final void printTemplate(PaymentPresenter request, ResolvedTemplate templateRequest) {
         AisinoPrinterController controller = this.printer;
         int parsed = Integer.parseInt("0");
         Object noTemplate = null;

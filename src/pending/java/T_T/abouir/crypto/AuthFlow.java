@@ -19,7 +19,7 @@ public final class AuthFlow {
         predicate = new FilterPredicate2(3, locale);
         provider = new PreferenceStorage(new ValueSupplier4(0, activity));
 
-        Action dataCollector = new Action(2, activity);
+        CurrencyLookup dataCollector = new CurrencyLookup(2, activity);
         ReceiptPrinter footerFactory = new ReceiptPrinter(labelPart, activity, locale);
         FallbackImageLoader lazyViewFactory = new FallbackImageLoader(
                 new ReceiptFieldResolver(footerFactory, sink),
@@ -51,7 +51,7 @@ public final class AuthFlow {
     public ResolvedTemplate resolveTokens(String lang) {
         PreferenceStorage binding = this.provider;
         AssetLoader am2 = new AssetLoader((Supplier) binding.context);
-        ConfigParser parser = (ConfigParser) binding.editor;
+        GsonEnumRegistrar parser = (GsonEnumRegistrar) binding.editor;
         int marker = StringDecoder.marker();
         String suffix = marker * 4 % marker == 0 ? "" : StringDecoder.unpack(113, 13, "");
         int stage = 5;
@@ -62,7 +62,7 @@ public final class AuthFlow {
         // first template whose language passes the predicate
         Iterator<TemplateConfig.TemplateEntry> iterator = templates.iterator();
         TemplateConfig.TemplateEntry target;
-        Language language;
+        LanguageCode language;
         do {
             if (!iterator.hasNext()) {
                 target = null;
@@ -77,7 +77,7 @@ public final class AuthFlow {
         }
 
         ArrayList items = new ArrayList<>();
-        for (TemplateItem item : target.items) {
+        for (ReceiptTemplate item : target.items) {
             List temp;
             try {
                 temp = resolver.resolve(item);
@@ -92,14 +92,14 @@ public final class AuthFlow {
 
         CardListBuilder builder = new CardListBuilder();
         String digits = "0";
-        CardList content;
+        ReceiptModel content;
         String text;
         if (Integer.parseInt("0") != 0) {
             content = null;
             text = "0";
         } else {
             builder.items.addAll(items);
-            content = new CardList(builder);
+            content = new ReceiptModel(builder);
             stage = 7;
             text = "0";
         }

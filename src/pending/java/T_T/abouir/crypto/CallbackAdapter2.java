@@ -62,7 +62,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
                 SessionManager sessionManager = (SessionManager) obj2;
                 Emitter emitter = (Emitter) obj;
                 Flag2 requestBuilder3 = (Flag2) t;
-                emitter.emit(requestBuilder3 == Flag2.EMPTY && !sessionManager.authStore.isAvailable()
+                emitter.emit(requestBuilder3 == Flag2.EMPTY && !sessionManager.authStore.isFinished()
                         ? Flag2.FALLBACK
                         : requestBuilder3);
                 return;

@@ -22,7 +22,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (method) {
             case 0 -> {
-                ActivityStarter fragment = (ActivityReaderFragment) target;
+                ActivationReaderFragment fragment = (ActivationReaderFragment) target;
                 String text = (String) argument;
                 ManagedActivity managedActivity = fragment.managedActivity;
                 ViewerConfig config = new ViewerConfig(managedActivity.getSource(), managedActivity.getTarget(), true);
@@ -31,13 +31,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 new Viewer(config).show(text, null);
             }
             case 1 -> {
-                Privilege privilege = (Privilege) target;
+                ReceiptPrinter privilege = (ReceiptPrinter) target;
                 ErrorCode2 mode = (ErrorCode2) argument;
                 if (mode == ErrorCode2.RESTRICTED) {
-                    Permit.DEFAULT_MODE();
+                    PendingActions.processPending();
                 } else {
                     ((ReceiptFormatter) privilege.formatter).DEFAULT_MODE();
-                    ((AndroidActivity) privilege.context).finish();
+                    ((HostActivity) privilege.context).finish();
                 }
             }
             case 2 -> {
@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ApiResult result = (ApiResult) target;
                 DialogPlus dialog = (DialogPlus) argument;
                 if (result.details == ErrorCode2.RESTRICTED) {
-                    Permit.DEFAULT_MODE();
+                    PendingActions.processPending();
                 } else {
                     dialog.dismiss();
                 }

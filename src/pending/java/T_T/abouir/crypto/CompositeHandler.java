@@ -36,8 +36,8 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
         switch (kind) {
             case 1:
                 {
-                    // Restores every stored row of the cursor into the processor
-                    Processor processor = (Processor) target;
+                    // rows past the retention period are recorded as dropped events (reason code 1)
+                    EventBus processor = (EventBus) target;
                     Cursor cursor = (Cursor) input;
                     while (true) {
                         boolean hasNext = cursor.moveToNext();
@@ -51,7 +51,7 @@ public final class CompositeHandler implements Supplier2, Converter12, TypeSelec
                         } else {
                             value = cursor.getString(1);
                         }
-                        processor.restoreEntry(id, EntryOrigin.STORED, value);
+                        processor.execute(new RecordUpsert(id, SyncStatus.STATUS_C, value));
                     }
                 }
             default:

@@ -41,8 +41,8 @@ public class KernelAdapter2 implements CardSession2 {
     }
 
     @Override
-    public final Decision getSession() {
-        return Decision.ACTIVE;
+    public final KernelType getSession() {
+        return KernelType.ACTIVE;
     }
 
     @Override
@@ -148,15 +148,15 @@ public class KernelAdapter2 implements CardSession2 {
             int code = Integer.parseInt(codeHex);
 
             // Unknown numeric codes fall back to the default currency
-            Header currencyEnum = Header.DEFAULT;
-            for (Header header : Header.values()) {
-                if (header.numericCode == code) {
+            CurrencyType currencyEnum = CurrencyType.FALLBACK;
+            for (CurrencyType header : CurrencyType.values()) {
+                if (header.code == code) {
                     currencyEnum = header;
                     break;
                 }
             }
 
-            Currency currency = Currency.getInstance(currencyEnum.alphaCode);
+            Currency currency = Currency.getInstance(currencyEnum.defaultText);
             numberFormat.setCurrency(currency);
             numberFormat.setMinimumFractionDigits(currency.getDefaultFractionDigits());
 

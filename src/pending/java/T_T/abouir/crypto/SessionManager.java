@@ -140,7 +140,7 @@ public final class SessionManager implements ClientComponent {
     public final void clearSession() {
         synchronized (this) {
             AppLog.info(StringDecoder.unshift(3, ""));
-            components.workScheduler.reset();
+            components.workScheduler.disposeAllTasks();
             ConnectionHolder holder = requestFactory.getConnectionHolder();
             if (holder != null && ((Connection2) holder.connection).isConnected()) {
                 ((Connection2) holder.connection).disconnect();

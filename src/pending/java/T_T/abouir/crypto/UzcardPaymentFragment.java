@@ -10,7 +10,7 @@ public class UzcardPaymentFragment extends ScannerFragmentBase {
         ReflectiveHandle queue = new ReflectiveHandle(CardType.ECOM_UZCARD, getHostActivity(), 0);
         PaymentSession2 presenter = this.presenter;
         Objects.requireNonNull(presenter);
-        queue.submit(new ScreenCommand(4, presenter));
+        queue.submit(new TaskRunnable4(10, presenter));
     }
 
     @Override // T_T.abouir.crypto.ScannerFragmentBase

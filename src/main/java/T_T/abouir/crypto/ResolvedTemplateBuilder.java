@@ -1,0 +1,7 @@
+package T_T.abouir.crypto;
+
+public final class ResolvedTemplateBuilder {
+    public ReceiptModel content;
+    public String language;
+    public Boolean adoptingToOldTextSize;
+}
