@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class PageView extends FrameLayout {
@@ -37,6 +39,19 @@ public abstract class PageView extends FrameLayout {
     public abstract int getRows();
 
     public abstract boolean shouldShowDay(SimpleDate day);
+
+    public WeekDayView createDayView() {
+        return new WeekDayView();
+    }
+
+    // Adds the page's day cells from calendar on; the stand-in month page adds none.
+    public void addWeekDays(Collection<CalendarDayView> dayViews, Calendar calendar) {
+    }
+
+    public final void addDayView(Collection<CalendarDayView> dayViews, Calendar calendar) {
+        dayViews.add(new CalendarDayView());
+        calendar.add(Calendar.DATE, 1);
+    }
 
     public final SimpleDate getFirstViewDay() {
         return firstViewDay;

@@ -33,7 +33,7 @@ public abstract class BaseRequest extends BaseFlags2 {
     @SerializedName("DeviceType")
     public final String deviceType;
 
-    public BaseRequest(SessionData result) {
+    public BaseRequest(SessionHeader result) {
         msgNum = result.msgNum;
         phoneImei = result.phoneImei;
         device = result.device;

@@ -8,7 +8,7 @@ public final class BuildRequest extends SessionBuilder {
     }
 
     @Override
-    public final SessionData build() {
+    public final SessionHeader build() {
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BuildResult extends SessionData {
+public final class BuildResult extends SessionHeader {
     public BuildResult(BuildRequest request) {
         super(request);
         session = request.name;

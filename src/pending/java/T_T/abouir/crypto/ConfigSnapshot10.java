@@ -27,7 +27,7 @@ public final class ConfigSnapshot10 extends BaseModel {
         this.endTime = data.endTime;
         this.title = data.userId;
         this.subtitle = data.sessionId;
-        this.description = data.appVersion;
+        this.description = data.device;
         this.url = data.label;
         this.enabled = data.active;
         this.style = data.location;

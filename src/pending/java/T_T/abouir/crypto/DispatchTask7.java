@@ -249,7 +249,7 @@ public final class DispatchTask7 implements Runnable {
                 RequestPipeline requestPipeline = (RequestPipeline) obj2;
                 requestPipeline.getClass();
                 String value = RequestConstants.DEFAULT.value;
-                requestPipeline.sink.accept(value);
+                requestPipeline.secondaryChannel.notifyThrottled(value);
                 return;
             case 18:
                 ((SessionManager) obj2).refresh();

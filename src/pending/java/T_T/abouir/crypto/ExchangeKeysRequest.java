@@ -41,7 +41,7 @@ public final class ExchangeKeysRequest extends BaseFlags2 {
         IdentityStore ids = IdentityStore.instance;
         // Each request gets a fresh random UUID as its session key.
         builder.sessionKey = IdentityStore.formatEntry(0, UUID.randomUUID().toString());
-        SessionData requestResult = builder.build();
+        SessionHeader requestResult = builder.build();
         msgNum = requestResult.msgNum;
         lang = requestResult.lang;
         phoneImei = requestResult.phoneImei;

@@ -9,7 +9,7 @@ public abstract class JsonRequest extends BaseRequest {
     @Expose
     public final String id;
 
-    public JsonRequest(ActivationData keyType, String id, SessionData data) {
+    public JsonRequest(ActivationData keyType, String id, SessionHeader data) {
         super(data);
         this.keyType = keyType;
         this.id = id;

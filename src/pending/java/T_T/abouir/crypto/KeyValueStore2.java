@@ -2925,4 +2925,12 @@ public final class KeyValueStore2 {
     public final void putPrimary(Object value, String key) {
         putOrRemove(primaryMap, key, value);
     }
+
+    public final RequestSender getRequestSender() {
+        ConcurrentHashMap<String, Object> valueMap = this.valueMap;
+        int keyIndex = IntMixer.mix(4, 4, 4, 80) / 20;
+        int seed = StringDecoder.seedValue();
+        return (RequestSender) valueMap.get(StringDecoder.decode(keyIndex,
+                seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(19, "")));
+    }
 }

@@ -29,7 +29,7 @@ public final class MultiFunction2 implements Converter12, LibraryVersionComponen
             case 0: {
                 SQLiteDatabase database = (SQLiteDatabase) object;
                 int guard = StringCodec.guardInt();
-                return (List) CursorHelper.collect(database.rawQuery(StringCodec.decodeString(5,
+                return (List) EventBus.tryWithCursor(database.rawQuery(StringCodec.decodeString(5,
                         guard * 4 % guard == 0
                         ? ""
                         : StringCodec.decodeAt(44, "")), new String[0]), new Callback22(0));
@@ -108,6 +108,6 @@ public final class MultiFunction2 implements Converter12, LibraryVersionComponen
 
     @Override
     public final boolean test(Object object) {
-        return ((EventEntry) object).kind != EventKind.ANY;
+        return ((RequestResult) object).status != EventKind.ANY;
     }
 }

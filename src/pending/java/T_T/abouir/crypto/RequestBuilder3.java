@@ -38,9 +38,9 @@ public final class RequestBuilder3 {
             supplier = this.configSupplier;
             branch = 9;
         }
-        ConfigEntries preferences;
+        ListenerRegistry preferences;
         if (branch != 0) {
-            preferences = supplier.get().getApp().settings;
+            preferences = supplier.get().getApp().cardReader;
         } else {
             preferences = null;
         }

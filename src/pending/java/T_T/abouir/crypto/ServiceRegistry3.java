@@ -11,7 +11,7 @@ public final class ServiceRegistry3 {
         this.source = marker8;
     }
 
-    public volatile HashMap<Decision, TransactionFlow> cache;
+    public volatile HashMap<KernelType, TransactionFlow> cache;
 
     public final HashMap getCache() {
         if (cache != null) {
@@ -29,7 +29,7 @@ public final class ServiceRegistry3 {
     public final <Result> Result findFirstMatch(Function<TransactionFlow, Result> mapper,
                                                 Predicate<Result> predicate,
                                                 Result fallback) {
-        HashMap<Decision, TransactionFlow> map = getCache();
+        HashMap<KernelType, TransactionFlow> map = getCache();
         return (Integer.parseInt("0") != 0 ? null : map
                 .values()
                 .stream()
@@ -41,7 +41,7 @@ public final class ServiceRegistry3 {
 
     public final void loadAll() {
         PaymentDataHolder factory = new PaymentDataHolder(source);
-        for (final Decision value : Decision.values()) {
+        for (final KernelType value : KernelType.values()) {
             try {
                 TransactionFlow flow = factory.createStrategy(value);
                 ServiceRegistry3 registry;

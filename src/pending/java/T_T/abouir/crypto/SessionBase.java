@@ -8,7 +8,7 @@ public abstract class SessionBase extends BaseRequest {
     @SerializedName("Session")
     public String session;
 
-    public SessionBase(SessionData sessionData) {
+    public SessionBase(SessionHeader sessionData) {
         super(sessionData);
         session = sessionData.session;
     }

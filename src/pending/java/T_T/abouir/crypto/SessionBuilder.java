@@ -10,9 +10,9 @@ public class SessionBuilder {
     public IntegrityVerdict locationInfo;
     public boolean fillIdentifiers = true;
 
-    public SessionData build() {
+    public SessionHeader build() {
         this.populateFields();
-        return new SessionData(this);
+        return new SessionHeader(this);
     }
 
     public final void populateFields() {

@@ -360,7 +360,7 @@ public final class WorkTask implements Runnable {
                 {
                     ValueHolder holder = (ValueHolder) target;
                     EventData event = (EventData) payload;
-                    ((EventReceiver) holder.value).receive(event);
+                    ((CompositeContract) holder.value).onEvent(event);
                     return;
                 }
             case 4:
@@ -389,7 +389,7 @@ public final class WorkTask implements Runnable {
                 {
                     TargetHolder holder = (TargetHolder) target;
                     UpdateData update = (UpdateData) payload;
-                    ((UpdateReceiver) holder.target).onUpdate(update);
+                    ((CompositeContract) holder.target).onUpdate(update);
                     return;
                 }
             case 8:
