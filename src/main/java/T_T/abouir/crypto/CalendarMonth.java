@@ -54,6 +54,13 @@ public final class CalendarMonth implements Comparable<CalendarMonth>, Parcelabl
         return (other.year - this.year) * 12 + (other.month - this.month);
     }
 
+    public final CalendarMonth monthsLater(int months) {
+        Calendar later = utcCalendar();
+        later.setTimeInMillis(this.timeInMillis);
+        later.add(Calendar.MONTH, months);
+        return new CalendarMonth(later);
+    }
+
     public final long getDayMillis(int day) {
         Calendar dayCalendar = utcCalendar();
         dayCalendar.setTimeInMillis(this.timeInMillis);

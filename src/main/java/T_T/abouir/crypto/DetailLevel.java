@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
 public enum DetailLevel {
-    VERBOSE
+    VERBOSE,
+    FULL
 }

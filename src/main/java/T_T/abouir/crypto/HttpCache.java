@@ -1,10 +1,18 @@
 package T_T.abouir.crypto;
 
+import android.util.Log;
+
 // The transform used when no key is configured: the bytes pass through unchanged.
-public final class HttpCache implements ByteTransform2 {
+// Also MessageLogger's sink for its second level (the sinks run verbose ... assert in Log's order).
+public final class HttpCache implements ByteTransform2, MessageSink {
 
     @Override
     public final byte[] transform(byte[] data) {
         return data;
+    }
+
+    @Override
+    public final void write(String tag, String message) {
+        Log.d(tag, message);
     }
 }

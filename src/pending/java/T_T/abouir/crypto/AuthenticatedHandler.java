@@ -11,13 +11,13 @@ public class AuthenticatedHandler<CallbackHandler extends PaymentView> extends F
     public AuthenticatedHandler(PaymentView dismisser, KeyValueStore2 receiver, SessionManager refresher) {
         // receiver and dismisser are shared by all three helpers.
         super(dismisser, new ReflectiveHolder(refresher, receiver, dismisser),
-                new ReflectiveInvoker(receiver, dismisser), new ErrorHandler2(receiver, dismisser));
+                new ReflectiveInvoker(receiver, dismisser), new FileRef(receiver, dismisser));
         this.transport = receiver;
         this.refresher = refresher;
     }
 
     @Override
-    public final void onStatus(final Base2 status, EventDetails sessionData) {
+    public final void onStatus(final Event5 status, EventDetails sessionData) {
         ((SessionManager) refresher).clearSession();
         super.onStatus(status, sessionData);
     }

@@ -21,7 +21,7 @@ public final class FilterPredicate7 implements Predicate {
             case 0:
                 String lhs = (String) operand;
                 String rhs = (String) argument;
-                Consumer<PageAction> actionListener = WebOwner.actionListener;
+                Consumer<PageAction> actionListener = BrowserActivity.actionListener;
                 return lhs.contains(rhs.toLowerCase());
             case 1:
                 SystemCallbacks binder = (SystemCallbacks) operand;

@@ -68,7 +68,7 @@ public class MessageLogger implements LogListener {
                 sink = new HttpCache();
                 break;
             case 2:
-                sink = new AisinoCallbackHandler();
+                sink = new CallbackDefault();
                 break;
             case 3:
                 sink = new ConsoleSink();

@@ -468,7 +468,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
         networkConnectionManager.connection = connection;
         BaseConnection channel = (BaseConnection) connection;
         if (!channel.isConnected()) {
-            channel.connect(address);
+            channel.sendMessage(address);
         }
     }
 

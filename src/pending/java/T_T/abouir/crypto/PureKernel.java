@@ -36,8 +36,8 @@ public class PureKernel implements CardSession2 {
   }
 
   @Override
-  public final Decision getSession() {
-    return Decision.PURE;
+  public final KernelType getSession() {
+    return KernelType.PURE;
   }
 
   @Override

@@ -20,8 +20,8 @@ PrintResultListener {
     }
 
     public ServiceHolder4(String baseUrl) {
-        LoggingInterceptor interceptor = new LoggingInterceptor(new LogcatLogger());
-        interceptor.setLevel(LogLevel2.FULL);
+        LoggingInterceptor interceptor = new LoggingInterceptor(new ExecutorProvider3());
+        interceptor.setLevel(DetailLevel.FULL);
         HttpClientBuilder2 clientBuilder = new HttpClientBuilder2().addInterceptor(interceptor);
         clientBuilder.getClass();
         HttpClient client = new HttpClient(clientBuilder);

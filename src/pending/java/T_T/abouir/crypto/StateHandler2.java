@@ -18,13 +18,13 @@ public class StateHandler2 implements Filterable2 {
     }
 
     @Override
-    public final void setValue(EventListener2 event) {
-        EventListener2 listener = (EventListener4) event;
+    public final void setValue(Event2 event) {
+        StateListener5 listener = (StateListener5) event;
         if (Integer.parseInt("0") == 0) {
             this.store.setConnectionState(ConnectionState.EMPTY);
         }
         this.store.setIdValue(IdValue.INSTANCE);
         this.store.setClientStatus(ClientStatus.INSTANCE);
-        listener.dispatch(new Message2(EventKind.INSTANCE));
+        listener.onEvent(new ResponseBody2(EventKind.INSTANCE));
     }
 }

@@ -7,8 +7,8 @@ public final class TypeSerializerRegistry implements SelfTyped<TypeSerializerReg
     public final HashMap deserializers;
     public final HashMap serializers;
     public boolean strictMode;
-    public final ObjectSerializer keyNamingStrategy;
-    public static final ObjectSerializer defaultNamingStrategy = new ObjectSerializer();
+    public final UnsupportedWriter keyNamingStrategy;
+    public static final UnsupportedWriter defaultNamingStrategy = new UnsupportedWriter();
     public static final StringTypeAdapter stringSerializer = new StringTypeAdapter();
     public static final BooleanTypeAdapter booleanSerializer = new BooleanTypeAdapter();
     public static final DateSerializer dateSerializer = new DateSerializer();
@@ -29,7 +29,7 @@ public final class TypeSerializerRegistry implements SelfTyped<TypeSerializerReg
         return this;
     }
 
-    public final void registerDeserializer(Class cls, TypeAdapter2 deserializer) {
+    public final void registerDeserializer(Class cls, ValueCallback deserializer) {
         this.deserializers.put(cls, deserializer);
         this.serializers.remove(cls);
     }
