@@ -3,7 +3,9 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Menu;
 import android.view.View;
+import android.view.Window;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -14,13 +16,33 @@ public class ActionModeHost {
     public boolean invalidatePanelMenuPosted;
     public View view;
     public ViewPropertyAnimatorCompat animation;
+    public PanelState[] panels;
+    public boolean hasActionBar;
+    public boolean destroyed;
 
     public ActionModeHost(Context context) {
         this.context = context;
     }
 
+    // No window is attached to this stand-in.
+    public Window.Callback getWindowCallback() {
+        return null;
+    }
+
     // No panel menu is ever built here, so there is nothing to rebuild.
     public void invalidatePanelMenu(int featureId) {
+    }
+
+    // Night mode is left as the configuration gives it: nothing is recreated.
+    public boolean refresh(boolean allowRecreation) {
+        return false;
+    }
+
+    // No panel is ever opened here, so there is none to close and no window callback to tell.
+    public void closePanel(PanelState panel, boolean doCallback) {
+    }
+
+    public void callOnPanelClosed(int featureId, PanelState panel, Menu menu) {
     }
 
     // No action-mode bar sits under the status bar, so the top inset stays as the window gives it.

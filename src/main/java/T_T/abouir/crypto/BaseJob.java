@@ -409,6 +409,15 @@ public abstract class BaseJob extends AbstractContextElement implements JobHandl
         }
     }
 
+    // A child failed: a cancellation is the child's own business, any other cause cancels this job.
+    public final boolean handleChildCancellation(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            return true;
+        }
+        cancelInternal(cause);
+        return true;
+    }
+
     // A parent was cancelled: this child is cancelled with the parent's cause.
     @Override
     public final void attachHandle(CoroutineJob parent) {

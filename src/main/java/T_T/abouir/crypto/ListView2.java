@@ -6,6 +6,8 @@ import android.widget.ListView;
 // The list inside a drop-down popup: it shows as focused while the popup holds the focus.
 public class ListView2 extends ListView {
     public final boolean hijackFocus;
+    // The pending hover-resolve runnable; while one is set the drawable state is left as it is.
+    public Runnable actionModePopup;
 
     public ListView2(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
@@ -26,5 +28,13 @@ public class ListView2 extends ListView {
     @Override
     public boolean hasFocus() {
         return this.hijackFocus || super.hasFocus();
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        if (this.actionModePopup != null) {
+            return;
+        }
+        super.drawableStateChanged();
     }
 }

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public interface SizedContainer {
+public interface SizedContainer extends Key4 {
     boolean isEmpty();
 
     int size();

@@ -1,4 +1,7 @@
 package T_T.abouir.crypto;
 
-public class ViewOwner<T> {
+import androidx.fragment.app.DialogFragment;
+
+// The date picker's dialog (material's MaterialDatePicker copy), a DialogFragment as in the library.
+public class ViewOwner<T> extends DialogFragment {
 }

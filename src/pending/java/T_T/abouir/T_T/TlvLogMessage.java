@@ -1012,7 +1012,7 @@ public final class TlvLogMessage implements LazyMessage, EventListener2, LongCal
             if (((ScannerView) storeHandle.getRecord()).isActive()
                     && (!((SignInActivity) showUsersFragment.requireHostActivity()).userLogin.equals(login) || !((SignInActivity) showUsersFragment.requireHostActivity()).userPassword.equals(account))) {
                 HostActivity activity = showUsersFragment.requireHostActivity();
-                Scheduler2 scheduler = new Scheduler2(activity);
+                HostActivityRef scheduler = new HostActivityRef(activity);
                 String stageText;
                 int dialogStage;
                 TaskRunnable2 taskRunnable;

@@ -47,7 +47,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 2:
                 ViewOwner dialog = (ViewOwner) this.target;
                 PaymentPresenter args = (PaymentPresenter) this.payload;
-                dialog.close(false, false);
+                dialog.dismiss();
                 args.getClass();
                 return;
             case 3:

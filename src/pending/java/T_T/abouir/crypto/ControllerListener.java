@@ -8,7 +8,7 @@ public final class ControllerListener implements ChangeEvent {
     }
 
     @Override
-    public final void onChanged(Event event) {
+    public final void onEvent(PlaceholderHolder event) {
         ChangeEventData data = (ChangeEventData) event;
         this.controller.onFinished();
     }

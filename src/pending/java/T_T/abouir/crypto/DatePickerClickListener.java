@@ -18,7 +18,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
       // Moves to the month before the last visible one.
       int position = ((LinearLayoutManager) this.fragment.monthList.getLayoutManager()).findLastVisibleItemPosition() - 1;
       if (position >= 0) {
-         this.fragment.scrollToMonth(this.picker.d.a.i(position));
+         this.fragment.scrollToMonth(this.picker.d.start.monthsLater(position));
       }
    }
 }

@@ -258,7 +258,7 @@ public final class DeferredTask3 implements Runnable {
                         animator = (ListItemAnimator) target;
                         state = 14;
                      }
-                     ItemHolder holder;
+                     RecyclerViewHolder holder;
                      int fromX;
                      if (state != 0) {
                         holder = move.holder;

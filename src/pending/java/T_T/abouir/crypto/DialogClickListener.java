@@ -45,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
             dialogPlus.dismiss();
             runnable.run();
         } else if (action == 2) {
-            Scheduler2 scheduler2 = (Scheduler2) target;
+            HostActivityRef scheduler2 = (HostActivityRef) target;
             Runnable runnable2 = (Runnable) payload;
             ((HostActivity) scheduler2.host).finishOnUiThread();
             runnable2.run();

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.widget.AbsListView;
 
 public final class DropdownScrollListener implements AbsListView.OnScrollListener {
-    public final AutoPopup popup;
+    public final DropdownPopup popup;
 
-    public DropdownScrollListener(AutoPopup popup) {
+    public DropdownScrollListener(DropdownPopup popup) {
         this.popup = popup;
     }
 
@@ -17,12 +17,12 @@ public final class DropdownScrollListener implements AbsListView.OnScrollListene
     @Override // android.widget.AbsListView.OnScrollListener
     public final void onScrollStateChanged(AbsListView absListView, int scrollState) {
         if (scrollState == 1) {
-            AutoPopup autoPopup = this.popup;
+            DropdownPopup autoPopup = this.popup;
             if (!(autoPopup.popupWindow.getInputMethodMode() == 2) && autoPopup.popupWindow.getContentView() != null) {
                 int parseInt = Integer.parseInt("0");
-                PopupUpdateTask updateTask = autoPopup.updateTask;
+                TaskRunner7 updateTask = autoPopup.updateTask;
                 Handler handler;
-                PopupUpdateTask runnable;
+                TaskRunner7 runnable;
                 if (parseInt != 0) {
                     handler = null;
                     runnable = null;

@@ -115,7 +115,7 @@ public class EventHandler9 implements Filterable2<ResponseHandler> {
         } else {
             EventKind kind = EventKind.DEFAULT;
             String code = "" + ErrorCode2.GENERIC.code;
-            new ConverterFactory();
+            new Converters();
             Set recipientSet = (Set) new ConverterBuilder().step().shift().step().apply(this.recipients);
             ArrayList list = new ArrayList<>(recipientSet);
             handler.handle(new ListRequest(kind, "", code, list));

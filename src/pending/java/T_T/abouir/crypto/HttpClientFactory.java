@@ -41,7 +41,7 @@ public final class HttpClientFactory {
             self = this;
         }
         SSLSocketFactory factory = self.sslSocketFactory;
-        HttpClientBuilder builder = new HttpClientBuilder(new Callback4());
+        LoggingInterceptor builder = new LoggingInterceptor(new ExecutorProvider3());
         int levelGuard = Integer.parseInt("0");
         int trustStage = 15;
         String hostFlag = "0";
@@ -52,7 +52,7 @@ public final class HttpClientFactory {
             builder = null;
             stage = 4;
         } else {
-            builder.setLevel(LogLevel.VERBOSE);
+            builder.setLevel(DetailLevel.VERBOSE);
             stage = 15;
             flag = "0";
         }

@@ -224,7 +224,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
             this.setSelectorMode(SelectorMode.DAY);
             materialButton.setText(this.currentMonth.getTitle());
             this.monthList.addOnScrollListener(new MonthScrollListener(this, adapter, materialButton));
-            materialButton.setOnClickListener(new ToggleClickListener(0, this));
+            materialButton.setOnClickListener(new SelectorToggleListener(0, this));
             nextButton.setOnClickListener(new NavigationClickListener(this, adapter));
             previousButton.setOnClickListener(new DatePickerClickListener(this, adapter));
         }

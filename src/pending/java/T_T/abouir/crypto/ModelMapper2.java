@@ -9,7 +9,7 @@ public class ModelMapper2 implements Converter4 {
         new ResultConverter.EnumMapper();
         Mode3 kind = ResultConverter.EnumMapper.mapKind(color.kind);
         ProviderHolder provider = new ProviderHolder(str, 9, kind);
-        DeviceInfo6 esimInfo = (DeviceInfo6) new ConverterFactory().deviceInfoConverter().apply(l.style);
+        DeviceInfo6 esimInfo = (DeviceInfo6) new Converters().deviceInfoConverter().apply(l.style);
         String status = l.value;
         return new ViewHolderState(key, status, provider, esimInfo);
     }

@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Advances only while the next position is below a(); on the last item the click
                 // does nothing.
                 if(position < holder.monthList.getAdapter().getItemCount()) {
-                    holder.scrollToMonth(((com.google.android.material.datepicker.d) object).d.a.i(position));
+                    holder.scrollToMonth(((com.google.android.material.datepicker.d) object).d.start.monthsLater(position));
                 }
                 return;
             default:

@@ -11,9 +11,9 @@ import java.util.Calendar;
 
 public final class NightModeReceiver extends ReceiverRegistration {
     public final LocationHelper locationProvider;
-    public final SettingsHolder5 context;
+    public final ActionModeHost context;
 
-    public NightModeReceiver(SettingsHolder5 context, LocationHelper locationProvider) {
+    public NightModeReceiver(ActionModeHost context, LocationHelper locationProvider) {
         super(context);
         this.context = context;
         this.locationProvider = locationProvider;

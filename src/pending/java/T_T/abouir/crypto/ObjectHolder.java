@@ -94,7 +94,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     public final void setActive(MenuBuilder menu, boolean active) {
         MenuBuilder rootMenu = menu.getRootMenu();
         boolean isSubMenu = rootMenu != menu;
-        SettingsHolder5 settingsHolder5 = (SettingsHolder5) this.target;
+        ActionModeHost settingsHolder5 = (ActionModeHost) this.target;
         if (isSubMenu) {
             menu = rootMenu;
         }
@@ -208,7 +208,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     @Override
     public final boolean isActive(MenuBuilder menu) {
         if (menu == menu.getRootMenu()) {
-            SettingsHolder5 settingsHolder5 = (SettingsHolder5) this.target;
+            ActionModeHost settingsHolder5 = (ActionModeHost) this.target;
             if (settingsHolder5.hasActionBar) {
                 Window.Callback callback = settingsHolder5.getWindowCallback();
                 if (callback != null && !settingsHolder5.destroyed) {
@@ -283,7 +283,7 @@ public final class ObjectHolder implements ConnectionListener, Marker31, Indexed
     public final void launchForResult(final RecordData recordData) {
         Intent intent = new Intent();
         int key1 = StringDecoder.stamp();
-        intent.putExtra(StringDecoder.reveal(4, 66, key1 * 2 % key1 == 0 ? "" : StringDecoder.unmask("", 97)), ActionType.value);
+        intent.putExtra(StringDecoder.reveal(4, 66, key1 * 2 % key1 == 0 ? "" : StringDecoder.unmask("", 97)), ActionType.ALTERNATE);
         int key2 = StringDecoder.stamp();
         intent.putExtra(StringDecoder.reveal(5, 19, key2 * 4 % key2 != 0 ? StringDecoder.unmask("", 102) : ""), recordData);
         Dispatcher2 dispatcher2 = ((ExternalAppLauncher3) this.target).callback;

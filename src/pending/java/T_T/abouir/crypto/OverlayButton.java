@@ -5,17 +5,17 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.Context;
 
 public final class OverlayButton extends OverflowPopupHelper {
-    public final BaseFlags2 owner;
+    public final OverflowMenuHost owner;
 
-    public OverlayButton(BaseFlags2 owner, Context context, MenuBuilder menu, OverflowButton anchorView) {
+    public OverlayButton(OverflowMenuHost owner, Context context, MenuBuilder menu, OverflowButton anchorView) {
         super(context, menu, anchorView, true);
         this.owner = owner;
         // Gravity.END
         this.gravity = 8388613;
         // The owner's callback is kept in callback and set on popup only when popup already
         // exists.
-        PopupCallback ownerCallback = (PopupCallback) (this.callback = owner.popupCallback);
-        PopupView popup = this.popup;
+        ConnectionListener ownerCallback = (ConnectionListener) (this.callback = owner.popupCallback);
+        MenuPopup popup = this.popup;
         if (popup != null) {
             popup.setCallback(ownerCallback);
         }

@@ -18,7 +18,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         if (!popup.isShowing()) {
             return;
         }
-        ArrayList list = popup.items;
+        ArrayList list = popup.shownMenus;
         int size = list.size();
         if (size > 0 && !((PopupEntry) list.get(0)).popup.modal) {
             View anchor = popup.anchorView;

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PopupTouchListener implements View.OnTouchListener {
-    public final AutoPopup host;
+    public final DropdownPopup host;
 
-    public PopupTouchListener(AutoPopup host) {
+    public PopupTouchListener(DropdownPopup host) {
         this.host = host;
     }
 
@@ -22,7 +22,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
             ours = (int) event.getX();
         }
         int y = (int) event.getY();
-        AutoPopup popupManager = this.host;
+        DropdownPopup popupManager = this.host;
         if (action == 0) {
             PopupWindow popup = popupManager.popupWindow;
             if (popup != null && popup.isShowing() && ours >= 0) {

@@ -13,7 +13,7 @@ public final class PostTask implements Runnable {
     public final Object extra;
     public final int mode;
 
-    public PostTask(PopupState _holder, OverlayButton _extra) {
+    public PostTask(OverflowMenuHost _holder, OverlayButton _extra) {
         this.mode = 0;
         this.holder = _holder;
         this.extra = _extra;
@@ -31,10 +31,11 @@ public final class PostTask implements Runnable {
         switch (this.mode) {
 
             case 0:
-                PopupState state = (PopupState) this.holder;
+                OverflowMenuHost state = (OverflowMenuHost) this.holder;
 
-                if (state.menu != null && state.menu.listener != null) {
-                        state.menu.listener.onPrepare(state.menu);
+                // The shrunk build inlined MenuBuilder.changeMenuMode() (its callback's onMenuModeChange, when a callback is set).
+                if (state.menu != null) {
+                        state.menu.changeMenuMode();
                 }
 
                 View anchorView = (View) state.anchor;
@@ -58,7 +59,7 @@ public final class PostTask implements Runnable {
                     }
 
                     if (success) {
-                        state.overlay = popup;
+                        state.overflowPopup = popup;
                     }
                 }
 

@@ -6,11 +6,11 @@ import android.os.PowerManager;
 
 public final class PowerSaveMonitor extends ReceiverRegistration {
 
-    public final SettingsHolder5 callback;
+    public final ActionModeHost callback;
 
     public final PowerManager powerManager;
 
-    public PowerSaveMonitor(SettingsHolder5 holder, Context context) {
+    public PowerSaveMonitor(ActionModeHost holder, Context context) {
         super(holder);
         callback = holder;
         int factor = StringDecoder.factor();

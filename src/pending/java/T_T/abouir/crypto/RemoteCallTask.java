@@ -13,7 +13,7 @@ public final class RemoteCallTask extends FilterSource {
     public final ApiCall remoteCall;
     public final Holder3 statusHelper;
 
-    public RemoteCallTask(int requiredFeatureCount, ForwardingCallback2 remoteCall, Callback10 taskSource, Holder3 statusHelper) {
+    public RemoteCallTask(int requiredFeatureCount, ApiCall remoteCall, Callback10 taskSource, Holder3 statusHelper) {
         super(requiredFeatureCount);
         this.taskSource = taskSource;
         this.remoteCall = remoteCall;

@@ -26,8 +26,8 @@ public final class RemoteDataSource {
 
     public RemoteDataSource(String serviceName, String apiKey) {
         this.state = apiKey;
-        AndroidHttpCacheProvider androidHttpCacheProvider = new AndroidHttpCacheProvider();
-        OkHttpClientFactory okHttpClientFactory = new OkHttpClientFactory(androidHttpCacheProvider);
+        ExecutorProvider3 androidHttpCacheProvider = new ExecutorProvider3();
+        LoggingInterceptor okHttpClientFactory = new LoggingInterceptor(androidHttpCacheProvider);
         okHttpClientFactory.setLevel(DetailLevel.VERBOSE);
         HttpClientBuilder2 clientBuilder = new HttpClientBuilder2().addInterceptor(okHttpClientFactory);
         clientBuilder.getClass();

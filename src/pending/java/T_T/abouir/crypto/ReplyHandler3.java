@@ -42,7 +42,7 @@ public final class ReplyHandler3 extends AbstractSession implements Processor {
                 .filter(new SwitchPredicate(2))
                 .map(new SwitchFunction(3))
                 .collect(Collectors.toSet());
-        new ConverterFactory();
+        new Converters();
         final Set converted = (Set) new CollectionConverter().withDefaults().build().convert(pKeys);
         final int keysCount = converted.size();
         final Set storedKeys = (Set) store;

@@ -78,6 +78,6 @@ public final class StatusCallback2 extends ApiCallback {
     @Override
     public final void onCompleted(PendingResultDispatcher dispatcher, boolean isSuccess) {
         dispatcher.pendingResults.put(completer, isSuccess);
-        completer.addListener(new PendingResultRemover(dispatcher, completer));
+        completer.b(new PendingResultRemover(dispatcher, completer));
     }
 }

@@ -77,13 +77,13 @@ public final class TransactionHandler2 implements Handler2<Event> {
             } else {
                 Stream stream = items.stream();
                 int i2;
-                ConverterFactory factory;
+                Converters factory;
                 if (Integer.parseInt("0") != 0) {
                     i2 = 10;
                     factory = null;
                 } else {
                     stream = stream.map(new FieldMapper(3));
-                    factory = new ConverterFactory();
+                    factory = new Converters();
                     i2 = 7;
                 }
                 Converter converter;

@@ -7,13 +7,13 @@ import android.view.ViewPropertyAnimator;
 
 public final class SlideAnimatorListener extends AnimatorListenerAdapter {
     public final ViewPropertyAnimator animator;
-    public final ItemViewHolder item;
+    public final RecyclerViewHolder item;
     public final ListItemAnimator owner;
     public final int translateX;
     public final int translateY;
     public final View view;
 
-    public SlideAnimatorListener(ListItemAnimator owner, ItemViewHolder item, int translateX, View view, int translateY, ViewPropertyAnimator viewPropertyAnimator) {
+    public SlideAnimatorListener(ListItemAnimator owner, RecyclerViewHolder item, int translateX, View view, int translateY, ViewPropertyAnimator viewPropertyAnimator) {
         this.owner = owner;
         this.item = item;
         this.translateX = translateX;

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
 import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -27,17 +30,17 @@ public final class KeyFingerprintStore {
         parts = values;
     }
 
-    public KeyFingerprintStore(TokenStore tokenStore) {
-        tokenStore.ensureLoaded();
+    public KeyFingerprintStore(FirebaseApp tokenStore) {
+        tokenStore.getApplicationContext();
         int seed = StringCipher.baseSeed();
         String prefsName = StringCipher.reveal(5, seed * 3 % seed != 0 ? StringCipher.unscramble(45, "") : "");
-        prefs = tokenStore.context.getSharedPreferences(prefsName, 0);
-        tokenStore.ensureLoaded();
-        ServerConfig serverConfig = tokenStore.config;
-        String host = serverConfig.version;
+        prefs = tokenStore.getApplicationContext().getSharedPreferences(prefsName, 0);
+        tokenStore.getApplicationContext();
+        FirebaseOptions serverConfig = tokenStore.getOptions();
+        String host = serverConfig.getGcmSenderId();
         if (host == null) {
-            tokenStore.ensureLoaded();
-            host = serverConfig.host;
+            tokenStore.getApplicationContext();
+            host = serverConfig.getApplicationId();
             int httpsSeed = StringCipher.currentSeed();
             if (!host.startsWith(StringCipher.decrypt(httpsSeed * 3 % httpsSeed == 0 ? "" : StringCipher.deobfuscate(26, ""), 5))) {
                 int httpSeed = StringCipher.currentSeed();

@@ -7,12 +7,12 @@ import android.view.ViewPropertyAnimator;
 
 public final class FadeOutListener extends AnimatorListenerAdapter {
     public final ViewPropertyAnimator animator;
-    public final ItemViewHolder item;
-    public final ItemAnimator owner;
+    public final RecyclerViewHolder item;
+    public final ListItemAnimator owner;
     public final View view;
 
 
-    public FadeOutListener(View view, ViewPropertyAnimator animator, ItemAnimator owner, ItemViewHolder item) {
+    public FadeOutListener(View view, ViewPropertyAnimator animator, ListItemAnimator owner, RecyclerViewHolder item) {
         this.owner = owner;
         this.item = item;
         this.animator = animator;

@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
 /**
- * Links a job to handle. Cancellation is forwarded to handle, which must be a ParentJob or the
+ * Links a job to handle. Cancellation is forwarded to handle, which must be a JobHandle or the
  * cast fails.
  */
-public final class ChildJobHandle extends JobCancellationHandler implements Registration {
+public final class ChildJobHandle extends OwnedComponent implements Registration {
 
     public final Handle handle;
 
@@ -14,17 +14,17 @@ public final class ChildJobHandle extends JobCancellationHandler implements Regi
 
     @Override
     public final ContextJob getParent() {
-        return getJob();
+        return getOwner();
     }
 
     @Override
     public final void onCancellation(Throwable cause) {
-        ((ParentJob) this.handle).parentCancelled(getJob());
+        ((JobHandle) this.handle).attachHandle(getOwner());
     }
 
     @Override
     public final boolean childCancelled(Throwable cause) {
-        return getJob().handleChildCancellation(cause);
+        return getOwner().handleChildCancellation(cause);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SequenceObject extends AbstractEncodable implements EncodingC
     public final Asn1Integer version;
     public final DerSet serialNumber;
 
-    public SequenceObject(Asn1Integer version, DerSetImpl serialNumber,
-                          TaggedSequence3 algorithmId, DerSetImpl issuer,
-                          DerSetImpl extensions) {
+    public SequenceObject(Asn1Integer version, DerSet serialNumber,
+                          TaggedSequence3 algorithmId, DerSet issuer,
+                          DerSet extensions) {
         this.version = version;
         this.serialNumber = serialNumber;
         this.algorithm = algorithmId;

@@ -179,9 +179,9 @@ public final class RecordWriter extends BufferedWriter {
             }
             newLine();
         }
-        ByteEncoding encoding = ByteEncoder.encoding;
+        Base64Codec3 encoding = Base64Codec2.ENCODER;
         byte[] rawData = record.data;
-        byte[] data = ByteEncoder.encode(rawData.length, rawData);
+        byte[] data = Base64Codec2.encode(rawData.length, rawData);
         RecordWriter current;
         // the encoded data is written in lines of at most buffer.length characters
         for (int i = 0; i < data.length; i = current.buffer.length + i) {

@@ -1,0 +1,17 @@
+// Stand-in for appcompat's ActionMenuPresenter core that the tree's overflow-menu pieces call; no menu view is attached to it, so it never opens an overflow.
+package T_T.abouir.crypto;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuView;
+
+public class OverflowMenuHost {
+    public MenuBuilder menu;
+    public MenuView anchor;
+    public OverflowPopupHelper overflowPopup;
+    public PostTask pending;
+    public ConnectionListener popupCallback;
+
+    public boolean showOverflowMenu() {
+        return false;
+    }
+}
