@@ -30,7 +30,7 @@ public final class DispatcherConfig {
     public static String readProperty(String name) {
         try {
             return System.getProperty(name);
-        } catch (SecurityException e) {
+        } catch (SecurityException | IllegalArgumentException e) {
             return null;
         }
     }

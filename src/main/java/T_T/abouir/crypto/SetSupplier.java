@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.function.Supplier;
 
@@ -12,6 +13,6 @@ public final class SetSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new LinkedHashSet<>();
+        return type == 1 ? new LinkedHashMap<>() : new LinkedHashSet<>();
     }
 }

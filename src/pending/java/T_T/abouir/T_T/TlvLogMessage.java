@@ -16,6 +16,7 @@ import T_T.abouir.crypto.FetchResult;
 import T_T.abouir.crypto.FiscalResponse;
 import T_T.abouir.crypto.Holder8;
 import T_T.abouir.crypto.HostActivity;
+import T_T.abouir.crypto.HostActivityRef;
 import T_T.abouir.crypto.ItemList2;
 import T_T.abouir.crypto.JsonLongValue;
 import T_T.abouir.crypto.JsonStreamWriter;

@@ -50,7 +50,7 @@ public final class DeferredAction3 implements Runnable {
                 }
             case 2:
                 {
-                    StatefulView view = (StatefulView) target;
+                    ListView2 view = (ListView2) target;
                     view.actionModePopup = null;
                     view.drawableStateChanged();
                     return;

@@ -41,6 +41,7 @@ public class ConverterCombinatorsTest {
         expected.put(Key5.SBC, "s");
         expected.put(Key5.ISO, "i");
         assertEquals(expected, mapper.asCollectionConverter().convert(byType));
+        assertEquals(expected, mapper.toSet().convert(byType));
 
         assertNull(Converter4.convertNullableWith(mapper, null));
         assertEquals(Key5.ISO, Converter4.convertNullableWith(mapper, CoordinateEncoding.ISO));
