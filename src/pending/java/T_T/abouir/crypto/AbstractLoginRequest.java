@@ -27,7 +27,7 @@ public abstract class AbstractLoginRequest extends SessionBase {
 
     public AbstractLoginRequest(
             Route options,
-            SessionData swipeElement) {
+            SessionHeader swipeElement) {
         super(swipeElement);
         OpLogin = options.title;
         range = new TransactionSummary(options.pages, options.width);

@@ -22,7 +22,7 @@ public abstract class AbstractRequest2 extends SessionBase {
     @SerializedName("Filters")
     public TransactionFilterRequest filters;
 
-    public AbstractRequest2(PaymentRecord _record, SessionData _header) {
+    public AbstractRequest2(PaymentRecord _record, SessionHeader _header) {
         super(_header);
         login = _record.tag;
         String timeZoneOffset = TimeFormatUtil.formatTimeZoneOffset();

@@ -271,7 +271,7 @@ public abstract class ApiClient3<O extends Options> {
             }
             if (configListener != null) {
                 handler.getClass();
-                taskCompletionSource.addListener(new MainHandlerExecutor(handler), configListener);
+                taskCompletionSource.addOnCompleteListener(new MainHandlerExecutor(handler), configListener);
             }
         }
         RemoteCallTask remoteCallTask = new RemoteCallTask(method, simpleApiCall, callback10, this.clientSettings);

@@ -36,10 +36,10 @@ public final class MultiTaskRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0: {
-				ArrayList<ItemViewHolder> holders = (ArrayList<ItemViewHolder>) this.payload;
-				Iterator<ItemViewHolder> iterator = holders.iterator();
+				ArrayList<RecyclerViewHolder> holders = (ArrayList<RecyclerViewHolder>) this.payload;
+				Iterator<RecyclerViewHolder> iterator = holders.iterator();
 				while (iterator.hasNext()) {
-					ItemViewHolder holder = iterator.next();
+					RecyclerViewHolder holder = iterator.next();
 					ListItemAnimator animator = (ListItemAnimator) this.target;
 					View view = holder.itemView;
 					ViewPropertyAnimator viewAnimator = view.animate();

@@ -6,13 +6,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusRemoteCall extends StatusApiCall {
-    public StatusRemoteCall( ApiConnection callback) {
+public final class StatusRemoteCall extends PendingStatusResult {
+    public StatusRemoteCall( ApiExecutor callback) {
         super(callback);
     }
 
     @Override
-    public final Result2 toResult( Status status) {
+    public final StatusProvider c( Status status) {
         return status;
     }
 

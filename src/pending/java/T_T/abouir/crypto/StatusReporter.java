@@ -70,7 +70,7 @@ public final class StatusReporter implements CompletionListener2 {
         if (!client.isCallDisabled()) {
             return;
         }
-        RootTelemetryConfig rootConfig = InstanceHolder3.getInstance().config;
+        SessionInfo3 rootConfig = InstanceHolder3.getInstance().config;
         if (rootConfig != null && !rootConfig.enabled) {
             return;
         }
@@ -90,8 +90,8 @@ public final class StatusReporter implements CompletionListener2 {
                 if (rootConfig != null) {
                     timingAllowed &= rootConfig.active;
                     boolean hasOptions = apiClient.connectionInfo != null;
-                    requestIntervalMillis = rootConfig.requestIntervalMillis;
-                    code = rootConfig.code;
+                    requestIntervalMillis = rootConfig.limit;
+                    code = rootConfig.mode;
                     if (hasOptions && !apiClient.isConnecting()) {
                         TelemetryConfig config = findMatchingConfig(connectionManager2, apiClient, this.requestCode);
                         if (config == null) {
@@ -102,7 +102,7 @@ public final class StatusReporter implements CompletionListener2 {
                         }
                         limit = config.maxAttempts;
                     } else {
-                        limit = rootConfig.limit;
+                        limit = rootConfig.count;
                         reportTiming = timingAllowed;
                     }
                 } else {

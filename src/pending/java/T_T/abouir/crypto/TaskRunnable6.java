@@ -28,7 +28,7 @@ public final class TaskRunnable6 implements Runnable {
             case 1: {
                 final ArrayList changes = (ArrayList) second;
                 for (ItemHolderInfo changeInfo : (ArrayList<ItemHolderInfo>) changes) {
-                    final ItemAnimator itemAnimator = (ItemAnimator) first;
+                    final ListItemAnimator itemAnimator = (ListItemAnimator) first;
                     itemAnimator.getClass();
                     
                     final RecyclerViewHolder oldHolder = changeInfo.oldHolder;
@@ -129,7 +129,7 @@ public final class TaskRunnable6 implements Runnable {
                     emptied = changes;
                 } else {
                     changes.clear();
-                    emptied = ((ItemAnimator) first).pendingChanges;
+                    emptied = ((ListItemAnimator) first).pendingChanges;
                 }
                 emptied.remove(changes);
                 return;

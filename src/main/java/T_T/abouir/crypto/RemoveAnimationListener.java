@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 public final class RemoveAnimationListener extends AnimatorListenerAdapter {
 
-    public final ItemAnimator adapter;
+    public final ListItemAnimator adapter;
     public final ItemHolderInfo holder;
     public final ViewPropertyAnimator animator;
     public final View view;
 
     public RemoveAnimationListener(
-            ItemAnimator adapter,
+            ListItemAnimator adapter,
             ItemHolderInfo holderInfo,
             ViewPropertyAnimator animator,
             View view) {
@@ -76,7 +76,7 @@ public final class RemoveAnimationListener extends AnimatorListenerAdapter {
         }
         int opaque2 = Integer.parseInt(state);
         ItemHolderInfo info = this.holder;
-        ItemAnimator target;
+        ListItemAnimator target;
         RecyclerViewHolder oldHolder;
         if (opaque2 != 0) {
             step2 += 9;
@@ -88,7 +88,7 @@ public final class RemoveAnimationListener extends AnimatorListenerAdapter {
             oldHolder = info.oldHolder;
             step2 += 2;
         }
-        ItemAnimator owner = this.adapter;
+        ListItemAnimator owner = this.adapter;
         if (step2 != 0) {
             // finishChange is reported for the old holder before it leaves runningAnimations.
             target.finishChange(oldHolder);
