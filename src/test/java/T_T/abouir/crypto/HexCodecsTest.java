@@ -4,6 +4,8 @@ import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
 
+import org.bouncycastle.util.encoders.Hex;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -52,6 +54,15 @@ public class HexCodecsTest {
         assertEquals("05", HexUtil.toPaddedHex(5));
         assertEquals("0abc", HexUtil.toPaddedHex(0xABC));
         assertEquals("1234", HexUtil.toPaddedHex(0x1234));
+    }
+
+    // The card-read request carries the merchant name as hex (ReadCardDataConverter.setMerchant), the payment launch
+    // (ActivityLaunchConsumer) the profile label: one byte a character of the EMV common character set (ISO 8859).
+    @Test
+    public void textIsHandedOnAsTheHexOfItsLatin1Bytes() {
+        for (String text : new String[]{"SHOP 1 MOSCOW RU", "Caf\u00e9 \u00c5\u00ff", "\u0000\u0007\t\u000f\u0010~", ""}) {
+            assertEquals(Hex.toHexString(text.getBytes(StandardCharsets.ISO_8859_1)).toUpperCase(), HexEncoder.toHex(text));
+        }
     }
 
     private static void assertRejected(Runnable call) {

@@ -1,0 +1,10 @@
+package T_T.abouir.crypto;
+
+import java.util.concurrent.Callable;
+
+public final class FallbackCallable implements Callable {
+    @Override
+    public final Object call() throws Exception {
+        return new WorkerScheduler();
+    }
+}
