@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class AnimatorSetConstantState extends Drawable.ConstantState {
     public AnimatorSet animatorSet;
     public ArrayList<Animator> animators;
-    public IndexedMap<Animator, String> animatorNames;
+    public androidx.collection.ArrayMap<Animator, String> animatorNames;
     public VectorDrawableWrapper target;
 
     public AnimatorSetConstantState(AnimatedDrawableWrapper drawable) {}

@@ -213,7 +213,7 @@ public final class ButtonBackgroundHelper {
         ColorStateList stroke = this.strokeColor;
         background.state.strokeWidth = width;
         background.invalidateSelf();
-        ShapeState backgroundState = background.state;
+        TintableDrawableState backgroundState = background.state;
         if (backgroundState.strokeColor != stroke) {
             backgroundState.strokeColor = stroke;
             background.onStateChange(background.getState());
@@ -230,7 +230,7 @@ public final class ButtonBackgroundHelper {
         backgroundInner.state.strokeWidth = innerWidth;
         backgroundInner.invalidateSelf();
         ColorStateList surfaceColors = ColorStateList.valueOf(surfaceColor);
-        ShapeState innerState = backgroundInner.state;
+        TintableDrawableState innerState = backgroundInner.state;
         if (innerState.strokeColor != surfaceColors) {
             innerState.strokeColor = surfaceColors;
             backgroundInner.onStateChange(backgroundInner.getState());
@@ -271,7 +271,7 @@ public final class ButtonBackgroundHelper {
             ColorStateList stroke = this.strokeColor;
             innerShape.state.strokeWidth = width;
             innerShape.invalidateSelf();
-            ShapeState innerState = innerShape.state;
+            TintableDrawableState innerState = innerShape.state;
             if (innerState.strokeColor != stroke) {
                 innerState.strokeColor = stroke;
                 innerShape.onStateChange(innerShape.getState());
@@ -282,7 +282,7 @@ public final class ButtonBackgroundHelper {
                 outerShape.state.strokeWidth = outerWidth;
                 outerShape.invalidateSelf();
                 ColorStateList surfaceColors = ColorStateList.valueOf(surfaceColor);
-                ShapeState outerState = outerShape.state;
+                TintableDrawableState outerState = outerShape.state;
                 if (outerState.strokeColor != surfaceColors) {
                     outerState.strokeColor = surfaceColors;
                     outerShape.onStateChange(outerShape.getState());

@@ -279,9 +279,9 @@ public final class MaterialButtonStyle {
             keyText = fallbackText;
         }
         if (Integer.parseInt(keyText) == 0) {
-            shapeDrawable.drawableState.strokeWidth = strokeWidth;
+            shapeDrawable.state.strokeWidth = strokeWidth;
             shapeDrawable.invalidateSelf();
-            ShapeDrawableState state = shapeDrawable.drawableState;
+            TintableDrawableState state = shapeDrawable.state;
             if (state.strokeColor != strokeColor) {
                 state.strokeColor = strokeColor;
                 shapeDrawable.onStateChange(shapeDrawable.getState());

@@ -295,7 +295,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
             int flag = Integer.parseInt("0");
             ReceiptHolder holder = null;
             int state;
-            ReportPayload payload;
+            KeyValueLists payload;
             if (flag != 0) {
                 state = 11;
                 payload = null;

@@ -16,16 +16,16 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
         SpinnerItemClickListener spinnerItemClickListener = null;
         DropdownField dropdownField = this.owner;
         if (i < 0) {
-            AutoPopup autoPopup = dropdownField.popup;
+            DropdownPopup autoPopup = dropdownField.popup;
             if (autoPopup.isShowing()) {
-                obj = autoPopup.spinner.getSelectedItem();
+                obj = autoPopup.listView.getSelectedItem();
             }
         } else {
             obj = dropdownField.getAdapter().getItem(i);
         }
         DropdownField.setSelectedItem(dropdownField, obj);
         AdapterView.OnItemClickListener onItemClickListener = dropdownField.getOnItemClickListener();
-        AutoPopup autoPopup2 = dropdownField.popup;
+        DropdownPopup autoPopup2 = dropdownField.popup;
         if (onItemClickListener != null) {
             int i2 = 8;
             if (view == null || i < 0) {
@@ -33,23 +33,23 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                     spinnerItemClickListener = null;
                     view = null;
                 } else {
-                    view = autoPopup2.isShowing() ? autoPopup2.spinner.getSelectedView() : null;
+                    view = autoPopup2.isShowing() ? autoPopup2.listView.getSelectedView() : null;
                     spinnerItemClickListener = this;
                     i2 = 14;
                 }
                 if (i2 != 0) {
-                    AutoPopup currentPopup = spinnerItemClickListener.owner.popup;
-                    i = !currentPopup.isShowing() ? -1 : currentPopup.spinner.getSelectedItemPosition();
+                    DropdownPopup currentPopup = spinnerItemClickListener.owner.popup;
+                    i = !currentPopup.isShowing() ? -1 : currentPopup.listView.getSelectedItemPosition();
                 } else {
                     i = 1;
                 }
                 if (!autoPopup2.isShowing()) {
                     j = Long.MIN_VALUE;
                 } else {
-                    j = autoPopup2.spinner.getSelectedItemId();
+                    j = autoPopup2.listView.getSelectedItemId();
                 }
             }
-            onItemClickListener.onItemClick(autoPopup2.spinner, view, i, j);
+            onItemClickListener.onItemClick(autoPopup2.listView, view, i, j);
         }
         autoPopup2.dismiss();
     }

@@ -14,7 +14,7 @@ public final class ToolbarMenuCallback implements ConnectionListener {
 
     @Override
     public final boolean isActive(final MenuBuilder menu) {
-        this.presenter.callback.onMenuOpened(108, menu);
+        this.presenter.windowCallback.onMenuOpened(108, menu);
         return true;
     }
 
@@ -37,7 +37,7 @@ public final class ToolbarMenuCallback implements ConnectionListener {
             }
         }
         if (Integer.parseInt("0") == 0) {
-            this.presenter.callback.onPanelClosed(108, menuBuilder);
+            this.presenter.windowCallback.onPanelClosed(108, menuBuilder);
             this.closing = false;
         }
     }
