@@ -1,8 +1,9 @@
-// Stand-in for appcompat's AppCompatDelegateImpl core that the tree's action-mode and night-mode pieces call; it keeps no panels and no action mode.
+// Stand-in for appcompat's AppCompatDelegateImpl core that the tree's action-mode and night-mode pieces call; its panels hold only their ids and it keeps no action mode.
 package T_T.abouir.crypto;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -43,6 +44,29 @@ public class ActionModeHost {
     }
 
     public void callOnPanelClosed(int featureId, PanelState panel, Menu menu) {
+    }
+
+    // No panel or action mode is there to take the key, so the view handles it.
+    public boolean handleKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    public PanelState getPanel(int featureId) {
+        PanelState[] states = panels;
+        if (states == null || states.length <= featureId) {
+            PanelState[] grown = new PanelState[featureId + 1];
+            if (states != null) {
+                System.arraycopy(states, 0, grown, 0, states.length);
+            }
+            panels = grown;
+            states = grown;
+        }
+        PanelState state = states[featureId];
+        if (state == null) {
+            state = new PanelState(featureId);
+            states[featureId] = state;
+        }
+        return state;
     }
 
     // No action-mode bar sits under the status bar, so the top inset stays as the window gives it.

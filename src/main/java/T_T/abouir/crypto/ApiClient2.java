@@ -98,6 +98,17 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public void requestService(AccountService accountAccessor, Set<?> scopes) {
     }
 
+    // No service is bound: the progress callbacks hear, on the client's handler, that the service is missing (result 1).
+    public void connect(final ResultListener3 callbacks) {
+        this.paymentFacade = callbacks;
+        this.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callbacks.accept(new ResultStatus(1));
+            }
+        });
+    }
+
     // The stand-in keeps no connection state: nothing is bound, so there is nothing to move.
     public void updateState(int state, IInterface service) {
     }

@@ -19,6 +19,7 @@ public final class EventBus implements ManagedResource {
     public final Clock clock;
     public final SQLiteOpenHelper helper;
     public final Supplier<String> provider;
+    public final TimeMarker settings = TimeMarker.INSTANCE;
 
     public EventBus(Clock clock, SQLiteOpenHelper helper, Supplier<String> provider) {
         this.clock = clock;

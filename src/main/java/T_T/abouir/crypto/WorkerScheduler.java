@@ -9,6 +9,6 @@ public final class WorkerScheduler extends AbstractScheduler2 {
 
     @Override
     public final ScheduledExecutorBase executor() {
-        return new SingleThreadWorker(cleanerThreadFactory);
+        return new BaseExecutor(cleanerThreadFactory);
     }
 }

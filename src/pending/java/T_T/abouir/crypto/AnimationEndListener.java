@@ -19,7 +19,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
         switch (i) {
             case 0:
                 Transition3 transition = (Transition3) obj;
-                transition.finish();
+                transition.end();
                 animation.removeListener(this);
                 return;
             default:

@@ -13,7 +13,7 @@ public final class AnimatorSetConstantState extends Drawable.ConstantState {
     public androidx.collection.ArrayMap<Animator, String> animatorNames;
     public VectorDrawableWrapper target;
 
-    public AnimatorSetConstantState(AnimatedDrawableWrapper drawable) {}
+    public AnimatorSetConstantState(WrappedDrawable drawable) {}
 
     @Override // android.graphics.drawable.Drawable.ConstantState
     public final Drawable newDrawable(Resources resources) {

@@ -51,7 +51,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 		topLeftPointProperty = new TopLeftPointPropertyHolder(0, PointF.class, StringDecoder.decode(6, n * 5 % n == 0 ? "" : StringDecoder.decodeWithOffset("", 70)));
 	}
 
-	public final void captureValues(TransitionValues transitionvalues) {
+	public final void captureValues(ViewNode transitionvalues) {
 		WeakHashMap<View, ViewPropertyAnimatorCompat> weakhashmap = ViewCompat2.animatorMap;
 		View view = transitionvalues.view;
 		if (!ViewCompat2.isLaidOut(view) && view.getWidth() == 0 && view.getHeight() == 0) {
@@ -154,13 +154,13 @@ public final class ChangeBoundsTransition extends Transition3 {
 	}
 
 	@Override
-	public final void captureStartValues(TransitionValues transitionvalues) { captureValues(transitionvalues); }
+	public final void captureStartValues(ViewNode transitionvalues) { captureValues(transitionvalues); }
 
 	@Override
-	public final void captureEndValues(TransitionValues transitionvalues) { captureValues(transitionvalues); }
+	public final void captureEndValues(ViewNode transitionvalues) { captureValues(transitionvalues); }
 
 	@Override
-	public final Animator createAnimator(ViewGroup viewgroup, TransitionValues transitionvalues, TransitionValues transitionvalues1) {
+	public final Animator createAnimator(ViewGroup viewgroup, ViewNode transitionvalues, ViewNode transitionvalues1) {
 		if (transitionvalues == null || transitionvalues1 == null) {
 			return null;
 		}

@@ -335,7 +335,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
 
          return false;
       }
-      source.failWith(new UnsupportedFeatureException(missing));
+      source.onError(new UnsupportedFeatureException(missing));
       return true;
    }
 
@@ -465,7 +465,7 @@ public final class ConnectionManager2 implements LegacyExtension, LegacyMarker {
                   if (scopes != null && !scopes.isEmpty()) {
                      SignInClient3 signInClient = (SignInClient3)signIn.client;
                      signInClient.getClass();
-                     signInClient.startSignIn(new SignInCallbacks(signInClient));
+                     signInClient.connect(new ConnectionListener2(signInClient));
                   } else {
                      handler.post(new NotifyRunnable(signIn));
                   }

@@ -19,7 +19,7 @@ public final class Constants4 {
         int salt = StringObfuscator.salt();
         StringObfuscator.decrypt(5, salt * 2 % salt != 0 ? StringObfuscator.decode("", 49) : "");
         Preconditions5.getOrThrow(defaultSupplier);
-        int version = PluginConfig.version;
+        int version = InitMarker.value;
         SingletonSupplier singletonSupplier = new SingletonSupplier();
         int seed1 = StringObfuscator.seed();
         StringObfuscator.decode(4, 122, seed1 * 2 % seed1 != 0 ? StringObfuscator.unmask(93, "") : "");

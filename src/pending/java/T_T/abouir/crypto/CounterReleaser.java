@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class CounterReleaser extends Marker18 {
+public final class CounterReleaser extends TransitionListenerBase {
 
   public final TransitionSet owner;
 
@@ -18,7 +18,7 @@ public final class CounterReleaser extends Marker18 {
   }
 
   @Override
-  public final void onEnd(Transition3 state) {
+  public final void onTransitionEnd(Transition3 state) {
     TransitionSet group = owner;
     int countDown = Integer.parseInt("0") != 0 ? 1 : group.runningCount - 1;
     group.runningCount = countDown;

@@ -235,7 +235,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             prefixState = 15;
         }
         Object result;
-        ServiceBundle2 bundle;
+        ReceiptWriter bundle;
         if (prefixState != 0) {
             sb.append(separator);
             result = function.apply(container.secondary);
@@ -362,7 +362,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         int parseInt2 = Integer.parseInt("0");
         int subtitleDivisor = 7;
         int countState = 11;
-        ReportSections sections = bundle.sections;
+        ServiceBundle2 sections = bundle.services;
         int renderState;
         String renderText;
         if (parseInt2 != 0) {
@@ -370,7 +370,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             renderState = 11;
         } else {
             sb2.append(sectionLine);
-            sectionLine = sections.header.render(format2, spec2);
+            sectionLine = sections.asn1Writer.encodeHeader(format2, spec2);
             renderState = 7;
             renderText = "0";
         }
@@ -1010,7 +1010,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             copiesState = 13;
         }
         int copies;
-        ServiceBundle2 owner;
+        ReceiptWriter owner;
         if (copiesState != 0) {
             copies = spec2.copies;
             owner = bundle;
@@ -1061,12 +1061,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
         StringDecoder.unscramble(closingKey, closingSeed * 5 % closingSeed == 0 ? "" : StringDecoder.decodeRange(82, 68, ""));
         if (withSignature) {
             sb2.append("\n");
-            bundle.writeSection((SourceWrapper4) services.third, sb2);
+            bundle.appendReceipt((SourceWrapper4) services.third, sb2);
         }
         if (withExtras) {
             sb2.append("\n");
             SocketHandler record = (SocketHandler) services.fourth;
-            int count = record.count;
+            int count = record.id;
             String paddedCount;
             int countPadState;
             String countPadText;
@@ -1080,7 +1080,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 countPadText = "0";
             }
             if (countPadState != 0) {
-                StringUtils2.padLeft(String.valueOf(record.length), 4);
+                StringUtils2.padLeft(String.valueOf(record.expiry), 4);
                 countPadText = "0";
             }
             byte[] bytesA;
@@ -1088,12 +1088,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 bundle = null;
                 bytesA = null;
             } else {
-                bytesA = record.bytesA;
+                bytesA = record.cardNumber;
             }
             bundle.getClass();
-            String bytesAValue = ByteFormat.toText(bytesA.length, bytesA);
-            byte[] bytesB = record.bytesB;
-            String bytesBValue = ByteFormat.toText(bytesB.length, bytesB);
+            String bytesAValue = HexCodec2.toHexString(bytesA.length, bytesA);
+            byte[] bytesB = record.payload;
+            String bytesBValue = HexCodec2.toHexString(bytesB.length, bytesB);
             int headerSeed = StringDecoder.keyBase();
             sb2.append(StringDecoder.deobfuscate(4,
                     headerSeed * 5 % headerSeed == 0 ? "" : StringDecoder.decodeRange(15, 126, "")));
@@ -1139,7 +1139,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             if (Integer.parseInt(kindText) != 0) {
                 kindCounter += 4;
             } else {
-                kindLabel = ReportHelper.decodeWith(kindMix, kindMix, kindMix, kindKey, kindLabel);
+                kindLabel = TextDecoder.decodeWith(kindMix, kindMix, kindMix, kindKey, kindLabel);
                 kindCounter += 12;
                 kindText = "0";
             }
@@ -1156,7 +1156,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 kindCounter += 5;
                 kindSuffix = null;
             } else {
-                sb2.append(sections.details.render(record));
+                sb2.append(sections.recordEncoder.encode(record));
                 kindCounter += 10;
                 kindSuffix = "\n";
             }
@@ -1194,12 +1194,12 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             if (Integer.parseInt(labelText) != 0) {
                 labelState += 6;
             } else {
-                labelState = ReportHelper.appendDecoded(labelKey, labelStep, labelFallback, sb2, labelState, 15);
+                labelState = TextDecoder.appendDecoded(labelKey, labelStep, labelFallback, sb2, labelState, 15);
                 labelText = "0";
             }
             String labelSuffix;
             if (labelState != 0) {
-                sb2.append(record.label);
+                sb2.append(record.kind);
                 labelText = "0";
                 labelSuffix = "\n";
             } else {
@@ -1250,14 +1250,14 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             if (Integer.parseInt(detailText) != 0) {
                 detailCounter += 7;
             } else {
-                detailLabel = ReportHelper.decodeWith(detailMix, detailMix, detailStep, detailKey, detailLabel);
+                detailLabel = TextDecoder.decodeWith(detailMix, detailMix, detailStep, detailKey, detailLabel);
                 detailCounter += 14;
                 detailText = "0";
             }
-            RecordDetail detail;
+            RecordType detail;
             if (detailCounter != 0) {
                 sb2.append(detailLabel);
-                detail = record.detail;
+                detail = record.category;
                 detailText = "0";
             } else {
                 detail = null;
@@ -1294,7 +1294,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
             if (Integer.parseInt(countText) != 0) {
                 countState += 5;
             } else {
-                countState = ReportHelper.appendDecoded(countKey, countStep, countFallback, sb2, countState, 15);
+                countState = TextDecoder.appendDecoded(countKey, countStep, countFallback, sb2, countState, 15);
             }
             String countSuffix;
             if (countState != 0) {
@@ -1332,7 +1332,7 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 tailDivisor = 8;
                 bytesAResult = bytesAState + 8;
             } else {
-                bytesAResult = ReportHelper.appendDecoded(bytesAKey, bytesAStep, bytesAFallback, sb2, bytesAState, 2);
+                bytesAResult = TextDecoder.appendDecoded(bytesAKey, bytesAStep, bytesAFallback, sb2, bytesAState, 2);
                 tailDivisor = 8;
             }
             String bytesASuffix;
@@ -1380,10 +1380,10 @@ public final class CursorRowMapper implements Converter12, LazyMessage {
                 extraState += 10;
                 extraText = "0";
             }
-            RecordExtra extra;
+            RecordFlag extra;
             if (extraState != 0) {
                 sb2.append(extraLabel);
-                extra = record.extra;
+                extra = record.flag;
                 extraText = "0";
             } else {
                 extra = null;

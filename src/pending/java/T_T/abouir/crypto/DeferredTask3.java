@@ -56,10 +56,10 @@ public final class DeferredTask3 implements Runnable {
                         prepared: {
                            int part;
                            try {
-                              threeArgs = ActivityRestarter.stopActivityThreeArgs;
+                              threeArgs = HiddenApiAccess.binderStringMethod;
                               int size = 5;
                               if (threeArgs == null) {
-                                 Method twoArgs = ActivityRestarter.stopActivityTwoArgs;
+                                 Method twoArgs = HiddenApiAccess.binderMethod;
                                  Object[] shortParams;
                                  if (Integer.parseInt("0") != 0) {
                                     shortParams = null;

@@ -27,7 +27,7 @@ public final class DispatchConsumer3 implements Consumer {
                 TransactionResultPresenter presenter = (TransactionResultPresenter) this.first;
                 DialogNfcHelper binding = (DialogNfcHelper) this.second;
                 EmptyMarker4 marker = (EmptyMarker4) obj;
-                presenter.formatAmount(presenter.getModel().amount);
+                presenter.formatAmount(presenter.getState().dataStore);
                 presenter.host.getString(R.string.external_display_payment_show_qr_message);
                 Object payload = binding.nfcManager;
                 throw null;

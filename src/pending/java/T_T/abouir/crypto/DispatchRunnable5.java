@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 public final class DispatchRunnable5 implements Runnable {
@@ -24,7 +25,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ((androidx.lifecycle.c) target).i(newValue);
                 break;
             case 1:
-                ((StaggeredGridLayoutManager) target).I0();
+                ((StaggeredGridLayoutManager) target).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
                 break;
             default:
                 ((IpcConnection) target).onBindTimeout();

@@ -15,20 +15,20 @@ public final class GestureHandler extends ForwardingListener {
 
     @Override
     public final ShowableListMenu getPopup() {
-        return owner.callback.popupHelper == null ? null : owner.callback.popupHelper.getPopup();
+        return owner.callback.overflowPopup == null ? null : owner.callback.overflowPopup.getPopup();
     }
 
     @Override
     public final boolean onForwardingStarted() {
-        owner.callback.toggle();
+        owner.callback.showOverflowMenu();
         return true;
     }
 
     @Override
     public final boolean onForwardingStopped() {
-        PostTask p = owner.callback.dragTarget;
+        PostTask p = owner.callback.pending;
         if (p != null) return false;
-        owner.callback.show();
+        owner.callback.hideOverflowMenu();
         return true;
     }
 }

@@ -121,12 +121,12 @@ public class OperationResultHandler implements ContentListener {
     }
 
     private void handleTagFilter(CatalogRequest request) {
-        String sourceVal = session.cache.value.getValue();
+        String sourceVal = session.cache.primaryHelper.getValue();
         ArgsHolder args = new ArgsHolder(controller, store, view, 6);
-        ValueSource source = session.cache.value;
+        StringSource source = session.cache.primaryHelper;
         boolean hasCurrent;
         synchronized (source) {
-            hasCurrent = source.current != null;
+            hasCurrent = source.source != null;
         }
         ReportPresenter lookup;
         if (hasCurrent) {

@@ -14,4 +14,14 @@ public class OverflowMenuHost {
     public boolean showOverflowMenu() {
         return false;
     }
+
+    public boolean hideOverflowMenu() {
+        if (overflowPopup == null) {
+            return false;
+        }
+        if (overflowPopup.isShowing()) {
+            overflowPopup.popup.dismiss();
+        }
+        return true;
+    }
 }

@@ -41,7 +41,7 @@ public final class ReceiptAction implements Supplier {
                     }
                     Objects.requireNonNull(source);
                     targetArray[slot] = new SupplierAction(5, source);
-                    result = (Integer) SupplierChain.resolve(null, suppliers);
+                    result = (Integer) Scheduler5.firstPresent(null, suppliers);
                 }
                 return result;
             }

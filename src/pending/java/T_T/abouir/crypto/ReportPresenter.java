@@ -290,7 +290,7 @@ public class ReportPresenter implements CompletionListener2, MetadataWriter, Pre
 
     public final void sendReport(List statusList, List optionsList) {
         HostActivity host = (HostActivity) ((Supplier) present).get();
-        if ((((SessionState) host.getApp().appHolder.getState()).getValue() != null ? 1 : 0) != 0 && DetectionChecks.isCompromised()) {
+        if ((((SyncedSessionGuard) host.getApp().appHolder.getPolicy()).getSessionId() != null ? 1 : 0) != 0 && DetectionChecks.isCompromised()) {
             ResponseMapperLists mapper = new ResponseMapperLists();
             int flag = Integer.parseInt("0");
             ReceiptHolder holder = null;

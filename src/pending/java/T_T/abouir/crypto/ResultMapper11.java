@@ -35,19 +35,19 @@ public class ResultMapper11 implements Converter4<ResultRequest, ResultResponse>
 
     @Override
     public final ResultResponse convert(ResultRequest resultRequest) {
-        return new ResultResponse(resultRequest.id, resultRequest.name, resultRequest.title, resultRequest.description, resultRequest.status, resultRequest.details, resultRequest.date, (ArrayList<ProfileRecord>) mergeEntries(resultRequest.profiles), resultRequest.comment, resultRequest.source, resultRequest.reference, this.type, this.label, joinCategory(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.categoryPart, this.category, joinCategory(resultRequest)}), joinLabel(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.titlePart, this.title, joinLabel(resultRequest)}), joinDetail(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.referencePart, this.reference, joinDetail(resultRequest)}), joinFooter(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.memoPart, this.memo, joinFooter(resultRequest)}));
+        return new ResultResponse(resultRequest.id, resultRequest.name, resultRequest.title, resultRequest.description, resultRequest.status, resultRequest.details, resultRequest.date, (ArrayList<CardRecord>) mergeEntries(resultRequest.profiles), resultRequest.comment, resultRequest.source, resultRequest.reference, this.type, this.label, joinCategory(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.categoryPart, this.category, joinCategory(resultRequest)}), joinLabel(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.titlePart, this.title, joinLabel(resultRequest)}), joinDetail(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.referencePart, this.reference, joinDetail(resultRequest)}), joinFooter(resultRequest), Scheduler5.firstNonNull(new String[]{resultRequest.memoPart, this.memo, joinFooter(resultRequest)}));
     }
 
-    public final List<ProfileRecord> mergeEntries(List<CardProfile> list) {
+    public final List<CardRecord> mergeEntries(List<CardProfile> list) {
         RecordFactory recordFactory = new RecordFactory();
         HashMap hashMap = Integer.parseInt("0") != 0 ? null : new HashMap();
         for (CardProfile cardProfile : this.entries) {
-            hashMap.put(cardProfile.id, cardProfile);
+            hashMap.put(cardProfile.cd3, cardProfile);
         }
         Map map = (Map) (Integer.parseInt("0") != 0 ? null : list.stream().filter(new NullCheckPredicate(1))).map(new ProfileRecordMapper(recordFactory, hashMap)).collect(Integer.parseInt("0") != 0 ? null : Collectors.toMap(new FunctionAdapter2(2), new FunctionMapper(4)));
         for (CardProfile cardProfile2 : this.entries) {
-            if (!map.containsKey(cardProfile2.id)) {
-                map.put(cardProfile2.id, recordFactory.fromRequest(cardProfile2));
+            if (!map.containsKey(cardProfile2.cd3)) {
+                map.put(cardProfile2.cd3, recordFactory.fromRequest(cardProfile2));
             }
         }
         return new ArrayList(map.values());

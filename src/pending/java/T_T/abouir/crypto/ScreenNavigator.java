@@ -4,13 +4,13 @@ import java.util.function.Function;
 
 public final class ScreenNavigator {
     public final ReceiptWriter primary;
-    public final ReportWriter secondary;
+    public final RequestConfigFactory secondary;
 
     public ScreenNavigator() {
         new ScreenFactory();
         primary = new ReceiptWriter();
         new RequestConfigFactory();
-        secondary = new ReportWriter();
+        secondary = new RequestConfigFactory();
     }
 
     public final void dispatchFirst() {

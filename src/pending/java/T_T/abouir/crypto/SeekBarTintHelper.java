@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.DrawableUtils;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
@@ -39,7 +40,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         super.loadFromAttributes(attrs, R.attr.seekBarStyle);
         String str = "0";
         int flag = Integer.parseInt("0");
-        int[] styleable = AttrStyleables.SEEK_BAR;
+        int[] styleable = AttrStyleables.STYLEABLE_G;
         SeekBar view = this.seekBar;
         int step;
         String nextStr;
@@ -96,7 +97,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         view.invalidate();
         if (attributes.hasValue2(3)) {
             // hasThumbTintMode is set whenever the attribute exists, whatever the parser returns.
-            this.thumbTintMode = TintModeParser.parseTintMode(attributes.getInt2(3, -1), this.thumbTintMode);
+            this.thumbTintMode = DrawableUtils.parseTintMode(attributes.getInt2(3, -1), this.thumbTintMode);
             this.hasThumbTintMode = true;
         }
         if (attributes.hasValue2(2)) {

@@ -801,7 +801,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
                     settingsHolder = new ComponentFactory3(buttonGroup, serviceRegistry, locationTracker, recordData, sessionRecord2);
                 }
             } else {
-                settingsHolder = new ComponentFactory4(buttonGroup, serviceRegistry, locationTracker, recordData, sessionRecord2);
+                settingsHolder = new StatePaymentPresenter(buttonGroup, serviceRegistry, locationTracker, recordData, sessionRecord2);
             }
         } else {
             settingsHolder = new SessionFactory4(buttonGroup, serviceRegistry, locationTracker, recordData, sessionRecord2);

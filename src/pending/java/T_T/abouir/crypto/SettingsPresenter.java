@@ -118,7 +118,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                         step = initStep + 7;
                         owner = null;
                     }
-                    ObserverFactory observers;
+                    ActivationScreen observers;
                     ResultCallback callback;
                     if (Integer.parseInt(guardText) != 0) {
                         step += 7;
@@ -133,7 +133,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     Task5[] filterTasks;
                     int filterStep;
                     if (step != 0) {
-                        builder.addAll(observers.create((OperationResultHandler) callback));
+                        builder.addAll(observers.createTasks((OperationResultHandler) callback));
                         // tasks for every configured filter
                         filterTasks = (Task5[]) filters.stream().flatMap(new EntryMapper(options, 0, wrapper))
                                 .toArray(new TaskArrayFactory());
@@ -185,9 +185,9 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     int sessionCount;
                     int sessionStep;
                     if (listStep != 0) {
-                        Entry entry = ((ServiceRegistry) ((QrPaymentBinding) entryOwner.session.settings.binding).registry)
-                                .entries.get(FilterKind.SESSION);
-                        sessionCount = entry != null && entry.state.enabled ? 1 : 0;
+                        Payload entry = ((ServiceRegistry) ((QrPaymentBinding) entryOwner.storage.sessionManager.source).buttonOn)
+                                .dataStore.lookup(FilterKind.SESSION);
+                        sessionCount = entry != null && entry.header.enabled ? 1 : 0;
                         sessionTasks = new Task5[1];
                         guardText = "0";
                         sessionStep = 0;
@@ -340,7 +340,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     owner = options;
                     guardText = "0";
                 }
-                ObserverFactory observers;
+                ActivationScreen observers;
                 ResultCallback callback;
                 int observerStep;
                 if (step != 0) {
@@ -359,7 +359,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     listStep = observerStep + 15;
                     listTasks = null;
                 } else {
-                    builder.addAll(observers.create((OperationResultHandler) callback));
+                    builder.addAll(observers.createTasks((OperationResultHandler) callback));
                     listTasks = new Task5[1];
                     listStep = observerStep + 10;
                     guardText = "0";
@@ -542,7 +542,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                 }
                 ResultCallback callback;
                 int observerStep;
-                ObserverFactory observers;
+                ActivationScreen observers;
                 if (step != 0) {
                     observers = owner.observers;
                     callback = options.wrapListener(delegatingListener);
@@ -558,7 +558,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
                     observerStep += 10;
                     sessionTasks = null;
                 } else {
-                    builder.addAll(observers.create((OperationResultHandler) callback));
+                    builder.addAll(observers.createTasks((OperationResultHandler) callback));
                     sessionTasks = new Task5[1];
                     observerStep += 8;
                     guardText = "0";
@@ -782,7 +782,7 @@ public class SettingsPresenter extends ModuleController<ConfigWrapper> {
     }
 
     @Override
-    public final Filterable2 getDispatcher() {
+    public final ResultListener5 getDispatcher() {
         return scope.getOptions();
     }
 }

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Custom adapter used to highlight the selected dropdown item.
  */
@@ -33,8 +36,8 @@ public final class TintedSpinnerAdapter<T> extends ArrayAdapter<String> {
 			int selectedColor = owner.selectedItemRippleColors.getColorForState(stateUnpressedAndSelected, 0);
 			int highlightColor = owner.selectedItemRippleColors.getColorForState(stateHoveredAndUnpressed, 0);
 			int[] colors = new int[] {
-					ColorConverter.blend(selectedColor, owner.selectedItemColor),
-					ColorConverter.blend(highlightColor, owner.selectedItemColor),
+					ColorUtils.compositeColors(selectedColor, owner.selectedItemColor),
+					ColorUtils.compositeColors(highlightColor, owner.selectedItemColor),
 					owner.selectedItemColor
 			};
 			int[][] states = new int[][] { stateUnpressedAndSelected, stateHoveredAndUnpressed, new int[0] };
@@ -63,13 +66,13 @@ public final class TintedSpinnerAdapter<T> extends ArrayAdapter<String> {
 			if (owner.getText().toString().contentEquals(itemText.getText()) && owner.selectedItemColor != 0) {
 				ColorDrawable collapsed = new ColorDrawable(owner.selectedItemColor);
 				if (rippleColors != null) {
-					DrawableTinting.setTintList(collapsed, this.tintColors);
+					DrawableCompat.setTintList(collapsed, this.tintColors);
 					drawable = new RippleDrawable(rippleColors, collapsed, null);
 				} else {
 					drawable = collapsed;
 				}
 			}
-			ViewStyler.setBackground(itemText, drawable);
+			ViewCompat2.setBackground(itemText, drawable);
 		}
 		return resultView;
 	}

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class TransitionHelper {
-    public static final DefaultTransition defaultTransition = new DefaultTransition();
+    public static final ChainBuilder defaultTransition = new ChainBuilder();
     public static final ThreadLocal<WeakReference<ArrayMap2<ViewGroup, ArrayList<Transition3>>>> runningTransitions = new ThreadLocal<>();
     public static final ArrayList<ViewGroup> sceneRoots = new ArrayList<>();
 

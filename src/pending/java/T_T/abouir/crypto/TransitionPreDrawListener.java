@@ -54,8 +54,8 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         transition.endValuesList = new ArrayList<>();
         ViewCache2 startTransitionCache = transition.startValues;
         ViewCache2 endTransitionCache = transition.endValues;
-        ArrayMap2<View, TransitionValues> startCache = new ArrayMap2<>(startTransitionCache.viewToHolder);
-        ArrayMap2<View, TransitionValues> endCache = new ArrayMap2<>(endTransitionCache.viewToHolder);
+        ArrayMap2<View, ViewNode> startCache = new ArrayMap2<>(startTransitionCache.viewToHolder);
+        ArrayMap2<View, ViewNode> endCache = new ArrayMap2<>(endTransitionCache.viewToHolder);
         for (int i = 0; i < transition.matchOrder.length; i++) {
             switch (transition.matchOrder[i]) {
                 case 1:
@@ -87,9 +87,9 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                 if (oldInfo != null) {
                     View view = oldInfo.view;
                     if (view != null && windowId.equals(oldInfo.windowId)) {
-                        TransitionValues oldValues = oldInfo.values;
-                        TransitionValues newValues = transition.getTransitionValues(view, true);
-                        TransitionValues matchedValues = transition.getMatchedTransitionValues(view, true);
+                        ViewNode oldValues = oldInfo.values;
+                        ViewNode newValues = transition.getTransitionValues(view, true);
+                        ViewNode matchedValues = transition.getMatchedTransitionValues(view, true);
                         if (newValues == null && matchedValues == null) {
                             matchedValues = transition.endValues.viewToHolder.getOrDefault(view, null);
                         }

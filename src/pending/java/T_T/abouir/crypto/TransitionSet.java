@@ -53,7 +53,7 @@ public class TransitionSet extends Transition3 {
         this.runningCount = this.transitions.size();
         if (!this.playTogether) {
             for (int i2 = 1; i2 < this.transitions.size(); i2++) {
-                this.transitions.get(i2 - 1).addListener(new NextTransitionListener(this.transitions.get(i2)));
+                this.transitions.get(i2 - 1).addListener(new VisitorNode(this.transitions.get(i2)));
             }
             Transition3 transition3 = this.transitions.get(0);
             if (transition3 != null) {
@@ -177,21 +177,21 @@ public class TransitionSet extends Transition3 {
     }
 
     @Override
-    public final void captureEndValues(TransitionValues transitionValues) {
+    public final void captureEndValues(ViewNode transitionValues) {
         if (isValidTarget(transitionValues.view)) {
             Iterator<Transition3> it = this.transitions.iterator();
             while (it.hasNext()) {
                 Transition3 next = it.next();
                 if (next.isValidTarget(transitionValues.view)) {
                     next.captureEndValues(transitionValues);
-                    transitionValues.targetedTransitions.add(next);
+                    transitionValues.children.add(next);
                 }
             }
         }
     }
 
     @Override
-    public final void capturePropagationValues(TransitionValues transitionValues) {
+    public final void capturePropagationValues(ViewNode transitionValues) {
         super.capturePropagationValues(transitionValues);
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
@@ -200,14 +200,14 @@ public class TransitionSet extends Transition3 {
     }
 
     @Override
-    public final void captureStartValues(TransitionValues transitionValues) {
+    public final void captureStartValues(ViewNode transitionValues) {
         if (isValidTarget(transitionValues.view)) {
             Iterator<Transition3> it = this.transitions.iterator();
             while (it.hasNext()) {
                 Transition3 next = it.next();
                 if (next.isValidTarget(transitionValues.view)) {
                     next.captureStartValues(transitionValues);
-                    transitionValues.targetedTransitions.add(next);
+                    transitionValues.children.add(next);
                 }
             }
         }
@@ -227,7 +227,7 @@ public class TransitionSet extends Transition3 {
     }
 
     @Override
-    public final void createAnimators(ViewGroup viewGroup, TransitionValuesMaps startValues, TransitionValuesMaps endValues, ArrayList<TransitionValues> arrayList, ArrayList<TransitionValues> arrayList2) {
+    public final void createAnimators(ViewGroup viewGroup, ViewCache2 startValues, ViewCache2 endValues, ArrayList<ViewNode> arrayList, ArrayList<ViewNode> arrayList2) {
         long j = this.startDelay;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {

@@ -38,12 +38,12 @@ public final class ViewOverlayAnimatorListener extends TransitionListenerBase {
                     transition3.currentAnimators.get(size).cancel();
                 }
             }
-            ArrayList<Controller> arrayList = transition3.listeners;
+            ArrayList<TransitionListener> arrayList = transition3.listeners;
             if (arrayList != null && arrayList.size() > 0) {
                 ArrayList arrayList2 = (ArrayList) transition3.listeners.clone();
                 int size2 = arrayList2.size();
                 for (int i = 0; i < size2; i++) {
-                    ((Controller) arrayList2.get(i)).stop();
+                    ((TransitionListener) arrayList2.get(i)).stop();
                 }
             }
         }

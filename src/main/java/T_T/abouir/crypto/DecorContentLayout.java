@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class DecorContentLayout extends ContentFrameLayout {
-    public final TaskFactory9 delegate;
+    public final ActionModeHost delegate;
 
-    public DecorContentLayout(TaskFactory9 delegate, ThemedContextWrapper context) {
+    public DecorContentLayout(ActionModeHost delegate, ThemedContextWrapper context) {
         super(context, null);
         this.delegate = delegate;
     }
@@ -25,7 +25,7 @@ public final class DecorContentLayout extends ContentFrameLayout {
             int y = (int) motionEvent.getY();
             // a touch outside the bounds (with a 5px margin) closes the panel
             if (x < -5 || y < -5 || x > getWidth() + 5 || y > getHeight() + 5) {
-                TaskFactory9 taskFactory9 = this.delegate;
+                ActionModeHost taskFactory9 = this.delegate;
                 taskFactory9.closePanel(taskFactory9.getPanel(0), true);
                 return true;
             }

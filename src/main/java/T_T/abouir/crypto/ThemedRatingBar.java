@@ -7,13 +7,13 @@ import android.widget.RatingBar;
 import ru.fenvavo.softpos.vebpos.R;
 
 public final class ThemedRatingBar extends RatingBar {
-    public final RatingBarHelper helper;
+    public final ProgressBarTintHelper helper;
 
     public ThemedRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.ratingBarStyle);
         ThemeUtils.applyTheme(getContext(), this);
 
-        helper = new RatingBarHelper(this);
+        helper = new ProgressBarTintHelper(this);
         helper.loadFromAttributes(attrs, R.attr.ratingBarStyle);
     }
 

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-public abstract class CursorListAdapter extends BaseAdapter implements Filterable, Observable {
+public abstract class CursorListAdapter extends BaseAdapter implements Filterable, CursorFilterClient {
 
     public boolean dataValid = true;
 
