@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class EnumMapper12 implements Converter4 {
-    public static PayloadMode toPayload(SourceMode sourceMode) {
+    public static PayloadMode toPayload(SpeedLevel sourceMode) {
         switch (sourceMode.ordinal()) {
             case 1:
                 return PayloadMode.PRIMARY;
@@ -16,6 +16,6 @@ public class EnumMapper12 implements Converter4 {
 
     @Override
     public final Object convert(Object obj) {
-        return toPayload((SourceMode) obj);
+        return toPayload((SpeedLevel) obj);
     }
 }

@@ -4,6 +4,6 @@ import android.graphics.Path;
 
 public abstract class PathMotion {
 
-    public abstract Path a(float startX, float startY, float endX, float endY);
+    public abstract Path getPath(float startX, float startY, float endX, float endY);
 
 }

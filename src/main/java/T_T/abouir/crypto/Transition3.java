@@ -15,6 +15,7 @@ public abstract class Transition3 implements Cloneable {
     public TimeInterpolator interpolator;
     public PathMotion pathMotion;
     public BaseEmpty epicenterCallback;
+    public TransitionPropagation propagation;
     public ArrayList<TransitionListener> listeners;
     public ArrayList<Animator> currentAnimators = new ArrayList<>();
     public int numInstances;
@@ -109,6 +110,10 @@ public abstract class Transition3 implements Cloneable {
     public void clearValues(boolean start) {
     }
 
+    public String[] getTransitionProperties() {
+        return null;
+    }
+
     public boolean isValidTarget(View target) {
         return true;
     }
@@ -131,6 +136,10 @@ public abstract class Transition3 implements Cloneable {
 
     public void setEpicenterCallback(BaseEmpty epicenterCallback) {
         this.epicenterCallback = epicenterCallback;
+    }
+
+    public void setPropagation(TransitionPropagation propagation) {
+        this.propagation = propagation;
     }
 
     public String toString(String indent) {

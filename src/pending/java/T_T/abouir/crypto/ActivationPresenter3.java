@@ -24,7 +24,7 @@ public final class ActivationPresenter3 implements ResultCallback17 {
     @Override
     public final void handle(TaskRequest taskResult) {
         TaskRequest taskRequest = (TaskRequest) taskResult;
-        if (taskRequest.status == TaskStatus.COMPLETED) {
+        if (((ApiResult) taskRequest).meta == EventKind.COMPLETED) {
             ((SessionManager) this.session).reportState();
         } else {
             RequestSender sender = this.store.getRequestSender();

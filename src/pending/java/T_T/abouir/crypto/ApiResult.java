@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInfo> extends Event {
+public class ApiResult<ErrorData extends PreferenceStorage, Data extends ItemInfo> extends Event implements TaskRequest {
     public final EventKind meta;
     public final String message;
     public final ErrorCode2 details;

@@ -21,7 +21,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
                 new TaggedSupplier(6, this)
         );
         this.cancelToken = new CancelToken(
-                new HostCallback(3, host),
+                new TaggedSupplier(1, host),
                 new EventHandler5(2, this),
                 new TaskConsumer2(2, this)
         );
@@ -29,7 +29,7 @@ public abstract class BasePaymentPresenter extends BaseController<DispatchedConf
 
     @Override
     public final void closeScreen() {
-        withSignal(new ResetSignal(0));
+        withSignal(new ActionConsumer(0));
         super.closeScreen();
     }
 

@@ -478,7 +478,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 		if (numChanges == 2) {
 			if (startWidth != endWidth || startHeight != endHeight) {
 				ViewBoundsHolder viewBounds = new ViewBoundsHolder(view);
-				PathProvider topLeftMotion;
+				PathMotion topLeftMotion;
 				String animGuard;
 				if (Integer.parseInt("0") != 0) {
 					viewBounds = null;
@@ -486,7 +486,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 					startLeft = 1;
 					animGuard = "0";
 				} else {
-					topLeftMotion = pathProvider;
+					topLeftMotion = pathMotion;
 					animStep = 4;
 					animGuard = "0";
 				}
@@ -521,14 +521,14 @@ public final class ChangeBoundsTransition extends Transition3 {
 					animStep += 14;
 					topLeftAnimator = null;
 				}
-				PathProvider bottomRightMotion;
+				PathMotion bottomRightMotion;
 				if (Integer.parseInt(animGuard) != 0) {
 					animStep += 6;
 					topLeftAnimator = null;
 					bottomRightMotion = null;
 					startRight = 1;
 				} else {
-					bottomRightMotion = pathProvider;
+					bottomRightMotion = pathMotion;
 					animStep += 5;
 					animGuard = "0";
 				}
@@ -581,7 +581,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				}
 				animator.addListener(new ViewBoundsAnimatorListener(viewBounds));
 			} else {
-				PathProvider motion = pathProvider;
+				PathMotion motion = pathMotion;
 				float fromY;
 				float fromX;
 				int pointStep;
@@ -609,7 +609,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 			}
 		} else {
 			if (startLeft == endLeft && startTop == endTop) {
-				PathProvider motion = pathProvider;
+				PathMotion motion = pathMotion;
 				float fromX;
 				float fromY;
 				int pointStep;
@@ -634,7 +634,7 @@ public final class ChangeBoundsTransition extends Transition3 {
 				path = motion.getPath(fromX, fromY, toX, toY);
 				property = bottomRightOnlyProperty;
 			} else {
-				PathProvider motion = pathProvider;
+				PathMotion motion = pathMotion;
 				float fromY;
 				float fromX;
 				int pointStep;

@@ -80,8 +80,8 @@ public final class CipherStreams
     String algorithm;
     try
     {
-      algorithm = CipherSettings.algorithm;
-      key = CipherSettings.key;
+      algorithm = AssetCipherSettings.algorithm;
+      key = AssetCipherSettings.key;
     }
     catch (Throwable t)
     {

@@ -101,7 +101,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (!(app.getCurrentActivity() instanceof CrashActivity) && app.getCurrentActivity() != null) {
             if (!((Boolean) debugSupplier.get())) {
                 AtomicBoolean completed = new AtomicBoolean(false);
-                if (Boolean.parseBoolean(app.getConfig().crashReportEnabled) && app.appHolder != null) {
+                if (Boolean.parseBoolean(app.getConfig().keyType) && app.appHolder != null) {
                     HostActivity currentActivity = app.getCurrentActivity();
                     Context2 cardViewHolder = app.appHolder;
                     AsyncRequestTask networkMonitor;

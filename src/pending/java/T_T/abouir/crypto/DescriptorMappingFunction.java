@@ -28,16 +28,16 @@ public final class DescriptorMappingFunction implements Function {
             case 1: {
                 ThemeAttributes themeAttributes = (ThemeAttributes) obj2;
                 TaggedText taggedText = (TaggedText) obj;
-                Collection requirements = taggedText.requirements;
+                Collection requirements = taggedText.conditions;
                 // Null requirements impose no restriction. An empty collection also passes, since
                 // allMatch on an empty stream is true.
                 if (requirements != null) {
-                    ContextHolder contextHolder = (ContextHolder) themeAttributes.source;
-                    if (!requirements.stream().allMatch(new RequirementPredicate(0, contextHolder))) {
+                    ContextHolder2 contextHolder = (ContextHolder2) themeAttributes.source;
+                    if (!requirements.stream().allMatch(new FilterPredicate8(0, contextHolder))) {
                         return null;
                     }
                 }
-                Collection conditions = taggedText.conditions;
+                Collection conditions = taggedText.conditionTags;
                 if (conditions != null) {
                     ConditionSet conditionSet = (ConditionSet) themeAttributes.conditionSet;
                     // Only conditions kept by ConditionFilter are checked. A null conditions
@@ -46,13 +46,13 @@ public final class DescriptorMappingFunction implements Function {
                         return null;
                     }
                 }
-                ImageTag tag = taggedText.tag;
+                ImageType tag = taggedText.tag;
                 if (tag == null) {
                     return taggedText.text;
                 }
                 // A failed image load drops the item as null instead of propagating the exception.
                 try {
-                    return ((ImageSource) themeAttributes.owner).load(tag);
+                    return ((ImageSource) themeAttributes.owner).loadText(tag);
                 } catch (ActivationException unused) {
                     return null;
                 }

@@ -59,7 +59,7 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             case 9: {
                 SpinnerController spinnerController = (SpinnerController) target;
-                ((Consumer) spinnerController.consumer).accept((StoreEvent) value);
+                ((Consumer) spinnerController.second).accept((StoreEvent) value);
                 return;
             }
             default:

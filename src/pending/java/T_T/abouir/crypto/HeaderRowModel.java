@@ -51,7 +51,7 @@ public final class HeaderRowModel implements ItemsView<ApiResult> {
       throw new IllegalStateException(StringDecoder.decodeAt((errorKey = StringDecoder.baseKey()) * 5 % errorKey == 0
           ? "" : StringDecoder.decodeXor(79, ""), 1));
     }
-    controller.getOptions().select(items.get(0));
+    controller.getOptions().onResult(items.get(0));
   }
 
   @Override

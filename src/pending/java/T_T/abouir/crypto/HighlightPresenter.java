@@ -265,7 +265,7 @@ public class HighlightPresenter {
             n3 = 0;
         }
         ColorConfig colorsRef = (ColorConfig) colors;
-        TextView amountView = (TextView) ((AmountSpinnerView) renderer).binding.amountText;
+        TextView amountView = (TextView) ((AmountSpinnerView) renderer).binding.second;
         if (amountView != null) {
             amountView.setLayoutDirection(0);
             SpannableString spannable;

@@ -325,7 +325,7 @@ public final class LanguageViews {
             map = null;
         } else {
             ItemFilter filter = new ItemFilter();
-            Collection items = (List) settingsHolder2.results.items;
+            Collection items = (List) settingsHolder2.clock.payload;
             if (items == null) {
                 map = new HashMap<>();
             } else {
@@ -395,8 +395,8 @@ public final class LanguageViews {
         } else {
             statusInfo = new StatusInfo(((ConfigOutput) this.secondary).id, remoteConfig.statusText, (ConnectionState) this.title);
         }
-        List primaryList = (List) converter.inverse().forLists().convert(remoteConfig.primaryItems);
-        List secondaryList = (List) converter.inverse().forLists().convert(remoteConfig.secondaryItems);
+        List primaryList = (List) converter.inverse().forLists().convert(remoteConfig.responseFilters);
+        List secondaryList = (List) converter.inverse().forLists().convert(remoteConfig.token);
         ThemeAttributes themeAttributes = new ThemeAttributes(primaryList, secondaryList, statusInfo, 7);
         Converter4<ResponseEntry, ResponseData> mapper = new DataMapper();
         Codec4 codec;
@@ -413,7 +413,7 @@ public final class LanguageViews {
         EntryList entryList = new EntryList(responseList);
         ErrorKind e = (ErrorKind) this.root;
         String text = (String) this.content;
-        List list = (List) new ConfigMapper().forLists().inverse().convert(settingsHolder2.tokens.configItems);
+        List list = (List) new ConfigMapper().forLists().inverse().convert(settingsHolder2.tokens.entries);
         List list2 = (List) new TokenMapper().forLists().inverse().convert(settingsHolder2.tokens.tokenItems);
         List list3 = (List) new EntryMapper().forLists().inverse().convert(settingsHolder2.tokens.entryItems);
         PublicKey publicKey = KeyUtils.parsePublicKey(settingsHolder2);

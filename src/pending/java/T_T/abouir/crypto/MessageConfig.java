@@ -13,7 +13,7 @@ public final class MessageConfig {
 
     public final String note;
 
-    public final Level level;
+    public final Status2 level;
 
     public final String source;
 
@@ -25,7 +25,7 @@ public final class MessageConfig {
 
     public final PaymentAccount options;
 
-    public final Status2 extra;
+    public final SpeedLevel extra;
 
     public final ServerConfig3 primary;
     public final ServerConfig3 secondary;
@@ -36,14 +36,14 @@ public final class MessageConfig {
         this.subtitle = response.merchantName;
         this.summary = response.terminalId;
         this.note = response.currency;
-        this.level = response.rawData;
+        this.level = response.merchant;
         this.source = response.amountText;
         this.target = response.authCode;
         this.label = response.referenceNumber;
         this.entries = response.items;
-        this.options = response.cardInfo;
-        this.extra = response.extraInfo;
-        this.primary = response.requestOptions;
-        this.secondary = response.responseOptions;
+        this.options = response.fieldLengths;
+        this.extra = response.validFonts;
+        this.primary = response.auctionInfo;
+        this.secondary = response.extraAuctionInfo;
     }
 }

@@ -99,7 +99,7 @@ public class ProfileConverter implements Converter4 {
             response.quota = piData.hostResultCode;
             response.sortKey = piData.hostResultStr;
             response.firstName = piData.authCode;
-            response.extra = piData.macData;
+            response.invoice = piData.macData;
             response.owner = piData.terminalExternalId;
             response.phone = piData.merchantExternalId;
             response.query = piData.merchantName;

@@ -19,7 +19,7 @@ public final class PurchaseStateHandler implements Callback3Steps {
     @Override
     public final void onItem(StepGroup params) {
         if (params.meta == EventKind.SUCCESS) {
-            List purchases = (List) (Integer.parseInt("0") != 0 ? null : new NameToEnumConverter().listConverter().convert(params.payload));
+            List purchases = (List) (Integer.parseInt("0") != 0 ? null : new NameToEnumConverter().listConverter().convert(params.steps));
             if (!this.repository.session().store().saveAll(purchases)) {
                 this.callback.accept(new NamedRef2(ResultCode3.CANCELLED, ErrorInfo.CANCELLED.code, ErrorInfo.CANCELLED.message));
             } else {

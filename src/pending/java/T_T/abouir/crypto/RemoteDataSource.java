@@ -43,8 +43,8 @@ public final class RemoteDataSource {
         dispatcher = provider.create(ApiService.class);
         int i = StringDecoder.checkValue();
         String s1 = StringDecoder.decodeKeyed(i * 3 % i == 0 ? "" : StringDecoder.decodeKeyed("", 42), 2);
-        ContentTypes.companion.getClass();
-        client = Crypto.parse(s1);
+        MediaType.DEFAULT.getClass();
+        client = CharsetHint.parse(s1);
     }
 
     public RemoteDataSource(FirstRunAction firstRunAction, RepeatAction repeatAction) {

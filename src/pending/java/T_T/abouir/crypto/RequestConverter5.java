@@ -86,7 +86,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 step = 5;
                 publicKeys = null;
             } else {
-                report.macData = macData;
+                report.address = macData;
                 List<CertificateRecord> rawKeys = fields.publicKeys;
                 if (rawKeys != null) {
                     rawKeys.removeAll(Collections.singleton(null));
@@ -100,7 +100,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
             }
             int step2;
             if (step != 0) {
-                report.publicKeys = publicKeys;
+                report.items = publicKeys;
                 report.currencyCode = fields.currencyCode;
                 text = "0";
                 step2 = 0;
@@ -173,14 +173,14 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 step6 += 11;
                 secondarySource = null;
             } else {
-                report.primaryAids = primaryAids;
+                report.primaryLinks = primaryAids;
                 secondarySource = fields.aids;
                 step6 += 13;
                 text = "0";
             }
             if (step6 != 0) {
                 LinkType secondary = LinkType.SECONDARY;
-                report.secondaryAids = filterAndMap(secondarySource, fields, secondary);
+                report.secondaryLinks = filterAndMap(secondarySource, fields, secondary);
                 text = "0";
                 step6 = 0;
             } else {
@@ -348,7 +348,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 stepText = "0";
                 accountStep = 4;
             } else {
-                account.cashBox = fields.cashBox;
+                account.active = fields.cashBox;
                 stepText = "0";
             }
             boolean cashBoxType;
@@ -367,7 +367,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 accountStep2 += 5;
                 binConverter = null;
             } else {
-                account.cashBoxType = cashBoxType;
+                account.verified = cashBoxType;
                 binConverter = new PairMapper();
                 accountStep2 += 12;
                 stepText = "0";

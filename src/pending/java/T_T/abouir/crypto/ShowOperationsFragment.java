@@ -221,7 +221,7 @@ public class ShowOperationsFragment extends BaseFragment implements SearchView.O
         ActivityHandler searchView = new ActivityHandler(activity, new DialogNfcHelper(activity, new DispatchConsumer4(2, this)));
         activity.showLoadingDialog();
         ScannerView view = (ScannerView) activity.getApp().appHolder.getRecord();
-        ReflectiveHolder searchRequest = new ReflectiveHolder(query);
+        OperationSearchParams searchRequest = new OperationSearchParams(query);
         searchRequest.filter = buildFilter(filter, resultHolder);
         Callback4 searchParams = new Callback4(searchRequest);
         view.showList(searchView, searchParams);

@@ -75,8 +75,8 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
             }
         }
         transition.addUnmatched(startCache, endCache);
-        AnimatorMap animators = Transition3.getRunningAnimators();
-        int numOldAnims = animators.size;
+        ArrayMap2 animators = Transition3.getRunningAnimators();
+        int numOldAnims = animators.entryCount;
         final ViewUtilsBase impl = ViewBoundsUtils.impl;
         WindowToken windowId = new WindowToken(sceneRoot);
         // Drops or cancels running animators of this window whose values need a new transition

@@ -164,7 +164,7 @@ public final class WrappedTarget implements EntryCollector, ValueSource, Invalid
     @Override
     public final void run() {
         CancelToken cancelToken = (CancelToken) this.target;
-        cancelToken.callback.accept(cancelToken.getContext().getString(R.string.operation_waiting_time_expired_see_transactions_list));
+        cancelToken.errorHandler.accept(cancelToken.getContext().getString(R.string.operation_waiting_time_expired_see_transactions_list));
     }
 
     @Override

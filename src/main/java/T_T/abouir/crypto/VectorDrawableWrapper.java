@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
@@ -23,6 +24,10 @@ public class VectorDrawableWrapper extends Drawable {
 
     public VectorDrawableWrapper(VectorDrawableState state) {
         this.state = state;
+    }
+
+    public static int modulateColor(float alpha, int color) {
+        return (color & 0xFFFFFF) | ((int) (Color.alpha(color) * alpha) << 24);
     }
 
     @Override
