@@ -41,6 +41,21 @@ public class BaseExecutor extends ScheduledExecutorBase {
         }
     }
 
+    public final Stateful scheduleActual(Runnable runnable, long delay, TimeUnit timeUnit, DisposableGroup parent) {
+        Preconditions5.checkRunnable(runnable);
+        CancellableFutureTask task = new CancellableFutureTask(runnable, parent);
+        if (!parent.addResource(task)) {
+            return task;
+        }
+        try {
+            task.setFuture(delay <= 0 ? this.executor.submit((Callable) task) : this.executor.schedule((Callable) task, delay, timeUnit));
+        } catch (RejectedExecutionException e) {
+            parent.deleteResource(task);
+            Preconditions5.reportUncaught(e);
+        }
+        return task;
+    }
+
     @Override
     public final void reset() {
         if (this.disposed) {

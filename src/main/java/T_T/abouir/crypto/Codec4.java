@@ -24,4 +24,12 @@ public final class Codec4 implements Converter4 {
     public final Object convertAll(Object value) {
         return convert(value);
     }
+
+    public final Object read(Object value) {
+        return convert(value);
+    }
+
+    public final Object invoke(Object value) {
+        return convert(value);
+    }
 }

@@ -41,4 +41,21 @@ public final class ExpiryCleaner implements Runnable {
             }
         }
     }
+
+    public final TimedExecutor get() {
+        while (!entries.isEmpty()) {
+            TimedExecutor worker = entries.poll();
+            if (worker != null) {
+                return worker;
+            }
+        }
+        TimedExecutor worker = new TimedExecutor(threadFactory);
+        dispatcher.addResource(worker);
+        return worker;
+    }
+
+    public final void release(TimedExecutor worker) {
+        worker.idleSince = System.nanoTime() + intervalNanos;
+        entries.offer(worker);
+    }
 }

@@ -135,7 +135,7 @@ public abstract class CacheUtils {
       int nonce = TextCodec.nonce();
       Preconditions2.checkNotNullWithMessage(status, TextCodec.shiftDecode(5, 78,
           nonce * 5 % nonce == 0 ? "" : TextCodec.rotate("", 104)));
-      BasePendingResult<Status> statusPendingResult = new ue7(apiClient);
+      BasePendingResult<Status> statusPendingResult = new StatusPendingResult(apiClient);
       statusPendingResult.f(status);
       return statusPendingResult;
     }

@@ -24,9 +24,9 @@ public final class ClientCallTask extends Action {
       clientPhoneTask = this;
       forwarder = this.owner.config;
     }
-    String key = clientPhoneTask.client.config.getKey();
+    String key = clientPhoneTask.client.config.getTitle();
     config.getClass();
-    new ResponseParser();
-    forwarder.forward(AdResponse.of(ResponseParser.parse(config.config.lookup(key))), null);
+    new ErrorMapper();
+    forwarder.showDetails(AdResponse.from(ErrorMapper.map(config.config.openEntry(key))), null);
   }
 }

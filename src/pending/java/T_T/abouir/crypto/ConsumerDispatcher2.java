@@ -25,7 +25,7 @@ public final class ConsumerDispatcher2 implements Consumer {
         Object second = this.second;
         switch (kind) {
             case 0:
-                CancelToken cancelToken = (CancelToken) first;
+                FirstResultToken cancelToken = (FirstResultToken) first;
                 Consumer consumer = (Consumer) second;
                 TimestampedRecord timestampedRecord = (TimestampedRecord) obj;
                 // The first result cancels the source, so no further work is requested.

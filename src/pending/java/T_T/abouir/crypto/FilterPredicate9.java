@@ -26,7 +26,7 @@ public final class FilterPredicate9 implements Predicate {
             case 1:
                 return !((EmptyChecker) ((TargetHolder) obj).target).isEmpty(it);
             case 2: {
-                LineFilter filter = (LineFilter) obj;
+                EnvironmentCheck filter = (EnvironmentCheck) obj;
                 String line = (String) it;
                 String[] split = line.split(" ");
                 if (split.length >= 4) {

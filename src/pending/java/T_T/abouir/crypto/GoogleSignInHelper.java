@@ -63,7 +63,7 @@ extends ServiceStub {
         String packageName = StringDecoder.decodeWithKey(seed * 3 % seed == 0 ? ""
                 : StringDecoder.decode(40, ""), 5);
         Context context = this.context;
-        PackageChecker checker = ClientHolder.getClient(context);
+        ContextHolder checker = ClientHolder.getClient(context);
         checker.getClass();
         int signatureOk = 1;
         int trusted = 0;
@@ -117,7 +117,7 @@ extends ServiceStub {
                             Context verifierContext = verifier.appContext;
                             if (!SignatureCache.checked) {
                                 try {
-                                    PackageChecker otherChecker = ClientHolder.getClient(verifierContext);
+                                    ContextHolder otherChecker = ClientHolder.getClient(verifierContext);
                                     int value = StringDecoder.opaqueValue();
                                     String otherPackage = StringDecoder.decode(2,
                                             value * 5 % value != 0

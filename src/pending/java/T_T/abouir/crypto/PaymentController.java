@@ -377,7 +377,7 @@ public final class PaymentController extends BaseTaskRunner implements ResultLis
                     task = null;
                 } else {
                     ResultHandler6 resultHandler = new ResultHandler6(callback, this.context, connection);
-                    task = new Task5<>(new PushRequestHandler(store, registry1), resultHandler);
+                    task = new Task5<>(new MessageHandler2(store, registry1), resultHandler);
                     i2 += 2;
                 }
                 if (i2 != 0) {

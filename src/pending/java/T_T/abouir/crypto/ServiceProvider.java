@@ -251,7 +251,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
         MappedValue kind = (MappedValue) callback4.kind;
         MappedValue withCounter = MappedValue.WITH_COUNTER;
         Object registry = this.core;
-        Converter4<SnapshotInput, SnapshotOutput> snapshotConverter = null;
+        Converter4<Preferences, AccountDetails> snapshotConverter = null;
         Integer decrements = kind == withCounter ? ((ServiceRegistry) registry).tertiaryHelper.getDecrements() : null;
         Converter4<Settings8, RecordSnapshot> recordConverter = new RecordConverter(decrements);
         String fallback = "0";
@@ -313,7 +313,7 @@ public final class ServiceProvider implements ValueSupplier5, ObjectConstructor 
             systemInfoDialog.keyCache = recordSnapshot;
             snapshotConverter = new SnapshotConverter2();
         }
-        systemInfoDialog.valueCache = (SnapshotOutput) snapshotConverter.codec().map((SnapshotInput) callback4.input);
+        systemInfoDialog.valueCache = (AccountDetails) snapshotConverter.codec().map((Preferences) callback4.input);
         return new TerminalInfo2(systemInfoDialog);
     }
 

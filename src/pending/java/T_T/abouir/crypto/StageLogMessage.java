@@ -173,7 +173,7 @@ public final class StageLogMessage implements Converter12, CompletionListener2, 
     CancelToken cancelToken = (CancelToken) this.target;
     Throwable error = (Throwable) obj;
     String message = cancelToken.getContext().getString(ru.fenvavo.softpos.vebpos.R.string.unknown_error_description);
-    cancelToken.errorSink.accept(message);
+    cancelToken.errorHandler.accept(message);
   }
 
   @Override // T_T.abouir.crypto.ThrowingFunction

@@ -6,7 +6,7 @@ public class SnapshotConverter2 implements Converter4 {
     @Override 
     public final Object convert(Object input) {
         Preferences snapshot = (Preferences)input;
-        Snapshot result = new Snapshot(snapshot.first, snapshot.second, snapshot.third, snapshot.fourth, snapshot.fifth);
+        AccountDetails result = new AccountDetails(snapshot.first, snapshot.second, snapshot.third, snapshot.fourth, snapshot.fifth);
         return result;
     }
 }
