@@ -24,12 +24,4 @@ public final class Codec4 implements Converter4 {
     public final Object convertAll(Object value) {
         return convert(value);
     }
-
-    public final Object read(Object value) {
-        return convert(value);
-    }
-
-    public final Object invoke(Object value) {
-        return convert(value);
-    }
 }

@@ -149,7 +149,7 @@ public final class DisposableGroup implements Stateful, DisposableHolder2 {
             return;
         }
         List<Throwable> errors = null;
-        for (Object o : set.table) {
+        for (Object o : (Object[]) set.table) {
             if (o instanceof Stateful entry) {
                 try {
                     entry.reset();

@@ -44,15 +44,15 @@ public class BaseKeyboardFragment<T extends ActivationPresenter & PinListener> e
         PinFieldsHolder pfh = binding.pinEnterView;
 
         PaymentCallback pew = new PaymentCallback(
-                requireHost(),
+                (HostActivity) requireHost(),
                 pfh.pinFirstEdit,
                 pfh.pinSecondEdit,
                 pfh.pinThirdEdit,
                 pfh.pinFourthEdit,
                 binding.pinEditText,
-                customKeyboard.keys,
+                customKeyboard.keyboardView,
                 new TaskAdapter2(2, this));
-        customKeyboard.setup(requireHost(), binding.keyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size), false, new TaskAdapter(3, pew));
+        customKeyboard.attach((HostActivity) requireHost(), binding.keyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size), false, new TaskAdapter(3, pew));
 
         pew.refreshPinState();
 

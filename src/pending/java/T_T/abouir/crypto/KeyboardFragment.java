@@ -129,7 +129,7 @@ public class KeyboardFragment extends ActivationDialogFragment<ActivationPresent
             keyboard = null;
             keyListener = null;
         } else {
-            keyListener = new PinKeyListener((EditText) target.binding.fourth, codeLength, keyboard.inputState);
+            keyListener = new PinKeyListener((EditText) target.binding.fourth, codeLength, keyboard.keyboardView);
         }
         keyboard.attach(target.requireHostActivity(), (LinearLayout) target.binding.fifth,
                 (int) target.getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),

@@ -49,7 +49,7 @@ public class PinFragment<T extends ActivationPresenter & PinListener> extends Ac
         PaymentCallback pinChangedWatcher = new PaymentCallback(getHostActivity(),
                 binding.pinEnterView.pinFirstEdit, binding.pinEnterView.pinSecondEdit,
                 binding.pinEnterView.pinThirdEdit, binding.pinEnterView.pinFourthEdit, binding.pinHiddenEditText,
-                keyboard.keyboardView, new DispatchListener2(1, this));
+                keyboard.keyboardView, new InternalLogMessage(1, this));
         keyboard.attach(getHostActivity(),
                 binding.numericKeyboardLayout, (int) getResources().getDimension(R.dimen.custom_keyboard_cell_activation_size),
                 false, new TaskAdapter(0, pinChangedWatcher));

@@ -13,7 +13,7 @@ public final class TaskAdapter implements DatabaseOpener, SourceProvider, Comple
     public final void onStateChanged(KeyboardKey keyboardKey) {
         PaymentCallback pinEntryWatcher = (PaymentCallback) this.target;
         int i = BaseKeyboardFragment.NO_FLAGS;
-        pinEntryWatcher.onKeypadInput(keyboardKey.value, keyboardKey == KeyboardKey.BACKSPACE);
+        pinEntryWatcher.onKeypadInput(keyboardKey.value, keyboardKey == KeyboardKey.DELETE);
     }
 
     public final void showCode(int i) {

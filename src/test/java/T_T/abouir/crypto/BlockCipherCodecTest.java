@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,5 +88,37 @@ public class BlockCipherCodecTest {
             assertEquals(value, in.readObject());
         }
         assertNull(serializer.serialize(null));
+    }
+
+    // The encrypted preferences store each typed setting as ByteConverter's bytes, encrypted (PreferenceStorage.putValue),
+    // and read it back decrypted and decoded (EncryptedPreferences.getValue); numbers in Java's big-endian form
+    @Test
+    public void typedSettingsReadBackThroughTheCodecAsTheyWereStored() throws Exception {
+        byte[] key = Hex.decode("2b7e151628aed2a6abf7158809cf4f3c");
+        BlockCipherCodec codec = new BlockCipherCodec(() -> key);
+        Object[][] settings = {
+                {Boolean.class, true}, {Boolean.class, false}, {String.class, "RUB 643"},
+                {Integer.class, Integer.MIN_VALUE}, {Long.class, -199900L}, {Float.class, -1.0e-3f}};
+        for (Object[] setting : settings) {
+            Class<?> type = (Class<?>) setting[0];
+            byte[] stored = codec.encrypt(ByteConverter.encode(type, setting[1]));
+            assertEquals(type.getSimpleName(), setting[1], ByteConverter.decode(codec.decrypt(stored), type));
+        }
+
+        ByteArrayOutputStream java = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(java);
+        out.writeInt(-643);
+        out.writeLong(199900L);
+        out.writeFloat(2.5f);
+        byte[] expected = java.toByteArray();
+        assertArrayEquals(Arrays.copyOfRange(expected, 0, 4), ByteConverter.encode(Integer.class, -643));
+        assertArrayEquals(Arrays.copyOfRange(expected, 4, 12), ByteConverter.encode(Long.class, 199900L));
+        assertArrayEquals(Arrays.copyOfRange(expected, 12, 16), ByteConverter.encode(Float.class, 2.5f));
+        assertArrayEquals(new byte[] {1}, ByteConverter.encode(Boolean.class, true));
+
+        assertNull(ByteConverter.encode(Long.class, null));
+        assertNull(ByteConverter.decode(null, Long.class));
+        assertThrows(IllegalArgumentException.class, () -> ByteConverter.encode(Double.class, 1.0));
+        assertThrows(IllegalArgumentException.class, () -> ByteConverter.decode(new byte[8], Double.class));
     }
 }
