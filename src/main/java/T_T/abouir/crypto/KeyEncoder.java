@@ -1,15 +1,15 @@
 package T_T.abouir.crypto;
 
-import java.util.Base64;
+import org.bouncycastle.util.encoders.Hex;
 
-// URL-safe Base64 text for the encrypted preference keys and values (Paper keeps each key as a file name).
+// Hex text for the encrypted preference keys and values: EncryptedPreferences reads them back as hex (Paper keeps each key as a file name).
 public final class KeyEncoder {
 
     public static String encode(byte[] data) {
-        return Base64.getUrlEncoder().encodeToString(data);
+        return Hex.toHexString(data);
     }
 
     public static byte[] decode(String text) {
-        return Base64.getUrlDecoder().decode(text);
+        return Hex.decode(text);
     }
 }

@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final ListSink presenter;
-    public final ItemSource source;
+    public final DeviceListScreen source;
 
-    public ItemClickHandler(ListSink listSink, ItemSource itemSource) {
+    public ItemClickHandler(ListSink listSink, DeviceListScreen itemSource) {
         this.presenter = listSink;
         this.source = itemSource;
     }
@@ -17,7 +17,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
         EventListener5 eventListener5;
         ListSink listSink = this.presenter;
         listSink.getClass();
-        SerializableBase serializableBase = this.source.list;
+        SerializableBase serializableBase = this.source.panel;
         String str = null;
         Object item;
         if (Integer.parseInt("0") != 0) {

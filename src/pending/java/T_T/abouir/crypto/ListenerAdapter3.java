@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class ListenerAdapter3 implements ChangeEvent {
-    public final EventTarget listener;
+    public final ForwardingCallbacks listener;
 
-    public ListenerAdapter3(EventTarget listener) {
+    public ListenerAdapter3(ForwardingCallbacks listener) {
         this.listener = listener;
     }
 

@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 public class RowMatcher implements Filterable2 {
     @Override
     public final void setValue(Event2 event) {
-        ((CallbackAdapter8) event).dispatch(new Event());
+        ((ChangeEvent) event).onEvent(new Event());
     }
 
     @Override
     public final boolean accepts(TaskCallback callback) {
-        return callback instanceof TextPresenter;
+        return callback instanceof HeaderRowModel;
     }
 
     @Override

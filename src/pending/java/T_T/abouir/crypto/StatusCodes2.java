@@ -5,6 +5,6 @@ public final class StatusCodes2 {
 
   static {
     SUCCESS = 0;
-    new ApiAvailability();
+    new ServiceErrorHelper();
   }
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
 import com.google.android.material.resources.TextAppearanceFontCallback;
 
 public final class FontCallbackWrapper extends TextAppearanceFontCallback {
     public final Context context;
     public final TextAppearanceFontCallback delegate;
     public final TextPaint paint;
-    public final FontAppearance fontCallback;
+    public final TextAppearance fontCallback;
 
-    public FontCallbackWrapper(FontAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback typefaceCallback) {
+    public FontCallbackWrapper(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback typefaceCallback) {
         this.fontCallback = textAppearance;
         this.context = context;
         this.paint = textPaint;
@@ -28,7 +29,7 @@ public final class FontCallbackWrapper extends TextAppearanceFontCallback {
             context = this.context;
             textPaint = this.paint;
         }
-        this.fontCallback.applyFont(context, textPaint, typeface);
+        this.fontCallback.updateTextPaintMeasureState(textPaint, typeface);
         this.delegate.onFontRetrieved(typeface, z);
     }
 

@@ -95,7 +95,7 @@ public final class ViewNode
         if (Integer.parseInt(zeroText) != 0) {
             appended = step + 13;
         } else {
-            appended = Helpers.appendDecodedCount(afterBase, afterKey, afterHash, sb, step, 6);
+            appended = DecodeAppender.appendDecoded(afterBase, afterKey, afterHash, sb, step, 6);
             zeroText = "0";
         }
         String text;
@@ -274,7 +274,7 @@ public final class ViewNode
             if (Integer.parseInt(zeroText4) != 0) {
                 keyStage += 5;
             } else {
-                beforeKey = Helpers.decodeBlock(keyShift, keyShift, keyShift, keyBase, beforeKey);
+                beforeKey = TextMixer.decode(keyShift, keyShift, keyShift, keyBase, beforeKey);
                 keyStage += 15;
             }
             if (keyStage != 0) {
