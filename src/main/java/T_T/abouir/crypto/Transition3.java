@@ -1,8 +1,9 @@
-// Stand-in for the androidx Transition core that the tree's transition pieces call; it captures and animates nothing, so each run ends at once and the end listeners are told at once.
+// Stand-in for the androidx Transition core that the tree's transition pieces call; it captures and animates nothing (no values to match, no animators made), so each run ends at once and the end listeners are told at once.
 package T_T.abouir.crypto;
 
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,13 @@ public abstract class Transition3 implements Cloneable {
     public TransitionPropagation propagation;
     public ArrayList<TransitionListener> listeners;
     public ArrayList<Animator> currentAnimators = new ArrayList<>();
+    public ViewCache2 startValues = new ViewCache2();
+    public ViewCache2 endValues = new ViewCache2();
+    public ArrayList<ViewNode> startValuesList;
+    public ArrayList<ViewNode> endValuesList;
+    // androidx's default match order: by transition name, instance, id, item id
+    public int[] matchOrder = {2, 1, 3, 4};
+    public static final ThreadLocal<ArrayMap2<Animator, AnimationInfo>> runningAnimators = new ThreadLocal<>();
     public int numInstances;
     public boolean paused;
     public boolean ended;
@@ -104,7 +112,106 @@ public abstract class Transition3 implements Cloneable {
         end();
     }
 
+    public abstract void captureStartValues(ViewNode values);
+
+    public abstract void captureEndValues(ViewNode values);
+
+    public void capturePropagationValues(ViewNode values) {
+    }
+
     public void captureValues(ViewGroup sceneRoot, boolean start) {
+    }
+
+    public Animator createAnimator(ViewGroup sceneRoot, ViewNode startValues, ViewNode endValues) {
+        return null;
+    }
+
+    public void createAnimators(ViewGroup sceneRoot, ViewCache2 startValues, ViewCache2 endValues, ArrayList<ViewNode> startValuesList, ArrayList<ViewNode> endValuesList) {
+    }
+
+    public void matchInstances(ArrayMap2<View, ViewNode> unmatchedStart, ArrayMap2<View, ViewNode> unmatchedEnd) {
+    }
+
+    public void matchNames(ArrayMap2<View, ViewNode> unmatchedStart, ArrayMap2<View, ViewNode> unmatchedEnd, ArrayMap2<String, View> startNames, ArrayMap2<String, View> endNames) {
+    }
+
+    public void matchIds(ArrayMap2<View, ViewNode> unmatchedStart, ArrayMap2<View, ViewNode> unmatchedEnd, SparseArray<View> startIds, SparseArray<View> endIds) {
+    }
+
+    public void matchItemIds(ArrayMap2<View, ViewNode> unmatchedStart, ArrayMap2<View, ViewNode> unmatchedEnd, SparseLongMap<View> startItemIds, SparseLongMap<View> endItemIds) {
+    }
+
+    public void addUnmatched(ArrayMap2<View, ViewNode> unmatchedStart, ArrayMap2<View, ViewNode> unmatchedEnd) {
+    }
+
+    public static ArrayMap2<Animator, AnimationInfo> getRunningAnimators() {
+        ArrayMap2<Animator, AnimationInfo> animators = runningAnimators.get();
+        if (animators == null) {
+            animators = new ArrayMap2<>();
+            runningAnimators.set(animators);
+        }
+        return animators;
+    }
+
+    public ViewNode getTransitionValues(View view, boolean start) {
+        if (parent != null) {
+            return parent.getTransitionValues(view, start);
+        }
+        ViewCache2 values = start ? startValues : endValues;
+        return values.viewToHolder.getOrDefault(view, null);
+    }
+
+    public ViewNode getMatchedTransitionValues(View view, boolean viewInStart) {
+        if (parent != null) {
+            return parent.getMatchedTransitionValues(view, viewInStart);
+        }
+        ArrayList<ViewNode> lookIn = viewInStart ? startValuesList : endValuesList;
+        if (lookIn == null) {
+            return null;
+        }
+        for (int i = 0; i < lookIn.size(); i++) {
+            ViewNode values = lookIn.get(i);
+            if (values == null) {
+                return null;
+            }
+            if (values.view == view) {
+                return (viewInStart ? endValuesList : startValuesList).get(i);
+            }
+        }
+        return null;
+    }
+
+    public boolean isTransitionRequired(ViewNode startValues, ViewNode endValues) {
+        if (startValues == null || endValues == null) {
+            return false;
+        }
+        String[] properties = getTransitionProperties();
+        if (properties != null) {
+            for (String property : properties) {
+                if (isValueChanged(startValues, endValues, property)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (Object key : startValues.extras.keySet()) {
+            if (isValueChanged(startValues, endValues, key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isValueChanged(ViewNode oldValues, ViewNode newValues, Object key) {
+        Object oldValue = oldValues.extras.get(key);
+        Object newValue = newValues.extras.get(key);
+        if (oldValue == null && newValue == null) {
+            return false;
+        }
+        if (oldValue == null || newValue == null) {
+            return true;
+        }
+        return !oldValue.equals(newValue);
     }
 
     public void clearValues(boolean start) {
@@ -151,6 +258,10 @@ public abstract class Transition3 implements Cloneable {
         try {
             Transition3 clone = (Transition3) super.clone();
             clone.currentAnimators = new ArrayList<>();
+            clone.startValues = new ViewCache2();
+            clone.endValues = new ViewCache2();
+            clone.startValuesList = null;
+            clone.endValuesList = null;
             if (listeners != null) {
                 clone.listeners = new ArrayList<>(listeners);
             }

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseViewHolderAdapter<Handler extends RequestHandler<? extends HandlerCallback>, Data extends ClientProvider> extends BaseSession implements DataReceiver<Data> {
+public abstract class BaseViewHolderAdapter<Handler extends Handler2<?>, Data extends ClientProvider> extends AbstractSession implements Processor<Data> {
 
     public BaseViewHolderAdapter(Handler processor) {
         super(8, processor);

@@ -11,6 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.graphics.ColorUtils;
+
 import ru.fenvavo.softpos.vebpos.R;
 
 /**
@@ -66,10 +69,10 @@ public final class TintUtils {
         colors[index] = disabledColor;
         index++;
         states[index] = ThemeAttrs.STATE_FOCUSED;
-        colors[index] = ColorUtils2.compositeOver(highlightColor, i);
+        colors[index] = ColorUtils.compositeColors(highlightColor, i);
         index++;
         states[index] = ThemeAttrs.STATE_ENABLED;
-        colors[index] = ColorUtils2.compositeOver(highlightColor, i);
+        colors[index] = ColorUtils.compositeColors(highlightColor, i);
         index++;
         states[index] = ThemeAttrs.STATE_EMPTY;
         // Base color i when nothing else matches; 0 gives a fully transparent button.
@@ -106,7 +109,7 @@ public final class TintUtils {
      * Builds a three-layer star drawable for a rating bar. Each star is square, with a side set by
      * dimension resource i.
      */
-    public static LayerDrawable createRatingDrawable(DrawableProvider drawableProvider, Context context, int i) {
+    public static LayerDrawable createRatingDrawable(AppCompatDrawableManager drawableProvider, Context context, int i) {
         Resources resources = context.getResources();
         int size = resources.getDimensionPixelSize(i);
         Drawable starDrawable = drawableProvider.getDrawable(context, ru.fenvavo.softpos.vebpos.R.drawable.abc_star_black_48dp);
@@ -151,7 +154,7 @@ public final class TintUtils {
 
     public static void tintDrawable(Drawable drawable, int i, PorterDuff.Mode mode) {
         PorterDuff.Mode mode2;
-        int[] iArr = ResourceIds.ids;
+        int[] iArr = ThemeAttrs.STATE_CHECKED;
         if (mode == null) {
             // A null mode falls back to the shared default mode.
             mode2 = FilterUtils.DEFAULT_MODE;

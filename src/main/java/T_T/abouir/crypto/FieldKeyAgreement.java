@@ -9,8 +9,8 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public final void init(KeyParameters keyParams) {
-        CommonUtils.validate(keyParams);
+    public final void init(Marker46 keyParams) {
+        StringTable2.checkNotNullCast(keyParams);
         String text = "0";
         int parsed = Integer.parseInt("0");
         int divisor = 4;
@@ -58,8 +58,8 @@ public final class FieldKeyAgreement implements KeyAgreementAlgorithm {
     }
 
     @Override
-    public final BigInteger calculateAgreement(KeyParameters pubKey) {
-        ParamChecker checker = (ParamChecker) pubKey;
+    public final BigInteger calculateAgreement(Marker46 pubKey) {
+        KeyResult checker = (KeyResult) pubKey;
         if (Integer.parseInt("0") != 0) {
             throw null;
         }

@@ -1,7 +1,0 @@
-package T_T.abouir.crypto;
-
-public enum SourceMode {
-    NONE,
-    PRIMARY,
-    SECONDARY
-}
