@@ -4,15 +4,15 @@ public final class BridgeConfig extends BaseRequest2 {
 
     public final int flags;
     public final int priority;
-    public final GaloisField reader;
-    public final IvSource writer;
-    public final MatrixResult listener;
-    public final TagSource onSuccess;
-    public final TagSource onFailure;
+    public final BinaryFieldElement reader;
+    public final GfPolynomial2 writer;
+    public final BitMatrix listener;
+    public final Permutation onSuccess;
+    public final Permutation onFailure;
 
     public BridgeConfig(int priority, int flags,
-                          GaloisField reader, IvSource writer, TagSource output, TagSource output2,
-                          MatrixResult listener) {
+                          BinaryFieldElement reader, GfPolynomial2 writer, Permutation output, Permutation output2,
+                          BitMatrix listener) {
         super(null, true);
         this.flags = flags;
         this.priority = priority;
@@ -22,7 +22,7 @@ public final class BridgeConfig extends BaseRequest2 {
         this.onSuccess = output;
         this.onFailure = output2;
 
-        ReedSolomonCodec.check(reader, writer);
+        MatrixFactory.create(reader, writer);
         new ReedSolomonCodec2(reader, writer);
     }
 }
