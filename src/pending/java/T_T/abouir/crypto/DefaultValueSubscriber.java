@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 import java.util.NoSuchElementException;
 
-public final class DefaultValueSubscriber<T> extends ScalarSubscriptionBase<T> implements UpstreamSubscriber<T> {
+public final class DefaultValueSubscriber<T> extends QueueSubscription<T> implements FlowObserver<T> {
     public Cancellable4 subscription;
     public boolean done;
     public final T defaultValue;
     public final boolean throwIfEmpty;
 
-    public DefaultValueSubscriber(SignalReceiver<? super T> receiver, T t, boolean z) {
+    public DefaultValueSubscriber(Observer<? super T> receiver, T t, boolean z) {
         super(receiver);
         this.defaultValue = t;
         this.throwIfEmpty = z;
@@ -24,14 +24,14 @@ public final class DefaultValueSubscriber<T> extends ScalarSubscriptionBase<T> i
                 obj = this.defaultValue;
             }
             if (obj == null) {
-                SignalReceiver<? super T> receiver = this.subscriber;
+                Observer<? super T> receiver = this.subscriber;
                 if (this.throwIfEmpty) {
                     receiver.onError(new NoSuchElementException());
                 } else {
                     receiver.onComplete();
                 }
             } else {
-                emit((T) obj);
+                emitValue((T) obj);
             }
         }
     }
@@ -72,7 +72,7 @@ public final class DefaultValueSubscriber<T> extends ScalarSubscriptionBase<T> i
     @Override
     public final void onError(Throwable th) {
         if (this.done) {
-            UndeliverableErrors.report(th);
+            Preconditions5.reportUncaught(th);
             return;
         }
         this.done = true;

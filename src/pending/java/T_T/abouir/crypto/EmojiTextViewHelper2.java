@@ -15,7 +15,7 @@ public final class EmojiTextViewHelper2 {
     }
 
     public final InputFilter[] getFilters(InputFilter[] filters) {
-        return ((EmojiFilterHelper)this.helper.value).filters(filters);
+        return ((EmojiHelperBase)this.helper.value).addEmojiFilter(filters);
     }
 
     public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
@@ -31,10 +31,10 @@ public final class EmojiTextViewHelper2 {
     }
 
     public final void setEnabledInternal(boolean enabled) {
-        ((EmojiFilterHelper)this.helper.value).applyAllCaps(enabled);
+        ((EmojiHelperBase)this.helper.value).onConfigChanged(enabled);
     }
 
     public final void updateEnabled(boolean enabled) {
-        ((EmojiFilterHelper)this.helper.value).applyEnabled(enabled);
+        ((EmojiHelperBase)this.helper.value).setEnabled(enabled);
     }
 }

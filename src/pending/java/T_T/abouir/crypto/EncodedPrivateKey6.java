@@ -28,7 +28,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
             this.keyInfo = pk;
             key = this;
         }
-        key.algorithm = Utf8Codec.toAsciiUpper(((AlgorithmInfo) pk.algorithmInfo).oid);
+        key.algorithm = Utf8Codec.toAsciiUpper(((Priority2) pk.subject).label);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
         // The encoding is built on first use and reused after. There is no lock, so concurrent
         // first calls may each build it.
         if (encodedCache == null) {
-            encodedCache = KeyEncoder.encode(keyInfo, algorithmParams);
+            encodedCache = ByteEncoder.encodeWithParams(keyInfo, algorithmParams);
         }
         return ArrayOps.copyBytes(encodedCache);
     }

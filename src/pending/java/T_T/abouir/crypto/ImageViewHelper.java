@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.core.widget.ImageViewCompat;
+
 public final class ImageViewHelper {
     public TintState imageTint;
     public int imageTintMode = 0;
@@ -26,7 +28,7 @@ public final class ImageViewHelper {
             TintState imageTint = this.imageTint;
             if (imageTint != null) {
                 int[] drawableState = imageView.getDrawableState();
-                PorterDuff.Mode mode = DrawableManager.DEFAULT_TINT_MODE;
+                PorterDuff.Mode mode = FilterUtils.DEFAULT_MODE;
                 TintApplier.tintDrawable(drawable, imageTint, drawableState);
             }
         }
@@ -34,7 +36,7 @@ public final class ImageViewHelper {
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         int parseInt = Integer.parseInt("0");
-        int[] styleable = Styleables.IMAGE_VIEW;
+        int[] styleable = AttrStyleables.STYLEABLE_F;
         ImageView imageView = this.imageView;
         ThemeAttributes attributes;
         if (parseInt != 0) {
@@ -58,10 +60,10 @@ public final class ImageViewHelper {
                 DrawableUtils.fixDrawable(drawable);
             }
             if (attributes.hasValue2(2)) {
-                ImageViewTint.setImageTintList(imageView, attributes.getColorStateList2(2));
+                ImageViewCompat.setImageTintList(imageView, attributes.getColorStateList2(2));
             }
             if (attributes.hasValue2(3)) {
-                ImageViewTint.setImageTintMode(imageView, DrawableUtils.parseTintMode(attributes.getInt2(3, -1), null));
+                ImageViewCompat.setImageTintMode(imageView, DrawableUtils.parseTintMode(attributes.getInt2(3, -1), null));
             }
         } finally {
             attributes.recycle2();

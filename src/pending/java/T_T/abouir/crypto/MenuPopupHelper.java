@@ -3,19 +3,22 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.view.View;
 
-public final class MenuPopupHelper extends OverflowPopupHelper {
-    public final OverflowPresenter owner;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-    public MenuPopupHelper(OverflowPresenter overflowPresenter, Context context, MenuContainer menuContainer, View view) {
+public final class MenuPopupHelper extends OverflowPopupHelper {
+    public final OverflowMenuHost owner;
+
+    public MenuPopupHelper(OverflowMenuHost overflowPresenter, Context context, SubMenuBuilder menuContainer, View view) {
         super(context, menuContainer, view, false);
         this.owner = overflowPresenter;
-        if ((menuContainer.item.flags & 32) != 32) {
-            this.anchorView = overflowPresenter.overflowView == null ? (View) overflowPresenter.menuView : overflowPresenter.overflowView;
+        if (!((MenuItemImpl) menuContainer.getItem()).isActionButton()) {
+            this.anchorView = overflowPresenter.overflowView == null ? (View) overflowPresenter.anchor : overflowPresenter.overflowView;
         }
-        PresenterCallback presenterCallback = (PresenterCallback) (this.callback = overflowPresenter.popupCallback);
-        PaymentCallbackMenu popupPressedListener = this.popup;
+        ConnectionListener presenterCallback = (ConnectionListener) (this.callback = overflowPresenter.popupCallback);
+        MenuPopup popupPressedListener = this.popup;
         if (popupPressedListener != null) {
-            popupPressedListener.onFailure(presenterCallback);
+            popupPressedListener.setCallback(presenterCallback);
         }
     }
 

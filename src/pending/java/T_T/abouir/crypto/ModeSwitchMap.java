@@ -5,17 +5,17 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$T_T$abouir$crypto$Mode;
 
     static {
-        int[] ordinals = new int[Mode.values().length];
+        int[] ordinals = new int[ActivationMode.values().length];
         try {
-            ordinals[Mode.PRIMARY.ordinal()] = 1;
+            ordinals[ActivationMode.PRIMARY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[Mode.SECONDARY.ordinal()] = 2;
+            ordinals[ActivationMode.SECONDARY.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[Mode.TERTIARY.ordinal()] = 3;
+            ordinals[ActivationMode.TERTIARY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$T_T$abouir$crypto$Mode = ordinals;

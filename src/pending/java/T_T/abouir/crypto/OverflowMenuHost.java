@@ -7,6 +7,7 @@ import androidx.appcompat.view.menu.MenuView;
 public class OverflowMenuHost {
     public MenuBuilder menu;
     public MenuView anchor;
+    public OverflowButton overflowView;
     public OverflowPopupHelper overflowPopup;
     public PostTask pending;
     public ConnectionListener popupCallback;

@@ -8,7 +8,7 @@ public final class PrinterFactory {
       AisinoPrinterController controller, boolean simulatorModelOn) {
 
     return simulatorModelOn
-        ? new SimulatedPrinter()
+        ? new DocumentWriter()
         : new PrinterCommandHandler(controller);
   }
 

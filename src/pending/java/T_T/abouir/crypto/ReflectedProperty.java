@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 public interface ReflectedProperty<V> extends Callable2<V>, Provider2<V> {
-    @Override
     ValueStore<V> getDelegate();
 
     TypedSource4<V> getCaller();
@@ -14,7 +13,7 @@ public interface ReflectedProperty<V> extends Callable2<V>, Provider2<V> {
     List<Object> getParameters();
 
     @Override
-    TypeDescriptor getReturnType();
+    DeclarationInfo getDeclaration();
 
     @Override
     boolean isAbstract();
@@ -23,7 +22,7 @@ public interface ReflectedProperty<V> extends Callable2<V>, Provider2<V> {
     boolean isFinal();
 
     @Override
-    Object callWithArguments(Map arguments);
+    Object callBy(Map arguments);
 
     @Override
     boolean isSuspend();
@@ -39,7 +38,6 @@ public interface ReflectedProperty<V> extends Callable2<V>, Provider2<V> {
     @Override
     List<TypeParameter> getTypeParameters();
 
-    @Override
     Visibility getVisibility();
 
     @Override
@@ -48,13 +46,10 @@ public interface ReflectedProperty<V> extends Callable2<V>, Provider2<V> {
     @Override
     boolean isOpen();
 
-    @Override
     boolean isConst();
 
-    @Override
     boolean isLateinit();
 
-    @Override
     Object getAccessor();
 
     Object getRawValue();

@@ -6,12 +6,14 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.os.Handler;
 
-public final class ShakeSensorListener implements SensorEventListener {
+import com.journeyapps.barcodescanner.camera.CameraManager;
 
-    public final CameraSettings callback;
+public final class ShakeSensorListener implements SensorEventListener, LoadingController {
+
+    public final CameraManager callback;
     public final Handler handler;
 
-    public ShakeSensorListener(Context context, CameraSettings callback, SensorConfig config) {
+    public ShakeSensorListener(Context context, CameraManager callback, SensorConfig config) {
         this.callback = callback;
 
         handler = new Handler();
@@ -28,10 +30,16 @@ public final class ShakeSensorListener implements SensorEventListener {
 
         if (callback != null) {
             if (distance <= 45) {
-                handler.post(new SensorRunnable(this, true, 0));
+                handler.post(new ActionTask2(this, true, 0));
             } else if (distance >= 450) {
-                handler.post(new SensorRunnable(this, false, 0));
+                handler.post(new ActionTask2(this, false, 0));
             }
         }
+    }
+
+    // ActionTask2 kind 0 runs this on the handler: the torch goes on in the dark and off in bright light.
+    @Override
+    public final void setLoading(boolean on) {
+        callback.setTorch(on);
     }
 }

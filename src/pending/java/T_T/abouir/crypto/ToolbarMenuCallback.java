@@ -25,17 +25,8 @@ public final class ToolbarMenuCallback implements ConnectionListener {
         }
         this.closing = true;
         final ToolbarWrapper toolbar = this.presenter.wrapper;
-        final ActionMenuView menuView = toolbar.toolbar.menuView;
-        if (menuView != null) {
-            final OverflowMenuPresenter menuPresenter = menuView.y;
-            if (menuPresenter != null) {
-                menuPresenter.hideOverflowMenu();
-                final OverflowPopupHelper popupHelper = menuPresenter.actionButtonPopup;
-                if (popupHelper != null && popupHelper.isShowing()) {
-                    popupHelper.popup.dismiss();
-                }
-            }
-        }
+        // the served Toolbar hides the overflow menu and dismisses its submenu popup
+        toolbar.toolbar.dismissPopupMenus();
         if (Integer.parseInt("0") == 0) {
             this.presenter.windowCallback.onPanelClosed(108, menuBuilder);
             this.closing = false;

@@ -1,6 +1,9 @@
 package T_T.abouir.crypto;
 
-public class WordKeySchedule extends KeyedCipherBase {
+import org.bouncycastle.crypto.engines.Zuc128CoreEngine;
+import org.bouncycastle.util.Memoable;
+
+public class WordKeySchedule extends Zuc128CoreEngine {
 
     public static final byte[] EMPTY_KEY = new byte[0];
     public static final byte[] KEY32 = new byte[0];
@@ -86,28 +89,28 @@ public class WordKeySchedule extends KeyedCipherBase {
     }
 
     @Override
-    public Chainable copy() {
+    public Memoable copy() {
         return new WordKeySchedule(this);
     }
 
     @Override
-    public final void copyFrom(Chainable chainable) {
+    public final void reset(Memoable chainable) {
         WordKeySchedule source = (WordKeySchedule) chainable;
         if (Integer.parseInt("0") != 0) {
             source = null;
         } else {
-            super.copyFrom(chainable);
+            super.reset(chainable);
         }
         this.key = source.key;
     }
 
     @Override
-    public final int getBlockSize() {
+    public final int getMaxIterations() {
         return 625;
     }
 
     @Override
-    public final void deriveWords(int[] words, byte[] mInputData, byte[] msgData) {
+    public final void setKeyAndIV(int[] words, byte[] mInputData, byte[] msgData) {
         if (mInputData == null || mInputData.length != 32) {
             int seed = StringDecoder.checkValue();
             throw new IllegalArgumentException(StringDecoder.decodeKeyed(seed * 4 % seed == 0 ? ""

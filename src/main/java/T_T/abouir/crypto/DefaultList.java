@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class DefaultList extends ArrayList {
     public DefaultList() {
-        add(RequestValue.DEFAULT.value);
+        add(AccountingType.DEFAULT.value);
     }
 
     public DefaultList(int variant) {

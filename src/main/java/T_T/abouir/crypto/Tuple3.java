@@ -1,11 +1,11 @@
 package T_T.abouir.crypto;
 
 public final class Tuple3 {
-    public final Rule first;
+    public final ItemList4 first;
     public final Options4 second;
-    public final Detail third;
+    public final ParseMode third;
 
-    public Tuple3(Rule r1, Options4 r2, Detail r3) {
+    public Tuple3(ItemList4 r1, Options4 r2, ParseMode r3) {
         this.first = r1;
         this.second = r2;
         this.third = r3;
@@ -65,7 +65,7 @@ public final class Tuple3 {
         } else {
             digits = fallback;
         }
-        Detail tail;
+        ParseMode tail;
         if (Integer.parseInt(digits) != 0) {
             tail = null;
         } else {

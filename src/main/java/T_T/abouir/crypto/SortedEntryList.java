@@ -22,12 +22,12 @@ public final class SortedEntryList {
             if (arrayList2 == null) {
                 Preconditions4.throwNullPointer();
             }
-            Rule rule = arrayList2.get(i).first;
+            ItemList4 rule = arrayList2.get(i).first;
             if (rule == null) {
                 Preconditions4.throwNullPointer();
             }
             int i2 = rule.count;
-            Rule rule2 = tuple3.first;
+            ItemList4 rule2 = tuple3.first;
             if (rule2 == null) {
                 Preconditions4.throwNullPointer();
             }
@@ -71,7 +71,7 @@ public final class SortedEntryList {
         }
     }
 
-    public final void remove(EntryKey entryKey) {
+    public final void remove(ParseMode entryKey) {
         int code = StringDecoder.guardCode();
         Preconditions4.checkNotNullParameter(entryKey, StringDecoder.decodeShifted(2, code * 4 % code != 0 ? StringDecoder.decodeSeeded("", 40) : ""));
         ArrayList<Tuple3> arrayList = this.entries;

@@ -10,7 +10,7 @@ import ru.fenvavo.aisinoprinterlib.enums.TransactionType;
 
 public class ReconciliationOperationMapper implements Converter4 {
     public static ReconciliationOperationData toReconciliationData(Animation2 transaction) {
-        new AmountCalculator();
+        new LongMath();
         Long size = null;
         Long endTime = null;
         ReconciliationOperationData.Builder reconciliationOperationDataBuilder = null;
@@ -25,7 +25,7 @@ public class ReconciliationOperationMapper implements Converter4 {
         if (Integer.parseInt("0") != 0) {
             reconciliationOperationDataBuilder = null;
         } else {
-            received = AmountCalculator.calculate(size, endTime);
+            received = LongMath.subtract(size, endTime);
             reconciliationOperationDataBuilder = new ReconciliationOperationData.Builder(
                     transaction.getSize(),
                     received,
@@ -110,7 +110,7 @@ public class ReconciliationOperationMapper implements Converter4 {
             date = transaction.getEndTime();
             updateDate = transaction.getUpdated();
         }
-        Long modifiedDate = transaction.getModified();
+        Long modifiedDate = transaction.getStartTime();
         Long createdDate = transaction.getCreated();
         return reconciliationOperationDataBuilder.bonusData(bonusDataFactory.buildBonusData(version, date, updateDate, modifiedDate, createdDate)).build();
     }

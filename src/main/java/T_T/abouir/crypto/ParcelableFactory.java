@@ -7,17 +7,17 @@ public final class ParcelableFactory implements Parcelable.ClassLoaderCreator {
     
     @Override
     public final Object createFromParcel(Parcel in) {
-        return new BundleSavedState(in, null);
+        return new BundleParcel(in, null);
     }
     
     @Override
     public final Object createFromParcel(Parcel in, ClassLoader loader) {
-        return new BundleSavedState(in, loader);
+        return new BundleParcel(in, loader);
     }
     
     @Override
     public final Object[] newArray(int size) {
-        return new BundleSavedState[size];
+        return new BundleParcel[size];
     }
     
 }

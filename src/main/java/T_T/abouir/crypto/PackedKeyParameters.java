@@ -13,7 +13,7 @@ public final class PackedKeyParameters extends KeyParametersBase {
 
   public PackedKeyParameters(ProfileParams params, byte[] data) {
     super(false, params);
-    if (params.algorithmId == ProfileVariant.STANDARD) {
+    if (params.algorithmId == SecurityLevel.FIRST) {
       cCoefficients = new short[params.partSize][params.totalSize][params.totalSize];
 
       // Upper-triangular packing: entries below the diagonal stay zero.
@@ -38,11 +38,11 @@ public final class PackedKeyParameters extends KeyParametersBase {
       this.t0Coefficients = new short[params.rounds][params.blockSize][params.blockSize];
       this.aCoefficients = new short[params.blockSize][params.blockSize][params.blockSize];
       int index = 32;
-      index += CoefficientUnpacker.unpack(s1Coefficients, data, index, false);
-      index += CoefficientUnpacker.unpack(s2Coefficients, data, index, true);
-      index += CoefficientUnpacker.unpack(t1Coefficients, data, index, false);
-      index += CoefficientUnpacker.unpack(t0Coefficients, data, index, true);
-      index += CoefficientUnpacker.unpack(aCoefficients, data, index, true);
+      index += ArrayCodec.fillFromBytes3d(s1Coefficients, data, index, false);
+      index += ArrayCodec.fillFromBytes3d(s2Coefficients, data, index, true);
+      index += ArrayCodec.fillFromBytes3d(t1Coefficients, data, index, false);
+      index += ArrayCodec.fillFromBytes3d(t0Coefficients, data, index, true);
+      index += ArrayCodec.fillFromBytes3d(aCoefficients, data, index, true);
       if (index != data.length) {
         throw new IllegalArgumentException(StringDecoder.decipher(5, ""));
       }

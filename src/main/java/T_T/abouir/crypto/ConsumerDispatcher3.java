@@ -73,7 +73,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 if (step != 0) {
                     DialogUtils.appendDecoded(key, factor, prefix, sb);
                 }
-                AppLog.debug(sb.append(record.detail).toString());
+                AppLog.debug(sb.append(record).toString());
             }
             default -> {
                 TlvNode entry = (TlvNode) obj;

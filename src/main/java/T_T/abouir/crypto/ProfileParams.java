@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class ProfileParams
-        implements CipherSettings {
+        implements Marker46 {
     public static final ProfileParams VARIANT_ONE;
     public static final ProfileParams VARIANT_TWO;
     public static final ProfileParams VARIANT_THREE;
@@ -14,7 +14,7 @@ public final class ProfileParams
     public final int rounds;
     public final int totalSize;
     public final int partSize;
-    public final BlockDigest engine;
+    public final Sized2 engine;
     public final SecurityLevel algorithmId;
 
     static {
@@ -47,7 +47,7 @@ public final class ProfileParams
 
     public ProfileParams(String name, int size, SecurityLevel algorithmId) {
         this.name = name;
-        BlockDigest digest;
+        Sized2 digest;
         if (size != 3) {
             if (size != 5) {
                 int check;
@@ -63,7 +63,7 @@ public final class ProfileParams
             this.keySize = 68;
             this.blockSize = 32;
             this.rounds = 48;
-            digest = new NarrowDigest();
+            digest = new HashDigest();
         }
         this.engine = digest;
         int blockSize = this.blockSize;

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 public final class FrameWriter implements Closeable {
     public static final Logger LOGGER;
-    public final BufferedSink sink;
+    public final ByteSink sink;
     public final boolean client;
     public final Buffer2 hpackBuffer;
     public int maxFrameSize;
@@ -20,9 +20,9 @@ public final class FrameWriter implements Closeable {
 
     public final HpackWriter hpackWriter;
 
-    public FrameWriter(BufferedSink bufferedSink, boolean client) {
+    public FrameWriter(ByteSink bufferedSink, boolean client) {
         int key = StringDecoder.baseKey();
-        Checks.requireParam(bufferedSink, StringDecoder.unmask(key * 3 % key != 0 ? StringDecoder.unscramble(40, "") : "", 4));
+        Checks.requireLocale(bufferedSink, StringDecoder.unmask(key * 3 % key != 0 ? StringDecoder.unscramble(40, "") : "", 4));
         this.sink = bufferedSink;
         this.client = client;
         Buffer2 buffer = new Buffer2();
@@ -33,7 +33,7 @@ public final class FrameWriter implements Closeable {
 
     public final synchronized void applySettings(ValueSet valueSet) throws IOException {
         int key = StringDecoder.currentKey();
-        Checks.requireParam(valueSet, StringDecoder.decipher(5, key * 2 % key == 0 ? "" : StringDecoder.unshift(69, "")));
+        Checks.requireLocale(valueSet, StringDecoder.decipher(5, key * 2 % key == 0 ? "" : StringDecoder.unshift(69, "")));
         if (!this.closed) {
             int i = this.maxFrameSize;
             int mask = valueSet.mask;
@@ -62,8 +62,8 @@ public final class FrameWriter implements Closeable {
             }
             frameHeader(streamId, byteCount, 0, i);
             if (byteCount > 0) {
-                Checks.requireValue(source);
-                this.sink.writeFrom(source, byteCount);
+                Checks.checkNotNull(source);
+                this.sink.write2(source, byteCount);
                 return;
             }
             return;
@@ -88,7 +88,7 @@ public final class FrameWriter implements Closeable {
         int divisor = 30;
         int stage = 9;
         StringBuilder builder = null;
-        BufferedSink target = null;
+        ByteSink target = null;
         Object holder = null;
         String text = "0";
         String numberText = "0";
@@ -186,7 +186,7 @@ public final class FrameWriter implements Closeable {
                 suffix = StringDecoder.decode(total / divisor, 65, suffix);
                 position = offset + 6;
             }
-            Object result = position != 0 ? Joiner.appendAll(message, suffix, length) : holder;
+            Object result = position != 0 ? Joiner.join(message, suffix, length) : holder;
             throw new IllegalArgumentException(result.toString());
         }
         if ((((int) 2147483648L & streamId) == 0 ? 1 : 0) == 0) {
@@ -265,14 +265,14 @@ public final class FrameWriter implements Closeable {
             throw new IllegalArgumentException(message.toString());
         }
         int parsed = Integer.parseInt("0");
-        BufferedSink sink = this.sink;
+        ByteSink sink = this.sink;
         String countText;
         if (parsed != 0) {
             countText = "0";
         } else {
-            byte[] bytes = ByteConstants.bytes;
+            byte[] bytes = Formatter2.bytes;
             int key = StringDecoder.rootKey();
-            Checks.requireParam(sink, StringDecoder.unshift(6,
+            Checks.requireLocale(sink, StringDecoder.unshift(6,
                     key * 4 % key != 0 ? StringDecoder.unmask("", 26) : ""));
             if (Integer.parseInt("0") != 0) {
                 gate = 9;
@@ -287,7 +287,7 @@ public final class FrameWriter implements Closeable {
             countText = "0";
         }
         int position;
-        BufferedSink out;
+        ByteSink out;
         if (stage != 0) {
             out = sink.writeByte(type & 0xff);
             position = 0;
@@ -330,9 +330,9 @@ public final class FrameWriter implements Closeable {
     public final void pushPromise(int streamId, ErrorCode6 errorCode, byte[] debugData) throws IOException {
         synchronized (this) {
             int key = StringDecoder.currentKey();
-            Checks.requireParam(errorCode, StringDecoder.decipher(2, key * 4 % key != 0 ? StringDecoder.decode(41, 126, "") : ""));
+            Checks.requireLocale(errorCode, StringDecoder.decipher(2, key * 4 % key != 0 ? StringDecoder.decode(41, 126, "") : ""));
             int dataKey = StringDecoder.currentKey();
-            Checks.requireParam(debugData, StringDecoder.decipher(6, dataKey * 2 % dataKey != 0 ? StringDecoder.decipher(95, "") : ""));
+            Checks.requireLocale(debugData, StringDecoder.decipher(6, dataKey * 2 % dataKey != 0 ? StringDecoder.decipher(95, "") : ""));
             boolean closed = this.closed;
             int unit = 1;
             if (closed) {
@@ -418,7 +418,7 @@ public final class FrameWriter implements Closeable {
                 this.sink.writeInt(streamId);
                 position = stage + 6;
             }
-            BufferedSink out;
+            ByteSink out;
             int codeValue;
             if (position != 0) {
                 out = this.sink;
@@ -457,7 +457,7 @@ public final class FrameWriter implements Closeable {
     public final void headers(int streamId, ErrorCode6 errorCode) throws IOException {
         synchronized (this) {
             int key = StringDecoder.nextKey();
-            Checks.requireParam(errorCode, StringDecoder.decode(3, 76, key * 5 % key != 0 ? StringDecoder.decipher(20, "") : ""));
+            Checks.requireLocale(errorCode, StringDecoder.decode(3, 76, key * 5 % key != 0 ? StringDecoder.decipher(20, "") : ""));
             if (this.closed) {
                 int closedKey;
                 throw new IOException(StringDecoder.decode(3, 17,
@@ -513,7 +513,7 @@ public final class FrameWriter implements Closeable {
                 frameHeader(streamId, 4, 3, 0);
                 stage = 10;
             }
-            BufferedSink out;
+            ByteSink out;
             if (stage != 0) {
                 out = this.sink;
                 value = errorCode.code;
@@ -645,7 +645,7 @@ public final class FrameWriter implements Closeable {
                 flags = 4;
             }
             writer.frameHeader(id, length, 9, flags);
-            this.sink.writeFrom(this.hpackBuffer, size);
+            this.sink.write2(this.hpackBuffer, size);
         }
     }
 }

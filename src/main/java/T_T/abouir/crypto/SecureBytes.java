@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SecureBytes extends ByteBlockBase {
+public final class SecureBytes extends HashedKey {
 
     public SecureBytes(byte[] base) {
         super(base);
@@ -10,7 +10,7 @@ public final class SecureBytes extends ByteBlockBase {
     public final byte[] getValueBytes() {
         int check = StringDecoder.checkValue();
         // decodes the embedded string and converts it to bytes
-        return ByteConversions.fromString(StringDecoder.decodeShifted(2,
+        return HashedKey.toBytes(StringDecoder.decodeShifted(2,
                 check * 2 % check != 0 ? StringDecoder.decodeWithKey(25, 118, "")
                 : ""));
     }

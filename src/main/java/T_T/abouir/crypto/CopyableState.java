@@ -1,6 +1,9 @@
 package T_T.abouir.crypto;
 
-public final class CopyableState extends KeyedCipherBase {
+import org.bouncycastle.crypto.engines.Zuc128CoreEngine;
+import org.bouncycastle.util.Memoable;
+
+public final class CopyableState extends Zuc128CoreEngine {
     public CopyableState() {
     }
 
@@ -9,7 +12,7 @@ public final class CopyableState extends KeyedCipherBase {
     }
 
     @Override
-    public final Chainable getNext() {
+    public final Memoable copy() {
         return new CopyableState(this);
     }
 }

@@ -3,13 +3,16 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentViewHolder;
+
 public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
 
-    public final androidx.viewpager2.adapter.a adapter;
+    public final FragmentStateAdapter adapter;
     public final FrameLayout container;
-    public final RemovalCallback callback;
+    public final FragmentViewHolder callback;
 
-    public LayoutChangeRemover(androidx.viewpager2.adapter.a adapter, FrameLayout frameLayout, RemovalCallback callback) {
+    public LayoutChangeRemover(FragmentStateAdapter adapter, FrameLayout frameLayout, FragmentViewHolder callback) {
         this.adapter = adapter;
         this.container = frameLayout;
         this.callback = callback;
@@ -19,7 +22,8 @@ public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (container.getParent() != null) {
             container.removeOnLayoutChangeListener(this);
-            adapter.r(callback);
+            // placeFragmentInViewHolder is package-private; this public entry places the fragment the same way.
+            adapter.onViewAttachedToWindow(callback);
         }
     }
 
