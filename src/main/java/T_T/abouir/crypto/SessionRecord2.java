@@ -65,6 +65,7 @@ public class SessionRecord2 implements Serializable {
     public String text;
     public Long timeoutMillis;
     public Long timestamp;
+    public Long startTime;
     public String title;
     public Integer typeCode;
     public Long updatedAt;

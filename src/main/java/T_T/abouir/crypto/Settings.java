@@ -16,6 +16,10 @@ public class Settings {
     public boolean receiptEnabled;
     public boolean receiptScannerEnabled;
     public boolean enabled;
+    public boolean visible;
+    public boolean checked;
+    public boolean active;
+    public boolean selected;
     public boolean compactTabs;
     public boolean statusCheckEnabled;
     public boolean slipCancelAllowed;

@@ -74,7 +74,7 @@ public abstract class BaseConnection implements Connection2, ScreenCallbacks {
         // Notify callback if present
         if (callback != null) {
             // Connection failed/terminated - execute failure callback
-            ((ResultHandler) callback.target).onFailure();
+            ((Action) callback.source).execute();
             // Cancel timeout since we got a result
             if (timer != null) {
                 timer.cancel();

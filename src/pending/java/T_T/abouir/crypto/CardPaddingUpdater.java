@@ -6,10 +6,10 @@ import androidx.cardview.widget.CardView;
 
 public final class CardPaddingUpdater {
     public final void updatePadding(Context2 holder, float maxShadowSize) {
-        RoundedCardDrawable cardDelegate = (RoundedCardDrawable) (Drawable) holder.cardViewDelegate;
+        RoundedCardDrawable cardDelegate = (RoundedCardDrawable) (Drawable) holder.delegate;
         String check = "0";
         int parseInt = Integer.parseInt("0");
-        Object cardView = holder.cardView;
+        Object cardView = holder.holder;
         float shadowSize = 1.0F;
         boolean overlap = false;
         boolean useCompatPadding;
@@ -44,7 +44,7 @@ public final class CardPaddingUpdater {
         if (!((CardView) cardView).getUseCompatPadding()) {
             holder.setPadding(0, 0, 0, 0);
         } else {
-            float value = ((RoundedCardDrawable) (Drawable) holder.cardViewDelegate).maxElevation;
+            float value = ((RoundedCardDrawable) (Drawable) holder.delegate).maxElevation;
             int parseInt1 = Integer.parseInt("0");
             String pending = "16";
             int state;
@@ -55,7 +55,7 @@ public final class CardPaddingUpdater {
                 state = 14;
                 elevation = 1.0F;
             } else {
-                float cornerRadius = ((RoundedCardDrawable) (Drawable) holder.cardViewDelegate).cornerRadius;
+                float cornerRadius = ((RoundedCardDrawable) (Drawable) holder.delegate).cornerRadius;
                 state = 3;
                 current = "16";
                 elevation = value;

@@ -73,7 +73,7 @@ public final class DescriptorMappingFunction implements Function {
                     // form below does the same with KeyFormCode.
                     CoordinateEncoding coordinateEncoding = (CoordinateEncoding) keyTypeMapper.mapKeyType((KeyTypeCode) (str != null
                             ? EnumUtils.findByLabel(KeyTypeCode.class, str)
-                            : (Enum) ((Copyable) EnumUtils.requireEnumConstants(KeyTypeCode.class)[0]).duplicate()));
+                            : (Enum) ((Copyable2) EnumUtils.requireEnumConstants(KeyTypeCode.class)[0]).duplicate()));
                     String str2 = keyDescriptor.key;
                     String str3 = keyDescriptor.kcv;
                     new KeyFormModule();
@@ -81,7 +81,7 @@ public final class DescriptorMappingFunction implements Function {
                     String str4 = keyDescriptor.form;
                     KeyFormat keyForm = (KeyFormat) keyFormMapper.mapKeyForm((KeyFormCode) (str4 != null
                             ? EnumUtils.findByLabel(KeyFormCode.class, str4)
-                            : (Enum) ((Copyable) EnumUtils.requireEnumConstants(KeyFormCode.class)[0]).duplicate()));
+                            : (Enum) ((Copyable2) EnumUtils.requireEnumConstants(KeyFormCode.class)[0]).duplicate()));
                     result = new SourceWrapper(new MessageTemplate(coordinateEncoding, str2, str3, keyForm), codedPayload.code);
                 } else if (ordinal == 1) {
                     String data = keyDescriptor.data;

@@ -13,8 +13,8 @@ public final class EncodedPublicKey implements PublicKey, Key {
 
     public transient String algorithmName;
 
-    public EncodedPublicKey(ByteSource source) throws IOException {
-        SubjectKeyInfo parse = (SubjectKeyInfo) KeyParser.parse(source);
+    public EncodedPublicKey(AlgorithmSequence3 source) throws IOException {
+        SubjectKeyInfo parse = (SubjectKeyInfo) ParserRegistry.parse(source);
         this.keyInfo = parse;
         this.algorithmName = Utf8Codec.toAsciiUpper(((KeyAlgorithm) parse.algorithm).name);
     }

@@ -111,7 +111,7 @@ public final class EntryMapper implements Function {
                 } else {
                     effectiveKind = kind;
                 }
-                KindMapper mapper = new KindMapper(context, enabled, screen);
+                ProviderFactory3 mapper = new ProviderFactory3(context, enabled, screen);
                 if (effectiveKind == kind) {
                     return mapper.apply(kind);
                 }

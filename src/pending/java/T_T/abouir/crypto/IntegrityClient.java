@@ -503,7 +503,7 @@ public final class IntegrityClient {
       int successKey = StringDecoder.counter();
       StringDecoder.decodeRange(2, 86, successKey * 5 % successKey == 0 ? "" : StringDecoder.decodeRotate(67, ""));
       Object shared = ServiceTaskDispatcher.shared;
-      Intent intent = IntentHolder.intent;
+      Intent intent = SharingIntents.sharedIntent;
       int code = ServiceConfig.code;
       this.dispatcher = new ServiceTaskDispatcher(context, store, intent);
    }

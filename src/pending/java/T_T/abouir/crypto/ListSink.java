@@ -422,13 +422,13 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     }
 
     public final void disableBackButton() {
-        ((KeyboardHolder) value).backButton.setImageResource(R.drawable.keyboard_back_button_disabled);
+        ((CustomKeyboard) value).backButton.setImageResource(R.drawable.keyboard_back_button_disabled);
     }
 
     @Override
     public final void onMenuModeChange(MenuBuilder menu) {
-        ToolbarMenuHost host = (ToolbarMenuHost) this.value;
-        int showing = host.decor.toolbar.isOverflowMenuShowing() ? 1 : 0;
+        ToolbarController host = (ToolbarController) this.value;
+        int showing = host.wrapper.toolbar.isOverflowMenuShowing() ? 1 : 0;
         if (showing != 0) {
             host.windowCallback.onPanelClosed(108, menu);
         } else if (host.windowCallback.onPreparePanel(0, null, menu)) {
@@ -502,7 +502,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
     }
 
     public final void enableBackButton() {
-        ((KeyboardHolder) value).backButton.setImageResource(R.drawable.keyboard_back_button_enabled);
+        ((CustomKeyboard) value).backButton.setImageResource(R.drawable.keyboard_back_button_enabled);
     }
 
     public final void setCancelListener(CancelListener listener) {

@@ -104,13 +104,13 @@ public final class NfcTagReader2 {
         final int flag3 = Integer.parseInt("0");
         Function mapper = null;
         int stage2;
-        WarningLogMessage message;
+        LabelSource message;
         if (flag3 != 0) {
             stage2 = 6;
             hexString = null;
             message = null;
         } else {
-            message = new WarningLogMessage(hexString, 1);
+            message = new LabelSource(hexString, 1);
             stage2 = 2;
         }
         short statusWord;

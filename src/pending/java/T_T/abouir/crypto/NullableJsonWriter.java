@@ -9,9 +9,9 @@ public final class NullableJsonWriter extends JsonAdapter {
 
     @Override
     public final void write(HeaderBuilder streamWriter, @Nullable Object request) throws IOException {
-        Request4 request4 = (Request4) request;
+        Pair5 request4 = (Pair5) request;
         if (request4 != null) {
-            streamWriter.writer.writeValue(request4);
+            streamWriter.pendingMultipart.parts.add(request4);
         }
     }
 }

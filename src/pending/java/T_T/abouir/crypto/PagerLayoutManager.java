@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -13,31 +14,31 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     public final ViewPager2 pager;
 
     public PagerLayoutManager(ViewPager2 pager) {
-        super(1);
+        super(pager.getContext());
         this.pager = pager;
     }
 
     @Override
-    public final void H0(ViewRecycler state, int[] extraLayoutSpace) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
         int pageLimit = pager.getOffscreenPageLimit();
         if (pageLimit == ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT) {
-            super.H0(state, extraLayoutSpace);
+            super.calculateExtraLayoutSpace(state, extraLayoutSpace);
             return;
         }
         // Reserve one page size per offscreen page on both sides
-        final int extraSpace = pageLimit * pager.getPageSize();
+        final int extraSpace = pageLimit * getPageSize();
         extraLayoutSpace[0] = extraSpace;
         extraLayoutSpace[1] = extraSpace;
     }
 
     @Override
-    public final void Y(ViewState2 viewState2, ViewRecycler recycler, ViewInfo info) {
-        super.Y(viewState2, recycler, info);
+    public final void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(recycler, state, info);
     }
 
     @Override
-    public final boolean l0(ViewState2 viewState2, ViewRecycler recycler, int action, Bundle args) {
-        return super.l0(viewState2, recycler, action, args);
+    public final boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle args) {
+        return super.performAccessibilityAction(recycler, state, action, args);
     }
 
     @Override
@@ -49,5 +50,12 @@ public final class PagerLayoutManager extends LinearLayoutManager {
             boolean focusedChildVisible
     ) {
         return false;
+    }
+
+    // ViewPager2.getPageSize() is package-private; the pager's RecyclerView is the one this manager lays out
+    public final int getPageSize() {
+        return getOrientation() == RecyclerView.HORIZONTAL
+                ? getWidth() - getPaddingLeft() - getPaddingRight()
+                : getHeight() - getPaddingTop() - getPaddingBottom();
     }
 }

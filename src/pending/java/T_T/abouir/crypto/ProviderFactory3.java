@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.function.Function;
 
-public final class ProviderFactory3 implements Function<AdapterKind, PrinterAdapter> {
+public final class ProviderFactory3 implements Function<KindPair, ActionListener> {
     public final Context context;
     public final boolean debug;
     public final ActivationScreen config;
@@ -16,7 +16,7 @@ public final class ProviderFactory3 implements Function<AdapterKind, PrinterAdap
     }
 
     @Override
-    public final PrinterAdapter apply(AdapterKind kind) {
+    public final ActionListener apply(KindPair kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -29,6 +29,6 @@ public final class ProviderFactory3 implements Function<AdapterKind, PrinterAdap
             }
             return new AisinoPrinterAdapter(this.context, this.debug, this.config);
         }
-        return new DefaultPrinterAdapter();
+        return new DocumentWriter();
     }
 }

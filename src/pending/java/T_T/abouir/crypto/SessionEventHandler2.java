@@ -13,7 +13,7 @@ public class SessionEventHandler2 implements Filterable2<RequestHandler> {
     public final boolean accepts(TaskCallback event) {
         return event instanceof SessionController2
                 && session.getAltText() != null
-                && session.getRecord() != null;
+                && session.getFormattedText() != null;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class SessionEventHandler2 implements Filterable2<RequestHandler> {
         new ConverterRegistry();
         CardReceiptStore log = new CardReceiptStore(
                 altText,
-                (ErrorKind) new ErrorKindMapper().build().convert(session.getRecord().content)
+                (ErrorKind) new ErrorKindMapper().build().convert(session.getFormattedText().head)
         );
         listener.sessionStore.dispatchRequest(log, request);
     }

@@ -12,7 +12,7 @@ public final class SessionFactory2 {
                 factory = new CodecAdapter(listener);
             }
         } else {
-            factory = new Scheduler2(listener);
+            factory = new CardTotalDetailsRenderer(listener);
         }
         BaseScreen contentFrame = factory.create(truck);
         ResultCallback9 presenter = factory.getDelegate();

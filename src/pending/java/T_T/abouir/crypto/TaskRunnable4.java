@@ -64,7 +64,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
             case 3:
                 {
-                    AutoFocusManager autoFocusManager = ((AutoFocusHolder) obj).manager;
+                    CameraHandle autoFocusManager = ((AutoFocusListener) obj).owner;
                     autoFocusManager.focusing = false;
                     autoFocusManager.scheduleAutoFocus();
                     return;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -54,7 +55,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         this.titleSet = this.title != null;
         this.navIcon = toolbar.getNavigationIcon();
         Context context = toolbar.getContext();
-        int[] attrs = AttrStyleables.ACTION_BAR;
+        int[] attrs = R.styleable.ActionBar;
         String description = null;
         ThemeAttributes attributes = ThemeAttributes.obtain(context, null, attrs, R.attr.actionBarStyle, 0);
         int options = 15;
@@ -127,30 +128,19 @@ public final class ToolbarWrapper implements ToolbarDelegate {
             if(firstOffset >= 0 || secondOffset >= 0) {
                 int first = Math.max(firstOffset, 0);
                 int second = Math.max(secondOffset, 0);
-                if(toolbar.y == null) {
-                    toolbar.y = new InsetsHelper();
-                }
-                toolbar.y.setInsets(first, second);
+                toolbar.setContentInsetsRelative(first, second);
             }
 
             int titleAppearance = attributes.getResourceId2(28, 0);
             if(titleAppearance != 0) {
                 Context toolbarContext = toolbar.getContext();
-                toolbar.l = titleAppearance;
-                ToolbarTextView titleView = toolbar.b;
-                if(titleView != null) {
-                    titleView.setTextAppearance(toolbarContext, titleAppearance);
-                }
+                toolbar.setTitleTextAppearance(toolbarContext, titleAppearance);
             }
 
             int subtitleAppearance = attributes.getResourceId2(26, 0);
             if(subtitleAppearance != 0) {
                 Context toolbarContext = toolbar.getContext();
-                toolbar.m = subtitleAppearance;
-                ToolbarTextView subtitleView = toolbar.c;
-                if(subtitleView != null) {
-                    subtitleView.setTextAppearance(toolbarContext, subtitleAppearance);
-                }
+                toolbar.setSubtitleTextAppearance(toolbarContext, subtitleAppearance);
             }
 
             int popupTheme = attributes.getResourceId2(22, 0);
@@ -402,7 +392,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         }
     }
 
-    public final void setMenu(MenuBuilder2 menuBuilder, CompatDelegate compatDelegate) {
+    public final void setMenu(MenuBuilder menuBuilder, CompatDelegate compatDelegate) {
         ActionMenuPresenter presenter = this.actionMenuPresenter;
         Toolbar toolbar = this.toolbar;
         if(presenter == null) {
@@ -420,7 +410,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         ActionMenuPresenter outerPresenter = this.actionMenuPresenter;
         if (menuBuilder != null || toolbar.a != null) {
             toolbar.e();
-            MenuBuilder2 currentMenu = toolbar.a.p;
+            MenuBuilder currentMenu = toolbar.a.p;
             if (currentMenu != menuBuilder) {
                 if (currentMenu != null) {
                     currentMenu.removePresenter(toolbar.V1);

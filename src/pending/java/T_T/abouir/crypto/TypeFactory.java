@@ -13,7 +13,7 @@ public final class TypeFactory {
       return new ClassReference(type);
    }
 
-   public final ReflectContainer createMethodRef(Class type, String name) {
+   public final ComponentSource2 createMethodRef(Class type, String name) {
       return new ComponentKey(type, name);
    }
 

@@ -18,16 +18,16 @@ public final class ViewStateSetter implements Consumer {
         Settings activityComponents = this.target;
         switch (i) {
             case 0:
-                activityComponents.enabledState = (Boolean) obj;
+                activityComponents.enabled = (Boolean) obj;
                 return;
             case 1:
-                activityComponents.visibleState = (Boolean) obj;
+                activityComponents.visible = (Boolean) obj;
                 return;
             case 2:
-                activityComponents.checkedState = (Boolean) obj;
+                activityComponents.checked = (Boolean) obj;
                 return;
             case 3:
-                activityComponents.activeState = (Boolean) obj;
+                activityComponents.active = (Boolean) obj;
                 return;
             case 4:
                 activityComponents.itemList = (List) obj;

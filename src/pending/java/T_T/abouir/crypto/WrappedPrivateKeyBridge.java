@@ -47,7 +47,7 @@ public final class WrappedPrivateKeyBridge implements Marker46, PrivateKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            KeyInfo algIdentifier = new KeyInfo(this.key.priority, this.key.flags, this.key.reader, this.key.writer, this.key.onSuccess, this.key.onFailure, this.key.listener);
+            McElieceKeyInfo algIdentifier = new McElieceKeyInfo(this.key.priority, this.key.flags, this.key.reader, this.key.writer, this.key.onSuccess, this.key.onFailure, this.key.listener);
             TwoPartSequence utils = new TwoPartSequence(Presets.presetB);
             CertRequestInfo privateKeyInfo = new CertRequestInfo(utils, algIdentifier, null, null);
             return privateKeyInfo.getEncoded();
@@ -87,7 +87,7 @@ public final class WrappedPrivateKeyBridge implements Marker46, PrivateKey {
         } else {
             result = this.key.flags * 37 + this.key.priority;
         }
-        result = 37 * result + this.key.reader.id;
+        result = 37 * result + this.key.reader.value;
         result = 37 * result + this.key.writer.hashCode();
         result = 37 * result + this.key.onSuccess.hashCode();
         result = 37 * result + this.key.onFailure.hashCode();

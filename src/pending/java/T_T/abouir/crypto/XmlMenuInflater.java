@@ -10,6 +10,7 @@ import android.view.InflateException;
 import android.view.Menu;
 import android.view.MenuInflater;
 import androidx.core.internal.view.SupportMenu;
+import androidx.core.view.ActionProvider;
 
 import java.io.IOException;
 
@@ -57,7 +58,7 @@ public final class XmlMenuInflater extends MenuInflater {
                 }
                 StringBuilder builder = new StringBuilder();
                 int messageSeed = StringDecoder.keyMask();
-                throw new RuntimeException(StringFormat.buildMessage(messageSeed * 5 % messageSeed == 0 ? "" : StringDecoder.decode(94, ""), 4,
+                throw new RuntimeException(Joiner.appendDecoded(messageSeed * 5 % messageSeed == 0 ? "" : StringDecoder.decode(94, ""), 4,
                         builder, name));
             }
             eventType = parser.next();
@@ -93,8 +94,8 @@ public final class XmlMenuInflater extends MenuInflater {
                                 // Add the item if it hasn't been added (if the item was
                                 // a submenu, it would have been added already)
                                 if (!menuState.itemAdded) {
-                                    SubMenuHolder subMenu = menuState.subMenu;
-                                    if (subMenu != null && subMenu.item.hasSubMenu()) {
+                                    ActionProvider subMenu = menuState.subMenu;
+                                    if (subMenu != null && subMenu.hasSubMenu()) {
                                         menuState.createSubMenu();
                                     } else {
                                         Menu targetMenu;

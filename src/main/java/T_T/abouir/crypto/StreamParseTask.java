@@ -6,26 +6,28 @@ import android.util.Log;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResult> {
-    public final LoadCallback listener;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGImageView;
+import com.caverock.androidsvg.SVGParseException;
 
-    public StreamParseTask(LoadCallback callback) {
+public final class StreamParseTask extends AsyncTask<InputStream, Void, SVG> {
+    public final SVGImageView listener;
+
+    public StreamParseTask(SVGImageView callback) {
         this.listener = callback;
     }
 
-    public static LoadResult parseStream(InputStream... inputStreamArr) {
+    public static SVG parseStream(InputStream... inputStreamArr) {
         String str = "0";
         int check = StringDecoder.guardValue();
         Preconditions4.checkNotNull(inputStreamArr, StringDecoder.unscramble(check * 2 % check == 0 ? "" : StringDecoder.unmask(116, 125, ""), 6));
         try {
-            LoadResultFactory factory = LoadResult.factory;
             InputStream stream = inputStreamArr[0];
             if (stream == null) {
                 Preconditions4.throwNpe();
             }
-            factory.getClass();
-            return LoadResultFactory.fromStream(stream);
-        } catch (XmlParseException e) {
+            return SVG.getFromInputStream(stream);
+        } catch (SVGParseException e) {
             int guard = StringDecoder.guardValue();
             String tag;
             if (guard * 3 % guard != 0) {
@@ -112,14 +114,16 @@ public final class StreamParseTask extends AsyncTask<InputStream, Void, LoadResu
     }
 
     @Override
-    public final LoadResult doInBackground(InputStream[] inputStreamArr) {
+    public final SVG doInBackground(InputStream[] inputStreamArr) {
         return parseStream(inputStreamArr);
     }
 
     @Override
-    public final void onPostExecute(LoadResult loadResult) {
-        LoadCallback loadCallback = this.listener;
-        loadCallback.result = loadResult;
-        loadCallback.onLoaded();
+    public final void onPostExecute(SVG loadResult) {
+        SVGImageView loadCallback = this.listener;
+        // setSVG stores the image and renders it; it rejects null, which the view would skip drawing anyway.
+        if (loadResult != null) {
+            loadCallback.setSVG(loadResult);
+        }
     }
 }

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Collection;
 
-public final class ComponentKey implements KeyDescriptor {
+public final class ComponentKey implements ClassDeclarationContainer {
 
     private final Class<?> type;
 
@@ -33,7 +33,7 @@ public final class ComponentKey implements KeyDescriptor {
     }
 
     @Override
-    public final Collection<KeyRef<?>> getDependencies() {
+    public final Collection<ThirdPartyWrapper<?>> getSources() {
         throw new StartupError();
     }
 

@@ -90,7 +90,7 @@ public final class Cookie {
                         ? StringDecoder.decodeKeyed(72, 36, "")
                         : ""));
                 Date date = new Date(expiresAt);
-                DateFormatLocal formats = StringTable4.instance;
+                FormatHolder formats = StringTable4.formatHolder;
                 int offsetSeed = StringDecoder.offsetSeed();
                 Preconditions4.checkValue(date,
                         StringDecoder.decodeOffset(offsetSeed * 2 % offsetSeed != 0 ? StringDecoder.decodeOffset("", 68)
@@ -99,7 +99,7 @@ public final class Cookie {
                 if (Integer.parseInt("0") != 0) {
                     formatted = null;
                 } else {
-                    formatted = ((DateFormat) StringTable4.instance.get()).format(date);
+                    formatted = ((DateFormat) StringTable4.formatHolder.get()).format(date);
                 }
                 int offsetSeed2 = StringDecoder.offsetSeed();
                 String message = offsetSeed2 * 4 % offsetSeed2 != 0 ? StringDecoder.decodeKeyed(98, 18, "")

@@ -8,5 +8,5 @@ import java.util.Map;
 public final class KeyboardStyleConfig {
     @Expose
     @SerializedName("virtualKeyboardStylesMap")
-    public Map<KeyboardStyleKey, Map<String, Object>> virtualKeyboardStyles;
+    public Map<KeyboardKey, Map<String, Object>> virtualKeyboardStyles;
 }

@@ -16,7 +16,7 @@ public final class TransformHolder extends ElementBase implements MatrixListener
     }
 
     @Override
-    public final String getName() {
+    public final String getDefaultName() {
         int guard = StringDecoder.textGuard();
         String encoded = guard * 2 % guard != 0 ? StringDecoder.decodeString("", 24) : "";
         int step;

@@ -2,6 +2,15 @@ package T_T.abouir.crypto;
 
 import java.io.Serializable;
 
+import org.objenesis.instantiator.android.Android10Instantiator;
+import org.objenesis.instantiator.android.Android17Instantiator;
+import org.objenesis.instantiator.android.Android18Instantiator;
+import org.objenesis.instantiator.basic.AccessibleInstantiator;
+import org.objenesis.instantiator.basic.ObjectInputStreamInstantiator;
+import org.objenesis.instantiator.perc.PercInstantiator;
+import org.objenesis.instantiator.sun.SunReflectionFactoryInstantiator;
+import org.objenesis.strategy.PlatformDescription;
+
 public final class InstantiatorFactory2 extends BaseHandler {
 
     @Override
@@ -43,7 +52,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
         } else {
             key += shift << 2;
         }
-        if (!PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(firstPrefix, key / (divisor << 2)))) {
+        if (!PlatformDescription.isThisJVM(StringCipher.decodeWithKey(firstPrefix, key / (divisor << 2)))) {
             int secondSeed = StringCipher.keyBase();
             String secondPrefix = secondSeed * 4 % secondSeed != 0 ? StringCipher.decodeWithKey("", 69) : "";
             String secondDigits;
@@ -76,7 +85,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 secondKey += secondShift + secondShift;
                 secondDivisor = 6;
             }
-            if (!PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(secondPrefix, secondKey / (secondDivisor + secondDivisor)))) {
+            if (!PlatformDescription.isThisJVM(StringCipher.decodeWithKey(secondPrefix, secondKey / (secondDivisor + secondDivisor)))) {
                 int thirdSeed = StringCipher.keyBase();
                 String thirdPrefix = thirdSeed * 5 % thirdSeed != 0 ? StringCipher.decode(28, "") : "";
                 int thirdFlag = Integer.parseInt("0");
@@ -123,18 +132,18 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 } else {
                     thirdDivisor = 0;
                 }
-                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(thirdPrefix, thirdKey / (thirdDivisor + thirdDivisor + thirdDivisor)))) {
-                    if (PlatformInfo.isAndroid) {
+                if (PlatformDescription.isThisJVM(StringCipher.decodeWithKey(thirdPrefix, thirdKey / (thirdDivisor + thirdDivisor + thirdDivisor)))) {
+                    if (PlatformDescription.isAndroidOpenJDK()) {
                         return new UnsafeInstantiator2<>(viewType);
                     }
-                    int version = PlatformInfo.androidVersion;
+                    int version = PlatformDescription.ANDROID_VERSION;
                     if (version <= 10) {
-                        return new ReflectiveHandle(viewType);
+                        return new Android10Instantiator<>(viewType);
                     }
                     if (version <= 17) {
-                        return new ServiceProvider(viewType);
+                        return new Android17Instantiator<>(viewType);
                     }
-                    return new ReflectiveHolder(viewType);
+                    return new Android18Instantiator<>(viewType);
                 }
                 int fourthSeed = StringCipher.keyBase();
                 String fourthPrefix = fourthSeed * 4 % fourthSeed == 0 ? ""
@@ -155,8 +164,8 @@ public final class InstantiatorFactory2 extends BaseHandler {
                     fourthKey += fourthDivisor;
                     fourthDivisor = 44;
                 }
-                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(fourthPrefix, fourthKey / fourthDivisor))) {
-                    return new Callback2(viewType);
+                if (PlatformDescription.isThisJVM(StringCipher.decodeWithKey(fourthPrefix, fourthKey / fourthDivisor))) {
+                    return new SunReflectionFactoryInstantiator<>(viewType);
                 }
                 int fifthSeed = StringCipher.keyBase();
                 String fifthPrefix = fifthSeed * 5 % fifthSeed == 0 ? "" : StringCipher.decodeBlock(65, "");
@@ -179,7 +188,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                 } else {
                     fifthKey += triple + triple;
                 }
-                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(fifthPrefix, fifthKey / (divisorBase + divisorBase)))) {
+                if (PlatformDescription.isThisJVM(StringCipher.decodeWithKey(fifthPrefix, fifthKey / (divisorBase + divisorBase)))) {
                     return new UnsafeInstantiator<>(viewType);
                 }
                 int sixthSeed = StringCipher.keyBase();
@@ -198,18 +207,18 @@ public final class InstantiatorFactory2 extends BaseHandler {
                     sixthKey = IntMath.combine(factor, factor, factor, sixthKey);
                     shiftBase = 11;
                 }
-                if (PlatformInfo.vmNameStartsWith(StringCipher.decodeWithKey(sixthPrefix, sixthKey / (shiftBase << 2)))) {
-                    return new ReflectiveInvoker(viewType);
+                if (PlatformDescription.isThisJVM(StringCipher.decodeWithKey(sixthPrefix, sixthKey / (shiftBase << 2)))) {
+                    return new PercInstantiator<>(viewType);
                 }
                 return new UnsafeInstantiator2<>(viewType);
             }
         }
-        if ((PlatformInfo.hostEnvironment != null ? 1 : shiftBase) != 0) {
+        if ((PlatformDescription.GAE_VERSION != null ? 1 : shiftBase) != 0) {
             if (Serializable.class.isAssignableFrom(viewType)) {
-                return new SerializableInstantiator(viewType);
+                return new ObjectInputStreamInstantiator<>(viewType);
             }
-            return new PlainInstantiator(viewType);
+            return new AccessibleInstantiator<>(viewType);
         }
-        return new Callback2(viewType);
+        return new SunReflectionFactoryInstantiator<>(viewType);
     }
 }

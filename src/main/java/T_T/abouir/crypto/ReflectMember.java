@@ -46,13 +46,13 @@ public interface ReflectMember<T> extends ComponentSource2, Annotated, Marker49 
     boolean isOpen();
 
     @Override
-    Collection<Supertype<?>> getSuperTypes();
+    Collection<ThirdPartyWrapper<?>> getSources();
 
     String getSourceName();
 
     Collection<ReflectMember<?>> getOverriddenMembers();
 
-    Collection<TypeBinding<T>> getTypeBindings();
+    Collection<Callable2<T>> getTypeBindings();
 
     boolean isCompanion();
 

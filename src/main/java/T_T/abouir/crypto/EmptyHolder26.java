@@ -1,0 +1,3 @@
+package T_T.abouir.crypto;
+
+public final class EmptyHolder26 {}
