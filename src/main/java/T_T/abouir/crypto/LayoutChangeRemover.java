@@ -22,7 +22,7 @@ public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (container.getParent() != null) {
             container.removeOnLayoutChangeListener(this);
-            // placeFragmentInViewHolder is package-private; this public entry places the fragment the same way.
+            // placeFragmentInViewHolder is package-private; this public entry places the fragment (and then collects unused ones).
             adapter.onViewAttachedToWindow(callback);
         }
     }

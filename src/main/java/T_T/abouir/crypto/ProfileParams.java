@@ -63,7 +63,7 @@ public final class ProfileParams
             this.keySize = 68;
             this.blockSize = 32;
             this.rounds = 48;
-            digest = new HashDigest();
+            digest = new NarrowDigest();
         }
         this.engine = digest;
         int blockSize = this.blockSize;

@@ -6,7 +6,7 @@ import java.security.PrivateKey;
 import java.util.Arrays;
 
 /**
- * Private key over parsed key info. The algorithm name is the key's algorithm OID in upper case.
+ * Private key over parsed key info. The algorithm name is the key's parameter-set label in upper case.
  */
 public final class EncodedPrivateKey6 implements PrivateKey, Key {
     public transient byte[] encodedCache;

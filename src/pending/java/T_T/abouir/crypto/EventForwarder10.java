@@ -273,7 +273,7 @@ public final class EventForwarder10 implements ChainedStore {
     @Override
     public void onSelected() {
         BaseController base = this.target;
-        base.scope.getRecord().setTimeout(base.sessionId);
+        base.scope.current().dispatch(base.sessionId);
     }
 
     @Override

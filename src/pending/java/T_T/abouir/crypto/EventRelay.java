@@ -632,8 +632,8 @@ public final class EventRelay implements ChainedStore {
         }
         AppLog.info(text, objArr);
         BaseController activityHost = (BaseController) this.host;
-        Context2 systemCoordinator = activityHost.scope;
-        systemCoordinator.getRecord().setTimeout(activityHost.sessionId);
+        SystemCoordinator systemCoordinator = (SystemCoordinator) activityHost.scope;
+        systemCoordinator.getListener().onResume(activityHost.sessionId);
     }
 
     @Override // T_T.abouir.T_T.ChainedStore

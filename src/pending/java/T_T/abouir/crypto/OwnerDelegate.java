@@ -9,7 +9,7 @@ public final class OwnerDelegate implements ChangeEvent {
 
     @Override
     public void onEvent(PlaceholderHolder event) {
-        ExitEvent exitEvent = (ExitEvent) event;
-        this.owner.finish();
+        ChangeEventData exitEvent = (ChangeEventData) event;
+        this.owner.onFinished();
     }
 }

@@ -369,7 +369,7 @@ public final class PaymentFlowHandler implements EventSource5, ResultListener4, 
     @Override
     public final void onSelected() {
         TransactionResultPresenter presenter = this.presenter;
-        presenter.scope.getRecord().setTimeout(presenter.sessionId);
+        presenter.scope.getRecord().restart(presenter.sessionId);
     }
 
     @Override

@@ -32,10 +32,10 @@ public class RequestHandler5 implements Filterable2<Event2<?>>
     @Override
     public final void setValue(Event2<?> event2) {
         final KeyValueStore2 context = contextRef;
-        final Options4 options = context.getOptions();
+        final RequestSender options = context.getRequestSender();
         new ErrorKindMapper();
 
-        ErrorKind result = (ErrorKind) new ErrorKindMapper().map(context.getReaderData().head);
+        ErrorKind result = (ErrorKind) new ErrorKindMapper().map(context.getFormattedText().head);
         final TitledItem titledItem = new TitledItem(options, result, context.getTerminalInfo().id);
         final DecodeResult tac = context.getDecodeResult();
 

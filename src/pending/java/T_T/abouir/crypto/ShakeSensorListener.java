@@ -6,14 +6,12 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.os.Handler;
 
-import com.journeyapps.barcodescanner.camera.CameraManager;
-
 public final class ShakeSensorListener implements SensorEventListener, LoadingController {
 
-    public final CameraManager callback;
+    public final CameraSession callback;
     public final Handler handler;
 
-    public ShakeSensorListener(Context context, CameraManager callback, SensorConfig config) {
+    public ShakeSensorListener(Context context, CameraSession callback, SensorConfig config) {
         this.callback = callback;
 
         handler = new Handler();
@@ -40,6 +38,6 @@ public final class ShakeSensorListener implements SensorEventListener, LoadingCo
     // ActionTask2 kind 0 runs this on the handler: the torch goes on in the dark and off in bright light.
     @Override
     public final void setLoading(boolean on) {
-        callback.setTorch(on);
+        callback.setEnabled(on);
     }
 }

@@ -26,6 +26,6 @@ public final class ViewTransitionListener extends AnimatorListenerAdapter {
         if (this.removeView) {
             this.listener.item.remove(this.view);
         }
-        this.callback.complete();
+        this.callback.releaseSubscription();
     }
 }

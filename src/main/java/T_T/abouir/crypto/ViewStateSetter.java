@@ -18,16 +18,16 @@ public final class ViewStateSetter implements Consumer {
         Settings activityComponents = this.target;
         switch (i) {
             case 0:
-                activityComponents.enabled = (Boolean) obj;
+                activityComponents.enabledState = (Boolean) obj;
                 return;
             case 1:
-                activityComponents.visible = (Boolean) obj;
+                activityComponents.visibleState = (Boolean) obj;
                 return;
             case 2:
-                activityComponents.checked = (Boolean) obj;
+                activityComponents.checkedState = (Boolean) obj;
                 return;
             case 3:
-                activityComponents.active = (Boolean) obj;
+                activityComponents.activeState = (Boolean) obj;
                 return;
             case 4:
                 activityComponents.itemList = (List) obj;

@@ -15,22 +15,22 @@ public final class FlagConsumer implements Consumer {
     public final void accept(Object value) {
         switch (flag) {
             case 0:
-                target.primaryFlag = (Boolean) value;
+                target.enabled = (Boolean) value;
                 break;
             case 1:
-                target.secondaryFlag = (Boolean) value;
+                target.visible = (Boolean) value;
                 break;
             case 2:
-                target.tertiaryFlag = (Boolean) value;
+                target.checked = (Boolean) value;
                 break;
             case 3:
-                target.auxiliaryFlag = (Boolean) value;
+                target.active = (Boolean) value;
                 break;
             case 4:
-                target.language = (LanguageCode) value;
+                target.selection = (LanguageCode) value;
                 break;
             default:
-                target.defaultFlag = (Boolean) value;
+                target.selected = (Boolean) value;
         }
     }
 }

@@ -2,12 +2,9 @@ package T_T.abouir.crypto;
 
 import java.io.Serializable;
 
-import org.objenesis.instantiator.android.Android10Instantiator;
-import org.objenesis.instantiator.android.Android17Instantiator;
 import org.objenesis.instantiator.android.Android18Instantiator;
 import org.objenesis.instantiator.basic.AccessibleInstantiator;
 import org.objenesis.instantiator.basic.ObjectInputStreamInstantiator;
-import org.objenesis.instantiator.perc.PercInstantiator;
 import org.objenesis.instantiator.sun.SunReflectionFactoryInstantiator;
 import org.objenesis.strategy.PlatformDescription;
 
@@ -138,10 +135,10 @@ public final class InstantiatorFactory2 extends BaseHandler {
                     }
                     int version = PlatformDescription.ANDROID_VERSION;
                     if (version <= 10) {
-                        return new Android10Instantiator<>(viewType);
+                        return new ReflectiveHandle(viewType);
                     }
                     if (version <= 17) {
-                        return new Android17Instantiator<>(viewType);
+                        return new ServiceProvider(viewType);
                     }
                     return new Android18Instantiator<>(viewType);
                 }
@@ -208,7 +205,7 @@ public final class InstantiatorFactory2 extends BaseHandler {
                     shiftBase = 11;
                 }
                 if (PlatformDescription.isThisJVM(StringCipher.decodeWithKey(sixthPrefix, sixthKey / (shiftBase << 2)))) {
-                    return new PercInstantiator<>(viewType);
+                    return new ReflectiveInvoker(viewType);
                 }
                 return new UnsafeInstantiator2<>(viewType);
             }

@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateCompat {
-    public final SwipePager viewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
-    public ViewPagerAccessibilityDelegate(SwipePager viewPager) {
+public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final ViewPager viewPager;
+
+    public ViewPagerAccessibilityDelegate(ViewPager viewPager) {
         this.viewPager = viewPager;
     }
 
@@ -16,18 +19,18 @@ public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateC
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         if (Integer.parseInt("0") == 0) {
-            accessibilityEvent.setClassName(SwipePager.class.getName());
+            accessibilityEvent.setClassName(ViewPager.class.getName());
         }
-        SwipePager pager = this.viewPager;
-        PageAdapter adapter = pager.adapter;
+        ViewPager pager = this.viewPager;
+        PagerAdapter adapter = pager.getAdapter();
         boolean scrollable = adapter != null && adapter.getCount() > 1;
         accessibilityEvent.setScrollable(scrollable);
         if (accessibilityEvent.getEventType() == 4096) {
-            PageAdapter currentAdapter = pager.adapter;
+            PagerAdapter currentAdapter = pager.getAdapter();
             if (currentAdapter != null) {
                 accessibilityEvent.setItemCount(currentAdapter.getCount());
-                accessibilityEvent.setFromIndex(pager.currentItem);
-                accessibilityEvent.setToIndex(pager.currentItem);
+                accessibilityEvent.setFromIndex(pager.getCurrentItem());
+                accessibilityEvent.setToIndex(pager.getCurrentItem());
             }
         }
     }
@@ -37,10 +40,10 @@ public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateC
         AccessibilityNodeInfo accessibilityNodeInfo = accessibilityNode.info;
         this.delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         if (Integer.parseInt("0") == 0) {
-            accessibilityNodeInfo.setClassName(SwipePager.class.getName());
+            accessibilityNodeInfo.setClassName(ViewPager.class.getName());
         }
-        SwipePager pager = this.viewPager;
-        PageAdapter adapter = pager.adapter;
+        ViewPager pager = this.viewPager;
+        PagerAdapter adapter = pager.getAdapter();
         accessibilityNodeInfo.setScrollable(adapter != null && adapter.getCount() > 1);
         if (pager.canScrollHorizontally(1)) {
             accessibilityNode.addAction(4096);
@@ -55,19 +58,19 @@ public final class ViewPagerAccessibilityDelegate extends AccessibilityDelegateC
         if (super.performAccessibilityAction(view, action, bundle)) {
             return true;
         }
-        SwipePager pager = this.viewPager;
+        ViewPager pager = this.viewPager;
         switch (action) {
             case 4096:
                 if (!pager.canScrollHorizontally(1)) {
                     return false;
                 }
-                pager.setCurrentItem(pager.currentItem + 1);
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
                 return true;
             case 8192:
                 if (!pager.canScrollHorizontally(-1)) {
                     return false;
                 }
-                pager.setCurrentItem(pager.currentItem - 1);
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
                 return true;
             default:
                 return false;
