@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class PermissionsContract extends ResultContract<String[], Map<String, Boolean>> {
 
     public static final PermissionsContractHelper HELPER = new PermissionsContractHelper();
