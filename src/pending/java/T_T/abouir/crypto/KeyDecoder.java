@@ -11,7 +11,7 @@ public final class KeyDecoder extends ResponseReader2 {
 
     @Override
     public AbstractFlagged read(AlgorithmSequence3 algId) throws IOException {
-        EncodableNode data = algId.toOctetStringObject();
+        Object data = algId.toOctetStringObject();
         BytesValue bytesValue = null;
         if (data instanceof BytesValue) {
             bytesValue = (BytesValue) data;

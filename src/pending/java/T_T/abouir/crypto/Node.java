@@ -8,21 +8,21 @@ public abstract class Node implements Listener3 {
     public ConstraintWidget widget;
     public int runGroup;
     public boolean resolved;
-    public final Handle2 startNode;
-    public final Handle2 endNode;
+    public final ValueNode startNode;
+    public final ValueNode endNode;
     public RunMode state;
 
     public Node(ConstraintWidget constraintWidget) {
         dimension = new ObservableState(this);
         runGroup = 0;
         resolved = false;
-        startNode = new Handle2(this);
-        endNode = new Handle2(this);
+        startNode = new ValueNode(this);
+        endNode = new ValueNode(this);
         state = RunMode.DEFAULT;
         widget = constraintWidget;
     }
 
-    public static void connect(Handle2 handle2, Handle2 handle22, int offset) {
+    public static void connect(ValueNode handle2, ValueNode handle22, int offset) {
         if (Integer.parseInt("0") == 0) {
             handle2.sources.add(handle22);
             handle2.offset = offset;
@@ -30,7 +30,7 @@ public abstract class Node implements Listener3 {
         handle22.listeners.add(handle2);
     }
 
-    public static Handle2 getTargetStart(ConstraintAnchor anchor) {
+    public static ValueNode getTargetStart(ConstraintAnchor anchor) {
         ConstraintAnchor target = anchor.target;
         if (target == null) {
             return null;
@@ -53,7 +53,7 @@ public abstract class Node implements Listener3 {
         }
     }
 
-    public static Handle2 getTargetNode(ConstraintAnchor constraintAnchor, int orientation) {
+    public static ValueNode getTargetNode(ConstraintAnchor constraintAnchor, int orientation) {
         ConstraintAnchor target = constraintAnchor.target;
         if (target == null) {
             return null;
@@ -75,7 +75,7 @@ public abstract class Node implements Listener3 {
     @Override
     public abstract void accept(Listener3 listener);
 
-    public final void setupDependency(Handle2 handle2, Handle2 handle22, int multiplier, ObservableState observableState) {
+    public final void setupDependency(ValueNode handle2, ValueNode handle22, int multiplier, ObservableState observableState) {
         handle2.sources.add(handle22);
         handle2.sources.add(this.dimension);
         if (Integer.parseInt("0") == 0) {
@@ -129,7 +129,7 @@ public abstract class Node implements Listener3 {
     public long getResolvedValue() {
         ObservableState observableState = this.dimension;
         long resolvedValue = 0;
-        if (observableState.resolved) {
+        if (observableState.ready) {
             resolvedValue = observableState.value;
         }
         return resolvedValue;
@@ -138,14 +138,14 @@ public abstract class Node implements Listener3 {
     public abstract boolean canResolve();
 
     public final void applyConstraint(ConstraintAnchor startAnchor, ConstraintAnchor endAnchor, int orientation) {
-        Handle2 handle2 = getTargetStart(startAnchor);
-        Handle2 handle22 = getTargetStart(endAnchor);
-        if (!handle2.resolved || !handle22.resolved) return;
+        ValueNode handle2 = getTargetStart(startAnchor);
+        ValueNode handle22 = getTargetStart(endAnchor);
+        if (!handle2.ready || !handle22.ready) return;
         int start = handle2.value + startAnchor.getMargin();
         int end = handle22.value - endAnchor.getMargin();
         int distance = end - start;
         ObservableState dimension = this.dimension;
-        if (!dimension.resolved && this.sizeMode == DimensionBehaviour.MATCH_CONSTRAINT) {
+        if (!dimension.ready && this.sizeMode == DimensionBehaviour.MATCH_CONSTRAINT) {
             switch (this.matchMode) {
                 case 0: {
                     dimension.resolve(this.getLimitedSize(distance, orientation));
@@ -160,7 +160,7 @@ public abstract class Node implements Listener3 {
                     ConstraintWidget parent = widget.parent;
                     if (parent == null) break;
                     ObservableState parentDimension = (orientation == 0 ? parent.horizontalNode : parent.verticalNode).dimension;
-                    if (!parentDimension.resolved) break;
+                    if (!parentDimension.ready) break;
                     float percent = orientation == 0 ? widget.percentWidth : widget.percentHeight;
                     int size = (int) (0.5f + parentDimension.value * percent);
                     this.dimension.resolve(this.getLimitedSize(size, orientation));
@@ -175,7 +175,7 @@ public abstract class Node implements Listener3 {
                         break;
                     }
                     ObservableState other = (orientation == 0 ? widget.verticalNode : horizontal).dimension;
-                    if (other.resolved) {
+                    if (other.ready) {
                         float ratio = widget.dimensionRatio;
                         float size = orientation == 1 ? other.value / ratio : other.value * ratio;
                         dimension.resolve((int) (size + 0.5f));
@@ -187,9 +187,9 @@ public abstract class Node implements Listener3 {
                 }
             }
         }
-        if (!dimension.resolved) return;
-        Handle2 startNode = this.startNode;
-        Handle2 endNode = this.endNode;
+        if (!dimension.ready) return;
+        ValueNode startNode = this.startNode;
+        ValueNode endNode = this.endNode;
         if (dimension.value == distance) {
             startNode.resolve(start);
             endNode.resolve(end);

@@ -9,10 +9,10 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public transient ObjectIdentifier algParams;
     public transient PublicKeyParams keyData;
 
-    public WrappedPublicKey(AlgorithmSequence algorithmSequence) throws IOException {
+    public WrappedPublicKey(AlgorithmSequence3 algorithmSequence) throws IOException {
         TwoPartSequence algorithm = algorithmSequence.algorithm;
-        this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence.getInstance(algorithm.parameters).innerAlgorithm.identifier;
-        this.keyData = (PublicKeyParams) KeyParser.parse(algorithmSequence);
+        this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence.getInstance(algorithm.second).innerAlgorithm.identifier;
+        this.keyData = (PublicKeyParams) ParserRegistry.parse(algorithmSequence);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
     public final byte[] getEncoded() {
         try {
             KeyParamsBase params = this.keyData;
-            AbstractEncodable encodable = params.parameterSpec != null ? KeyEncoder.create(params) : new AlgorithmSequence(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
+            AbstractEncodable encodable = params.parameterSpec != null ? KeyInfoFactory.create(params) : new AlgorithmSequence3(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
             return encodable.getEncoded();
         } catch (IOException e) {
             return null;
