@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class BufferWrapper extends ObservableState {
-  public BufferWrapper(WidgetRun run) {
+  public BufferWrapper(Node run) {
     super(run);
   }
 }

@@ -6,7 +6,7 @@ public class ObservableState extends ValueNode {
 
     public int count;
 
-    public ObservableState(WidgetRun widgetRun) {
+    public ObservableState(Node widgetRun) {
         super(widgetRun);
         this.state = widgetRun instanceof PrimaryRun ? SubjectState.PRIMARY : SubjectState.SECONDARY;
     }

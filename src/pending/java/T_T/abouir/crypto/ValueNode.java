@@ -14,9 +14,9 @@ public class ValueNode implements Listener3 {
     public boolean ready = false;
     public final ArrayList<Listener3> listeners = new ArrayList<>();
     public final ArrayList<ValueNode> sources = new ArrayList<>();
-    public final WidgetRun owner;
+    public final Node owner;
 
-    public ValueNode(WidgetRun owner) {
+    public ValueNode(Node owner) {
         this.owner = owner;
     }
 
