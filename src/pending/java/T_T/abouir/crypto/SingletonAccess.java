@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class SingletonAccess {
     private SingletonAccess() {}
 
-    public SingletonAccess(AccessTag tag) {
+    public SingletonAccess(kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this();
     }
 
