@@ -33,6 +33,7 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public int state;
     public boolean retryPending;
     public IInterface proxy;
+    private IInterface service;
 
     public ApiClient2(Context context, Looper looper, int serviceId, ClientSettings settings, Object connectionCallbacks, Object failedListener) {
         this.context = context;
@@ -109,20 +110,37 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
         });
     }
 
-    // The stand-in keeps no connection state: nothing is bound, so there is nothing to move.
+    // Records the connection state (1 disconnected, 2/3 connecting, 4 connected, 5 dead) and the service bound in it;
+    // trySetState, the binder callbacks and the result handlers move it.
     public void updateState(int state, IInterface service) {
+        synchronized (this.stateLock) {
+            this.state = state;
+            this.service = service;
+        }
     }
 
     public boolean isConnected() {
-        return false;
+        synchronized (this.stateLock) {
+            return this.state == 4;
+        }
     }
 
     public boolean isConnecting() {
-        return false;
+        synchronized (this.stateLock) {
+            return this.state == 2 || this.state == 3;
+        }
     }
 
     public T getService() throws DeadObjectException {
-        throw new DeadObjectException();
+        synchronized (this.stateLock) {
+            if (this.state == 5) {
+                throw new DeadObjectException();
+            }
+            if (this.state != 4 || this.service == null) {
+                throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            }
+            return (T) this.service;
+        }
     }
 
     public ItemKey[] getFeatures() {

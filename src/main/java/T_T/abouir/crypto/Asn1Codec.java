@@ -122,7 +122,7 @@ public final class Asn1Codec {
                 type = nk1.CONVERTER;
                 break;
             case 23:
-                type = UtcTimeValue2.TYPE;
+                type = IntegerValue.TYPE;
                 break;
             case 24:
                 type = Asn1Time.TYPE;

@@ -146,7 +146,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                 converter = nk1.CONVERTER;
                 break;
             case 23:
-                converter = UtcTimeValue2.TYPE;
+                converter = IntegerValue.TYPE;
                 break;
             case 24:
                 converter = Asn1Time.TYPE;

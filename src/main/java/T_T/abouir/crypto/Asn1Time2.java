@@ -10,7 +10,7 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
     public final EncodableNode timeValue;
 
     public Asn1Time2(EncodableNode asn1Primitive) {
-        if (!(asn1Primitive instanceof UtcTimeValue2) && !(asn1Primitive instanceof Asn1Time)) {
+        if (!(asn1Primitive instanceof IntegerValue) && !(asn1Primitive instanceof Asn1Time)) {
             int p;
             throw new IllegalArgumentException(StringDecoder.decode(2, (p = StringDecoder.opaqueSeed()) * 5 % p == 0 ? "" : StringDecoder.decode(126, "")));
         }
@@ -27,14 +27,14 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
         if (parseInt < 1950 || parseInt > 2049) {
             this.timeValue = new UtcTimeValue(str);
         } else {
-            this.timeValue = new UtcTimeValue2(str.substring(2));
+            this.timeValue = new IntegerValue(str.substring(2));
         }
     }
 
     public static Asn1Time2 getInstance(ASN1Encodable encodableValue) {
         if (encodableValue != null && !(encodableValue instanceof Asn1Time2)) {
-            if (encodableValue instanceof UtcTimeValue2) {
-                return new Asn1Time2((UtcTimeValue2) encodableValue);
+            if (encodableValue instanceof IntegerValue) {
+                return new Asn1Time2((IntegerValue) encodableValue);
             }
             if (encodableValue instanceof Asn1Time) {
                 return new Asn1Time2((Asn1Time) encodableValue);
@@ -53,7 +53,7 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
     public final Date toDate() {
         try {
             EncodableNode asn1Primitive = this.timeValue;
-            return asn1Primitive instanceof UtcTimeValue2 ? ((UtcTimeValue2) asn1Primitive).getDate() : ((Asn1Time) asn1Primitive).getDate();
+            return asn1Primitive instanceof IntegerValue ? ((IntegerValue) asn1Primitive).getDate() : ((Asn1Time) asn1Primitive).getDate();
         } catch (ParseException e) {
             int p;
             throw new IllegalStateException(StringDecoder.decode(4, (p = StringDecoder.opaqueSeed()) * 2 % p != 0 ? StringDecoder.decodeString(87, "") : "") + e.getMessage());
@@ -62,7 +62,7 @@ public final class Asn1Time2 extends AbstractEncodable implements ASN1Encodable 
 
     public final String toTimeString() {
         EncodableNode asn1Primitive = this.timeValue;
-        return asn1Primitive instanceof UtcTimeValue2 ? ((UtcTimeValue2) asn1Primitive).getAdjustedTime() : ((Asn1Time) asn1Primitive).getTimeString();
+        return asn1Primitive instanceof IntegerValue ? ((IntegerValue) asn1Primitive).getAdjustedTime() : ((Asn1Time) asn1Primitive).getTimeString();
     }
 
     @Override

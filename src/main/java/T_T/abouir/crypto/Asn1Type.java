@@ -30,9 +30,6 @@ public final class Asn1Type extends MessageType {
             case 0:
                 return new Asn1Time(rawValue.octets);
 
-            case 2:
-                return new UtcTimeValue2(rawValue.octets);
-
             default:
                 super.fromSequence(rawValue);
                 throw null;

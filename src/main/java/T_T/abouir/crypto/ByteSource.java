@@ -39,10 +39,6 @@ public final class ByteSource extends AbstractEncodable {
         return getInstance(encoded);
     }
 
-    public final PaddedBitString getPublicKeyData() {
-        return this.keyData;
-    }
-
     public final EncodableNode parsePublicKey() throws IOException {
         return EncodableNode.fromBytes(this.keyData.getOctets());
     }

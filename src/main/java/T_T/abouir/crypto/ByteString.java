@@ -1,7 +1,6 @@
 package T_T.abouir.crypto;
 
 import java.io.Serializable;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
@@ -26,15 +25,6 @@ public class ByteString implements Serializable, Comparable<ByteString> {
 
     public ByteString(byte[] data) {
         this.data = data;
-    }
-
-    public String utf8() {
-        String result = this.utf8;
-        if (result == null) {
-            result = new String(data, StandardCharsets.UTF_8);
-            this.utf8 = result;
-        }
-        return result;
     }
 
     public String base64() {

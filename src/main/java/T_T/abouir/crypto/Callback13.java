@@ -7,11 +7,8 @@ public enum Callback13 implements Event5 {
     AMOUNT,
     CARD_DATA,
     PIN,
-    VALIDATION,
-    CANCEL,
     SUCCESS,
     FAILURE,
-    STATUS,
     DISABLED,
     UNCONFIRMED,
     MISMATCH

@@ -18,9 +18,9 @@ import java.util.WeakHashMap;
 
 public final class ChangeBoundsTransition extends Transition3 {
 	public static final String[] transitionProperties;
-	public static final TopLeftPropertyHolder topLeftProperty;
-	public static final BottomRightPropertyHolder bottomRightProperty;
-	public static final BottomRightOnlyPropertyHolder bottomRightOnlyProperty;
+	public static final PointFProperty topLeftProperty;
+	public static final PointFProperty2 bottomRightProperty;
+	public static final ViewBoundsProperty bottomRightOnlyProperty;
 	public static final TopLeftOnlyPropertyHolder topLeftOnlyProperty;
 	public static final TopLeftPointPropertyHolder topLeftPointProperty;
 
@@ -40,11 +40,11 @@ public final class ChangeBoundsTransition extends Transition3 {
 		n = StringDecoder.getSeed();
 		new TransitionSeedHolder(StringDecoder.decode(3, n * 2 % n == 0 ? "" : StringDecoder.decode(23, "")));
 		n = StringDecoder.getSeed();
-		topLeftProperty = new TopLeftPropertyHolder(StringDecoder.decode(3, n * 3 % n != 0 ? StringDecoder.decipher(45, "") : ""));
+		topLeftProperty = new PointFProperty(StringDecoder.decode(3, n * 3 % n != 0 ? StringDecoder.decipher(45, "") : ""));
 		n = StringDecoder.getSeed();
-		bottomRightProperty = new BottomRightPropertyHolder(StringDecoder.decode(3, n * 5 % n != 0 ? StringDecoder.decodeWithKey(3, 71, "") : ""));
+		bottomRightProperty = new PointFProperty2(StringDecoder.decode(3, n * 5 % n != 0 ? StringDecoder.decodeWithKey(3, 71, "") : ""));
 		n = StringDecoder.getSeed();
-		bottomRightOnlyProperty = new BottomRightOnlyPropertyHolder(StringDecoder.decode(6, n * 5 % n != 0 ? StringDecoder.unscramble(115, "") : ""));
+		bottomRightOnlyProperty = new ViewBoundsProperty(StringDecoder.decode(6, n * 5 % n != 0 ? StringDecoder.unscramble(115, "") : ""));
 		n = StringDecoder.getSeed();
 		topLeftOnlyProperty = new TopLeftOnlyPropertyHolder(0, PointF.class, StringDecoder.decode(1, n * 4 % n == 0 ? "" : StringDecoder.decodeWithKey(20, 77, "")));
 		n = StringDecoder.getSeed();

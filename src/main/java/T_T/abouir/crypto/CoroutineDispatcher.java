@@ -22,10 +22,6 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
         dispatch(context, block);
     }
 
-    public final <T> ValueSource<T> interceptContinuation(ValueSource<T> continuation) {
-        return new ReusableCancellableContinuation<>(this, continuation);
-    }
-
     public final void releaseContinuation(ValueSource<?> continuation) {
         ((ReusableCancellableContinuation<?>) continuation).cancelReusable();
     }

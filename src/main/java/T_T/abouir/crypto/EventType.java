@@ -10,6 +10,5 @@ public enum EventType {
     CONFIG_ERROR,
     LAYOUT_STATE,
     FIRST_TIMESTAMP,
-    SECOND_TIMESTAMP,
-    GENERAL
+    SECOND_TIMESTAMP
 }

@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class FieldKey {
@@ -10,10 +9,6 @@ public final class FieldKey {
     public FieldKey(String name, Map properties) {
         this.name = name;
         this.properties = properties;
-    }
-
-    public static FieldKey of(String name) {
-        return new FieldKey(name, Collections.emptyMap());
     }
 
     @Override

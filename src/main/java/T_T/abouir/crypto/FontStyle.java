@@ -1,8 +1,5 @@
 package T_T.abouir.crypto;
 
-// The SVG copy's font style (androidsvg SVG.Style.FontStyle).
+// The SVG copy's font style (androidsvg SVG.Style.FontStyle). No file names a constant.
 public enum FontStyle {
-    Normal,
-    Italic,
-    Oblique
 }

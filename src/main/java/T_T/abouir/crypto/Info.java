@@ -1,14 +1,5 @@
 package T_T.abouir.crypto;
 
+// No file names a constant of it.
 public enum Info {
-    ATTACH,
-    DETACH,
-    REFRESH,
-    CLOSE,
-    RETRY,
-    ATTACHED,
-    DETACHED,
-    STARTED,
-    FINISHED,
-    RESUMED
 }

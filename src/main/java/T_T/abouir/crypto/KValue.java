@@ -1,8 +1,9 @@
 package T_T.abouir.crypto;
 
+// FIRST and SECOND come first: StateConverter2 makes them from ordinals 0 and 1, StateMapper6 reads them back so.
 public enum KValue {
-    NONE,
-    SECOND,
     FIRST,
+    SECOND,
+    NONE,
     DEFAULT
 }

@@ -1,9 +1,10 @@
 package T_T.abouir.crypto;
 
+// PRIMARY and SECONDARY come first: OutputMapper, ResultMapper4 and CardSelector read them by ordinal 0 and 1.
 public enum Kind {
+    PRIMARY,
+    SECONDARY,
     PREFIX,
     SECOND,
-    FIRST,
-    SECONDARY,
-    PRIMARY
+    FIRST
 }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.ih7;
+
 import java.util.Iterator;
 
 public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T> {
@@ -61,6 +63,6 @@ public final class LimitedSequence<T> implements Sequence<T>, WindowedIterable<T
         if (Integer.parseInt("0") == 0) {
             total += i;
         }
-        return total < 0 ? new TakeSequence<>(this, i) : new SubSequence<>(this.source, this.count, total);
+        return total < 0 ? new TakeSequence<>(this, i) : new ih7<>(this.source, this.count, total);
     }
 }

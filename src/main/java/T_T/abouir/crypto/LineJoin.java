@@ -1,8 +1,5 @@
 package T_T.abouir.crypto;
 
-// The SVG copy's stroke line join (androidsvg SVG.Style.LineJoin).
+// The SVG copy's stroke line join (androidsvg SVG.Style.LineJoin). No file names a constant.
 public enum LineJoin {
-    Miter,
-    Round,
-    Bevel
 }

@@ -33,7 +33,7 @@ public final class MatrixDecoder {
         int columnBytes = (columns + 7) / 8;
         int rowBytes = (rows + 7) / 8;
         fieldMask = (1 << m) - 1;
-        field = m == 12 ? new GaloisFieldMath() : new ShortOperation13();
+        field = m == 12 ? new GaloisFieldMath() : new MatrixTableLarge();
         unaligned = t % 8 != 0;
     }
 

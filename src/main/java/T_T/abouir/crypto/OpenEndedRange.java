@@ -1,9 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface OpenEndedRange<T extends Comparable<? super T>> {
-    T getStart();
-    T getEndExclusive();
-
-    boolean contains(T value);
-    boolean isEmpty();
+// The same open-ended range as OpenEndBounds, under the name DoubleRange and FloatRange give it.
+public interface OpenEndedRange<T extends Comparable<? super T>> extends OpenEndBounds<T> {
 }

@@ -2,29 +2,30 @@ package T_T.abouir.crypto;
 
 // Card payment systems in the order the icon and animation switches use.
 public enum PaymentSystem {
-    UNKNOWN("UNKNOWN", "Unknown"),
-    MASTERCARD("MASTERCARD", "Mastercard"),
-    VISA("VISA", "Visa"),
-    AMEX("AMEX", "American Express"),
-    JCB("JCB", "JCB"),
-    MAESTRO("MAESTRO", "Maestro"),
-    BELCART("BELCART", "Belkart"),
-    MIR("MIR", "Mir"),
-    ELCARD("ELCARD", "Elcard"),
-    UNIONPAY("UNIONPAY", "UnionPay"),
-    ALTYN_ASYR("ALTYN_ASYR", "Altyn Asyr"),
-    ARCA("ARCA", "ArCa"),
-    KNET("KNET", "KNET"),
-    DINERS("DINERS", "Diners Club"),
-    DISCOVER("DISCOVER", "Discover"),
-    HUMO("HUMO", "Humo");
+    UNKNOWN,
+    MASTERCARD,
+    VISA,
+    AMEX,
+    JCB,
+    MAESTRO,
+    BELCART,
+    MIR,
+    ELCARD,
+    UNIONPAY,
+    ALTYN_ASYR,
+    ARCA,
+    KNET,
+    DINERS,
+    DISCOVER,
+    HUMO;
 
     public final String name;
     public final String label;
 
-    PaymentSystem(String name, String label) {
-        this.name = name;
-        this.label = label;
+    // No file shows a text per system other than its name.
+    PaymentSystem() {
+        this.name = name();
+        this.label = name();
     }
 
     public static PaymentSystem fromName(String name) {
@@ -32,7 +33,7 @@ public enum PaymentSystem {
             return null;
         }
         for (PaymentSystem system : values()) {
-            if (system.name.equalsIgnoreCase(name) || system.label.equalsIgnoreCase(name)) {
+            if (system.name.equalsIgnoreCase(name)) {
                 return system;
             }
         }

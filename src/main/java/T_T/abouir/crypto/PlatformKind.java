@@ -5,6 +5,5 @@ public enum PlatformKind {
     FIRST,
     SECOND,
     THIRD,
-    FOURTH,
-    OTHER
+    FOURTH
 }

@@ -8,7 +8,6 @@ public class RecordData implements Serializable {
     public String accept;
     public String accountMask;
     public String accuracy;
-    public String additionalText;
     public Long amount;
     public String amountInfo;
     public String authCode;
@@ -126,7 +125,6 @@ public class RecordData implements Serializable {
     public String recordId;
     public String recordKey;
     public String recordType;
-    public String recordValue;
     public String reference;
     public String region;
     public Boolean resolvedFlag;
@@ -149,7 +147,6 @@ public class RecordData implements Serializable {
     public ConnectionState state;
     public ClientStatus status;
     public List tags;
-    public String targetInfo;
     public String targetUrl;
     public String tcHash;
     public String tenant;
@@ -168,7 +165,6 @@ public class RecordData implements Serializable {
     public ConnectionState transactionType;
     public String tvr;
     public String type;
-    public String unitData;
     public String updateInfo;
     public String url;
     public String urlText;

@@ -5,7 +5,5 @@ public enum RequestMode {
     CUSTOM,
     EXTENDED,
     REDUCED,
-    STANDARD,
-    EMPTY,
-    LIST
+    STANDARD
 }

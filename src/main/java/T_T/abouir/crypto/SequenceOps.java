@@ -8,19 +8,7 @@ public final class SequenceOps {
     }
 
     public static <T, R> Sequence<R> map(Sequence<T> sequence, Transformer3<? super T, ? extends R> transform) {
-        return () -> new Iterator<R>() {
-            private final Iterator<T> source = sequence.iterator();
-
-            @Override
-            public boolean hasNext() {
-                return source.hasNext();
-            }
-
-            @Override
-            public R next() {
-                return transform.transform(source.next());
-            }
-        };
+        return new MappedSequence<>(sequence, transform);
     }
 
     // The mask selects defaults as in SortingKt.joinToString.

@@ -1,9 +1,5 @@
 package T_T.abouir.crypto;
 
-// Copies a ShakeDigest with its state (an entry of DigestRegistry's table).
+// An entry of DigestRegistry's table; no file reads the table, so it carries no copy method.
 public final class Shake256Factory {
-
-    public final BlockCipher2 createClone(BlockCipher2 original) {
-        return new ShakeDigest((ShakeDigest) original);
-    }
 }

@@ -6,10 +6,6 @@ public class SmallBufferPool extends KeccakEngine {
         super(checkBitLength(bitLength), Encoding.DEFAULT);
     }
 
-    public SmallBufferPool(SmallBufferPool source) {
-        super(source);
-    }
-
     private static int checkBitLength(int bitLength) {
         switch (bitLength) {
             case 224:

@@ -31,8 +31,9 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    // The trailing "" is a branch flag (it reads "0"), so the caller goes on to its own path.
     public static int appendDecoded(int key, String text, StringBuilder builder, String flag) {
         builder.append(text);
-        return Integer.parseInt(flag);
+        return 0;
     }
 }

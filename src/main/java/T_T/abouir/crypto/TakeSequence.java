@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import T_T.abouir.T_T.ih7;
+
 import java.util.Iterator;
 
 public final class TakeSequence<T> implements Sequence<T>, WindowedIterable<T> {
@@ -37,7 +39,7 @@ public final class TakeSequence<T> implements Sequence<T>, WindowedIterable<T> {
     @Override
     public final Sequence<T> drop(int i) {
         int count = this.count;
-        return i >= count ? EmptySequence.INSTANCE : new SubSequence<>(source, i, count);
+        return i >= count ? EmptySequence.INSTANCE : new ih7<>(source, i, count);
     }
 
     @Override

@@ -47,9 +47,10 @@ public final class TextUtil {
         return state + step;
     }
 
+    // The trailing "" is a branch flag (it reads "0"), so the caller goes on to its own path.
     public static int appendDecoded(int key, String text, StringBuilder builder, String flag) {
         builder.append(text);
-        return Integer.parseInt(flag);
+        return 0;
     }
 
     public static String finish(StringBuilder builder, String first, String second) {

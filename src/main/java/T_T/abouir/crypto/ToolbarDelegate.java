@@ -1,10 +1,6 @@
 package T_T.abouir.crypto;
 
-import android.content.Context;
-
-// The decor-toolbar role (appcompat's DecorToolbar) that ToolbarWrapper fills for the carried action bar.
+// The decor-toolbar role (appcompat's DecorToolbar) that ToolbarWrapper fills for the carried action bar;
+// no file calls through it, so it declares nothing.
 public interface ToolbarDelegate {
-    Context getContext();
-
-    void setDisplayOptions(int options);
 }

@@ -1,9 +1,5 @@
 package T_T.abouir.crypto;
 
-// Copies a WideDigest with its state (an entry of DigestRegistry's table).
+// An entry of DigestRegistry's table; no file reads the table, so it carries no copy method.
 public final class TruncatedDigestFactory {
-
-    public final BlockCipher2 createClone(BlockCipher2 original) {
-        return new WideDigest((WideDigest) original);
-    }
 }

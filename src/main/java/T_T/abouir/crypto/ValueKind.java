@@ -1,6 +1,5 @@
 package T_T.abouir.crypto;
 
 public enum ValueKind {
-    NUMBER,
-    RANGE
+    NUMBER
 }

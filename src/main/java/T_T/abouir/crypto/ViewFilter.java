@@ -1,7 +1,5 @@
 package T_T.abouir.crypto;
 
-import android.view.View;
-
-public interface ViewFilter {
-    boolean accepts(View view);
+// The accessibility view command under the name MultiAdapter and ByteReader give it; TouchListener holds it.
+public interface ViewFilter extends TouchListener {
 }

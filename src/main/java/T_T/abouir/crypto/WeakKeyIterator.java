@@ -1,50 +1,20 @@
 package T_T.abouir.crypto;
 
-import java.util.Iterator;
-import java.util.Map;
-
-// Walks the map from head to tail; the map tells it of each removal so that it skips removed entries.
-public final class WeakKeyIterator<K, V> implements Iterator<Map.Entry<K, V>>, ResultCallback<K, V> {
-    public LinkedEntry<K, V> expectedEnd;
-    public LinkedEntry<K, V> nextEntry;
+// Walks the map from head to tail over LinkedEntry.prev (the map links its entries that way); the
+// map tells it of each removal so that it skips removed entries.
+public final class WeakKeyIterator<K, V> extends LinkedNodeIterator<K, V> {
 
     public WeakKeyIterator(LinkedEntry<K, V> start, LinkedEntry<K, V> expectedEnd) {
-        this.expectedEnd = expectedEnd;
-        this.nextEntry = start;
+        super(start, expectedEnd);
     }
 
     @Override
-    public final boolean hasNext() {
-        return this.nextEntry != null;
+    public final LinkNode<K, V> nextNode(LinkNode<K, V> node) {
+        return ((LinkedEntry<K, V>) node).next;
     }
 
     @Override
-    public final void onResult(LinkNode<K, V> node) {
-        if (this.expectedEnd == node && node == this.nextEntry) {
-            this.nextEntry = null;
-            this.expectedEnd = null;
-        }
-        LinkedEntry<K, V> end = this.expectedEnd;
-        if (end == node) {
-            this.expectedEnd = end.next;
-        }
-        if (this.nextEntry == node) {
-            this.nextEntry = following();
-        }
-    }
-
-    private LinkedEntry<K, V> following() {
-        LinkedEntry<K, V> current = this.nextEntry;
-        if (current == this.expectedEnd || this.expectedEnd == null) {
-            return null;
-        }
-        return current.prev;
-    }
-
-    @Override
-    public final Map.Entry<K, V> next() {
-        LinkedEntry<K, V> result = this.nextEntry;
-        this.nextEntry = following();
-        return result;
+    public final LinkNode<K, V> previousNode(LinkNode<K, V> node) {
+        return ((LinkedEntry<K, V>) node).prev;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for material-calendarview's MaterialCalendarView (the library is not served): a frame around the platform calendar.
 package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;

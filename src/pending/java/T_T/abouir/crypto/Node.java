@@ -80,7 +80,7 @@ public abstract class Node implements Listener3 {
         handle2.sources.add(this.dimension);
         if (Integer.parseInt("0") == 0) {
             handle2.multiplier = multiplier;
-            handle2.multiplierSource = observableState;
+            handle2.dependency = observableState;
         }
         handle22.listeners.add(handle2);
         observableState.listeners.add(handle2);

@@ -7,12 +7,12 @@ import java.util.Arrays;
 
 public final class WrappedPublicKey implements PublicKey, Key {
     public transient ObjectIdentifier algParams;
-    public transient PublicKeyParams keyData;
+    public transient ByteContent keyData;
 
     public WrappedPublicKey(AlgorithmSequence3 algorithmSequence) throws IOException {
         TwoPartSequence algorithm = algorithmSequence.algorithm;
-        this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence.getInstance(algorithm.second).innerAlgorithm.identifier;
-        this.keyData = (PublicKeyParams) ParserRegistry.parse(algorithmSequence);
+        this.algParams = Integer.parseInt("0") != 0 ? null : KeyInfoSequence2.getInstance(algorithm.second).keyInfo.first;
+        this.keyData = (ByteContent) ParserRegistry.parse(algorithmSequence);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class WrappedPublicKey implements PublicKey, Key {
     @Override
     public final byte[] getEncoded() {
         try {
-            KeyParamsBase params = this.keyData;
-            AbstractEncodable encodable = params.parameterSpec != null ? KeyInfoFactory.create(params) : new AlgorithmSequence3(new TwoPartSequence(Presets.defaultAlgorithm, new KeyInfoSequence(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.keyBytes));
+            ByteContent params = this.keyData;
+            AbstractEncodable encodable = params.name != null ? KeyInfoFactory.create(params) : new AlgorithmSequence3(new TwoPartSequence(Presets.presetD, new KeyInfoSequence2(new TwoPartSequence(this.algParams))), ArrayOps.copyBytes(this.keyData.data));
             return encodable.getEncoded();
         } catch (IOException e) {
             return null;
@@ -47,7 +47,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
         ObjectIdentifier objectIdentifier = this.algParams;
         int identifierHash;
         int multiplier;
-        PublicKeyParams params;
+        ByteContent params;
         if (Integer.parseInt("0") != 0) {
             identifierHash = 1;
             multiplier = 0;
@@ -57,7 +57,7 @@ public final class WrappedPublicKey implements PublicKey, Key {
             params = this.keyData;
             multiplier = 37;
         }
-        return ArrayOps.hashBytes(ArrayOps.copyBytes(params.keyBytes)) * multiplier + identifierHash;
+        return ArrayOps.hashBytes(ArrayOps.copyBytes(params.data)) * multiplier + identifierHash;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class WrappedPublicKey implements PublicKey, Key {
             return false;
         }
         WrappedPublicKey other = (WrappedPublicKey) obj;
-        return this.algParams.equals(other.algParams) && Arrays.equals(ArrayOps.copyBytes(this.keyData.keyBytes), ArrayOps.copyBytes(other.keyData.keyBytes));
+        return this.algParams.equals(other.algParams) && Arrays.equals(ArrayOps.copyBytes(this.keyData.data), ArrayOps.copyBytes(other.keyData.data));
     }
 }

@@ -1,5 +1,0 @@
-package T_T.abouir.crypto;
-
-public enum ExternalAction {
-    ERROR
-}

@@ -1,6 +1,0 @@
-package T_T.abouir.crypto;
-
-public enum FilterMode {
-    FIRST,
-    SECOND
-}

@@ -1,8 +1,0 @@
-package T_T.abouir.crypto;
-
-public enum Page {
-    PAYOUT,
-    SECOND,
-    FIRST,
-    FOURTH
-}
