@@ -63,10 +63,6 @@ public class qUICS {
         return ERR_ICCCMD;
     }
 
-    public static int ProcRestrictions_Api() {
-        return ERR_ICCCMD;
-    }
-
     public static int OfflineDataAuth_Api() {
         return ERR_ICCCMD;
     }

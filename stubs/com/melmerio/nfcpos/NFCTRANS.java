@@ -7,8 +7,4 @@ public class NFCTRANS {
     public static synchronized void init(Object cardChannel) {
         channel = cardChannel;
     }
-
-    public static synchronized Object getChannel() {
-        return channel;
-    }
 }

@@ -4,12 +4,11 @@ package com.sylatix.terminalsdk.objects;
 // The Error Indication of an outcome (EMV contactless Book A): errors at levels 2 and 3.
 public final class ErrorIndication {
     public enum L2_Error_Code {
-        OK, CARD_DATA_MISSING, CAM_FAILED, STATUS_BYTES, PARSING_ERROR, MAX_LIMIT_EXCEEDED, CARD_DATA_ERROR, MAGSTRIPE_NOT_SUPPORTED,
-        NO_PPSE, PPSE_FAULT, EMPTY_CANDIDATE_LIST, IDS_READ_ERROR, IDS_WRITE_ERROR, IDS_DATA_ERROR, IDS_NO_MATCHING_AC, TERMINAL_DATA_ERROR
+        MAX_LIMIT_EXCEEDED, MAGSTRIPE_NOT_SUPPORTED, EMPTY_CANDIDATE_LIST
     }
 
     public enum L3_Error_Code {
-        OK, TIME_OUT, STOP, AMOUNT_NOT_PRESENT
+        TIME_OUT, STOP
     }
 
     private final L2_Error_Code l2Error;

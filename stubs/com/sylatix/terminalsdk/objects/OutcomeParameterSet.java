@@ -4,11 +4,11 @@ package com.sylatix.terminalsdk.objects;
 // The Outcome Parameter Set of a contactless kernel (EMV contactless Book A).
 public final class OutcomeParameterSet {
     public enum Status {
-        APPROVED, DECLINED, ONLINE_REQUEST, END_APPLICATION, SELECT_NEXT, TRY_ANOTHER_INTERFACE, TRY_AGAIN, N_A
+        APPROVED, DECLINED, ONLINE_REQUEST, END_APPLICATION, TRY_ANOTHER_INTERFACE
     }
 
     public enum CVM {
-        NO_CVM, OBTAIN_SIGNATURE, ONLINE_PIN, CONFIRMATION_CODE_VERIFIED, N_A
+        NO_CVM, OBTAIN_SIGNATURE, ONLINE_PIN, CONFIRMATION_CODE_VERIFIED
     }
 
     private final Status status;

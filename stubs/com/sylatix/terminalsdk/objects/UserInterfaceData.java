@@ -10,14 +10,6 @@ public final class UserInterfaceData {
         this.status = status;
     }
 
-    public final int getMessageId() {
-        return messageId;
-    }
-
-    public final int getStatus() {
-        return status;
-    }
-
     @Override
     public String toString() {
         return "UserInterfaceData{messageId=" + messageId + ", status=" + status + "}";

@@ -7,8 +7,4 @@ public final class ApplicationId {
     public ApplicationId(String aid) {
         this.aid = aid;
     }
-
-    public final String getAid() {
-        return aid;
-    }
 }

@@ -8,10 +8,6 @@ public final class CommonTransactionData {
         this.parserResultData = builder.parserResultData;
     }
 
-    public final ParserResultData getParserResultData() {
-        return parserResultData;
-    }
-
     public static final class Builder {
         private ParserResultData parserResultData;
 

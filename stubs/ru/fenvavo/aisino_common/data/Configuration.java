@@ -22,34 +22,6 @@ public final class Configuration {
         this.pinForScaSupport = builder.pinForScaSupport;
     }
 
-    public final DictionaryAisino getDictionary() {
-        return dictionary;
-    }
-
-    public final byte[] getPinLengthsArray() {
-        return pinLengthsArray;
-    }
-
-    public final boolean isPinpad() {
-        return pinpad;
-    }
-
-    public final Integer getPinpadConnectionTimeout() {
-        return pinpadConnectionTimeout;
-    }
-
-    public final boolean isCustomOdcvmLimitSupport() {
-        return customOdcvmLimitSupport;
-    }
-
-    public final Integer getPinEnterTimeoutMillis() {
-        return pinEnterTimeoutMillis;
-    }
-
-    public final boolean isPinForScaSupport() {
-        return pinForScaSupport;
-    }
-
     public static final class Builder {
         private DictionaryAisino dictionary;
         private byte[] pinLengthsArray;

@@ -25,44 +25,4 @@ public final class ContactlessLimit {
         this.transactionLimitOnDeviceEnabled = transactionLimitOnDeviceEnabled;
         this.odcvmLimitEnabled = odcvmLimitEnabled;
     }
-
-    public final long getFloorLimit() {
-        return floorLimit;
-    }
-
-    public final long getTransactionLimit() {
-        return transactionLimit;
-    }
-
-    public final long getCvmRequiredLimit() {
-        return cvmRequiredLimit;
-    }
-
-    public final long getTransactionLimitOnDevice() {
-        return transactionLimitOnDevice;
-    }
-
-    public final long getOdcvmLimit() {
-        return odcvmLimit;
-    }
-
-    public final boolean isFloorLimitEnabled() {
-        return floorLimitEnabled;
-    }
-
-    public final boolean isTransactionLimitEnabled() {
-        return transactionLimitEnabled;
-    }
-
-    public final boolean isCvmRequiredLimitEnabled() {
-        return cvmRequiredLimitEnabled;
-    }
-
-    public final boolean isTransactionLimitOnDeviceEnabled() {
-        return transactionLimitOnDeviceEnabled;
-    }
-
-    public final boolean isOdcvmLimitEnabled() {
-        return odcvmLimitEnabled;
-    }
 }

@@ -14,10 +14,6 @@ public final class KeyData {
         this.form = form;
     }
 
-    public final String getLabel() {
-        return label;
-    }
-
     public final String getValue() {
         return value;
     }

@@ -18,22 +18,6 @@ public final class MacData {
         this.operationFields = builder.operationFields;
     }
 
-    public final String getInvoiceNumber() {
-        return invoiceNumber;
-    }
-
-    public final String getExternalID() {
-        return externalID;
-    }
-
-    public final String[] getFields() {
-        return fields;
-    }
-
-    public final Map<TransactionType, String> getTransactionCodes() {
-        return transactionCodes;
-    }
-
     public final Map<TransactionType, String[]> getOperationFields() {
         return operationFields;
     }

@@ -15,34 +15,6 @@ public final class ParserResultData {
         this.fallbackAllowed = fallbackAllowed;
     }
 
-    public final boolean isRetry() {
-        return retry;
-    }
-
-    public final boolean isFallbackAllowed() {
-        return fallbackAllowed;
-    }
-
-    public final ContactlessLimit getContactlessLimit() {
-        return contactlessLimit;
-    }
-
-    public final String getTerminalCapabilities() {
-        return terminalCapabilities;
-    }
-
-    public final String getTacDefault() {
-        return tacDefault;
-    }
-
-    public final String getTacDenial() {
-        return tacDenial;
-    }
-
-    public final String getTacOnline() {
-        return tacOnline;
-    }
-
     public final void setContactlessLimit(ContactlessLimit contactlessLimit) {
         this.contactlessLimit = contactlessLimit;
     }

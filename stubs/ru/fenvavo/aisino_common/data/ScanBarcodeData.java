@@ -14,18 +14,6 @@ public final class ScanBarcodeData {
         this.scanBarcodeCustomization = builder.scanBarcodeCustomization;
     }
 
-    public final PinpadDisplayTemplateDto getPinpadDisplayTemplateDto() {
-        return pinpadDisplayTemplateDto;
-    }
-
-    public final boolean isCustomized() {
-        return customized;
-    }
-
-    public final ScanBarcodeCustomizationData getScanBarcodeCustomization() {
-        return scanBarcodeCustomization;
-    }
-
     public static final class Builder {
         private PinpadDisplayTemplateDto pinpadDisplayTemplateDto;
         private boolean customized;

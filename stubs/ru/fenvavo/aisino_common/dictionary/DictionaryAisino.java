@@ -9,8 +9,4 @@ public final class DictionaryAisino {
     public DictionaryAisino(Map<?, ? extends Map<MessageAisino, String>> messages) {
         this.messages = messages;
     }
-
-    public final Map<?, ? extends Map<MessageAisino, String>> getMessages() {
-        return messages;
-    }
 }

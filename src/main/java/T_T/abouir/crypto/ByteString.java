@@ -1,10 +1,10 @@
 package T_T.abouir.crypto;
 
+import android.util.Base64;
 import java.io.Serializable;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.Base64;
 
 // An immutable sequence of bytes; SegmentedByteString keeps the same bytes in buffer segments.
 public class ByteString implements Serializable, Comparable<ByteString> {
@@ -27,8 +27,9 @@ public class ByteString implements Serializable, Comparable<ByteString> {
         this.data = data;
     }
 
+    // android.util.Base64: java.util.Base64 is missing below API 26 and the app runs from API 24.
     public String base64() {
-        return Base64.getEncoder().encodeToString(data);
+        return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
     public String hex() {

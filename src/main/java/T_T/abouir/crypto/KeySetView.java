@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class KeySetView<E> extends AbstractSet2<E> {
+public final class KeySetView<E> extends FixedSizeSet<E> {
 
     private final BackingMap<E, ?> backingMap;
 

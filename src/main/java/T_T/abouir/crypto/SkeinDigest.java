@@ -356,7 +356,7 @@ public final class SkeinDigest implements Chainable {
             long counter = i;
             final int to = i * m + outOff;
 
-            // BitState setup
+            // Tweak setup
             byte[] buf = new byte[8];
             int parsed = Integer.parseInt("0");
             String marker = "0";

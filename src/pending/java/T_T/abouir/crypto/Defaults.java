@@ -2,5 +2,5 @@ package T_T.abouir.crypto;
 
 public final class Defaults {
    public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
-   public static final Reporter reporter = new Reporter(StringDecoder.unscramble("", 1));
+   public static final Reporter reporter = (Reporter) new DefaultValueProvider().create();
 }

@@ -32,7 +32,7 @@ public final class DeviceInfoHandler implements Marker33 {
         Object context = deviceInfo.context;
         TypedEventSource listener;
         ItemGroup2 itemGroup;
-        if (enabled && !ConnectivityChecker.isConnectedToInternet()) {
+        if (enabled && !EnvironmentCheck.isSatisfied()) {
             listener = (TypedEventSource) context;
             int seed;
             itemGroup = new ItemGroup2(EventKind.SECONDARY, StringDecoder.decodeShifted(2, (seed = StringDecoder.baseSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeReversed(82, "")), SwitchState.ENABLED);

@@ -75,6 +75,9 @@ public class LicenseFragment extends BaseFragment implements SignatureMarker {
         }
 
         androidx.activity.OnBackPressedDispatcher dispatcher = ((HostActivity) requireActivity()).getOnBackPressedDispatcher();
+        if (getViewLifecycleOwnerLiveData().getValue() == null) {
+            throw new IllegalStateException(StringDecoder.decodeMessage("", 2));
+        }
         dispatcher.addCallback(getViewLifecycleOwner(), new InitialTask());
     }
 

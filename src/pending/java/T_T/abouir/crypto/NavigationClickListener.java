@@ -26,7 +26,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public static NavigationClickListener wrap(View.OnClickListener original) {
         // Each wrapped listener gets its own ExpiringFlag, so listeners never share a guard.
         ExpiringFlag dispatchingGuard = new ExpiringFlag();
-        return new NavigationClickListener(dispatchingGuard, original);
+        return new NavigationClickListener(new DispatchingWrapper(4, dispatchingGuard), original);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ReactivePlugins {
             }
          } catch (Throwable ex) {
             error = ex;
-            throw propagate(error);
+            throw ExceptionUtils.unwrap(error);
          }
          key = IntMixer.mix(seed, seed, offset, key);
          factor = 6;
@@ -80,7 +80,7 @@ public final class ReactivePlugins {
       } catch (Throwable ex) {
          error = ex;
       }
-      throw propagate(error);
+      throw ExceptionUtils.unwrap(error);
    }
 
    public static <T> Observable<T> onAssembly(Observable<T> source) {
@@ -126,16 +126,5 @@ public final class ReactivePlugins {
 
    public static void reportError(Throwable error) {
       onError(error);
-   }
-
-   // Errors are thrown as they are, runtime exceptions returned for the caller to throw, the rest wrapped.
-   private static RuntimeException propagate(Throwable error) {
-      if (error instanceof Error) {
-         throw (Error) error;
-      }
-      if (error instanceof RuntimeException) {
-         return (RuntimeException) error;
-      }
-      return new RuntimeException(error);
    }
 }

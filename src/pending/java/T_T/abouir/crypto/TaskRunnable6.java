@@ -155,7 +155,7 @@ public final class TaskRunnable6 implements Runnable {
                     int seed;
                     ((ContinuationRunner) first).onError(new NullPointerException(StringDecoder.decrypt((seed = StringDecoder.decryptSeed()) * 4 % seed != 0 ? StringDecoder.decipher(58, 41, "") : "", 5)));
                 } else {
-                    final Executor executor = Runnable::run;
+                    final Executor executor = CallbackExecutor.INSTANCE;
                     result1.addFailureListener(executor, (ContinuationRunner) first);
                     
                     if (Integer.parseInt("0") == 0)

@@ -3,18 +3,12 @@ package com.melmerio.appsdk.api.interfaces;
 
 import android.os.Binder;
 import android.os.IBinder;
-import android.os.IInterface;
-import android.os.RemoteException;
 
-public abstract class ScanResultListener extends Binder implements IInterface {
+import T_T.abouir.crypto.ScannerCallback;
+
+public abstract class ScanResultListener extends Binder implements ScannerCallback {
     @Override
     public IBinder asBinder() {
         return this;
     }
-
-    public abstract void onScanSuccessed(String code) throws RemoteException;
-
-    public abstract void onScanFailed(int code, String reason) throws RemoteException;
-
-    public abstract void onButtonClick(String data) throws RemoteException;
 }

@@ -14,18 +14,6 @@ public final class ImagePinpadDisplayTemplate extends PinpadDisplayTemplate {
         this.offsetY = builder.offsetY;
     }
 
-    public final Bitmap getImage() {
-        return image;
-    }
-
-    public final int getOffsetX() {
-        return offsetX;
-    }
-
-    public final int getOffsetY() {
-        return offsetY;
-    }
-
     public static final class Builder {
         private Bitmap image;
         private int offsetX;

@@ -13,10 +13,6 @@ public final class PinpadDisplayTemplateDto {
         this.templates = Collections.unmodifiableList(new ArrayList<>(builder.templates));
     }
 
-    public final List<PinpadDisplayTemplate> getTemplates() {
-        return templates;
-    }
-
     public static final class Builder {
         private final List<PinpadDisplayTemplate> templates = new ArrayList<>();
 

@@ -33,7 +33,7 @@ class IgnoreRootGsonTypeFactory$1 extends TypeAdapter<Object> {
             jsonElement = delegate.toJsonTree(obj);
             step = 12;
         }
-        // Writes each member of the delegate's object one by one
+        // Writes each member of the delegate's object directly, without the root wrapper
         for (Object item : (step != 0 ? jsonElement.getAsJsonObject() : null).entrySet()) {
             Map.Entry entry;
             if (Integer.parseInt("0") != 0) {

@@ -16,9 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 public class GoogleSignInOptions implements Options {
-    public static final Scope l = new Scope(1, "openid");
-    public static final Scope m = new Scope(1, "https://www.googleapis.com/auth/games_lite");
-    public static final Scope n = new Scope(1, "https://www.googleapis.com/auth/games");
+    // Three distinct scopes the options builder adds or drops; no sign-in service reads them, so they carry only their field's name.
+    public static final Scope l = new Scope(1, "l");
+    public static final Scope m = new Scope(1, "m");
+    public static final Scope n = new Scope(1, "n");
     public static final Comparator<Scope> o = new Comparator<Scope>() {
         @Override
         public int compare(Scope first, Scope second) {

@@ -1,4 +1,0 @@
-package T_T.abouir.crypto;
-
-public final class ByteKey3 {
-}
