@@ -5,5 +5,8 @@ public enum AccessLevel2 {
     SMS,
     STANDARD,
     FULL,
-    ACTIVATION_REQUIRED
+    ACTIVATION_REQUIRED,
+    BASIC,
+    DENIED,
+    ACTIVATING
 }

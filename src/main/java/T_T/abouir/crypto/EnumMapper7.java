@@ -6,7 +6,7 @@ public class EnumMapper7 implements Converter4 {
         AccessLevel2 accessLevel2;
         int ordinal = ((Permission2) obj).ordinal();
         if (ordinal == 0) {
-            accessLevel2 = AccessLevel2.SMS;
+            accessLevel2 = AccessLevel2.BASIC;
         } else if (ordinal == 1) {
             accessLevel2 = AccessLevel2.STANDARD;
         } else if (ordinal == 2) {

@@ -158,7 +158,7 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
 
     public final void requestActivation() {
         reader.showLoadingDialog();
-        ((ActionHandler6)presenter).onEvent(AccessLevel2.ACTIVATION_REQUIRED);
+        ((ActionHandler6)presenter).onEvent(AccessLevel2.ACTIVATING);
         ((ActivationPresenter)presenter).getComponent().getActivationManager().startActivation(this);
     }
 

@@ -76,7 +76,7 @@ public class ActivationActivity extends HostActivity
         List<AccessLevel2> accessScopes = new ArrayList<>(getApp().appHolder.getSpec().getAccessLevels());
         Set<Permission2> permissions = getApp().getSettings().permissions;
 
-        if (accessScopes.contains(AccessLevel2.ACTIVATION_REQUIRED) || permissions.contains(Permission2.CONTROL)) {
+        if (accessScopes.contains(AccessLevel2.DENIED) || permissions.contains(Permission2.CONTROL)) {
             ActivationDialogFragment fragment;
 
             {
@@ -124,7 +124,7 @@ public class ActivationActivity extends HostActivity
         {
             // Keep only the levels that the granted permissions map to
             convert = accessScopes.stream().filter(((Collection) ServiceLocator4.map(converter.asStreamable(), new SetSupplier(0), permissions))::contains).collect(Collectors.toList());
-            convert.removeAll(Collections.singletonList(AccessLevel2.ACTIVATION_REQUIRED));
+            convert.removeAll(Collections.singletonList(AccessLevel2.DENIED));
         }
 
         String stringExtra1 = getIntent().getStringExtra(StringDecoder.decodeSlice(2, ""));
