@@ -5,7 +5,7 @@ public final class DefaultCurveSpec extends CurrencyInfo2 {
         super(0,
                 label(),
                 0,
-                Kind.SECONDARY,
+                Kind.STANDARD,
                 " ",
                 " "
         );

@@ -1,8 +1,8 @@
 package T_T.abouir.crypto;
 
 public enum DefaultMode {
-    INITIAL,
     DEFAULT,
+    INITIAL,
     ALPHANUMERIC,
     NUMERIC,
     BYTE

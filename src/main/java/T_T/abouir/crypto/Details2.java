@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 public enum Details2 {
     PRIMARY,
-    TERTIARY,
-    SECONDARY
+    SECONDARY,
+    TERTIARY
 }

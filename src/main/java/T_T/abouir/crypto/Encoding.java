@@ -3,5 +3,7 @@ package T_T.abouir.crypto;
 // The purpose a digest or cipher engine is built for.
 public enum Encoding {
     DEFAULT,
-    INSTANCE
+    INSTANCE,
+    AGREEMENT,
+    PRIMARY
 }

@@ -6,5 +6,6 @@ public enum Kind {
     SECONDARY,
     PREFIX,
     SECOND,
-    FIRST
+    FIRST,
+    STANDARD
 }

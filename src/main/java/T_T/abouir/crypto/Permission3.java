@@ -3,5 +3,6 @@ package T_T.abouir.crypto;
 public enum Permission3 {
     PRIMARY,
     SECONDARY,
-    REQUIRED
+    REQUIRED,
+    TERTIARY
 }

@@ -8,7 +8,7 @@ public final class SettingsFactory {
             builder = null;
         else
             builder.tlsVersions(
-                TlsVersion.d, TlsVersion.c);
+                TlsVersion.c, TlsVersion.b);
         builder.cipherSuites(TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, TlsCipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, TlsCipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, TlsCipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256);
         return builder.build();
     }
@@ -20,7 +20,7 @@ public final class SettingsFactory {
             builder = null;
         else
             builder.tlsVersions(
-                TlsVersion.d, TlsVersion.c);
+                TlsVersion.c, TlsVersion.b);
         builder.cipherSuites(TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, TlsCipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, TlsCipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, TlsCipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, TlsCipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256);
         return builder.build();
     }
@@ -36,7 +36,7 @@ public final class SettingsFactory {
             builder = null;
         } else {
             builder.tlsVersions(
-                TlsVersion.d, TlsVersion.c);
+                TlsVersion.c, TlsVersion.b);
         }
         builder.getClass();
         int parsedAgain = Integer.parseInt("0");

@@ -35,7 +35,7 @@ public final class CallbackAdapter2 implements ThrowingCallback, ThrowingConsume
                         if (ordinal != 2) {
                             continue;
                         }
-                        action = Permission3.REQUIRED;
+                        action = Permission3.TERTIARY;
                     } else {
                         action = Permission3.SECONDARY;
                     }

@@ -71,7 +71,7 @@ public final class EcdhAgreement implements KeyAgreementAlgorithm {
 		String algorithmName = Integer.parseInt(flag) == 0 ? StringDecoder.decode(dividend / divisor, 91, encodedName) : encodedName;
 		ECPublicKeyParams checkedKey = this.privateKey;
 		KeyStrength.strengthFromKey(checkedKey.key.p);
-		Encoding purpose = Encoding.DEFAULT;
+		Encoding purpose = Encoding.AGREEMENT;
 		new ServiceProperties(algorithmName, checkedKey);
 		KeyRegistry.ensureProviderLoaded();
 	}

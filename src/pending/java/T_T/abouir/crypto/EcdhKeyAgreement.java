@@ -13,7 +13,7 @@ public final class EcdhKeyAgreement implements AsymmetricKeyGenerator {
         String algorithm = StringDecoder.decodePad(seed * 4 % seed != 0 ? StringDecoder.decodeText(115, "") : "", 3);
         KeyStrength.strengthFromKey(this.params.params.p);
         DSAParameters groupParams = this.params.params;
-        Encoding purpose = Encoding.DEFAULT;
+        Encoding purpose = Encoding.PRIMARY;
         new NamedValue6(algorithm, groupParams);
         KeyRegistry.ensureProviderLoaded();
     }

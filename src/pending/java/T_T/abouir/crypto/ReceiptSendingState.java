@@ -33,7 +33,7 @@ public final class ReceiptSendingState extends ReceiverRegistration {
         }
         this.emailForm.setVisibility(8);
         ConfirmActivity host = (ConfirmActivity) this.attached;
-        ((ConfirmActivity) host).applyReceiptMode(ReceiptMode.SHOW_RECEIPT);
+        ((ConfirmActivity) host).applyReceiptMode(ReceiptMode.DEFAULT);
         return true;
     }
 }
