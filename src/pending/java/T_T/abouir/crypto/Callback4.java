@@ -21,15 +21,7 @@ public final class Callback4 {
         return workflowFor(type);
     }
 
-    public final PaymentDelegate forKey(CardType type) {
-        return workflowFor(type);
-    }
-
     public final PaymentDelegate forType(CardType type) {
-        return workflowFor(type);
-    }
-
-    public final PaymentDelegate observe(CardType type) {
         return workflowFor(type);
     }
 }

@@ -30,11 +30,16 @@ public final class CurveSpec extends AbstractEncodable {
         this.order = order;
         this.cofactor = cofactor;
         this.seed = ArrayOps.copyBytes(seed);
-        if (curve instanceof BinaryCurve4) {
-            BinaryCurve4 binary = (BinaryCurve4) curve;
-            fieldId = new DomainParameters3(binary.bitLength, binary.k1, binary.k2, binary.k3);
-        } else {
+        // every binary curve (not only BinaryCurve4) keeps its reduction polynomial in the field's exponents
+        int[] exponents = curve.field.exponents;
+        if (exponents == null) {
             fieldId = new DomainParameters3(curve.field.value());
+        } else if (exponents.length == 3) {
+            fieldId = new DomainParameters3(exponents[2], exponents[1], 0, 0);
+        } else if (exponents.length == 5) {
+            fieldId = new DomainParameters3(exponents[4], exponents[1], exponents[2], exponents[3]);
+        } else {
+            throw new IllegalArgumentException("'curve' has unknown field type");
         }
     }
 

@@ -17,9 +17,6 @@ public interface EventListener3<T extends ApiResult> extends HandlerFactory<Stat
     default void onClear() {
     }
 
-    default void onStep(int step) {
-    }
-
     default void onCancel() {
     }
 

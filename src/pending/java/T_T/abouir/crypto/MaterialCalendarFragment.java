@@ -214,7 +214,7 @@ public final class MaterialCalendarFragment<S> extends ListenerSetBase<S> {
         if (inflate.findViewById(R.id.month_navigation_fragment_toggle) != null) {
             final MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.month_navigation_fragment_toggle);
             materialButton.setTag(MaterialCalendarFragment.TOGGLE_BUTTON_TAG);
-            ViewCompat2.setDelegate(materialButton, new ToggleButtonDelegate(this));
+            ViewCompat2.setDelegate(materialButton, new PickerAccessibilityDelegate(this));
             final MaterialButton previousButton = (MaterialButton) inflate.findViewById(R.id.month_navigation_previous);
             previousButton.setTag(MaterialCalendarFragment.PREV_BUTTON_TAG);
             final MaterialButton nextButton = (MaterialButton) inflate.findViewById(R.id.month_navigation_next);
