@@ -74,6 +74,6 @@ public final class DigitRowDecoder extends UpcEanReader {
 
     @Override
     public final com.google.zxing.BarcodeFormat getFormat() {
-        return com.google.zxing.BarcodeFormat.UPC_A;
+        return com.google.zxing.BarcodeFormat.EAN_8;
     }
 }

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-// No file names a constant of it.
+// The constants the first commit names under this name are read from Request5; only the type is named here.
 public enum Info {
 }

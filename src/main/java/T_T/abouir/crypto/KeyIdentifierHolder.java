@@ -33,7 +33,7 @@ public final class KeyIdentifierHolder extends AbstractEncodable {
         if (value != 12) {
             vector.add(new Asn1Integer(value));
         }
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 
     public final byte[] getBytesCopy() {

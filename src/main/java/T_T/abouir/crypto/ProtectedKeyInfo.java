@@ -75,6 +75,6 @@ public final class ProtectedKeyInfo extends AbstractEncodable {
         if (algorithmIdentifier != null && !algorithmIdentifier.equals(DEFAULT_ALGORITHM)) {
             vector.add(algorithmIdentifier);
         }
-        return new DerSequence(vector);
+        return new DerSequence2(vector);
     }
 }

@@ -3,12 +3,12 @@ package T_T.abouir.crypto;
 public final class TaggedSequence
         extends AbstractEncodable {
 
-    public final TaggedSequence3 identifier;
+    public final TwoPartSequence identifier;
     public final Asn1Sequence optionalTag;
     public final DerOctetStringBase payload;
 
     public TaggedSequence(Asn1Sequence sequence) {
-        identifier = TaggedSequence3.getInstance(sequence.getElementAt(0));
+        identifier = TwoPartSequence.getInstance(sequence.getElementAt(0));
         int index = 1;
         if (sequence.getElementAt(1) instanceof Asn1TaggedObject) {
             optionalTag = Asn1Sequence.getInstance(Asn1TaggedObject.fromObject(sequence.getElementAt(1)).getBaseObject());

@@ -42,9 +42,9 @@ public final class TaggedSequence3 extends AbstractEncodable implements Constant
             m.add(new ExplicitTaggedObject(true, encodable));
         }
         if (this.useDer) {
-            return new DerSequence2(m);
+            return new DerSequence(m);
         }
-        return new DerSequence(m);
+        return new DefiniteLengthSequence(m);
     }
 
     public final ASN1Encodable getTaggedObject() {

@@ -102,7 +102,7 @@ public class ListUtilsKt extends ListUtilsJvmKt {
     public static final <T> List<T> asList(T... asList) {
         int stamp = StringDecoder.stamp();
         Preconditions.checkNotNull(asList, StringDecoder.unscramble(4, stamp * 3 % stamp != 0 ? StringDecoder.decipher("", 20) : ""));
-        return ByteArrays4.asList(asList);
+        return kotlin.collections.ArraysKt.filterNotNull(asList);
     }
 
     public static final <T, K extends Comparable<? super K>> int binarySearchBy(List<? extends T> binarySearchBy, K k, int fromIndex, int toIndex, Transformer3<? super T, ? extends K> selector) {
