@@ -32,7 +32,7 @@ public class CashRefundFlowController
                 new Callback4(
                         new PaymentDataHolder(this.data),
                         this.errorDialogs,
-                        new FieldSupplier15(
+                        new ReceiptAction(
                                 2, this
                         )
                 );

@@ -16,7 +16,7 @@ public final class IterableObservable<T> extends Observable4<T> {
         try {
             iterator = source.iterator();
         } catch (Throwable e) {
-            ReactivePlugins.onError(e);
+            FatalErrors.rethrowIfFatal(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;
@@ -25,7 +25,7 @@ public final class IterableObservable<T> extends Observable4<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable e) {
-            ReactivePlugins.onError(e);
+            FatalErrors.rethrowIfFatal(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;
@@ -88,7 +88,7 @@ public final class IterableObservable<T> extends Observable4<T> {
                     return;
                 }
             }
-            ReactivePlugins.onError(error);
+            FatalErrors.rethrowIfFatal(error);
             queue.downstream.onError(error);
             return;
         }
