@@ -1,4 +1,4 @@
-// Stand-in for the Play-services API client base: it never connects (getService throws), so sign-in reports failure.
+// Stand-in for the Play-services API client base: it keeps the connection state its binder callbacks set; getService answers only when connected.
 package T_T.abouir.crypto;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for material-calendarview's MaterialCalendarView (the library is not served): a frame around the platform calendar.
 package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;

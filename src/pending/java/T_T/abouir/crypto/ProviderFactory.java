@@ -23,7 +23,7 @@ public final class ProviderFactory extends Request3 {
             case 0:
                 {
                     Route sessionOptions = (Route) obj;
-                    return new PaymentConfirmRequest(sessionOptions, ((ActivationScreen) this.extra).getAuthToken());
+                    return new PaymentConfirmRequest(sessionOptions, ((ButtonGroup) this.extra).getAuthToken());
                 }
             default:
                 {
