@@ -91,7 +91,7 @@ public final class CompositeDisposable3
                 try {
                     child.cancel();
                 } catch (Throwable error) {
-                    Preconditions5.reportUncaught(error);
+                    FatalErrors.rethrowIfFatal(error);
                     if (errors == null) {
                         errors = new ArrayList();
                     }

@@ -27,7 +27,7 @@ public final class FilteredObserver<T> implements ResultObserver3<T>, Stateful {
             try {
                 b = predicate.test(t);
             } catch (Throwable ex) {
-                Preconditions5.reportUncaught(ex);
+                FatalErrors.rethrowIfFatal(ex);
                 upstream.cancel();
                 downstream.onError(ex);
                 return;

@@ -19,7 +19,7 @@ public final class LabelMap extends HashMap {
         this.put(1, flags.visible);
         this.put(2, flags.required);
         this.put(8, flags.readOnly);
-        this.put(64, flags.cached);
+        this.put(64, flags.enabled);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class MapObserver<T, U> extends BasicFuseableObserver<T, U> {
                 )
             );
         } catch (Throwable th) {
-            Preconditions5.reportUncaught(th);
+            FatalErrors.rethrowIfFatal(th);
             upstream.cancel();
             onError(th);
             return;

@@ -56,7 +56,7 @@ public final class MappingObserver<T, R> implements ResultCallback3<T> {
         } catch (Throwable th) {
             // The throwable is reported before onError, and the return keeps the item from
             // reaching downstream.onNext.
-            Preconditions5.reportUncaught(th);
+            FatalErrors.rethrowIfFatal(th);
             onError(th);
             return;
         }

@@ -86,7 +86,7 @@ public final class RetrySubscriber<T> extends AtomicInteger implements Observer<
         try {
             b = errorPredicate.test(++missed, t);
         } catch (Throwable e) {
-            Preconditions5.reportUncaught(e);
+            FatalErrors.rethrowIfFatal(e);
             a.onError(new CompositeException(t, e));
             return;
         }

@@ -21,7 +21,7 @@ public final class ActionErrorObserver extends AtomicReference<Cancellable3> imp
         try {
             this.completeAction.run();
         } catch (Throwable th) {
-            Preconditions5.reportUncaught(th);
+            FatalErrors.rethrowIfFatal(th);
             ReactivePlugins.reportError(th);
         }
         lazySet(DisposableHelper2.DISPOSED);
@@ -32,7 +32,7 @@ public final class ActionErrorObserver extends AtomicReference<Cancellable3> imp
         try {
             this.errorConsumer.accept(th);
         } catch (Throwable th2) {
-            Preconditions5.reportUncaught(th2);
+            FatalErrors.rethrowIfFatal(th2);
             ReactivePlugins.reportError(th2);
         }
         lazySet(DisposableHelper2.DISPOSED);

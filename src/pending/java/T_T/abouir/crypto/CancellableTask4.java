@@ -29,7 +29,7 @@ public final class CancellableTask4 implements Cancellable3, Runnable {
             try {
                 this.task.run();
             } catch (Throwable t) {
-                Preconditions5.reportUncaught(t);
+                FatalErrors.rethrowIfFatal(t);
                 this.disposer.cancel();
                 throw ExceptionUtils.unwrap(t);
             }

@@ -26,7 +26,7 @@ public final class ConsumerObserver2<T> extends AtomicReference<Cancellable3> im
         try {
             onSuccessConsumer.accept(item);
         } catch (Throwable t) {
-            Preconditions5.reportUncaught(t);
+            FatalErrors.rethrowIfFatal(t);
             ReactivePlugins.reportError(t);
         }
     }
@@ -47,7 +47,7 @@ public final class ConsumerObserver2<T> extends AtomicReference<Cancellable3> im
         try {
             onErrorConsumer.accept(error);
         } catch (Throwable t) {
-            Preconditions5.reportUncaught(t);
+            FatalErrors.rethrowIfFatal(t);
             ReactivePlugins.reportError(new CompositeException(error, t));
         }
     }

@@ -52,7 +52,7 @@ public final class ConsumerSubscriber<T> extends AtomicLong implements Observer<
             try {
                 this.consumer.accept(t);
             } catch (Throwable th) {
-                Preconditions5.reportUncaught(th);
+                FatalErrors.rethrowIfFatal(th);
                 cancel();
                 onError(th);
             }

@@ -20,7 +20,7 @@ public final class ExecutorCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task4 task) {
-        if (task.isComplete()) {
+        if (task.isCanceled()) {
             synchronized (this.lock) {
                 if (listener == null) {
                     return;

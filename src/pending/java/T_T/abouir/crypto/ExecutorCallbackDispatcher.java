@@ -21,7 +21,7 @@ public final class ExecutorCallbackDispatcher implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task4 task) {
-        if (!task.isSuccessful() && !task.isComplete()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             synchronized (lock) {
                 if (callback == null) {
                     return;

@@ -55,7 +55,7 @@ public final class FlatMapObserver2<T, R> extends AtomicReference<Cancellable3>
             NullChecks.requireNonNull(mapped, StringDecoder.decodeKeyed(key, offset / divisor));
             observable = (Observable) mapped;
         } catch (Throwable th) {
-            Preconditions5.reportUncaught(th);
+            FatalErrors.rethrowIfFatal(th);
             downstream.onError(th);
             return;
         }

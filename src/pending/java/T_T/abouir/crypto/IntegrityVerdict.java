@@ -24,7 +24,7 @@ public final class IntegrityVerdict {
         synchronized (logger) {
             flags = logger.flags;
         }
-        boolean enabled = flags.enabled;
+        boolean enabled = flags.cached;
         Integer identity = null;
         if (!enabled) {
             return null;

@@ -74,7 +74,7 @@ public abstract class Observable<T> {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex2) {
-            ReactivePlugins.onError(ex2);
+            FatalErrors.rethrowIfFatal(ex2);
             int failSeed = StringDecoder.modulus();
             NullPointerException npe = new NullPointerException(StringDecoder.deobfuscate(4, 36,
                     failSeed * 2 % failSeed == 0 ? ""

@@ -43,7 +43,7 @@ public abstract class Observable3<T> implements Publisher<T> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            Preconditions5.reportUncaught(e);
+            FatalErrors.rethrowIfFatal(e);
             ReactivePlugins.reportError(e);
             int errorKey;
             NullPointerException npe = new NullPointerException(StringCodec.unscramble(5,

@@ -40,7 +40,7 @@ public final class ResponseObserver<R> implements ResultObserver3<Response<R>> {
             try {
             downstream.onError(e);
             } catch (Throwable t) {
-                Preconditions5.reportUncaught(t);
+                FatalErrors.rethrowIfFatal(t);
                 ReactivePlugins.reportError(new CompositeException(e, t));
             }
         }

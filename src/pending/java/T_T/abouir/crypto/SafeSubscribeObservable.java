@@ -33,14 +33,14 @@ public final class SafeSubscribeObservable<T> extends Observable4<Response<T>> {
                 upstream.onComplete();
             }
         } catch (Throwable t) {
-            Preconditions5.reportUncaught(t);
+            FatalErrors.rethrowIfFatal(t);
             if (terminated) {
                 ReactivePlugins.reportError(t);
             } else if (!d.cancelled) {
                 try {
                     upstream.onError(t);
                 } catch (Throwable inner) {
-                    Preconditions5.reportUncaught(inner);
+                    FatalErrors.rethrowIfFatal(inner);
                     ReactivePlugins.reportError(new CompositeException(t, inner));
                 }
             }

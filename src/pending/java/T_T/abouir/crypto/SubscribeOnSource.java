@@ -16,7 +16,7 @@ public final class SubscribeOnSource<T> extends Observable<T> {
         try {
             source.subscribe(reactiveObserver);
         } catch (Throwable ex) {
-            Preconditions5.reportUncaught(ex);
+            FatalErrors.rethrowIfFatal(ex);
             reactiveObserver.onError(ex);
         }
     }
