@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((HostActivity) this.target).navigationHandler.onClick(view);
                 return;
             case 7:
-                ((ConfirmActivity) ((ReceiptButtonPresenter) this.target).attached).applyReceiptMode(ReceiptMode.DEFAULT);
+                ((ConfirmActivity) ((ReceiptButtonPresenter) this.target).attached).applyReceiptMode(ReceiptMode.NO_RECEIPT);
                 return;
             default:
                 ShowOperationsFragment operations = (ShowOperationsFragment) this.target;

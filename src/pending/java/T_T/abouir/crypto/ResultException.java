@@ -16,7 +16,7 @@ public final class ResultException extends IllegalStateException {
     }
 
     public static IllegalStateException fromTaskResult(Task4 taskResult) {
-        boolean canceled = taskResult.isCanceled();
+        boolean canceled = taskResult.isComplete();
         int divisor = 1;
         if (!canceled) {
             int token;
@@ -78,7 +78,7 @@ public final class ResultException extends IllegalStateException {
                 int token = StringDecoder.token();
                 message = StringDecoder.decode(resultKey, token * 4 % token == 0 ? "" : StringDecoder.decode(2, ""))
                         .concat(String.valueOf(taskResult.getResult()));
-            } else if (!taskResult.isComplete()) {
+            } else if (!taskResult.isCanceled()) {
                 int step;
                 if (Integer.parseInt("0") != 0) {
                     step = 1;

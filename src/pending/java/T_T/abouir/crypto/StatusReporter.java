@@ -114,7 +114,7 @@ public final class StatusReporter implements CompletionListener2 {
                 int errorCode;
                 if (task.isSuccessful()) {
                     errorCode = 0;
-                } else if (task.isComplete()) {
+                } else if (task.isCanceled()) {
                     statusCode = 100;
                     errorCode = -1;
                 } else {

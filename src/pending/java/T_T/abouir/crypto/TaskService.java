@@ -206,7 +206,7 @@ public abstract class TaskService extends Service
             return 2;
         }
         final TaskImpl processAsync = this.processAsync(prepareIntent);
-        if (processAsync.isCanceled()) {
+        if (processAsync.isComplete()) {
             this.finishIntent(intent);
             return 2;
         }
