@@ -7,7 +7,7 @@ import java.io.IOException;
  * Base64 encoder and decoder over a lookup alphabet; whitespace in encoded text is skipped.
  */
 public final class Base64Codec3 {
-    public final byte[] alphabet = {};
+    public final byte[] alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     public final byte padding;
     public final byte[] decodeTable;
 

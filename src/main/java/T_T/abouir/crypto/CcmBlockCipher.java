@@ -302,12 +302,12 @@ public final class CcmBlockCipher implements OwnerHolder {
 
         int cipherFlag = Integer.parseInt(current);
         CipherEngine2 underlying = this.cipher;
-        CtrBlockCipher ctrCipher;
+        OfbMode ctrCipher;
         if (cipherFlag != 0) {
             step += 15;
             ctrCipher = null;
         } else {
-            ctrCipher = new CtrBlockCipher(underlying);
+            ctrCipher = new OfbMode(underlying);
             step += 8;
         }
         if (step != 0) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
-public class ClientProvider implements TypedSource2 {
+public class ClientProvider implements TypedSource2, ValueSupplier5 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -21,6 +21,10 @@ public final class Codec4 implements Converter4 {
         return convert(value);
     }
 
+    public final Object invoke(Object value) {
+        return convert(value);
+    }
+
     public final Object convertAll(Object value) {
         return convert(value);
     }

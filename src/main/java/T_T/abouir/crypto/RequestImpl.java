@@ -5,5 +5,7 @@ import java.util.Map;
 public final class RequestImpl extends Session3 {
     public Map<EmvTag, String> labels;
     public Payload payload;
+    public String date;
+    public String encodedText;
     public String title;
 }

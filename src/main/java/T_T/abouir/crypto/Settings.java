@@ -24,6 +24,12 @@ public class Settings {
     public Boolean visibleState;
     public Boolean checkedState;
     public Boolean activeState;
+    public Boolean firstFlag;
+    public Boolean secondFlag;
+    public Boolean thirdFlag;
+    public Boolean fourthFlag;
+    public Boolean fifthFlag;
+    public Boolean sixthFlag;
     public List itemList;
     public Integer countValue;
     public boolean compactTabs;

@@ -132,7 +132,7 @@ public final class ActionTask implements Runnable {
                     AppLog.log(StringDecoder.decode(code,
                             seed * 4 % seed != 0 ? StringDecoder.scramble(1, 81, "")
                             : ""));
-                    source.setFetching(false);
+                    source.showLockScreen(false);
                     return;
                 }
             case 7:

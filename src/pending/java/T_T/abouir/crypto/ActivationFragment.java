@@ -77,12 +77,12 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
             for (int i = 0; i < passwordArrayCopy.length; i++) {
                 passwordBytes[i] = (byte) passwordArrayCopy[i];
             }
-            ((ActivationPresenter)presenter).getComponent().getActivationManager().sendPassword(password, BufferEntry.of(new BufferEntry(passwordBytes)));
+            ((ActivationPresenter)presenter).getNavState().getConfig().startSimpleTransaction(password, BufferEntry.of(new BufferEntry(passwordBytes)));
             Arrays.fill(passwordChars, '\0');
             getHostActivity().runOnUiThread(new ActionRunnable2(2, this));
         }
         else {
-            ((ActivationPresenter) presenter).getComponent().getActivationManager().sendPassword(password, BufferEntry.of(null));
+            ((ActivationPresenter) presenter).getNavState().getConfig().startSimpleTransaction(password, BufferEntry.of(null));
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ActivationFragment<T extends ActivationPresenter & PinList
 
     public void onFailure() {
         reader.dismissDialogs();
-        ((ActivationPresenter) presenter).clearSession();
+        ((ActivationPresenter) presenter).getNavState().release();
     }
 
     public abstract void showError(String errorMessage);

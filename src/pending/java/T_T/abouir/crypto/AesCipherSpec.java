@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public final class AesCipherSpec extends CipherModeBase {
 
     public AesCipherSpec() {
-        this(new Factory());
+        this(new AesEngine());
     }
 
     public AesCipherSpec(CipherEngine2 cipherEngine2) {

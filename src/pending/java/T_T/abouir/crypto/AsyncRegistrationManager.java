@@ -2,6 +2,9 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -9,11 +12,11 @@ public final class AsyncRegistrationManager implements Marker3, Marker7
 {
   public final Supplier2<HeartbeatInfo> componentProvider;
   public final Executor executor;
-  public final Supplier2<HeartbeatClient> heartbeatProvider;
-  public final Set<Dependency> dependencies;
+  public final Supplier2<UserAgentPublisher> heartbeatProvider;
+  public final Set<HeartBeatConsumer> dependencies;
   public final Context context;
   
-  public AsyncRegistrationManager(Context context, String name, Set<Dependency> dependencies, Supplier2<HeartbeatClient> heartbeatProvider, Executor executor)
+  public AsyncRegistrationManager(Context context, String name, Set<HeartBeatConsumer> dependencies, Supplier2<UserAgentPublisher> heartbeatProvider, Executor executor)
   {
     Supplier2<HeartbeatInfo> provider = () -> new HeartbeatInfo(context, name);
     this.componentProvider = provider;
@@ -23,19 +26,19 @@ public final class AsyncRegistrationManager implements Marker3, Marker7
     this.context = context;
   }
   
-  public final Task getTokenAsync()
+  public final Task4 getTokenAsync()
   {
     if (!DeviceUnlockUtil.isUserUnlocked2(this.context))
     {
       return Tasks.forResult("");
     }
     BackgroundJob localBackgroundJob = new BackgroundJob(0, this);
-    return Tasks.callAsync(this.executor, localBackgroundJob);
+    return Tasks.call(this.executor, localBackgroundJob);
   }
   
   public final void sendHeartbeats()
   {
-    Set<Dependency> localSet = this.dependencies;
+    Set<HeartBeatConsumer> localSet = this.dependencies;
     int i = localSet.size();
     if (i <= 0)
     {
@@ -49,6 +52,6 @@ public final class AsyncRegistrationManager implements Marker3, Marker7
       return;
     }
     AsyncJob localAsyncJob = new AsyncJob(0, this);
-    Tasks.callAsync(this.executor, localAsyncJob);
+    Tasks.call(this.executor, localAsyncJob);
   }
 }

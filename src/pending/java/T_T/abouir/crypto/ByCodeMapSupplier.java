@@ -13,7 +13,7 @@ public final class ByCodeMapSupplier extends kotlin.jvm.internal.Lambda<Map<Inte
     @Override
     public final Map<Integer, CodeEntry> provide() {
         CodeEntry[] entries = CodeEntry.values();
-        int capacity = MapSizing.capacityFor(Integer.parseInt("0") != 0 ? 1 : entries.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(Integer.parseInt("0") != 0 ? 1 : entries.length);
         int size = capacity < 16 ? 16 : capacity;
         Map<Integer, CodeEntry> map = new LinkedHashMap<>(size);
         if (Integer.parseInt("0") != 0) {

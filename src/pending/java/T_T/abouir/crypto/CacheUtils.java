@@ -161,11 +161,11 @@ public abstract class CacheUtils {
       ((ClientRegistry) iterator.next()).getClass();
       throw new UnsupportedOperationException();
     }
-    synchronized (rc3.r) {
-      rc3 manager = rc3.s;
+    synchronized (GoogleApiManager.lock) {
+      GoogleApiManager manager = GoogleApiManager.instance;
       if (manager != null) {
-        manager.i_2.incrementAndGet();
-        Handler handler = manager.n;
+        manager.connectionSeq.incrementAndGet();
+        Handler handler = manager.handler;
         handler.sendMessageAtFrontOfQueue(
             handler.obtainMessage(10));
       }

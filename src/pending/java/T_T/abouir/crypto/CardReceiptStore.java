@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ru.fenvavo.softpos.vebpos.R;
 
-public final class CardReceiptStore implements ValueSupplier5, ResultCallback9 {
+public final class CardReceiptStore implements TypedSource2, ValueSupplier5, ResultCallback9 {
     public final Object store;
     public Object cache;
 

@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public class DefaultOrchestrator extends TransactionPresenter4 {
 
-    public DefaultOrchestrator(ButtonGroup interactProvider,
-                                 ConnectionPool model, LocationTracker provider,
-                                 RecordData adapter, Callbacks router) {
+    public DefaultOrchestrator(ActivationScreen interactProvider,
+                                 ServiceRegistry model, LocationTracker provider,
+                                 RecordData adapter, SessionRecord2 router) {
         super(model,
                 new ConnectionHandlerImpl(
                         router, adapter, BaseConnectionHandler.create(model, router.xmlData), interactProvider),

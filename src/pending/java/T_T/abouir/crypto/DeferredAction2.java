@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.view.ViewPropertyAnimator;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.fragment.app.FragmentManager;
 
 import ru.fenvavo.softpos.vebpos.R;
 
@@ -48,7 +49,8 @@ public final class DeferredAction2 implements Runnable {
                 }
             case 2:
                 {
-                    ((AppComponent) obj).setActive(true);
+                    // FragmentManager's commit runnable: execPendingActions(true) is package-private there
+                    ((FragmentManager) obj).executePendingTransactions();
                     return;
                 }
             case 3:

@@ -89,7 +89,7 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void onEmpty() {
+    public final void clearForm() {
 
     }
 
@@ -99,7 +99,7 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onStart() {
 
     }
 
@@ -114,8 +114,8 @@ public final class DelegatingPresenter implements RefreshableView<ApiResult>,
     }
 
     @Override
-    public final void notifyClose() {
-        worker.notifyClose();
+    public final void refresh5() {
+        worker.requestSync();
     }
 
     @Override

@@ -322,7 +322,7 @@ public final class DispatchTask9 implements Runnable {
                     PaymentDelegate delegate = (PaymentDelegate) this.argument;
                     handler.getClass();
                     ((SslErrorHandler) delegate.host).cancel();
-                    ((WebViewFragment) handler.host).webController.ignoreOnUiThread();
+                    ((WebViewFragment) handler.host).activity.finishOnUiThread();
                     return;
                 }
             case 5:
@@ -456,7 +456,7 @@ public final class DispatchTask9 implements Runnable {
                             source = null;
                         } else {
                             editor.getClass();
-                            type = (ExitResult) TypeResolver.resolve(ExitResult.class, typeExtra);
+                            type = (ExitResult) EnumLookup.lookup(ExitResult.class, typeExtra);
                             source = binding;
                             counter = 12;
                         }

@@ -23,7 +23,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
             d = (Object) t9 instanceof KeyInfo ? ((KeyInfo) (Object) t9) : new KeyInfo(Asn1Sequence.getInstance(t9));
         }
 
-        return new PrivateKeyImpl(new PrivateParams(d.n, d.k, new BinaryFieldElement(d.fieldBytes), new GfPolynomial2(new BinaryFieldElement(d.fieldBytes), d.polynomialBytes), new Permutation(d.firstPermutation), new Permutation(d.secondPermutation), new BitMatrix(d.matrixBytes)));
+        return new WrappedPrivateKeyBridge(new BridgeConfig(d.n, d.k, new BinaryFieldElement(d.fieldBytes), new GfPolynomial2(new BinaryFieldElement(d.fieldBytes), d.polynomialBytes), new Permutation(d.firstPermutation), new Permutation(d.secondPermutation), new BitMatrix(d.matrixBytes)));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
             try {
                 CertRequestInfo privInfo = CertRequestInfo.getInstance(EncodableNode.fromBytes(encoding));
                 try {
-                    if (Presets.keyAlgorithm.matches(privInfo.algorithm.first)) {
+                    if (Presets.presetB.matches(privInfo.algorithm.first)) {
                         EncodableNode t9 = privInfo.parsePrivateKey();
                         KeyInfo d;
                         if ((Object) t9 instanceof KeyInfo) {
@@ -56,7 +56,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
                             d = null;
                         }
 
-                        return new PrivateKeyImpl(new PrivateParams(d.n, d.k, new BinaryFieldElement(d.fieldBytes), new GfPolynomial2(new BinaryFieldElement(d.fieldBytes), d.polynomialBytes), new Permutation(d.firstPermutation), new Permutation(d.secondPermutation), new BitMatrix(d.matrixBytes)));
+                        return new WrappedPrivateKeyBridge(new BridgeConfig(d.n, d.k, new BinaryFieldElement(d.fieldBytes), new GfPolynomial2(new BinaryFieldElement(d.fieldBytes), d.polynomialBytes), new Permutation(d.firstPermutation), new Permutation(d.secondPermutation), new BitMatrix(d.matrixBytes)));
                     }
                     int i = StringDecoder.seed();
                     throw new InvalidKeySpecException(StringDecoder.decode(i * 2 % i != 0
@@ -85,7 +85,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
             try {
                 AlgorithmSequence3 pubInfo = AlgorithmSequence3.getInstance(EncodableNode.fromBytes(encoding));
                 try {
-                    if (Presets.keyAlgorithm.matches(pubInfo.algorithm.first)) {
+                    if (Presets.presetB.matches(pubInfo.algorithm.first)) {
                         EncodableNode n = pubInfo.parsePublicKey();
                         KeyInfoEc ch;
                         if ((Object) n instanceof KeyInfoEc) {

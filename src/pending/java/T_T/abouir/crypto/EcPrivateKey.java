@@ -91,7 +91,7 @@ public final class EcPrivateKey implements PrivateKey, Key {
     public byte[] getEncoded() {
         byte[] encoded = null;
         try {
-            final AbstractEncodable abstractEncodable = (this.publicKeyData.structure != null) ? PayloadEncoder.encode(this.publicKeyData, this.params) : new CertRequestInfo(new TwoPartSequence(Presets.keyAlgorithm, new KeyInfoSequence2(new TwoPartSequence(this.algorithmId))), new OctetStringNode(ArrayOps.copyBytes(this.publicKeyData.content)), this.params, null);
+            final AbstractEncodable abstractEncodable = (this.publicKeyData.name != null) ? PayloadEncoder.encode(this.publicKeyData, this.params) : new CertRequestInfo(new TwoPartSequence(Presets.presetD, new KeyInfoSequence2(new TwoPartSequence(this.algorithmId))), new OctetStringNode(ArrayOps.copyBytes(this.publicKeyData.content)), this.params, null);
             encoded = abstractEncodable.getEncoded();
         } catch (final IOException ex) {
         }

@@ -1,5 +1,8 @@
 package T_T.abouir.crypto;
 
+import android.text.method.KeyListener;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 public final class EditTextHolder {
@@ -15,5 +18,13 @@ public final class EditTextHolder {
 
     public final void setEnabled(boolean enabled) {
         this.watcher.setEnabled(enabled);
+    }
+
+    public final KeyListener wrap(KeyListener keyListener) {
+        return keyListener;
+    }
+
+    public final InputConnection wrapConnection(InputConnection inputConnection, EditorInfo editorInfo) {
+        return inputConnection;
     }
 }

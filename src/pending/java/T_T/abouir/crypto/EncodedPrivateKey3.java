@@ -37,7 +37,7 @@ public final class EncodedPrivateKey3 implements PrivateKey, Key {
   @Override
   public final byte[] getEncoded() {
     if (encodedCache == null)
-      encodedCache = KeyEncoder2.encodeWithParams(keyInfo, params);
+      encodedCache = ByteEncoder.encodeWithParams(keyInfo, params);
     return ArrayOps.copyBytes(encodedCache);
   }
 

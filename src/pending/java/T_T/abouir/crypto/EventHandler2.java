@@ -23,8 +23,8 @@ public class EventHandler2 implements Filterable2<ResendCheckHandler> {
     @Override
     public final void setValue(final ResendCheckHandler callback) {
         final KeyValueStore2 store = this.store;
-        final ResendCheckRequest config = new ResendCheckRequest(store.getSettings().id, store.getSettings().number,
-                store.getSettings().code, store.getLabel(), store.getTitle());
+        final ResendCheckRequest config = new ResendCheckRequest(store.getTimestampedRecord().id, store.getTimestampedRecord().number,
+                store.getTimestampedRecord().code, store.getLabel(), store.getTitle());
         registry.sessionStore.resendCheck(config, callback);
     }
 }

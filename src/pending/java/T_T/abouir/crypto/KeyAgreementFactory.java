@@ -9,7 +9,7 @@ public final class KeyAgreementFactory extends RequestFactory3 {
 
 	@Override
 	public final AbstractLoginRequest createHandler(final Route data) {
-		return new KeyAgreementRequest(data, ((ActivationScreen) owner).getSettings());
+		return new KeyAgreementRequest(data, ((ActivationScreen) extra).getAuthToken());
 	}
 
 	@Override

@@ -228,10 +228,10 @@ public final class KeyInfoFactory {
             sequence = null;
             tier = 8;
          } else {
-            int rows = pq.rows;
-            TwoPartSequence pointAlgId = AlgorithmRegistry.pointAlgorithm(pq.algorithmKey);
-            int cols = pq.cols;
-            BitMatrix matrix = pq.matrix;
+            int rows = pq.primaryValue;
+            TwoPartSequence pointAlgId = AlgorithmRegistry.pointAlgorithm(pq.algorithm);
+            int cols = pq.secondaryValue;
+            BitMatrix matrix = pq.content;
             sequence = new TwoIntSequence(rows, cols, matrix, pointAlgId);
          }
          if (tier != 0) {

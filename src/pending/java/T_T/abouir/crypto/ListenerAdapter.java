@@ -13,7 +13,7 @@ public final class ListenerAdapter implements Event2<Placeholder> {
     @Override
     public final void onEvent(Placeholder event) {
         ActivationPresenter ctrl = (ActivationPresenter) target;
-        ArchRules behavior = ctrl.getNavState().getRules();
-        behavior.apply(ctrl.config, ctrl.phoneNumber);
+        PaymentController behavior = ctrl.getNavState().getConfig();
+        behavior.startCancel(ctrl.config, ctrl.phoneNumber);
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationCoordinator implements ResponseCallback {
             SessionManager host = (SessionManager) screen;
             host.reportState();
         } else {
-            RequestSender sessionManager = this.sessionProvider.getOptions();
+            RequestSender sessionManager = this.sessionProvider.getRequestSender();
             sessionManager.sendRequest(true,
                     new LoaderTask(this, sessionManager, command));
         }

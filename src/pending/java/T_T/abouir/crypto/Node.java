@@ -152,7 +152,7 @@ public abstract class Node implements Listener3 {
                     break;
                 }
                 case 1: {
-                    dimension.resolve(Math.min(Integer.parseInt("0") != 0 ? 1 : this.getLimitedSize(dimension.wrappedValue, orientation), distance));
+                    dimension.resolve(Math.min(Integer.parseInt("0") != 0 ? 1 : this.getLimitedSize(dimension.count, orientation), distance));
                     break;
                 }
                 case 2: {

@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 public class PairMapper implements Converter4 {
     @Override
     public final Object convert(Object o) {
-        SourceRecord sourceRecord = (SourceRecord) o;
+        BinRange sourceRecord = (BinRange) o;
         String name;
         return new BoundedSpan(
                 new StringPair6(name = sourceRecord.name, name), sourceRecord.data,

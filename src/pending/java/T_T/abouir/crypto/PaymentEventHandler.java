@@ -8,10 +8,10 @@ public final class PaymentEventHandler implements EventListener2 {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void onEvent(Event event) {
         KeyedRequest request = (KeyedRequest) event;
         new Placeholder11();
-        PaymentStore paymentStore = new PaymentStore(request.key, request.value);
+        PaymentStore paymentStore = new PaymentStore(request.meta, request.value);
         this.bus.post(paymentStore);
     }
 }

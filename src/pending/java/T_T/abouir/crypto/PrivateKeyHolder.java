@@ -15,7 +15,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
         int parseInt = Integer.parseInt("0");
         PrivateKeyHolder holder = null;
         int state;
-        KeyParameter parameter;
+        AbstractFlagged parameter;
         if (parseInt != 0) {
             state = 11;
             parameter = null;
@@ -28,7 +28,7 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
             this.keyInfo = (KeyMaterial) parameter;
             holder = this;
         }
-        this.algorithm = Utf8Codec.nameOf(((AlgorithmParams) holder.keyInfo.params).code);
+        this.algorithm = Utf8Codec.toAsciiUpper(((CodeType) holder.keyInfo.value).code);
     }
 
     @Override // java.lang.Object
@@ -85,6 +85,6 @@ public final class PrivateKeyHolder implements PrivateKey, Key {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ArrayOps.hashOf(getEncoded());
+        return ArrayOps.hashBytes(getEncoded());
     }
 }

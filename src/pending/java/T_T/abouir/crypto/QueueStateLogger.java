@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class QueueStateLogger implements ResultCallback3<Map<String, Boolean>> {
+public final class QueueStateLogger implements androidx.activity.result.ActivityResultCallback<Map<String, Boolean>> {
     public final AppComponent manager;
 
     public QueueStateLogger(AppComponent manager) {
@@ -18,7 +18,7 @@ public final class QueueStateLogger implements ResultCallback3<Map<String, Boole
 
     @Override
     @SuppressLint("SyntheticAccessor")
-    public final void onResult(Map<String, Boolean> permissionResults) {
+    public final void onActivityResult(Map<String, Boolean> permissionResults) {
         Set<String> keys = permissionResults.keySet();
         String numberText = "0";
         int flag = Integer.parseInt("0");

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 public class RequestBuilder9 extends Request3 {
     @Override
-    public final StateListener2 wrapMenuView(StateUpdate currentData) {
+    public final DataListener wrapMenuView(StateListener2 currentData) {
         return new StateHandler4((RecordData) this.wrapperCache, currentData);
     }
 
     @Override
-    public final ResponseSubscriber wrapMenu(StateListener2<ResponseEnvelope<? extends ResponseBase>> listener) {
+    public final PrintResultListener wrapMenu(DataListener<TimestampedRequest<? extends Payload>> listener) {
         return new ResponseObserver2(listener, 1);
     }
 

@@ -2,13 +2,13 @@ package T_T.abouir.crypto;
 
 public abstract class RequestConverter10 implements Converter4 {
     public static RequestSpec convert(ConfigHolder4 requestConfig) {
-        RequestConfig4 config;
+        Context3 config;
         if (requestConfig.target != null) {
             new ContextFactory();
             config = ContextFactory.convert(requestConfig.target);
         } else {
-            RequestConfigBuilder requestConfigBuilder = new RequestConfigBuilder();
-            config = new RequestConfig4(requestConfigBuilder);
+            Context3Builder requestConfigBuilder = new Context3Builder();
+            config = new Context3(requestConfigBuilder);
         }
         RequestSpecBuilder requestBuilder = new RequestSpecBuilder();
         requestBuilder.id = requestConfig.name;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 /**
  * Builds an {@link HttpRequestConfig} from an {@link EventRecord}, substituting a default
- * {@link RequestConfig4} when the pre-configured {@code limit} is absent.
+ * {@link Context3} when the pre-configured {@code limit} is absent.
  */
 public class RequestConverterHttp implements Converter4<EventRecord, HttpRequestConfig> {
 
@@ -22,14 +22,14 @@ public class RequestConverterHttp implements Converter4<EventRecord, HttpRequest
 
     @Override
     public final HttpRequestConfig convert(EventRecord state) {
-        final RequestConfig4 limit;
+        final Context3 limit;
 
         if (state.monthView != null) {
             ContextFactory contextFactory = new ContextFactory();
             limit = ContextFactory.create(state.monthView);
         } else {
-            RequestConfigBuilder defaultBuilder = new RequestConfigBuilder();
-            limit = new RequestConfig4(defaultBuilder);
+            Context3Builder defaultBuilder = new Context3Builder();
+            limit = new Context3(defaultBuilder);
         }
 
 

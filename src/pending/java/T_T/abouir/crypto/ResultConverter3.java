@@ -13,13 +13,13 @@ public class ResultConverter3 implements Converter4<SessionConfig2, ConnectionCo
     @Override
     public final ConnectionConfig2 convert(SessionConfig2 options) {
         Endpoint policy = options.policy;
-        RequestConfig4 config;
+        Context3 config;
         if (policy != null) {
             new ContextFactory();
             config = ContextFactory.fromEndpoint(policy);
         } else {
-            RequestConfigBuilder configBuilder = new RequestConfigBuilder();
-            config = new RequestConfig4(configBuilder);
+            Context3Builder configBuilder = new Context3Builder();
+            config = new Context3(configBuilder);
         }
         ResultBuilder2 builder = new ResultBuilder2(level, verbose);
         String flag = "0";

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Date;
 
-public final class ResultHandler7 extends AbstractSession implements RequestResultListener {
+public final class ResultHandler7 extends AbstractSession implements VaultSource {
     public final KeyValueStore2 store;
 
     public ResultHandler7(ResponseHandler2 responseHandler2, KeyValueStore2 keyValueStore2) {
@@ -11,23 +11,23 @@ public final class ResultHandler7 extends AbstractSession implements RequestResu
     }
 
     @Override
-    public final void onResult(RetryablePaymentRequest retryablePaymentRequest) {
+    public final void handle(RetryablePaymentRequest retryablePaymentRequest) {
         EventKind success = EventKind.SUCCESS;
-        EventKind kind = retryablePaymentRequest.kind;
+        EventKind kind = retryablePaymentRequest.meta;
         Object target = this.target;
         KeyValueStore2 store = this.store;
-        String message = retryablePaymentRequest.message;
+        String message = retryablePaymentRequest.detail;
         if (kind != success) {
             boolean booleanValue = store.isEnabled();
             ResponseHandler2 responseHandler2 = (ResponseHandler2) (IntCallback) target;
             if (booleanValue) {
                 responseHandler2.onError(ErrorCode2.fromMessage(message));
             } else {
-                responseHandler2.onFailure(new ApiResult<>(kind, retryablePaymentRequest.code, message));
+                responseHandler2.onFailure(new ApiResult<>(kind, retryablePaymentRequest.message, message));
             }
             return;
         }
-        TimestampedRecord timestampedRecord = retryablePaymentRequest.record;
+        TimestampedRecord timestampedRecord = retryablePaymentRequest.retryPolicy;
         if (timestampedRecord == null) {
             boolean booleanValue = store.isEnabled();
             ResponseHandler2 responseHandler2 = (ResponseHandler2) (IntCallback) target;

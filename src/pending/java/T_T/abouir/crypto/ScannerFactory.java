@@ -7,7 +7,7 @@ public final class ScannerFactory extends RequestBuilder9 {
 
     @Override // T_T.abouir.crypto.RequestBuilder9
     public final AbstractLoginRequest createHandler(Route route) {
-        return new AuthorizedRequest(route, ((ActivationScreen) this.target).getAuthToken());
+        return new AuthorizedRequest(route, ((ActivationScreen) this.extra).getAuthToken());
     }
 
     @Override

@@ -2,6 +2,10 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.concurrent.Executor;
 
 public final class ServiceComponentFactory implements ValueProvider {
@@ -14,6 +18,6 @@ public final class ServiceComponentFactory implements ValueProvider {
 
     @Override
     public final Object provide(ComponentContainer componentContainer) {
-        return new AsyncRegistrationManager(componentContainer.get(Context.class), componentContainer.get(TokenStore.class).getKey(), componentContainer.getSet(ConsumerComponent.class), componentContainer.getProvider(PublisherComponent.class), (Executor) componentContainer.getQualified(key));
+        return new AsyncRegistrationManager(componentContainer.getService(Context.class), componentContainer.getService(FirebaseApp.class).getPersistenceKey(), componentContainer.getAllServicesOf(HeartBeatConsumer.class), componentContainer.getProvider(UserAgentPublisher.class), (Executor) componentContainer.getServiceOrNull(key));
     }
 }

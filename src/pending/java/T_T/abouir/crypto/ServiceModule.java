@@ -10,8 +10,8 @@ public final class ServiceModule extends SourceBody {
     public ActivationScreen retryPolicy;
     public ConstantSupplier contextSupplier;
     public ValueSupplier5<ComponentHolder2> serviceProvider;
-    public TransitionHost cookieJar;
-    public BaseRequest authProvider;
+    public SchedulerConfigFactory cookieJar;
+    public ClientProvider authProvider;
     public ValueSupplier5 clientFactory;
     public RequestDispatcher2 loggerConfig;
     public ScannerView networkModule;
@@ -29,12 +29,12 @@ public final class ServiceModule extends SourceBody {
         this.executorProvider = LazyValue2.wrapLazy(FactoryHolder.SUPPLIER);
         this.contextSupplier = new ConstantSupplier<>(Objects.requireNonNull(context, StringDecoder.decode(2, "")));
         this.networkModule = new ScannerView(contextSupplier, ResourceSource.INSTANCE, ResourceTag.INSTANCE);
-        this.clientFactory = LazyValue2.wrapLazy(new ClientProvider(contextSupplier, networkModule));
+        this.clientFactory = LazyValue2.wrapLazy(new CardReceiptStore(contextSupplier, networkModule));
         this.requestFactory = new ServiceProvider(contextSupplier, InstanceSupplier.INSTANCE, Defaults.INSTANCE);
         this.baseUrl = LazyValue2.wrapLazy(new MultiAdapter(3, contextSupplier));
-        this.clientProvider = LazyValue2.wrapLazy(new ConnectionFactory(ResourceSource.INSTANCE, ResourceTag.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
-        this.cookieJar = new TransitionHost(ResourceSource.INSTANCE);
-        this.authProvider = new BaseRequest(contextSupplier, clientProvider, cookieJar, ResourceTag.INSTANCE);
+        this.clientProvider = LazyValue2.wrapLazy(new EventStoreFactory(ResourceSource.INSTANCE, ResourceTag.INSTANCE, Defaults3.DEFAULT, requestFactory, baseUrl));
+        this.cookieJar = new SchedulerConfigFactory(ResourceSource.INSTANCE);
+        this.authProvider = new ClientProvider(contextSupplier, clientProvider, cookieJar, ResourceTag.INSTANCE);
         this.retryPolicy = new ActivationScreen(executorProvider, clientFactory, authProvider, clientProvider, clientProvider);
         this.cacheConfig = new ServiceFactory2(
                 contextSupplier, clientFactory, clientProvider, authProvider,

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.Objects;
 
-public final class StateChangeHandler2 extends AbstractSession implements RequestResultListener {
+public final class StateChangeHandler2 extends AbstractSession implements VaultSource {
     public final ClientComponent dispatcher;
     public final KeyValueStore2 store;
 
@@ -13,9 +13,9 @@ public final class StateChangeHandler2 extends AbstractSession implements Reques
     }
 
     @Override
-    public final void onResult(RetryablePaymentRequest retryablePaymentRequest) {
+    public final void handle(RetryablePaymentRequest retryablePaymentRequest) {
         EventKind error = EventKind.ERROR;
-        EventKind kind = retryablePaymentRequest.kind;
+        EventKind kind = retryablePaymentRequest.meta;
         Object target = this.target;
         if (kind == error) {
             IntCallback intCallback = (IntCallback) target;
@@ -28,13 +28,13 @@ public final class StateChangeHandler2 extends AbstractSession implements Reques
                 handler = null;
             } else {
                 compositeContract = (CompositeContract) intCallback;
-                str = retryablePaymentRequest.message;
+                str = retryablePaymentRequest.detail;
                 handler = this;
             }
             handler.getClass();
             AdResponse adResponse = AdResponse.current;
             adResponse.errorCode = ErrorCode2.fromMessage(str);
-            adResponse.code = retryablePaymentRequest.code;
+            adResponse.code = retryablePaymentRequest.message;
             ((CompositeContractImpl) compositeContract).showResponse(adResponse, null);
             return;
         }
@@ -42,7 +42,7 @@ public final class StateChangeHandler2 extends AbstractSession implements Reques
             ((Binder2) ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.binder).source.reload();
             return;
         }
-        TimestampedRecord timestampedRecord = retryablePaymentRequest.record;
+        TimestampedRecord timestampedRecord = retryablePaymentRequest.retryPolicy;
         OperationState messageType = timestampedRecord.type;
         if ((messageType != OperationState.CLOSING && messageType != OperationState.CLOSED ? 0 : 1) != 0) {
             ((CompositeContractImpl) (CompositeContract) (IntCallback) target).host.dismiss();

@@ -57,7 +57,7 @@ public final class StatePaymentPresenter extends PaymentPresenter3 {
                 RecordData recordData = (RecordData) resources;
                 LocationTracker listener = (LocationTracker) this.delegateType;
                 ActivationScreen btn = (ActivationScreen) this.localization2;
-                return new SecondaryInteractor(btn, registry, listener, recordData, cb);
+                return new DefaultOrchestrator(btn, registry, listener, recordData, cb);
             }
             ServiceRegistry registry = (ServiceRegistry) this.payload;
             SessionRecord2 cb = (SessionRecord2) tracker;

@@ -83,9 +83,9 @@ public final class SyncWorker {
             check = "0";
         }
         Object holder = this.session;
-        ConnectionSettings connectionSettings;
+        ClientIdHolder connectionSettings;
         if (stage != 0) {
-            connectionSettings = ((Context2) holder).getSpec().getConnectionSettings();
+            connectionSettings = ((Context2) holder).getSpec().loadProfile();
             check = "0";
         } else {
             offset = stage + 8;
@@ -100,7 +100,7 @@ public final class SyncWorker {
             finalCheckSource = check;
             analytics = null;
         } else {
-            address = connectionSettings.address;
+            address = connectionSettings.clientId;
             analytics = handlerScheduler.getAnalytics();
             count = offset + 5;
         }

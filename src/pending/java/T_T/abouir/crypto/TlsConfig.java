@@ -24,6 +24,7 @@ public final class TlsConfig {
     // Nothing in the decoded config text sets it, so the screen stays unsecured.
     public String secureScreenFlag;
     public boolean hideHelpButton;
+    public Integer terminalNumber;
     public boolean hideErrorIcon;
     public boolean featureEnabled;
 

@@ -46,7 +46,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
     @Override
     public byte[] getEncoded() {
         TwoIntSequence keySequence = new TwoIntSequence(this.params.primaryValue, this.params.secondaryValue, this.params.content, KeyEncoder.toAlgorithmIdentifier(this.params.algorithm));
-        AlgorithmIdentifier algorithmId = new AlgorithmIdentifier(Presets.keyAlgorithm);
+        TwoPartSequence algorithmId = new TwoPartSequence(Presets.presetC);
         try {
             ByteSource source = new ByteSource(algorithmId, keySequence);
             return source.getEncoded();

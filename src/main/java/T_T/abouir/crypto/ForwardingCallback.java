@@ -1,9 +1,9 @@
 package T_T.abouir.crypto;
 
 public final class ForwardingCallback implements Listener4Events {
-   public final SortOrder delegate;
+   public final PipelineRunner delegate;
 
-   public ForwardingCallback(SortOrder delegate) {
+   public ForwardingCallback(PipelineRunner delegate) {
       this.delegate = delegate;
    }
 

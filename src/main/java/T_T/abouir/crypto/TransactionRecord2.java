@@ -10,7 +10,7 @@ public final class TransactionRecord2 {
     public DayView session;
     public Calendar timestamp;
     public String reference;
-    public RequestConfig4 receipt;
+    public Context3 receipt;
 
     public TaxationSystem amount;
     public String separator;

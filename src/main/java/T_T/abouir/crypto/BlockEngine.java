@@ -10,16 +10,16 @@ import java.util.Arrays;
  * sizes of 16, 32 and 64 bytes: a {@link LongChannel} implementation handles the
  * field multiplication, and the tag length is configurable.</p>
  */
-public final class BlockEngine implements AeadCipher {
+public final class BlockEngine implements OwnerHolder {
 
     /** Underlying block cipher primitive (not in CTR mode). */
-    public final BlockCipherEngine cipher;
+    public final CipherEngine2 cipher;
 
     /** Buffers associated data for the hash. */
-    public final ExposedBufferStream aadBuffer = new ExposedBufferStream();
+    public final ExposedByteArrayStream aadBuffer = new ExposedByteArrayStream();
 
     /** Buffers the input data until {@link #processBlock(int, byte[])} is called. */
-    public final ExposedBufferStream dataBuffer = new ExposedBufferStream();
+    public final ExposedByteArrayStream dataBuffer = new ExposedByteArrayStream();
 
     /** Block cipher in buffered CTR mode for stream encryption/decryption. */
     public final BlockBufferCipher ctrEngine;
@@ -52,7 +52,7 @@ public final class BlockEngine implements AeadCipher {
      * @param cipher the block cipher
      * @throws IllegalArgumentException if block size is not 16, 32, or 64 bytes
      */
-    public BlockEngine(BlockCipherEngine cipher) {
+    public BlockEngine(CipherEngine2 cipher) {
         this.cipher = cipher;
         this.ctrEngine = new BlockBufferCipher(new CtrBlockCipher(cipher));
         this.macLength = -1;
@@ -96,7 +96,7 @@ public final class BlockEngine implements AeadCipher {
         int otherStep = 7;
         String text = "0";
         BlockBufferCipher ctr = null;
-        KeyParams contextCipher;
+        ByteArrayWrapper2 contextCipher;
 
         if (salted) {
             SaltedParams provided = (SaltedParams) params;
@@ -221,7 +221,7 @@ public final class BlockEngine implements AeadCipher {
             }
             // No associated text; the tag is one full block
             self.macLength = blockSize;
-            contextCipher = (KeyParams) provided.source;
+            contextCipher = (ByteArrayWrapper2) provided.source;
         }
         int finalStep;
         if (Integer.parseInt("0") != 0) {
@@ -285,13 +285,13 @@ public final class BlockEngine implements AeadCipher {
      * @throws IllegalStateException if the tag has not been properly initialized
      */
     @Override
-    public final int processBlock(int outputOffset, byte[] output) throws IllegalStateException, CipherTextException {
-        ExposedBufferStream data = dataBuffer;
+    public final int processBlock(int outputOffset, byte[] output) throws IllegalStateException, DecodeException7 {
+        ExposedByteArrayStream data = dataBuffer;
         int size = data.size();
 
         if (!forEncryption && size < macLength) {
             int seed;
-            throw new CipherTextException(StringCipher.decode(2, 64,
+            throw new DecodeException7(StringCipher.decode(2, 64,
                     (seed = StringCipher.seed()) * 4 % seed == 0 ? ""
                     : StringCipher.decodeIndexed(115, "")));
         }
@@ -301,7 +301,7 @@ public final class BlockEngine implements AeadCipher {
         String spare = "0";
         String flag;
         byte[] zeros;
-        BlockCipherEngine engine;
+        CipherEngine2 engine;
         int step;
         if (parsed != 0) {
             flag = "0";
@@ -388,7 +388,7 @@ public final class BlockEngine implements AeadCipher {
         if (forEncryption) {
             if (output.length - outputOffset - macLength < size) {
                 int seed;
-                throw new ShortOutputException(StringCipher.decode(4, 13,
+                throw new DataLengthException2(StringCipher.decode(4, 13,
                         (seed = StringCipher.seed()) * 3 % seed != 0 ? StringCipher.decode(53, 60, "")
                         : ""));
             }
@@ -433,7 +433,7 @@ public final class BlockEngine implements AeadCipher {
             int len = size - macLength;
             if (output.length - outputOffset < len) {
                 int seed;
-                throw new ShortOutputException(StringCipher.decode(3, 97,
+                throw new DataLengthException2(StringCipher.decode(3, 97,
                         (seed = StringCipher.seed()) * 4 % seed == 0 ? ""
                         : StringCipher.decode(8, 71, "")));
             }
@@ -547,7 +547,7 @@ public final class BlockEngine implements AeadCipher {
 
         if (!ArrayOps.constantTimeEquals(rMac, computedTag)) {
             int seed;
-            throw new CipherTextException(StringCipher.decode(4, 89,
+            throw new DecodeException7(StringCipher.decode(4, 89,
                     (seed = StringCipher.seed()) * 3 % seed != 0 ? StringCipher.decodeIndexed(22, "") : ""));
         }
 
@@ -579,7 +579,7 @@ public final class BlockEngine implements AeadCipher {
      * @return the cipher this engine was constructed with
      */
     @Override
-    public final BlockCipherEngine getOwner() {
+    public final CipherEngine2 getOwner() {
         return cipher;
     }
 
@@ -766,7 +766,7 @@ public final class BlockEngine implements AeadCipher {
             self.tag = result;
             lastStage += 2;
         }
-        BlockCipherEngine engine;
+        CipherEngine2 engine;
         byte[] tagIn;
         if (lastStage != 0) {
             tagIn = this.tag;
@@ -784,7 +784,7 @@ public final class BlockEngine implements AeadCipher {
      */
     public final void reset() {
         int step;
-        BlockCipherEngine engine;
+        CipherEngine2 engine;
         if (Integer.parseInt("0") != 0) {
             step = 8;
             engine = null;

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+public interface ScrollTracker {
+    void onScrollOffset(int horizontalOffset, int verticalOffset);
+}
