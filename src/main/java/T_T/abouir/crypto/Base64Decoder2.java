@@ -8,8 +8,7 @@ import java.io.IOException;
  */
 public final class Base64Decoder2 {
 
-    public final byte[] alphabet = {
-    };
+    public final byte[] alphabet = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     public final byte[] lookup = new byte[128];
 
     public Base64Decoder2() {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ClientImpl {
     public final Context context;
-    public final ServerConfig serverConfig;
+    public final ManagedResource store;
     public final ThrottleSettings settings;
 
-    public ClientImpl(Context context, ServerConfig serverConfig, ThrottleSettings settings) {
+    public ClientImpl(Context context, ManagedResource store, ThrottleSettings settings) {
         this.context = context;
-        this.serverConfig = serverConfig;
+        this.store = store;
         this.settings = settings;
     }
 }

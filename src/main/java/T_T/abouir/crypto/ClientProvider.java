@@ -40,9 +40,9 @@ public class ClientProvider implements TypedSource2, ValueSupplier5 {
             configSupplier = (ValueSupplier5) this.second;
             phase = 3;
         }
-        ServerConfig serverConfig;
+        ManagedResource serverConfig;
         if (phase != 0) {
-            serverConfig = (ServerConfig) configSupplier.get();
+            serverConfig = (ManagedResource) configSupplier.get();
             settingsSupplier = (ValueSupplier5) this.third;
         } else {
             serverConfig = null;

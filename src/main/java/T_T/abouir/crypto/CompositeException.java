@@ -90,7 +90,7 @@ public final class CompositeException extends RuntimeException {
             int peekSeed2 = StringDecoder.peekSeed();
             // the decode key of the cause header depends on whether the index was written
             int product;
-            if (StringTable2.appendDecodedFlag(5, peekSeed2 * 3 % peekSeed2 == 0 ? "" : StringDecoder.decodeTail(58, ""), sb, "") != 0) {
+            if (StringTable2.appendDecodedFlag(5, peekSeed2 * 3 % peekSeed2 == 0 ? "" : StringDecoder.decodeTail(58, ""), sb, "0") != 0) {
                 product = 0;
             } else {
                 sb.append(i);

@@ -56,7 +56,7 @@ public abstract class CryptoServiceStub extends Binder implements V47ServiceProx
                 case 2: {
                     final int seed = StringDecoder.secondarySeed();
                     if (ArgumentHelpers.enforceInterfaceAndParseInt(6,
-                            seed * 5 % seed == 0 ? "" : StringDecoder.decodeWindow(48, 124, ""), parcel, "") == 0) {
+                            seed * 5 % seed == 0 ? "" : StringDecoder.decodeWindow(48, 124, ""), parcel, "0") == 0) {
                         bytes = this.getSignatureCompressData();
                         reply.writeNoException();
                     }
@@ -66,7 +66,7 @@ public abstract class CryptoServiceStub extends Binder implements V47ServiceProx
                 case 3: {
                     final int seed = StringDecoder.secondarySeed();
                     int result;
-                    if (ArgumentHelpers.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(62, "") : blank, parcel, "") != 0) {
+                    if (ArgumentHelpers.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeShifted(62, "") : blank, parcel, "0") != 0) {
                         result = 1;
                     }
                     else {
@@ -81,7 +81,7 @@ public abstract class CryptoServiceStub extends Binder implements V47ServiceProx
                     int stage;
                     int requestCode;
                     String requestName;
-                    if (ArgumentHelpers.enforceInterfaceAndParseInt(2, seed * 5 % seed != 0 ? StringDecoder.decode("", 78) : descriptor, parcel, "") != 0) {
+                    if (ArgumentHelpers.enforceInterfaceAndParseInt(2, seed * 5 % seed != 0 ? StringDecoder.decode("", 78) : descriptor, parcel, "0") != 0) {
                         stage = 12;
                         requestCode = 1;
                         requestName = null;
@@ -118,7 +118,7 @@ public abstract class CryptoServiceStub extends Binder implements V47ServiceProx
                 case 6: {
                     final int seed = StringDecoder.secondarySeed();
                     int value;
-                    if (ArgumentHelpers.enforceInterfaceAndParseInt(4, seed * 3 % seed != 0 ? StringDecoder.decode("", 60) : blank, parcel, "") != 0) {
+                    if (ArgumentHelpers.enforceInterfaceAndParseInt(4, seed * 3 % seed != 0 ? StringDecoder.decode("", 60) : blank, parcel, "0") != 0) {
                         value = 1;
                     }
                     else {
@@ -132,7 +132,7 @@ public abstract class CryptoServiceStub extends Binder implements V47ServiceProx
                 case 7: {
                     final int seed = StringDecoder.secondarySeed();
                     int value;
-                    if (ArgumentHelpers.enforceInterfaceAndParseInt(3, seed * 2 % seed != 0 ? StringDecoder.decodeWindow(119, 52, "") : token, parcel, "") != 0) {
+                    if (ArgumentHelpers.enforceInterfaceAndParseInt(3, seed * 2 % seed != 0 ? StringDecoder.decodeWindow(119, 52, "") : token, parcel, "0") != 0) {
                         value = 1;
                     }
                     else {

@@ -44,7 +44,7 @@ public final class DerOctetString2 extends EncodableNode implements StringValue 
 
     @Override
     public final String getString() {
-        return Utf8Codec.bytesToLatin1String(this.bytes);
+        return Utf8Codec.decodeUtf8(this.bytes);
     }
 
     @Override

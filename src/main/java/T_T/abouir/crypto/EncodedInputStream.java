@@ -19,7 +19,11 @@ public final class EncodedInputStream extends FilterInputStream {
             return null;
         }
         LimitedInputStream body = new LimitedInputStream(this.in, this.in.available(), this.limit);
-        ASN1Encodable object = new TaggedStreamParser(body, this.limit, this.buffers).readObject(header);
-        return object instanceof StreamLoader ? ((StreamLoader) object).load() : object.toNode();
+        try {
+            ASN1Encodable object = new TaggedStreamParser(body, this.limit, this.buffers).readObject(header);
+            return object instanceof StreamLoader ? ((StreamLoader) object).load() : object.toNode();
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            throw new IOException(e.getMessage(), e);
+        }
     }
 }

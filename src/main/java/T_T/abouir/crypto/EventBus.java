@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class EventBus implements ManagedResource {
+public final class EventBus implements ManagedResource, MarkerOne {
     public static final Token2 DEFAULT_TOKEN = new Token2("proto");
 
     public final Clock clock;

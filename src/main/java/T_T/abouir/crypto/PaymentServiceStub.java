@@ -33,7 +33,7 @@ public abstract class PaymentServiceStub extends Binder implements RemoteControl
         RemoteControl remoteControl = null;
         if (i == 1) {
             int modulus = StringDecoder.modulus();
-            if (DescriptorChecker.enforceInterfaceAndParseInt(4, modulus * 4 % modulus != 0 ? StringDecoder.unmask(12, "") : className, parcel, "") == 0) {
+            if (DescriptorChecker.enforceInterfaceAndParseInt(4, modulus * 4 % modulus != 0 ? StringDecoder.unmask(12, "") : className, parcel, "0") == 0) {
                 parcel.readInt();
                 remoteControl = this;
             }
@@ -42,7 +42,7 @@ public abstract class PaymentServiceStub extends Binder implements RemoteControl
             return true;
         } else if (i == 2) {
             int modulus = StringDecoder.modulus();
-            if (DescriptorChecker.enforceInterfaceAndParseInt(2, modulus * 4 % modulus == 0 ? "" : StringDecoder.unshift("", 107), parcel, "") == 0) {
+            if (DescriptorChecker.enforceInterfaceAndParseInt(2, modulus * 4 % modulus == 0 ? "" : StringDecoder.unshift("", 107), parcel, "0") == 0) {
                 parcel.readInt();
                 remoteControl = this;
             }
@@ -52,7 +52,7 @@ public abstract class PaymentServiceStub extends Binder implements RemoteControl
         } else if (i != 3) {
             if (i == 4) {
                 int modulus = StringDecoder.modulus();
-                if (DescriptorChecker.enforceInterfaceAndParseInt(4, modulus * 2 % modulus != 0 ? StringDecoder.unmask(83, "") : className, parcel, "") == 0) {
+                if (DescriptorChecker.enforceInterfaceAndParseInt(4, modulus * 2 % modulus != 0 ? StringDecoder.unmask(83, "") : className, parcel, "0") == 0) {
                     parcel.readInt();
                     remoteControl = this;
                 }
@@ -68,7 +68,7 @@ public abstract class PaymentServiceStub extends Binder implements RemoteControl
                 return true;
             } else {
                 int modulus = StringDecoder.modulus();
-                if (DescriptorChecker.enforceInterfaceAndParseInt(5, modulus * 5 % modulus != 0 ? StringDecoder.unshift("", 104) : className, parcel, "") == 0) {
+                if (DescriptorChecker.enforceInterfaceAndParseInt(5, modulus * 5 % modulus != 0 ? StringDecoder.unshift("", 104) : className, parcel, "0") == 0) {
                     parcel.readInt();
                     remoteControl = this;
                 }

@@ -32,7 +32,7 @@ public abstract class PaymentServiceStub2 extends Binder implements VersionServi
             int result;
             if (DescriptorChecker.enforceInterfaceAndParseInt(2,
                     key * 3 % key == 0 ? ""
-                    : StringDecoder.decodeWithShift(58, ""), data, "") != 0) {
+                    : StringDecoder.decodeWithShift(58, ""), data, "0") != 0) {
                 result = 1;
             } else {
                 result = getStatus();
@@ -45,7 +45,7 @@ public abstract class PaymentServiceStub2 extends Binder implements VersionServi
             int result;
             if (DescriptorChecker.enforceInterfaceAndParseInt(6,
                     key * 2 % key == 0 ? ""
-                    : StringDecoder.decode(56, 87, ""), data, "") != 0) {
+                    : StringDecoder.decode(56, 87, ""), data, "0") != 0) {
                 result = 1;
             } else {
                 result = getMode();
@@ -60,7 +60,7 @@ public abstract class PaymentServiceStub2 extends Binder implements VersionServi
             int key = StringDecoder.opaqueKey();
             byte[] first;
             byte[] second;
-            if (DescriptorChecker.enforceInterfaceAndParseInt(3, key * 2 % key != 0 ? StringDecoder.decode(83, 103, "") : "", data, "") != 0) {
+            if (DescriptorChecker.enforceInterfaceAndParseInt(3, key * 2 % key != 0 ? StringDecoder.decode(83, 103, "") : "", data, "0") != 0) {
                 fallback = "0";
                 first = null;
                 second = null;
@@ -91,7 +91,7 @@ public abstract class PaymentServiceStub2 extends Binder implements VersionServi
             String fallback;
             byte[] first;
             byte[] second;
-            if (DescriptorChecker.enforceInterfaceAndParseInt(3, key * 3 % key != 0 ? StringDecoder.decodeWithOffset(95, "") : "", data, "") != 0) {
+            if (DescriptorChecker.enforceInterfaceAndParseInt(3, key * 3 % key != 0 ? StringDecoder.decodeWithOffset(95, "") : "", data, "0") != 0) {
                 fallback = "0";
                 first = null;
                 second = null;

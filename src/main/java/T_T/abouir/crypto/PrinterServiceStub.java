@@ -52,7 +52,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     CryptoService service;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(4,
                             seed * 5 % seed == 0 ? ""
-                            : StringDecoder.decodeWithOffset(74, 7, ""), data, "") != 0) {
+                            : StringDecoder.decodeWithOffset(74, 7, ""), data, "0") != 0) {
                         arg = 1;
                         service = null;
                     } else {
@@ -69,7 +69,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int seed = StringDecoder.checkSeed();
                     int arg;
                     CryptoService service;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 5 % seed != 0 ? StringDecoder.decode(126, "") : descriptorOne, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 5 % seed != 0 ? StringDecoder.decode(126, "") : descriptorOne, data, "0") != 0) {
                         arg = 1;
                         service = null;
                     } else {
@@ -92,7 +92,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int seed = StringDecoder.checkSeed();
                     int firstValue;
                     int secondValue;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 31) : descriptorTwo, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 31) : descriptorTwo, data, "0") != 0) {
                         firstValue = 1;
                         secondValue = 1;
                     } else {
@@ -135,7 +135,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int seed = StringDecoder.checkSeed();
                     int mode;
                     CryptoService service;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 3 % seed != 0 ? StringDecoder.decodeWithKey("", 120) : descriptorTwo, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 3 % seed != 0 ? StringDecoder.decodeWithKey("", 120) : descriptorTwo, data, "0") != 0) {
                         mode = 1;
                         service = null;
                     } else {
@@ -169,7 +169,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     if (DescriptorChecker.enforceInterfaceAndParseInt(2,
                             seed * 5 % seed != 0
                             ? StringDecoder.decodeWithKey("", 51) : descriptorTwo,
-                            data, "") != 0) {
+                            data, "0") != 0) {
                         version = 1;
                     } else {
                         version = getVersion();
@@ -185,7 +185,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte firstByte;
                     byte secondByte;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 2 % seed != 0 ? StringDecoder.decodeWithOffset(14, 119, "") : descriptorFive,
-                            data, "") != 0) {
+                            data, "0") != 0) {
                         step = 12;
                         firstByte = 1;
                         fallbackText = "0";
@@ -219,7 +219,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int seed = StringDecoder.checkSeed();
                     byte firstByte;
                     byte secondByte;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 47) : descriptorOne, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 4 % seed != 0 ? StringDecoder.decodeWithKey("", 47) : descriptorOne, data, "0") != 0) {
                         firstByte = 1;
                         fallbackText = "0";
                         secondByte = 0;
@@ -253,7 +253,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     String text;
                     byte firstByte;
                     byte secondByte;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 5 % seed != 0 ? StringDecoder.decodeText(24, "") : descriptorTwo, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 5 % seed != 0 ? StringDecoder.decodeText(24, "") : descriptorTwo, data, "0") != 0) {
                         firstByte = 1;
                         text = "0";
                         secondByte = 0;
@@ -320,7 +320,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     String text;
                     byte firstByte;
                     byte secondByte;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 2 % seed != 0 ? StringDecoder.decode(63, "") : descriptorFive, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 2 % seed != 0 ? StringDecoder.decode(63, "") : descriptorFive, data, "0") != 0) {
                         firstByte = 1;
                         text = "0";
                         step = 4;
@@ -401,7 +401,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte firstByte;
                     byte secondByte;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 5 % seed != 0 ? StringDecoder.decodeText(3, "") : descriptorThree, data,
-                            "") != 0) {
+                            "0") != 0) {
                         firstByte = 1;
                         text = "0";
                         step = 10;
@@ -469,7 +469,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     byte firstByte;
                     byte secondByte;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 3 % seed != 0 ? StringDecoder.decodeString(42, "") : descriptorOne, data,
-                            "") != 0) {
+                            "0") != 0) {
                         branchFlag = 8;
                         firstByte = 1;
                         text = "0";
@@ -561,7 +561,7 @@ public abstract class PrinterServiceStub extends Binder implements CryptoService
                     int firstValue;
                     int secondValue;
                     int step;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 5 % seed != 0 ? StringDecoder.decode(108, "") : descriptorOne, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(1, seed * 5 % seed != 0 ? StringDecoder.decode(108, "") : descriptorOne, data, "0") != 0) {
                         firstValue = 1;
                         secondValue = 1;
                         fallbackText = "0";

@@ -190,7 +190,7 @@ public class QrVersion2 {
 		int shift;
 		String flag2;
 		int value;
-		if (BuilderHelper.appendParsedInt(headerIndex, header, sb, "") != 0) {
+		if (BuilderHelper.appendParsedInt(headerIndex, header, sb, "0") != 0) {
 			step2 = 12;
 			shift = 0;
 			flag2 = "0";

@@ -41,7 +41,7 @@ public abstract class RemoteBinder extends Binder implements ResultCallback13 {
             return true;
         }
         int guard = StringDecoder.guardNumber();
-        if (DescriptorChecker.checkDescriptor(5, guard * 2 % guard == 0 ? "" : StringDecoder.decodeWithKey("", 26), data, "") == 0) {
+        if (DescriptorChecker.checkDescriptor(5, guard * 2 % guard == 0 ? "" : StringDecoder.decodeWithKey("", 26), data, "0") == 0) {
             data.readInt();
             data.readString();
         }

@@ -65,7 +65,7 @@ public abstract class RemoteServiceStub extends Binder
       if (factor * 5 % factor != 0)
         descriptor = StringDecoder.decodeTail("", 38);
       int result;
-      if (DescriptorChecker.checkDescriptor(2, descriptor, data, "") != 0)
+      if (DescriptorChecker.checkDescriptor(2, descriptor, data, "0") != 0)
       {
         result = 1;
       }
@@ -89,7 +89,7 @@ public abstract class RemoteServiceStub extends Binder
         descriptor = StringDecoder.decodeMiddle(54, "");
       int position;
       byte[] received;
-      if (DescriptorChecker.checkDescriptor(1, descriptor, data, "") != 0)
+      if (DescriptorChecker.checkDescriptor(1, descriptor, data, "0") != 0)
       {
         pending = "0";
         position = 1;
@@ -144,7 +144,7 @@ public abstract class RemoteServiceStub extends Binder
         descriptor = StringDecoder.decodePrefix(11, "");
       int position;
       byte[] received;
-      if (DescriptorChecker.checkDescriptor(1, descriptor, data, "") != 0)
+      if (DescriptorChecker.checkDescriptor(1, descriptor, data, "0") != 0)
       {
         pending = "0";
         position = 1;
@@ -195,7 +195,7 @@ public abstract class RemoteServiceStub extends Binder
       if (factor * 5 % factor != 0)
         descriptor = StringDecoder.decodeHead(92, "");
       int result;
-      if (DescriptorChecker.checkDescriptor(3, descriptor, data, "") != 0)
+      if (DescriptorChecker.checkDescriptor(3, descriptor, data, "0") != 0)
       {
         result = 1;
       }
@@ -214,7 +214,7 @@ public abstract class RemoteServiceStub extends Binder
     if (factor * 4 % factor != 0)
       descriptor = StringDecoder.decodeMiddle(26, "");
     int result;
-    if (DescriptorChecker.checkDescriptor(3, descriptor, data, "") != 0)
+    if (DescriptorChecker.checkDescriptor(3, descriptor, data, "0") != 0)
     {
       result = 1;
     }

@@ -33,7 +33,7 @@ public abstract class RemoteServiceStub2 extends Binder implements IRemoteServic
                 int mix = StringDecoder.mixKey();
                 int _arg0;
                 if (DescriptorChecker.enforceInterfaceAndParseInt(4,
-                        mix * 4 % mix != 0 ? StringDecoder.decodeRange(2, 44, "") : terra, data, "") != 0) {
+                        mix * 4 % mix != 0 ? StringDecoder.decodeRange(2, 44, "") : terra, data, "0") != 0) {
                     _arg0 = 1;
                 } else {
                     _arg0 = data.readInt();
@@ -48,7 +48,7 @@ public abstract class RemoteServiceStub2 extends Binder implements IRemoteServic
                 int mix = StringDecoder.mixKey();
                 int _arg0;
                 if (DescriptorChecker.enforceInterfaceAndParseInt(5,
-                        mix * 2 % mix == 0 ? "" : StringDecoder.decodeMix(102, ""), data, "") != 0) {
+                        mix * 2 % mix == 0 ? "" : StringDecoder.decodeMix(102, ""), data, "0") != 0) {
                     _arg0 = 1;
                 } else {
                     _arg0 = data.readInt();
@@ -64,7 +64,7 @@ public abstract class RemoteServiceStub2 extends Binder implements IRemoteServic
                 int _arg0;
                 int _arg1;
                 if (DescriptorChecker.enforceInterfaceAndParseInt(1,
-                        mix * 3 % mix == 0 ? "" : StringDecoder.decodeAlt(29, ""), data, "") != 0) {
+                        mix * 3 % mix == 0 ? "" : StringDecoder.decodeAlt(29, ""), data, "0") != 0) {
                     _arg0 = 1;
                     _arg1 = 1;
                 } else {
@@ -85,7 +85,7 @@ public abstract class RemoteServiceStub2 extends Binder implements IRemoteServic
                 int mix = StringDecoder.mixKey();
                 int _arg0;
                 if (DescriptorChecker.enforceInterfaceAndParseInt(2,
-                        mix * 4 % mix != 0 ? StringDecoder.decodeRange(97, 122, "") : "", data, "") != 0) {
+                        mix * 4 % mix != 0 ? StringDecoder.decodeRange(97, 122, "") : "", data, "0") != 0) {
                     _arg0 = 1;
                 } else {
                     _arg0 = data.readInt();

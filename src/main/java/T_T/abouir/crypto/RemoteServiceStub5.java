@@ -41,7 +41,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int seed = StringDecoder.altSeed();
                     int _result;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(1,
-                            seed * 3 % seed != 0 ? StringDecoder.unscramble(12, "") : "", data, "") != 0) {
+                            seed * 3 % seed != 0 ? StringDecoder.unscramble(12, "") : "", data, "0") != 0) {
                         _result = 1;
                     } else {
                         _result = this.getVersion();
@@ -54,7 +54,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int seed = StringDecoder.altSeed();
                     int _result;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(4,
-                            seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(112, ""), data, "") != 0) {
+                            seed * 5 % seed == 0 ? "" : StringDecoder.unscramble(112, ""), data, "0") != 0) {
                         _result = 1;
                     } else {
                         _result = this.getStatus();
@@ -73,7 +73,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                 case 4: {
                     int seed = StringDecoder.altSeed();
                     int _result;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.unscramble(32, "") : empty, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.unscramble(32, "") : empty, data, "0") != 0) {
                         _result = 1;
                     } else {
                         _result = this.getState();
@@ -111,7 +111,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int branch;
                     int featureId;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 3 % seed != 0 ? StringDecoder.decipher(35, "") : empty,
-                            data, "") != 0) {
+                            data, "0") != 0) {
                         branch = 14;
                         featureId = 1;
                     } else {
@@ -152,7 +152,7 @@ public abstract class RemoteServiceStub5 extends Binder implements SecurityServi
                     int size;
                     SecurityService service;
                     if (DescriptorChecker.enforceInterfaceAndParseInt(5,
-                            seed * 2 % seed == 0 ? "" : StringDecoder.unmask(118, ""), data, "") != 0) {
+                            seed * 2 % seed == 0 ? "" : StringDecoder.unmask(118, ""), data, "0") != 0) {
                         branch = 15;
                         size = 1;
                         service = null;

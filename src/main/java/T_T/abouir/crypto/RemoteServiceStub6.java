@@ -60,7 +60,7 @@ public abstract class RemoteServiceStub6 extends Binder implements TimeoutListen
                         return true;
                     }
                     int guard = StringCipher.guardValue();
-                    if (DescriptorChecker.enforceAndRead(3, guard * 2 % guard != 0 ? StringCipher.deobfuscate(53, 89, "") : empty, data, "") == 0) {
+                    if (DescriptorChecker.enforceAndRead(3, guard * 2 % guard != 0 ? StringCipher.deobfuscate(53, 89, "") : empty, data, "0") == 0) {
                         data.readInt();
                         data.readString();
                     }
@@ -76,7 +76,7 @@ public abstract class RemoteServiceStub6 extends Binder implements TimeoutListen
             }
             int guard = StringCipher.guardValue();
             TimeoutListener listener;
-            if (DescriptorChecker.enforceAndRead(5, guard * 2 % guard == 0 ? "" : StringCipher.decode(104, ""), data, "") != 0) {
+            if (DescriptorChecker.enforceAndRead(5, guard * 2 % guard == 0 ? "" : StringCipher.decode(104, ""), data, "0") != 0) {
                 listener = null;
             } else {
                 data.readInt();
@@ -87,7 +87,7 @@ public abstract class RemoteServiceStub6 extends Binder implements TimeoutListen
             return true;
         }
         int guard = StringCipher.guardValue();
-        if (DescriptorChecker.enforceAndRead(6, guard * 3 % guard == 0 ? "" : StringCipher.decrypt(27, ""), data, "") == 0) {
+        if (DescriptorChecker.enforceAndRead(6, guard * 3 % guard == 0 ? "" : StringCipher.decrypt(27, ""), data, "0") == 0) {
             data.createByteArray();
             data.createByteArray();
         }

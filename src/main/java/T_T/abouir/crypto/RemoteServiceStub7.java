@@ -65,7 +65,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeMid(81, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(1, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(1, msg, data, "0") != FLAG_NONE;
 
                 int branch = 5;
                 String marker;
@@ -141,7 +141,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeTail(baseMsg, 8);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(3, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(3, msg, data, "0") != FLAG_NONE;
 
                 int branch = 15;
                 byte[] op;
@@ -185,7 +185,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeAlt(53, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "0") != FLAG_NONE;
 
                 int branch = 9;
                 String marker;
@@ -280,7 +280,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeTail(baseMsg, 103);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(4, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(4, msg, data, "0") != FLAG_NONE;
 
                 int branch = 9;
                 byte[] op;
@@ -317,7 +317,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeMid(82, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "0") != FLAG_NONE;
 
                 int branch = 8;
                 String marker;
@@ -381,7 +381,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeRange(110, 4, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "0") != FLAG_NONE;
 
                 int branch = 3;
                 byte[] op;
@@ -418,7 +418,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeTail(baseMsg, 11);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(1, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(1, msg, data, "0") != FLAG_NONE;
 
                 int stage;
                 String marker;
@@ -482,7 +482,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeTail(baseMsg, 124);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "0") != FLAG_NONE;
 
                 int branch = 12;
                 String marker;
@@ -558,7 +558,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeAlt(96, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(4, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(4, msg, data, "0") != FLAG_NONE;
 
                 int branch = 12;
                 String marker;
@@ -642,7 +642,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeRange(98, 87, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(2, msg, data, "0") != FLAG_NONE;
 
                 int branch = 8;
                 String marker;
@@ -699,7 +699,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeRange(15, 109, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(5, msg, data, "0") != FLAG_NONE;
 
                 int result;
                 if (fail) {
@@ -721,7 +721,7 @@ public abstract class RemoteServiceStub7 extends Binder implements IT87Service {
                 if (guard != 0) {
                     msg = StringDecoder.decodeText(36, baseMsg);
                 }
-                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(3, msg, data, "") != FLAG_NONE;
+                boolean fail = DescriptorChecker.enforceInterfaceAndParseInt(3, msg, data, "0") != FLAG_NONE;
 
                 int result;
                 if (fail) {

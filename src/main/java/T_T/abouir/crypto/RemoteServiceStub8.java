@@ -44,7 +44,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                 case 1: {
                     int seed = StringDecoder.seed();
                     int result;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeRange(15, 7, "") : baseText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeRange(15, 7, "") : baseText, data, "0") != 0) {
                         result = 1;
                     } else {
                         result = getStatus();
@@ -56,7 +56,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                 case 2: {
                     int seed = StringDecoder.seed();
                     int result;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 5 % seed != 0 ? StringDecoder.decodeString(62, "") : rawText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 5 % seed != 0 ? StringDecoder.decodeString(62, "") : rawText, data, "0") != 0) {
                         result = 1;
                     } else {
                         result = getVersion();
@@ -110,7 +110,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                 case 5: {
                     int seed = StringDecoder.seed();
                     int result;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 4 % seed != 0 ? StringDecoder.decodeString(68, "") : plainText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 4 % seed != 0 ? StringDecoder.decodeString(68, "") : plainText, data, "0") != 0) {
                         result = 1;
                     } else {
                         result = getMode();
@@ -123,7 +123,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int seed = StringDecoder.seed();
                     int first;
                     int second;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 5 % seed != 0 ? StringDecoder.decodeString(81, "") : defaultText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 5 % seed != 0 ? StringDecoder.decodeString(81, "") : defaultText, data, "0") != 0) {
                         first = 1;
                         second = 1;
                     } else {
@@ -157,7 +157,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int step = 8;
                     int seed = StringDecoder.seed();
                     int value;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 5 % seed != 0 ? StringDecoder.decodeSwapped("", 6) : defaultText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 5 % seed != 0 ? StringDecoder.decodeSwapped("", 6) : defaultText, data, "0") != 0) {
                         step = 10;
                         value = 1;
                     } else {
@@ -174,7 +174,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int step;
                     int first;
                     int second;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.decodeSwapped("", 108) : rawText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 4 % seed != 0 ? StringDecoder.decodeSwapped("", 108) : rawText, data, "0") != 0) {
                         step = 13;
                         first = 1;
                         second = 1;
@@ -221,7 +221,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int seed = StringDecoder.seed();
                     int first;
                     int second;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 2 % seed != 0 ? StringDecoder.decodeKey(47, "") : plainText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 2 % seed != 0 ? StringDecoder.decodeKey(47, "") : plainText, data, "0") != 0) {
                         phase = 10;
                         first = 1;
                         second = 1;
@@ -265,7 +265,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                 case 11: {
                     int seed = StringDecoder.seed();
                     int result;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 4 % seed != 0 ? StringDecoder.decodeKey(24, "") : defaultText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(5, seed * 4 % seed != 0 ? StringDecoder.decodeKey(24, "") : defaultText, data, "0") != 0) {
                         result = 1;
                     } else {
                         result = getState();
@@ -295,7 +295,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int seed = StringDecoder.seed();
                     int keyLength;
                     byte[] wrappedKey;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 2 % seed != 0 ? StringDecoder.decodeSwapped("", 91) : rawText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 2 % seed != 0 ? StringDecoder.decodeSwapped("", 91) : rawText, data, "0") != 0) {
                         keyLength = 1;
                         wrappedKey = null;
                     } else {
@@ -316,7 +316,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int seed = StringDecoder.seed();
                     int length;
                     byte[] dataArray;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 3 % seed != 0 ? StringDecoder.decodeRange(7, 98, "") : plainText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(2, seed * 3 % seed != 0 ? StringDecoder.decodeRange(7, 98, "") : plainText, data, "0") != 0) {
                         length = 1;
                         dataArray = null;
                     } else {
@@ -339,7 +339,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     String stepText;
                     byte[] sessionId;
                     byte[] part1;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 5 % seed != 0 ? StringDecoder.decodeAt(114, "") : rawText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(3, seed * 5 % seed != 0 ? StringDecoder.decodeAt(114, "") : rawText, data, "0") != 0) {
                         step = 12;
                         stepText = "0";
                         sessionId = null;
@@ -403,7 +403,7 @@ public abstract class RemoteServiceStub8 extends Binder implements CryptoService
                     int cmdType;
                     byte[] cmdData;
                     int step;
-                    if (DescriptorChecker.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeRange(87, 62, "") : baseText, data, "") != 0) {
+                    if (DescriptorChecker.enforceInterfaceAndParseInt(4, seed * 4 % seed != 0 ? StringDecoder.decodeRange(87, 62, "") : baseText, data, "0") != 0) {
                         cmdType = 1;
                         cmdData = null;
                         step = 7;

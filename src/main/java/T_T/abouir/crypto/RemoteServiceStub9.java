@@ -46,7 +46,7 @@ public abstract class RemoteServiceStub9 extends Binder implements RemoteCallbac
                 if (i3 * 3 % i3 != 0) {
                     str = StringDecoder.decodeSpan(34, str);
                 }
-                if (Formatter2.checkInterface(str, 4, parcel, "") == 0) {
+                if (Formatter2.checkInterface(str, 4, parcel, "0") == 0) {
                     parcel.readString();
                     parcel.readString();
                 }

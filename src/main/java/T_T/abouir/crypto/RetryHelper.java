@@ -10,7 +10,9 @@ public final class RetryHelper {
     }
 
     public static void dispatchErrorOnce(ResultObserver3<?> observer, Throwable error, AtomicInteger ai, ErrorCollector policy) {
-        if (policy.addThrowable(error) && ai.getAndIncrement() == 0) {
+        if (!policy.addThrowable(error)) {
+            Preconditions5.reportUncaught(error);
+        } else if (ai.getAndIncrement() == 0) {
             policy.deliverTo(observer);
         }
     }

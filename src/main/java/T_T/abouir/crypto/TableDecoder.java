@@ -27,8 +27,8 @@ public final class TableDecoder {
         fillRange(72, (byte) 0, lengthTable, 73);
         fillRange(89, (byte) 16, lengthTable, 91);
         fillRange(104, (byte) 16, lengthTable, 104);
-        byte[] highMasks = {};
-        byte[] lowBits = {};
+        byte[] highMasks = {0x00, 0x00, 0x00, 0x00, 0x1F, 0x0F, 0x0F, 0x0F, 0x07, 0x07, 0x07};
+        byte[] lowBits = {-2, -2, -2, -2, 0x00, 0x30, 0x10, 0x40, 0x50, 0x20, 0x60};
         for (int i = 0; i < 128; i++) {
             byte cls = classes[i];
             int high = highMasks[cls] & i;

@@ -29,6 +29,7 @@ public abstract class BaseApp extends Application {
     public TimestampedRecord deviceSettings;
     public BaseController appComponent;
     public Cancellable pendingTask;
+    public TabController paymentFacade;
 
     public abstract TlsConfig createConfig();
 

@@ -201,7 +201,7 @@ public class CardReaderViews implements CancelCallback {
         return StringTable2.appendDecodedWith(5, check3 * 4 % check3 != 0 ? StringDecoder.decode(3, "") : "", sb, second);
     }
 
-    public final String formatInstantRange(Enum mode, Instant instant, Instant instant2) {
+    public final String formatInstantRange(RangeType mode, Instant instant, Instant instant2) {
         int ordinal = mode.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {

@@ -126,7 +126,7 @@ public final class ChainBuilder2 {
                         startAnchors = anchors;
                     }
                     if (marginStage != 0) {
-                        size = startAnchors[startIndex].d() + sizeSoFar;
+                        size = startAnchors[startIndex].getMargin() + sizeSoFar;
                         marginGate = "0";
                         marginStage = 0;
                     } else {
@@ -147,7 +147,7 @@ public final class ChainBuilder2 {
                     }
                     int endMargin;
                     if (marginStage != 0) {
-                        endMargin = endAnchors[offset + 1].d();
+                        endMargin = endAnchors[offset + 1].getMargin();
                         marginGate = "0";
                         marginStage = 0;
                     } else {
@@ -183,7 +183,7 @@ public final class ChainBuilder2 {
                     if (Integer.parseInt(marginGate) != 0) {
                         marginStage += 6;
                     } else {
-                        self.totalMargins = marginAnchors[marginIndex].d() + margins;
+                        self.totalMargins = marginAnchors[marginIndex].getMargin() + margins;
                         marginStage += 15;
                         marginGate = "26";
                     }
@@ -201,7 +201,7 @@ public final class ChainBuilder2 {
                         closingAnchors = null;
                     }
                     totalsOwner.totalMargins = marginsSoFar
-                            + (Integer.parseInt(marginGate) != 0 ? 1 : closingAnchors[offset + 1].d());
+                            + (Integer.parseInt(marginGate) != 0 ? 1 : closingAnchors[offset + 1].getMargin());
                     if (firstWidget == null) {
                         firstWidget = current;
                     }
@@ -278,13 +278,13 @@ public final class ChainBuilder2 {
                     endIndex = offset;
                     endShift = 1;
                 }
-                ConstraintAnchor endTarget = anchors[endIndex + endShift].f;
+                ConstraintAnchor endTarget = anchors[endIndex + endShift].target;
                 ConstraintWidget next;
                 if (endTarget != null) {
-                    next = endTarget.d;
-                    ConstraintAnchor backTarget = next.R[offset].f;
+                    next = endTarget.owner;
+                    ConstraintAnchor backTarget = next.R[offset].target;
                     // the next widget only belongs to the chain if it links back to the current one
-                    if (backTarget == null || backTarget.d != current) {
+                    if (backTarget == null || backTarget.owner != current) {
                         next = null;
                     }
                 } else {
@@ -308,7 +308,7 @@ public final class ChainBuilder2 {
                     sizeBefore = size;
                     firstAnchors = firstWidget.R;
                 }
-                size = sizeBefore - firstAnchors[offset].d();
+                size = sizeBefore - firstAnchors[offset].getMargin();
             }
             if (this.lastWidget != null) {
                 int sizeBefore;
@@ -320,7 +320,7 @@ public final class ChainBuilder2 {
                     sizeBefore = size;
                     lastAnchors = this.lastWidget.R;
                 }
-                size = sizeBefore - lastAnchors[offset + 1].d();
+                size = sizeBefore - lastAnchors[offset + 1].getMargin();
             }
             this.tailWidget = current;
             if (orientation == 0 && vertical) {

@@ -10,6 +10,6 @@ public final class CloseEventHandler implements DataCallback {
     @Override
     public final void onEvent(ResponseBody2 event) {
         ResponseBody2 closeEvent = (ResponseBody2) event;
-        this.owner.notifyClose();
+        this.owner.refresh5();
     }
 }

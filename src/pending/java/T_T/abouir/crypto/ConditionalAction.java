@@ -12,13 +12,13 @@ public final class ConditionalAction implements ResultListener6 {
     @Override // T_T.abouir.crypto.ResultListener6
     public final void onItemSelected(Options4 options4, PipelineRunner pipelineRunner) {
         if (this.condition.get().booleanValue()) {
-            Listener4 listener4 = new Listener4(pipelineRunner);
+            ForwardingCallback listener4 = new ForwardingCallback(pipelineRunner);
             options4.getClass();
             WalletConfig walletConfig = new WalletConfig();
-            PaymentDelegatePublic paymentDelegatePublic = new PaymentDelegatePublic(walletConfig, listener4, 0);
+            PaymentDelegate paymentDelegatePublic = new PaymentDelegate(walletConfig, listener4, 0);
             PaymentGateway paymentGateway = options4.gateway;
             ((ServiceConnection2) paymentGateway).getClass();
-            ((Listener40) paymentDelegatePublic.host).onStop();
+            ((Listener4Events) paymentDelegatePublic.host).onStop();
             return;
         }
         pipelineRunner.skipFailed();

@@ -2,70 +2,65 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-import T_T.abouir.T_T.bo8;
-import T_T.abouir.T_T.hg3;
-import T_T.abouir.T_T.qu1;
-import T_T.abouir.T_T.vu1;
-
 public final class CriticalPathCalculator {
-    public bo8 firstRun = null;
-    public final ArrayList<bo8> runs = new ArrayList<>();
+    public Node firstRun = null;
+    public final ArrayList<Node> runs = new ArrayList<>();
 
-    public CriticalPathCalculator(bo8 widgetRun) {
+    public CriticalPathCalculator(Node widgetRun) {
         this.firstRun = widgetRun;
     }
 
-    public final long traverseMin(vu1 valueNode, long position) {
-        bo8 widgetRun = valueNode.d;
-        if (widgetRun instanceof hg3) {
+    public final long traverseMin(ValueNode valueNode, long position) {
+        Node widgetRun = valueNode.owner;
+        if (widgetRun instanceof GroupNodeLinker) {
             return position;
         }
-        int size = valueNode.k.size();
+        int size = valueNode.listeners.size();
         long result = position;
         for (int i = 0; i < size; i++) {
-            qu1 acceptor = (qu1) valueNode.k.get(i);
-            if (acceptor instanceof vu1) {
-                vu1 valueNode2 = (vu1) acceptor;
-                if (valueNode2.d != widgetRun) {
-                    result = Math.min(result, traverseMin(valueNode2, valueNode2.f + position));
+            Listener3 acceptor = (Listener3) valueNode.listeners.get(i);
+            if (acceptor instanceof ValueNode) {
+                ValueNode valueNode2 = (ValueNode) acceptor;
+                if (valueNode2.owner != widgetRun) {
+                    result = Math.min(result, traverseMin(valueNode2, valueNode2.offset + position));
                 }
             }
         }
-        if (valueNode != widgetRun.i_2) {
+        if (valueNode != widgetRun.endNode) {
             return result;
         }
-        long length = widgetRun.j();
-        vu1 startNode = widgetRun.h;
+        long length = widgetRun.getResolvedValue();
+        ValueNode startNode = widgetRun.startNode;
         if (Integer.parseInt("0") == 0) {
             result = Math.min(result, traverseMin(startNode, position - length));
         }
-        return Math.min(result, position - length - startNode.f);
+        return Math.min(result, position - length - startNode.offset);
     }
 
-    public final long traverseMax(vu1 valueNode, long position) {
-        bo8 widgetRun = valueNode.d;
-        if (widgetRun instanceof hg3) {
+    public final long traverseMax(ValueNode valueNode, long position) {
+        Node widgetRun = valueNode.owner;
+        if (widgetRun instanceof GroupNodeLinker) {
             return position;
         }
-        int size = valueNode.k.size();
+        int size = valueNode.listeners.size();
         long result = position;
         for (int i = 0; i < size; i++) {
-            qu1 acceptor = (qu1) valueNode.k.get(i);
-            if (acceptor instanceof vu1) {
-                vu1 valueNode2 = (vu1) acceptor;
-                if (valueNode2.d != widgetRun) {
-                    result = Math.max(result, traverseMax(valueNode2, valueNode2.f + position));
+            Listener3 acceptor = (Listener3) valueNode.listeners.get(i);
+            if (acceptor instanceof ValueNode) {
+                ValueNode valueNode2 = (ValueNode) acceptor;
+                if (valueNode2.owner != widgetRun) {
+                    result = Math.max(result, traverseMax(valueNode2, valueNode2.offset + position));
                 }
             }
         }
-        if (valueNode != widgetRun.h) {
+        if (valueNode != widgetRun.startNode) {
             return result;
         }
-        long length = widgetRun.j();
-        vu1 endNode = widgetRun.i_2;
+        long length = widgetRun.getResolvedValue();
+        ValueNode endNode = widgetRun.endNode;
         if (Integer.parseInt("0") == 0) {
             result = Math.max(result, traverseMax(endNode, position + length));
         }
-        return Math.max(result, position + length - endNode.f);
+        return Math.max(result, position + length - endNode.offset);
     }
 }

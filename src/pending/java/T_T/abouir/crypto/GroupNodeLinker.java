@@ -33,10 +33,10 @@ public final class GroupNodeLinker extends Node {
         } else {
             minStartValue = 1;
         }
-        Handle2 graphNode = this.startNode;
+        ValueNode graphNode = this.startNode;
 
         int maxEndValue = 0;
-        for (Handle2 nextGraphNode : graphNode.sources) {
+        for (ValueNode nextGraphNode : graphNode.sources) {
 
             int runnerValue = nextGraphNode.value;
             if (minStartValue == -1 || runnerValue < minStartValue)
@@ -55,7 +55,7 @@ public final class GroupNodeLinker extends Node {
     @Override
     public final void computeDimension() {
         if (widget instanceof Group) {
-            Handle2 graphNode = this.startNode;
+            ValueNode graphNode = this.startNode;
             ConstraintWidget current;
             if (Integer.parseInt("0") != 0) {
                 current = null;
@@ -77,7 +77,7 @@ public final class GroupNodeLinker extends Node {
                         ConstraintWidget child = group.children[i];
                         if (visibleGroup || child.visibility != 8) {
                             Node childRun = child.horizontalNode;
-                            Handle2 childNode;
+                            ValueNode childNode;
                             List targets;
                             int childStage;
                             if (Integer.parseInt("0") != 0) {
@@ -108,7 +108,7 @@ public final class GroupNodeLinker extends Node {
                         if (visibleGroup || child.visibility != 8) {
                             Node childRun = child.horizontalNode;
                             int childStage;
-                            Handle2 childNode;
+                            ValueNode childNode;
                             List targets;
                             if (Integer.parseInt("0") != 0) {
                                 childStage = 15;
@@ -138,7 +138,7 @@ public final class GroupNodeLinker extends Node {
                         if (visibleGroup || child.visibility != 8) {
                             Node childRun = child.verticalNode;
                             int childStage;
-                            Handle2 childNode;
+                            ValueNode childNode;
                             List targets;
                             if (Integer.parseInt("0") != 0) {
                                 childStage = 14;
@@ -168,7 +168,7 @@ public final class GroupNodeLinker extends Node {
                         if (visibleGroup || child.visibility != 8) {
                             Node childRun = child.verticalNode;
                             int childStage;
-                            Handle2 childNode;
+                            ValueNode childNode;
                             List targets;
                             if (Integer.parseInt("0") != 0) {
                                 childStage = 5;
@@ -198,8 +198,8 @@ public final class GroupNodeLinker extends Node {
         }
     }
 
-    public final void linkChild(Handle2 node) {
-        Handle2 startNode = this.startNode;
+    public final void linkChild(ValueNode node) {
+        ValueNode startNode = this.startNode;
         if (Integer.parseInt("0") == 0) {
             startNode.listeners.add(node);
         }
@@ -218,7 +218,7 @@ public final class GroupNodeLinker extends Node {
         if (widget instanceof Group) {
             int groupOp = ((Group) widget).layoutMode;
 
-            Handle2 graphNode = this.startNode;
+            ValueNode graphNode = this.startNode;
 
             if (groupOp == 0 || groupOp == 1) {
                 widget.x = graphNode.value;
@@ -230,7 +230,7 @@ public final class GroupNodeLinker extends Node {
 
     @Override
     public final void updateDependents() {
-        this.listener = null;
+        this.calculator = null;
 
         this.startNode.reset();
     }

@@ -127,7 +127,7 @@ public final class KeyCodec {
     public static AbstractFlagged decode(byte[] bArr) {
         AbstractFlagged result;
         if (bArr[0] == 48) {
-            DerSequence2 derSequence = DerSequence2.getInstance(bArr);
+            Asn1Sequence derSequence = Asn1Sequence.getInstance(bArr);
             if (derSequence.size() == 6) {
                 boolean allIntegers = true;
                 for (int index = 0; index < derSequence.size(); index++) {

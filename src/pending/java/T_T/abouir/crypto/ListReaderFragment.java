@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +64,7 @@ public class ListReaderFragment extends BaseFragment {
         } else {
             Context context = this.recyclerView.getContext();
             int orientation = linearLayoutManager.getOrientation();
-            itemDivider = new DividerItemDecoration(context, orientation);
+            itemDivider = new DividerItemDecoration(orientation, context);
             i2 = 3;
             str2 = "35";
         }

@@ -327,7 +327,7 @@ public final class NightModeReceiver extends ReceiverRegistration {
             } else {
                 long now;
                 TwilightState target;
-                TwilightCalculator calculator;
+                SunTimes calculator;
                 if (Integer.parseInt("0") != 0) {
                     now = 0L;
                     target = null;
@@ -335,23 +335,23 @@ public final class NightModeReceiver extends ReceiverRegistration {
                     branch = 10;
                 } else {
                     now = System.currentTimeMillis();
-                    if (TwilightCalculator.instance == null) {
-                        TwilightCalculator.instance = new TwilightCalculator();
+                    if (SunTimes.instance == null) {
+                        SunTimes.instance = new SunTimes();
                     }
-                    calculator = TwilightCalculator.instance;
+                    calculator = SunTimes.instance;
                     target = state;
                 }
                 if (branch != 0) {
-                    calculator.calculate(now - 86400000L, location.getLatitude(), location.getLongitude());
+                    calculator.computeSunTimes(now - 86400000L, location.getLatitude(), location.getLongitude());
                 } else {
                     calculator = null;
                 }
-                long yesterdaySunset = calculator.sunset;
-                calculator.calculate(now, location.getLatitude(), location.getLongitude());
-                if (calculator.state != 1) {
+                long yesterdaySunset = calculator.setTime;
+                calculator.computeSunTimes(now, location.getLatitude(), location.getLongitude());
+                if (calculator.status != 1) {
                     night = false;
                 }
-                long sunrise = calculator.sunrise;
+                long sunrise = calculator.riseTime;
                 String calcText;
                 long sunset;
                 int calcStep;
@@ -361,15 +361,15 @@ public final class NightModeReceiver extends ReceiverRegistration {
                     sunrise = 0L;
                     calcStep = 10;
                 } else {
-                    sunset = calculator.sunset;
+                    sunset = calculator.setTime;
                     calcText = "0";
                     calcStep = 15;
                 }
                 if (calcStep != 0) {
-                    calculator.calculate(now + 86400000L, location.getLatitude(), location.getLongitude());
+                    calculator.computeSunTimes(now + 86400000L, location.getLatitude(), location.getLongitude());
                     calcText = "0";
                 }
-                long tomorrowSunrise = Integer.parseInt(calcText) != 0 ? 0L : calculator.sunrise;
+                long tomorrowSunrise = Integer.parseInt(calcText) != 0 ? 0L : calculator.riseTime;
                 // Next update is one minute after the next twilight change, or in twelve hours if unknown
                 long next = sunrise != -1L && sunset != -1L ? (now > sunset ? tomorrowSunrise : now > sunrise ? sunset : sunrise) + 60000L
                         : 43200000L + now;

@@ -46,7 +46,7 @@ public final class PackageSignatures {
          List<List<byte[]>> signatures = this.signatures;
          int listIndex = 1;
          check = StringDecoder.predicateSeed();
-         if (StringTable2.appendParsedInt(3, check * 4 % check == 0 ? "" : StringDecoder.decodeWithKey("", 52), builder, "") != 0) {
+         if (StringTable2.appendParsedInt(3, check * 4 % check == 0 ? "" : StringDecoder.decodeWithKey("", 52), builder, "0") != 0) {
             signatures = null;
          } else {
             listIndex = index;
@@ -58,7 +58,7 @@ public final class PackageSignatures {
             check = StringDecoder.predicateSeed();
             int step;
             byte[] certificate;
-            if (StringTable2.appendParsedInt(4, check * 4 % check != 0 ? StringDecoder.decodeWithPair(115, 76, "") : "", builder, "") != 0) {
+            if (StringTable2.appendParsedInt(4, check * 4 % check != 0 ? StringDecoder.decodeWithPair(115, 76, "") : "", builder, "0") != 0) {
                step = 13;
                certificate = null;
             } else {

@@ -1508,7 +1508,7 @@ public final class Polynomial implements WindowInsetsListener, ResultCallback9, 
                 animationMessage.setup((VideoView) holder.findViewById(R.id.amex_animation_container), R.raw.confirm_amex_animation);
                 break;
             case 12:
-                VideoPlayerHolder knetAnimationMessage = new VideoPlayerHolder();
+                DefaultInterceptor knetAnimationMessage = new DefaultInterceptor();
                 msg = knetAnimationMessage;
                 knetAnimationMessage.setup((VideoView) holder.findViewById(R.id.knet_animation_container),
                         R.raw.confirm_knet_animation);

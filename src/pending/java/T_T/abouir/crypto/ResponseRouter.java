@@ -109,7 +109,7 @@ extends AbstractSession
     }
 
     @Override
-    public final void onSuccess(SerializableTag event) {
+    public final void onComplete(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
         CheckResponse deletion = (CheckResponse)event;
@@ -127,7 +127,7 @@ extends AbstractSession
     }
 
     @Override
-    public final void onComplete(SerializableTag event) {
+    public final void onSuccess(SerializableTag event) {
         switch (this.kind2) {case 0:
         {
         CheckResponse deletion = (CheckResponse)event;

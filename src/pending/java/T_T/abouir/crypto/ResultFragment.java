@@ -147,7 +147,7 @@ public class ResultFragment extends BaseFragment implements Marker50 {
         if ((qrResultPresenter.timer.settings != null ? 1 : 0) != 0) {
             TabController tabController = baseApp.paymentFacade;
             tabController.stack.clear();
-            CacheState cacheState = tabController.cache;
+            CacheState cacheState = tabController.cacheState;
             cacheState.metadata = null;
             cacheState.sections = null;
             cacheState.namedSections = null;

@@ -39,7 +39,7 @@ PrintResultListener {
     }
 
     public ServiceHolder4(String first, String second) {
-        this.delegate = new StringPair(first, second);
+        this.delegate = new HeaderMap3(first, second);
     }
 
     @Override

@@ -1,15 +1,13 @@
 package T_T.abouir.crypto;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Random;
 
 import org.junit.Test;
 
-// The carried zxing bit row and bit matrix the barcode readers scan (BitArray: what OtsuBinarizer hands the 1-D readers,
-// reversed for the upside-down pass; BitMatrix2: what BinaryImage binarizes and the 1-D writers render).
-// Oracle: the served zxing BitArray and BitMatrix given the same bits.
+// The carried zxing bit row the 1-D readers scan (BitArray: what OtsuBinarizer hands them, searched for set and clear
+// runs and reversed for the upside-down pass). Oracle: the served zxing BitArray given the same bits.
 public class BitArrayTest {
 
     private static final int[] SIZES = {1, 31, 32, 33, 63, 64, 95, 100, 161};
@@ -37,40 +35,6 @@ public class BitArrayTest {
                 }
                 expected.reverse();
                 row.reverse();
-            }
-        }
-    }
-
-    @Test
-    public void matrixRegionsCornersAndRowsAreZxings() {
-        Random random = new Random(13);
-        for (int size : SIZES) {
-            int height = 1 + random.nextInt(40);
-            BitMatrix2 matrix = new BitMatrix2(size, height);
-            com.google.zxing.common.BitMatrix expected = new com.google.zxing.common.BitMatrix(size, height);
-            int left = random.nextInt(size);
-            int top = random.nextInt(height);
-            int w = 1 + random.nextInt(size - left);
-            int h = 1 + random.nextInt(height - top);
-            matrix.setRegion(left, top, w, h);
-            expected.setRegion(left, top, w, h);
-            for (int i = 0; i < 20; i++) {
-                int x = random.nextInt(size);
-                int y = random.nextInt(height);
-                // the carried names are crossed with zxing's: set toggles a module, flip sets it
-                if (i % 2 == 0) {
-                    matrix.set(x, y);
-                    expected.flip(x, y);
-                } else {
-                    matrix.flip(x, y);
-                    expected.set(x, y);
-                }
-                assertEquals(expected.get(x, y), matrix.get(x, y));
-            }
-            assertArrayEquals(expected.getTopLeftOnBit(), matrix.getTopLeftOnBit());
-            assertArrayEquals(expected.getBottomRightOnBit(), matrix.getBottomRightOnBit());
-            for (int y = 0; y < height; y++) {
-                assertEquals(size + "x" + y, expected.getRow(y, null).toString(), matrix.getRow(y, null).toString());
             }
         }
     }

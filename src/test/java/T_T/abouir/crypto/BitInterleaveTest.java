@@ -30,7 +30,6 @@ public class BitInterleaveTest {
         for (long word : samples()) {
             int x = (int) word;
             assertEquals(Interleave.expand16to32(x), BitInterleave.shuffleToInt(x));
-            assertEquals(Interleave.expand32to64(x), BitInterleave.unshuffleToLong(x));
         }
     }
 

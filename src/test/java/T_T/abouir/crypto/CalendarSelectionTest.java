@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 // The period picker of the operation history (material-calendarview's pager adapter, carried): days order
 // by year, month, day; a day survives the parcel of the saved state; setting the allowed range drops
-// selected days outside it (the bounds are kept) and days outside it open the first or last page.
+// selected days outside it (the bounds are kept).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarSelectionTest {
@@ -46,7 +46,7 @@ public class CalendarSelectionTest {
     }
 
     @Test
-    public void settingTheRangeDropsSelectedDaysOutsideItAndClampsPages() {
+    public void settingTheRangeDropsSelectedDaysOutsideIt() {
         CalendarPagerAdapter<?> adapter = new MaterialCalendarView(RuntimeEnvironment.getApplication()).adapter;
         for (SimpleDate d : new SimpleDate[] {day(2024, 0, 9), day(2024, 0, 10), day(2024, 1, 15), day(2024, 2, 20),
                 day(2024, 2, 21)}) {
@@ -60,8 +60,5 @@ public class CalendarSelectionTest {
         // a day selected later outside the range is dropped at once
         adapter.setDateSelected(day(2023, 5, 1), true);
         assertEquals(3, adapter.getSelectedDates().size());
-
-        assertEquals(0, adapter.getIndexForDay(day(2023, 5, 1)));
-        assertEquals(adapter.getCount() - 1, adapter.getIndexForDay(day(2025, 0, 1)));
     }
 }

@@ -23,6 +23,14 @@ public class HexCodecsTest {
         assertArrayEquals(new byte[]{0x0A, (byte) 0xFF}, HexUtils.fromHex("0aFF"));
     }
 
+    // the curve constants and card data decode through Base64Codec (Base64Decoder2's alphabet); oracle: bcprov's Hex
+    @Test
+    public void hexCodecEncodesLowerCaseAndDecodesEitherCase() {
+        byte[] data = {0x00, 0x1F, (byte) 0xA0, (byte) 0xFF, 0x7E};
+        assertArrayEquals(ascii(Hex.toHexString(data)), Base64Codec.encodeHex(data));
+        assertArrayEquals(data, Base64Codec.decodeHex("001fA0fF 7e"));
+    }
+
     @Test
     public void oddDigitCountsArePaddedInFrontOrBehind() {
         assertArrayEquals(new byte[]{0x01, 0x23, 0x45}, HexCodec2.packNibbles(ascii("12345"), true, (byte) 0));

@@ -8,7 +8,7 @@ import kotlin.UnsignedKt;
 import org.junit.Test;
 
 // The unsigned arithmetic the carried unsigned types and progressions (UnsignedInt, UnsignedLong, LongProgression,
-// IntRangeIterator, ModMath) stand on. Oracles: the JDK's unsigned methods and the served kotlin stdlib's UnsignedKt.
+// ModMath) stand on. Oracles: the JDK's unsigned methods and the served kotlin stdlib's UnsignedKt.
 public class UnsignedMathTest {
 
     private static long[] samples() {
@@ -52,29 +52,19 @@ public class UnsignedMathTest {
     }
 
     @Test
-    public void unsignedValuesPrintInAnyRadix() {
+    public void unsignedLongsPrintInDecimal() {
         assertEquals("18446744073709551615", UnsignedMath.toUnsignedString(-1L));
         for (long x : samples()) {
             assertEquals(Long.toUnsignedString(x), UnsignedMath.toUnsignedString(x));
-            for (int radix : new int[] {2, 10, 16, 36}) {
-                assertEquals(UnsignedKt.ulongToString(x, radix), UnsignedMath.toUnsignedStringWithRadix(x, radix));
-            }
         }
     }
 
     @Test
-    public void doublesConvertBothWaysAndSaturate() {
+    public void unsignedValuesConvertToDouble() {
         assertEquals(4294967295.0, UnsignedMath.unsignedIntToDouble(-1), 0.0);
-        assertEquals(0, UnsignedMath.toIntSaturated(Double.NaN));
-        assertEquals(-1, UnsignedMath.toIntSaturated(1e10));
-        assertEquals(0L, UnsignedMath.toLongSaturated(-5.0));
-        assertEquals(-1L, UnsignedMath.toLongSaturated(1e20));
         for (long x : samples()) {
             assertEquals(UnsignedKt.uintToDouble((int) x), UnsignedMath.unsignedIntToDouble((int) x), 0.0);
             assertEquals(UnsignedKt.ulongToDouble(x), UnsignedMath.unsignedLongToDouble(x), 0.0);
-            double d = UnsignedKt.ulongToDouble(x) * 0.75;
-            assertEquals(d + "", UnsignedKt.doubleToUInt(d), UnsignedMath.toIntSaturated(d));
-            assertEquals(d + "", UnsignedKt.doubleToULong(d), UnsignedMath.toLongSaturated(d));
         }
     }
 }

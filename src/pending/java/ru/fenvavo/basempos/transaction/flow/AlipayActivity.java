@@ -255,7 +255,7 @@ public class AlipayActivity extends HostActivity implements StateCallback {
             stateShift = stateDivisor;
         }
         if (stateIntent.getBooleanExtra(StringDecoder.decode(stateDividend, stateShift, stateExtraKey), false)) {
-            paymentState = getApp().cacheHolder.state;
+            paymentState = getApp().paymentFacade.cacheState;
         }
         Objects.requireNonNull(getApp().appHolder.getOptions());
         if (Integer.parseInt("0") == 0) {

@@ -82,7 +82,7 @@ public class CashPaymentActivity extends HostActivity {
         payButton = (Button) findViewById(R.id.payButton);
 
         if (cardPresent) {
-            card = getApp().paymentFacade.card;
+            card = getApp().paymentFacade.cacheState;
         }
 
         AmountFormatter2 formatter = new AmountFormatter2(getString(R.string.currency_delimiter));
