@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 public abstract class InflatedView {
     public final DialogContext presenter;
-    public final Callback2 navigator;
+    public final DialogHolder2 navigator;
     public final Context context;
     public final ViewGroup container;
     public View view;
 
-    public InflatedView(DialogContext presenter, Callback2 navigator, int layout, ViewGroup container) {
+    public InflatedView(DialogContext presenter, DialogHolder2 navigator, int layout, ViewGroup container) {
         this.presenter = presenter;
         this.navigator = navigator;
         this.context = container.getContext();

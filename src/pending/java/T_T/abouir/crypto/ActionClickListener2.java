@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) ((ServiceHolder4) receiptNumberDialogContent.navigator.owner).delegate;
+                    ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) ((OwnerRef) receiptNumberDialogContent.navigator.owner).owner;
                     ReceiptQuery query = new ReceiptQuery();
                     query.number = strObj;
                     ReceiptRequest request = new ReceiptRequest(query);

@@ -9,7 +9,7 @@ public final class PrintOptionsDialog extends InflatedView {
 
     public PrintOptionsDialog(
             DialogContext decrypter,
-            Callback2 navigator,
+            DialogHolder2 navigator,
             ViewGroup container
     ) {
         super(decrypter, navigator, R.layout.fiscal_dialog_content_default, container);

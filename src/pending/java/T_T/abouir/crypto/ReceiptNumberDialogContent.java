@@ -9,7 +9,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class ReceiptNumberDialogContent extends InflatedView {
     public EditText receiptNumberInput;
 
-    public ReceiptNumberDialogContent(DialogContext presenter, Callback2 navigator, ViewGroup container) {
+    public ReceiptNumberDialogContent(DialogContext presenter, DialogHolder2 navigator, ViewGroup container) {
         super(presenter, navigator, R.layout.fiscal_dialog_content_input, container);
     }
 
