@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 public class ActionModeHost {
     public final Context context;

@@ -418,7 +418,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 workflow = serviceLocator.workflowFor(scheme);
                 controller = this;
             }
-            ScreenListener screenListener = new ScreenListener(this, 1);
+            TaskDispatcher screenListener = new TaskDispatcher(this, 1);
             ActionRunnable4 command = new ActionRunnable4(8, this);
             eventListener = (AbstractEventListener) ((Function) workflow.host).apply(new PrintResultHandler(
                     (PrinterErrorDialogs) ((Callback4) workflow.wrapper).dialogs, controller,
@@ -944,7 +944,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
         RetryOption repeatSettings = ((HostActivity) session.source).getApp().getSettings().retryOption;
         if ((repeatSettings == null || !repeatSettings.enabled ? 0 : repeatFlag) != 0) {
             repeatButton.setText(R.string.card_transaction_flow_controller__repeat);
-            repeatButton.setOnClickListener(new RepeatAction(6, dialogReopener));
+            repeatButton.setOnClickListener(new ClickAction(6, dialogReopener));
         } else {
             repeatButton.setVisibility(4);
         }
@@ -1780,7 +1780,7 @@ public class CardTransactionController<ControllerData extends ConfiguredRequest>
                 display = holder.display;
             }
             if (display != null) {
-                this.host.runOnUiThread(new ScreenListener(this, 0));
+                this.host.runOnUiThread(new TaskDispatcher(this, 0));
             }
         }
         if (getState().getConfig().resumeEnabled) {

@@ -199,8 +199,8 @@ public class RecordProcessor<Data extends ClientProvider> implements
             List<PaymentResponse2.PaymentItem> items = paymentResponse.payments;
             List passInfos;
             if (items != null) {
-                new PassInfoConverter();
-                passInfos = PassInfoConverter.toPassInfos(items);
+                new ItemConverter();
+                passInfos = ItemConverter.convertList(items);
             } else {
                 passInfos = Collections.emptyList();
             }
@@ -219,7 +219,7 @@ public class RecordProcessor<Data extends ClientProvider> implements
             b = registry.quaternaryHelper;
             new FlagMaps();
         }
-        ProcessSettings process = data.process;
+        ProcessReport process = data.process;
         EnumMap map = FlagMaps.parseFlags(process);
         synchronized (b) {
             b.setMap(map, Scope.RESPONSE);

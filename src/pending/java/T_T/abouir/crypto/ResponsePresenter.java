@@ -32,21 +32,21 @@ public final class ResponsePresenter<Response extends TransactionInfo2> implemen
 
     @Override
     public final void onResponse(final ParameterizedRequest<Response> response) {
-        final EventKind status = (EventKind) response.status;
+        final EventKind status = (EventKind) response.first;
         // MESSAGE returns before any progress handling, so the progress indicator keeps its state.
         if (status == EventKind.MESSAGE) {
-            view.showMessage(AdResponse.create((String) response.title, (String) response.message));
+            view.showMessage(AdResponse.create((String) response.second, (String) response.third));
             return;
         }
         // Any status other than success is reported as an error
         if (status != EventKind.SUCCESS) {
             view.hideProgress();
-            view.showError(AdResponse.create((String) response.title, (String) response.message), new ErrorCallback(model));
+            view.showError(AdResponse.create((String) response.second, (String) response.third), new EventDetails(model));
             return;
         }
         view.onSuccess();
         view.hideProgress();
-        final Response d = (Response) response.body;
+        final Response d = (Response) response.fourth;
         model.label = d.label;
         // The converter's reverse direction turns the response's JsonData into the model's
         // DataModel.
@@ -76,6 +76,6 @@ public final class ResponsePresenter<Response extends TransactionInfo2> implemen
         // Rendering comes after every model write so the view sees a complete model. The callback
         // runs last.
         view.render(false, model);
-        callback.accept((Response) response.body);
+        callback.accept((Response) response.fourth);
     }
 }

@@ -1021,7 +1021,7 @@ public final class ScannerView implements TypedSource2, ResultCallback2, PosView
             AppLog.info(s);
             target = this;
         }
-        target.runIfConnected(new DeferredAction(this, 5, task), task);
+        target.runIfConnected(new InfoTask(this, 5, task), task);
     }
 
     @Override

@@ -349,7 +349,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
     }
 
     @Override
-    public final void submit(ClientConfig clientConfig, ValueFormatter outt, SystemCallbacks controller) {
+    public final void submit(ClientConfig clientConfig, Polynomial outt, SystemCallbacks controller) {
 
         super.submit(clientConfig, outt, controller);
 
