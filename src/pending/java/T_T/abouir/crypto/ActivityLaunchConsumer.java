@@ -25,7 +25,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         TransactionPresenter3 presenter = this.appState;
         presenter.getClass();
         ClientConfig2 config;
-        CardDataHandler cardHandler = new CardDataHandler((CardSource) (config = this.sessionHolder).store.cardSource);
+        CardDataHandler cardHandler = new CardDataHandler((IndexPair) (config = this.sessionHolder).store.cardSource);
         int stage;
         ContextHolder2 binding;
         if (Integer.parseInt("0") != 0) {
@@ -37,10 +37,10 @@ public final class ActivityLaunchConsumer implements Consumer {
             stage = 9;
         }
         PosScreenBinding screen;
-        NfcService nfcService;
+        NfcContract nfcService;
         if (stage != 0) {
             screen = new PosScreenBinding(activity);
-            nfcService = presenter.nfcService;
+            nfcService = presenter.host;
         } else {
             nfcService = null;
             binding = null;
@@ -48,7 +48,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         }
         screen.getClass();
         TransportConfig transport;
-        CardConfig card;
+        MessageKey card;
         int step;
         String marker;
         if (Integer.parseInt("0") != 0) {
@@ -63,7 +63,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             step = 9;
         }
         int tail = 0;
-        CardState cardState;
+        ReaderState cardState;
         if (step != 0) {
             new StatusMapper3();
             cardState = StatusMapper3.mapState(card);
@@ -224,7 +224,7 @@ public final class ActivityLaunchConsumer implements Consumer {
         }
         AppConfigBuilder builder;
         if (buildStep != 0) {
-            builder = new AppConfigBuilder((Activity) screen.activity, transport.channel, header, cardState);
+            builder = new AppConfigBuilder((Activity) screen.target, transport.channel, header, cardState);
             buildStep = 0;
             buildMarker = "0";
         } else {
@@ -316,9 +316,9 @@ public final class ActivityLaunchConsumer implements Consumer {
             requestStage = factoryStep + 11;
             request = null;
         } else {
-            SerialFlow serialFlow = manager.flow;
+            ServiceLocator2 serialFlow = manager.component;
             serialFlow.getClass();
-            String serial = ((SerialHolder) ((SerialProvider) ProviderSelector.select(new SerialLookup(11, serialFlow), new SerialFallback(14, serialFlow))).loadSerial().value).serial;
+            String serial = ((SerialInfo) ((SerialProvider) NullSafe.getOrInitialize(new NotifyAction(11, serialFlow), new TaskRunnable5(14, serialFlow))).loadSerial().data).serial;
             requestFactory.getClass();
             SessionRequestBuilder requestBuilder = new SessionRequestBuilder(appConfig.transport, appConfig.header, appConfig.cardState, appConfig.mode, appConfig.key);
             int serialGuard = Integer.parseInt("0");
@@ -397,7 +397,7 @@ public final class ActivityLaunchConsumer implements Consumer {
             completion = null;
             request = null;
         }
-        ObservableSource2 source;
+        CallableSingle source;
         ActionCompletable completable;
         if (Integer.parseInt(requestMarker) != 0) {
             tail += 10;

@@ -48,7 +48,7 @@ public final class ConditionalSubscriber implements ThrowingHandler {
         if (this.retryOnError) {
             sessionManager.sessionPolicy.submitRequest(new DualRunnableCallback(new DispatchedTask(13, reactiveObserver), new TaskRunnable4(21, reactiveObserver)));
         } else {
-            reactiveObserver.onNext(Signal.INSTANCE);
+            reactiveObserver.onNext(Flag2.READY);
         }
     }
 }

@@ -210,7 +210,7 @@ public final class DispatchedTask implements Runnable {
             case 13:
                 {
                     ReactiveObserver stream = (ReactiveObserver) this.target;
-                    Signal signal = Signal.INSTANCE;
+                    Flag2 signal = Flag2.READY;
                     stream.onNext(signal);
                     return;
                 }

@@ -64,7 +64,7 @@ public final class ErrorReporter implements ValueProvider, LibraryVersionCompone
 
     @Override
     public void subscribe(ReactiveObserver reactiveObserver) {
-        reactiveObserver.onNext(Signal.INSTANCE);
+        reactiveObserver.onNext(Flag2.READY);
     }
 
     @Override

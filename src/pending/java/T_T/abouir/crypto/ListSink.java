@@ -296,7 +296,7 @@ public final class ListSink implements MenuBuilder.Callback, MetadataLoader, Vie
         kind = 2;
         int guard = StringDecoder.nextGuard();
         Checks.checkNotNull(view, StringDecoder.decode(5, guard * 5 % guard != 0 ? StringDecoder.decodeShifted("", 120) : ""));
-        value = new TextViewWrapper(view);
+        value = new EmojiTextViewHelper(view);
     }
 
     public ListSink(String first, String second) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.OnDismissListener;
@@ -73,7 +75,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     @Override
     public final void onResult(final Object o) {
-        this.dispatchNext((PendingResult2) o);
+        this.dispatchNext((ActivityResult) o);
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     }
 
     // Hands the result to the fragment that started the oldest pending request.
-    public final void dispatchNext(final PendingResult2 result) {
+    public final void dispatchNext(final ActivityResult result) {
         Object current;
         Object manager = current = this.target;
         DownloadTask task = ((AppComponent) current).launchQueue.pollFirst();
@@ -232,7 +234,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             Log.w(tag, builder.append(finalState != 0 ? MathUtil.format(shift, shift, count, prefix) : prefix).append(ownerId).toString());
             return;
         }
-        fragment.deliverResult(requestCode, result.resultCode, result.data);
+        fragment.onActivityResult(requestCode, result.getResultCode(), result.getData());
     }
 
     public final void requestCheck(final OperationKind operationResult, final InformationCheckData informationCheckData) {

@@ -26,7 +26,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
                 parameters.trustedPlatformModuleCapabilitiesForRefund
         );
         int junk = Integer.parseInt("0");
-        MappingFunction mapping = null;
+        DispatchFunction mapping = null;
         int step;
         Stream stream;
         SwitchPredicate filter;
@@ -43,7 +43,7 @@ public class RequestConverter5 implements Converter4<TerminalRequest, SettingsHo
         if (step != 0) {
             stream = stream.filter(filter);
             Objects.requireNonNull(mapper);
-            mapping = new MappingFunction(0, mapper);
+            mapping = new DispatchFunction(0, mapper);
         }
         return (List) stream.map(mapping).collect(Collectors.toList());
     }

@@ -118,7 +118,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
         setup(paymentPresenter, OperationKind.SEND_NAMED, namedHolder);
         int skip = Integer.parseInt("0");
         SwitchedCallback onResult = null;
-        NamedRequestMapper mapper;
+        TransactionRequestMapper mapper;
         SubscriptionHandler handler;
         NetworkClient client;
         if (skip != 0) {
@@ -127,7 +127,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             handler = null;
         } else {
             client = (NetworkClient) this.data2;
-            mapper = new NamedRequestMapper(namedHolder.header, namedHolder.options, namedHolder.target);
+            mapper = new TransactionRequestMapper(namedHolder.header, namedHolder.options, namedHolder.target);
             handler = this;
         }
         DocumentPayload payload = mapper.map(namedHolder.body);
@@ -208,7 +208,7 @@ public final class SubscriptionHandler extends PaymentPresenter3 {
             }
         } else if (option == Options5.BY_NUMBER) {
             NetworkClient client = (NetworkClient) this.data2;
-            ShiftInfo shiftInfo;
+            FsStatus shiftInfo;
             SubscriptionHandler handler;
             if (Integer.parseInt("0") != 0) {
                 shiftInfo = null;
