@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.result.ActivityResult;
-
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.DialogPlusBuilder;
 import com.orhanobut.dialogplus.OnDismissListener;
@@ -75,7 +73,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
 
     @Override
     public final void onResult(final Object o) {
-        this.dispatchNext((ActivityResult) o);
+        this.dispatchNext((PendingResult2) o);
     }
 
     @Override
@@ -84,7 +82,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
     }
 
     // Hands the result to the fragment that started the oldest pending request.
-    public final void dispatchNext(final ActivityResult result) {
+    public final void dispatchNext(final PendingResult2 result) {
         Object current;
         Object manager = current = this.target;
         DownloadTask task = ((AppComponent) current).launchQueue.pollFirst();
@@ -234,7 +232,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             Log.w(tag, builder.append(finalState != 0 ? MathUtil.format(shift, shift, count, prefix) : prefix).append(ownerId).toString());
             return;
         }
-        fragment.onActivityResult(requestCode, result.getResultCode(), result.getData());
+        fragment.deliverResult(requestCode, result.resultCode, result.data);
     }
 
     public final void requestCheck(final OperationKind operationResult, final InformationCheckData informationCheckData) {
