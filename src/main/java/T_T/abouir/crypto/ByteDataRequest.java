@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 /**
  * Запрос, содержащий массив байт.
  */
-public final class ByteDataRequest extends BaseRequest2 {
+public final class ByteDataRequest extends ObjectHolderBase {
     public final byte[] data;
 
     public ByteDataRequest(OrderedStep callback, byte[] data) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BytesRequest extends BaseRequest2 {
+public final class BytesRequest extends ObjectHolderBase {
     public final byte[] payload;
 
     public BytesRequest(CipherSpec cipherSpec, byte[] bArr) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EncodedKeyWrapper extends BaseRequest2 {
+public final class EncodedKeyWrapper extends ObjectHolderBase {
 
 	/**
 	 * A private copy of the encoded key data.

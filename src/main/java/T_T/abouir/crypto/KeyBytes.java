@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyBytes extends BaseRequest2 {
+public final class KeyBytes extends ObjectHolderBase {
     public final byte[] encoded; // encoded key
 
     public KeyBytes(Tag4 tag, byte[] encoded) {

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyMaterialParams extends BaseRequest2 {
+public final class KeyMaterialParams extends ObjectHolderBase {
     public final byte[] keyOne;
     public final byte[] keyTwo;
     public final byte[] keyThree;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class KeyPacket2 extends BaseRequest2 {
+public final class KeyPacket2 extends ObjectHolderBase {
     public final byte[] part1;
     public final byte[] part2;
     public final byte[] part3;

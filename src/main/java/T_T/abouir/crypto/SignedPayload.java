@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SignedPayload extends BaseRequest2 {
+public final class SignedPayload extends ObjectHolderBase {
 
     public final byte[] data;
 

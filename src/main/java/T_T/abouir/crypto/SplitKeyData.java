@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SplitKeyData extends BaseRequest2 {
+public final class SplitKeyData extends ObjectHolderBase {
     public final byte[] remainderPart;
     public final byte[] keyPart;
 

@@ -89,9 +89,9 @@ public final class BackgroundTintHelper2
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        int[] styleable = AttrStyleables.VIEW_BACKGROUND;
+        int[] styleable = AttrStyleables.STYLEABLE_Z;
         View view = this.view;
-        AttributeProps props = AttributeProps.obtain(view.getContext(), attrs, styleable, defStyleAttr, 0);
+        ThemeAttributes props = ThemeAttributes.obtain(view.getContext(), attrs, styleable, defStyleAttr, 0);
 
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, (TypedArray) props.source, defStyleAttr, 0);
 

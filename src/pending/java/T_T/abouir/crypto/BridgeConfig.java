@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class BridgeConfig extends BaseRequest2 {
+public final class BridgeConfig extends ObjectHolderBase {
 
     public final int flags;
     public final int priority;

@@ -9,7 +9,7 @@ public class DefaultInteractor extends TransactionPresenter4 {
          SessionRecord2 sessionRegistry) {
       super(
             serviceLocator,
-            new PresenterOptions(sessionRegistry, recordData, ConfigResolver.resolve(serviceLocator, sessionRegistry.xmlData), applicationViewModel),
+            new PresenterOptions(sessionRegistry, recordData, BaseConnectionHandler.findSnapshot(serviceLocator, sessionRegistry.xmlData), applicationViewModel),
             new ScannerFactory(sessionRegistry, recordData, applicationViewModel),
             platformBridge,
             applicationViewModel,

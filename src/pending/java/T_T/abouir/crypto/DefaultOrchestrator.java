@@ -7,7 +7,7 @@ public class DefaultOrchestrator extends TransactionPresenter4 {
                                  RecordData adapter, SessionRecord2 router) {
         super(model,
                 new ConnectionHandlerImpl(
-                        router, adapter, BaseConnectionHandler.create(model, router.xmlData), interactProvider),
+                        router, adapter, BaseConnectionHandler.findSnapshot(model, router.xmlData), interactProvider),
                 new RequestBuilder9(router, adapter, interactProvider),
                 provider,
                 interactProvider,

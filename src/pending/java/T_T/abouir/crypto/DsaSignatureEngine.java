@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 
 public final class DsaSignatureEngine implements OrderedSigner {
     public final BigNumberParams engine;
-    public BaseRequest2 key;
+    public ObjectHolderBase key;
     public SecureRandom random;
 
     public DsaSignatureEngine() {
@@ -21,7 +21,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
         String check = "0";
         SecureRandom noRandom = null;
         SecureRandom providedRandom;
-        BaseRequest2 keyParams;
+        ObjectHolderBase keyParams;
         if (forSigning) {
             if (params instanceof RandomSource3) {
                 RandomSource3 withRandom = (RandomSource3) params;
@@ -84,8 +84,8 @@ public final class DsaSignatureEngine implements OrderedSigner {
             name = StringDecoder.decode(numerator / divisor, name);
             owner = this;
         }
-        BaseRequest2 current = owner.key;
-        KeyStrength.strengthFromKey(((DomainKey) current.subject).prime);
+        ObjectHolderBase current = owner.key;
+        KeyStrength.strengthFromKey(((DomainKey) current.value).prime);
         Encoding purpose = Encoding.DEFAULT;
         new ServiceProperties(name, current);
         KeyRegistry.ensureProviderLoaded();
@@ -95,7 +95,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
 
     @Override
     public final BigInteger[] generateSignature(byte[] message) {
-        BaseRequest2 keyParams = this.key;
+        ObjectHolderBase keyParams = this.key;
         String check = "0";
         int parseInt = Integer.parseInt("0");
         String pending = "0";
@@ -110,7 +110,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
             domain = null;
             q = null;
         } else {
-            domain = (DomainKey) keyParams.subject;
+            domain = (DomainKey) keyParams.value;
             q = domain.subgroupOrder;
             state = 14;
             current = "0";
@@ -208,7 +208,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
 
     @Override
     public final boolean verifySignature(BigInteger r, BigInteger s, byte[] message) {
-        BaseRequest2 keyParams = this.key;
+        ObjectHolderBase keyParams = this.key;
         String check = "0";
         int parseInt = Integer.parseInt("0");
         BigInteger result = null;
@@ -220,7 +220,7 @@ public final class DsaSignatureEngine implements OrderedSigner {
             domain = null;
             q = null;
         } else {
-            domain = (DomainKey) keyParams.subject;
+            domain = (DomainKey) keyParams.value;
             q = domain.subgroupOrder;
             state = 7;
         }
@@ -332,6 +332,6 @@ public final class DsaSignatureEngine implements OrderedSigner {
 
     @Override
     public final BigInteger getOrder() {
-        return ((DomainKey) key.subject).subgroupOrder;
+        return ((DomainKey) key.value).subgroupOrder;
     }
 }

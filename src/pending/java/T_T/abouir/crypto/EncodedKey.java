@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class EncodedKey extends BaseRequest2 {
+public final class EncodedKey extends ObjectHolderBase {
     public final byte[] encodedBytes;
 
     public EncodedKey(KeyType cerAlgorithm, byte[] encoded) {

@@ -17,7 +17,7 @@ public final class EventForwarder6 extends AbstractSession {
                 || (code == ErrorCode2.LIMIT)
                 || (code == ErrorCode2.UNKNOWN);
         Processor target = (Processor) super.target;
-        target.process(new ExtendedRequest(EventKind.ADD, spec.getResultCode(), spec.getResultString(), spec, retryable));
+        target.process(new ExtendedRequest(EventKind.SUCCESS, spec.getResultCode(), spec.getResultString(), spec, retryable));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EventForwarder6 extends AbstractSession {
             case 0 -> {
                 Spec spec = (Spec) item;
                 Processor target = (Processor) super.target;
-                target.process(new ExtendedRequest(EventKind.REMOVE, spec.getResultCode(), spec.getResultString(), spec, true));
+                target.process(new ExtendedRequest(EventKind.FAILURE, spec.getResultCode(), spec.getResultString(), spec, true));
             }
             default -> {
                 ZoneOrderRecord record = (ZoneOrderRecord) item;
@@ -67,7 +67,7 @@ public final class EventForwarder6 extends AbstractSession {
         switch (mode) {
             case 0 -> {
                 Processor target = (Processor) super.target;
-                target.process(new ExtendedRequest(EventKind.DELETE, StringTable2.formatValue(deletion), deletion.getDetail(), null, false));
+                target.process(new ExtendedRequest(EventKind.ERROR, StringTable2.formatValue(deletion), deletion.getDetail(), null, false));
             }
             default -> {
                 Processor target = (Processor) super.target;

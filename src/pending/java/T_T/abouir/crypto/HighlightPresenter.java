@@ -25,7 +25,7 @@ public class HighlightPresenter {
         this.source = source;
     }
 
-    public HighlightPresenter(Host host, Timestamp limits, ServiceHolder4 source, ColorConfig colors, InputRange input, ErrorHandler2 v, Supplier supplier, Supplier itemsSupplier) {
+    public HighlightPresenter(ActionSource host, Timestamp limits, ServiceHolder4 source, ColorConfig colors, InputRange input, ErrorHandler2 v, Supplier supplier, Supplier itemsSupplier) {
         this.host = host;
         this.limits = limits;
         this.source = source;
@@ -135,11 +135,11 @@ public class HighlightPresenter {
         } else {
             ((ListSink) ticker).pause();
         }
-        Host hostRef = (Host) host;
+        ActionSource hostRef = (ActionSource) host;
         if (amount == 0L) {
-            hostRef.onZeroAmount();
+            hostRef.stop();
         } else {
-            hostRef.onNonZeroAmount();
+            hostRef.start();
         }
         MoneyAmount snapshot = new MoneyAmount(amount, currency);
         ServiceHolder4 serviceHolder4;

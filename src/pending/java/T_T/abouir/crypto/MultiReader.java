@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import T_T.abouir.T_T.sg4;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 
@@ -68,7 +67,7 @@ public final class MultiReader implements BarcodeReader {
                 readers.add(new PdfReader());
             }
             if (formats.contains(BarcodeFormat.MAXICODE)) {
-                readers.add(new sg4());
+                readers.add(new QrCodeReader());
             }
             if (addHintsReader && tryHarder) {
                 readers.add(new HintsReader(hints));
@@ -82,7 +81,7 @@ public final class MultiReader implements BarcodeReader {
             readers.add(new QrReader());
             readers.add(new QrCodeReader2());
             readers.add(new PdfReader());
-            readers.add(new sg4());
+            readers.add(new QrCodeReader());
             if (tryHarder) {
                 readers.add(new HintsReader(hints));
             }

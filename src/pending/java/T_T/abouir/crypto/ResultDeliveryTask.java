@@ -15,7 +15,7 @@ public final class ResultDeliveryTask
     public final void execute() {
 
         int n = Integer.parseInt("0");
-        BaseRequest2 req = this.request;
+        ObjectHolderBase req = this.request;
         ReqResCallback cb;
         String str;
         if (n != 0) {

@@ -210,7 +210,6 @@ public final class ScreenPresenter3 extends BaseController<ConfiguredRequest2> {
                 if (Integer.parseInt(str1) == 0) {
                     Integer level = record.level;
                 }
-                new SessionHelper();
                 EndpointBuilder endpointBuilder = new EndpointBuilder();
                 String phone;
                 OptionsBuilder optionsBuilder;

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SignatureKey extends BaseRequest2 {
+public final class SignatureKey extends ObjectHolderBase {
   public final DialogNfcHelper nfc;
 
   public SignatureKey(KeySpec2 spec, byte[] encoded) {
@@ -15,7 +15,7 @@ public final class SignatureKey extends BaseRequest2 {
   }
 
   public final byte[] getEncoded() {
-    KeySpec2 spec = (KeySpec2)this.subject;
+    KeySpec2 spec = (KeySpec2)this.value;
     byte[] prefix = ByteArrayUtils.intToBytesBE((Integer)KeySpec2.codesBySpec.get(spec));
     return ArrayOps.concat(prefix, (byte[])this.nfc.nfcAdapter, (byte[])this.nfc.nfcManager);
   }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.ramotion.expandingcollection.ECBackgroundSwitcherView;
 
-public final class SwitcherBitmapTask extends ResourceBitmapTask {
+public final class SwitcherBitmapTask extends LoadTaskAsync {
     public final SwitcherListener listener;
     public final ECBackgroundSwitcherView switcherView;
 

@@ -12,6 +12,7 @@ public class WorkflowTabFragment extends BaseFragment {
     public Boolean pendingUpdate = Boolean.FALSE;
     public Boolean viewCreated = Boolean.FALSE;
     public boolean isUserVisible = false;
+    public TabController tabController;
 
     @Override
     public final void onResume() {

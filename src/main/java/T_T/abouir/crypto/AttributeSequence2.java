@@ -5,7 +5,7 @@ import java.util.Enumeration;
 public final class AttributeSequence2 extends AbstractEncodable {
     public int cachedHash;
     public boolean hashComputed = false;
-    public final TbsCertificate issuer;
+    public final SequenceRecord issuer;
     public final TwoPartSequence subjectKey;
     public final PaddedBitString validity;
 
@@ -17,7 +17,7 @@ public final class AttributeSequence2 extends AbstractEncodable {
                     : StringFog.decodeWithKey(78, "")));
         }
         ASN1Encodable objectAt = asn1Sequence.getElementAt(0);
-        this.issuer = objectAt instanceof TbsCertificate ? (TbsCertificate) objectAt : objectAt != null ? new TbsCertificate(Asn1Sequence.getInstance(objectAt)) : null;
+        this.issuer = objectAt instanceof SequenceRecord ? (SequenceRecord) objectAt : objectAt != null ? new SequenceRecord(Asn1Sequence.getInstance(objectAt)) : null;
         this.subjectKey = TwoPartSequence.getInstance(asn1Sequence.getElementAt(1));
         this.validity = PaddedBitString.getInstance(asn1Sequence.getElementAt(2));
     }
@@ -58,6 +58,6 @@ public final class AttributeSequence2 extends AbstractEncodable {
 
     public final Enumeration elements() {
         Asn1Sequence asn1Sequence = this.issuer.details;
-        return asn1Sequence == null ? new EmptyEnumeration() : new SequenceEnumeration(asn1Sequence.getElements());
+        return asn1Sequence == null ? new EmptyEnumeration() : new EnumerationWrapper(asn1Sequence.getElements());
     }
 }
