@@ -43,6 +43,6 @@ public final class AlgorithmIdentifierSequence extends AbstractEncodable {
             v.add(value);
         }
 
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

@@ -48,6 +48,6 @@ public final class ByteSource extends AbstractEncodable {
         ElementList list = new ElementList(2);
         list.add(this.algorithm);
         list.add(this.keyData);
-        return new DerSequence(list);
+        return new DerSequence2(list);
     }
 }

@@ -22,7 +22,7 @@ extends AbstractEncodable {
         else {
             v.add(new OctetStringNode(this.data));
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 
     public final byte[] data;

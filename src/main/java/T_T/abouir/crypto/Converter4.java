@@ -169,6 +169,10 @@ public interface Converter4<From, To> {
         return toOptional();
     }
 
+    default Codec4 getConverter() {
+        return toOptional();
+    }
+
     default Codec4 create() {
         return toOptional();
     }

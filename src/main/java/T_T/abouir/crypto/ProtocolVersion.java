@@ -62,9 +62,9 @@ public final class ProtocolVersion extends AbstractEncodable
                 xtension.add(new Asn1Integer(pa));
             }
             xtension.add(new Asn1Integer(this.build));
-            extension.add(new DerSequence(xtension));
+            extension.add(new DerSequence2(xtension));
         }
 
-        return new DerSequence(extension);
+        return new DerSequence2(extension);
     }
 }

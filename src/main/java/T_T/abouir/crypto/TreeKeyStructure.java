@@ -110,10 +110,10 @@ public final class TreeKeyStructure extends AbstractEncodable {
         if (height >= 0) {
             keyVector.add(new TaggedObjectImpl(false, 0, new Asn1Integer(height)));
         }
-        outerVector.add(new DerSequence(keyVector));
+        outerVector.add(new DerSequence2(keyVector));
         if (Integer.parseInt("0") == 0) {
             outerVector.add(new TaggedObjectImpl(true, 0, new OctetStringNode(this.publicKey)));
         }
-        return new DerSequence(outerVector);
+        return new DerSequence2(outerVector);
     }
 }

@@ -44,6 +44,6 @@ public final class TwoPartSequence extends AbstractEncodable {
         if (element != null) {
             elements.add(element);
         }
-        return new DerSequence(elements);
+        return new DerSequence2(elements);
     }
 }

@@ -14,7 +14,7 @@ public final class AuthHelper {
 
     public final void fetchToken(RetryScheduler scheduler, String attestationKeyId) {
         Context context = this.context;
-        PendingTask task;
+        Task4 task;
         int state;
         if (Integer.parseInt("0") != 0) {
             task = null;

@@ -17,7 +17,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
 
     public ConnectionFlags state;
     public Target2<PaymentInfo, RequestOutcome> pendingRequest;
-    public List<Target2<? extends Result4, FilterOutcome>> filters;
+    public List<Target2<? extends EmptyHolder11, FilterOutcome>> filters;
     public MessageKey transaction;
     public CardPromptPresenter navigator;
     public QuotedRecord transactionData;

@@ -16,7 +16,7 @@ public final class BindingRegistry {
      */
     public final void register(ObjectIdentifier[] types, String[] values) {
         int length = values.length;
-        EncodedValue[] encoders = new EncodedValue[length];
+        ASN1Encodable[] encoders = new ASN1Encodable[length];
         for (int i = 0; i != length; i++) {
             ObjectIdentifier type = types[i];
             String value = values[i];

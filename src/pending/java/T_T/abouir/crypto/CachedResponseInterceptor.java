@@ -2,24 +2,24 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class CachedResponseInterceptor extends ResponseConverter {
+public final class CachedResponseInterceptor extends ResponseReader2 {
     public CachedResponseInterceptor() {}
 
     public CachedResponseInterceptor(int i) {}
 
     @Override
-    public final AbstractFlagged read(ByteSource source) throws IOException {
-        EncodedValue encoded = source.getKeyData();
+    public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
+        EncodableNode encoded = source.toOctetStringObject();
         TwoPartSequence algorithmRef;
         byte[] octets;
         if (Integer.parseInt("0") != 0) {
             algorithmRef = null;
             octets = null;
         } else {
-            octets = DerOctetStringBase.from(encoded).octets;
+            octets = DerOctetStringBase.getInstance(encoded).octets;
             algorithmRef = source.algorithm;
         }
-        Oid oid = algorithmRef.first;
+        ObjectIdentifier oid = algorithmRef.first;
         KeyType keyType = (KeyType) AlgorithmRegistry.KEY_TYPES.get(oid);
         return new ByteArrayRequest(keyType, octets);
     }

@@ -17,7 +17,7 @@ public final class CertificateKeyStructure extends AbstractEncodable {
         if (paddedBitString != null) {
             aSN1EncodableVector.add(new TaggedObjectImpl(true, 1, paddedBitString));
         }
-        this.sequence = new DerSequence(aSN1EncodableVector);
+        this.sequence = new DerSequence2(aSN1EncodableVector);
     }
 
     public CertificateKeyStructure(Asn1Sequence aSN1Sequence) {

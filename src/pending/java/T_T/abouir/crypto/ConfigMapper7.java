@@ -7,7 +7,7 @@ public class ConfigMapper7 implements Converter4 {
     int parseInt = Integer.parseInt("0");
     Object obj = null;
     String str2;
-    Converter converter;
+    Codec4 converter;
     int i;
     if (parseInt != 0) {
       i = 8;

@@ -73,7 +73,7 @@ public final class ConsumerDispatcher implements Consumer {
                 new RecordMapper();
                 new RecordConverter();
                 ConvertedRecord converted = RecordConverter.convert(record);
-                CacheHolder holder = new CacheHolder(16, converted);
+                MultiAdapter holder = new MultiAdapter(16, converted);
                 sink.channel.submit(holder);
                 return;
             }

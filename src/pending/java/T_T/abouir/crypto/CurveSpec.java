@@ -73,6 +73,6 @@ public final class CurveSpec extends AbstractEncodable {
         if (cofactor != null) {
             v.add(new Asn1Integer(cofactor));
         }
-        return new DerSequence(v);
+        return new DerSequence2(v);
     }
 }

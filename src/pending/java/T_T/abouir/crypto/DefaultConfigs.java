@@ -30,7 +30,7 @@ public final class DefaultConfigs {
     return l;
   }
 
-  public static RequestConfig11 createConfig() {
+  public static Endpoint createConfig() {
     RequestConfigBuilder s = new RequestConfigBuilder();
     int tagParsed = Integer.parseInt("0");
     String detailText = "0";
@@ -418,6 +418,6 @@ public final class DefaultConfigs {
     }
     s.detail = StringDecoder.decodeShifted(detailKey, detailGuard * 4 % detailGuardCopy == 0 ? "" : StringDecoder.decode(82, ""));
     s.extra = "";
-    return new RequestConfig11(s);
+    return new Endpoint(s);
   }
 }

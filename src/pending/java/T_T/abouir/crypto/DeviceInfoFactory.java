@@ -3,7 +3,7 @@ package T_T.abouir.crypto;
 import android.os.Build;
 
 public final class DeviceInfoFactory {
-    public static RequestConfig11 createDeviceInfo() {
+    public static Endpoint createDeviceInfo() {
         RequestConfigBuilder builder = new RequestConfigBuilder();
         String guard = "0";
         int parsed = Integer.parseInt("0");
@@ -453,6 +453,6 @@ public final class DeviceInfoFactory {
             suffixSeed = 1;
         }
         builder.suffix = StringDecoder.decode(suffixKey, suffixSeed * 2 % suffixSeed == 0 ? "" : StringDecoder.decode(59, ""));
-        return new RequestConfig11(builder);
+        return new Endpoint(builder);
     }
 }

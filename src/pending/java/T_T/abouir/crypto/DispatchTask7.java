@@ -256,7 +256,7 @@ public final class DispatchTask7 implements Runnable {
                 return;
             case 19:
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) obj2;
-                serviceLocator2.eventUploader = new EventUploader(serviceLocator2.config);
+                serviceLocator2.eventUploader = new EventUploader(serviceLocator2.storage);
                 return;
             default:
                 Runnable runnable = (Runnable) obj2;

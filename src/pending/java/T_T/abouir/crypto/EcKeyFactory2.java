@@ -15,12 +15,12 @@ import java.security.spec.X509EncodedKeySpec;
 public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
     @Override
     public final PrivateKey generatePrivate(CertRequestInfo sk) throws IOException {
-        KeyInfo d;
+        McElieceKeyInfo d;
         EncodableNode t9 = sk.parsePrivateKey();
         if (Integer.parseInt("0") != 0) {
             d = null;
         } else {
-            d = (Object) t9 instanceof KeyInfo ? ((KeyInfo) (Object) t9) : new KeyInfo(Asn1Sequence.getInstance(t9));
+            d = (Object) t9 instanceof McElieceKeyInfo ? ((McElieceKeyInfo) (Object) t9) : new McElieceKeyInfo(Asn1Sequence.getInstance(t9));
         }
 
         return new WrappedPrivateKeyBridge(new BridgeConfig(d.n, d.k, new BinaryFieldElement(d.fieldBytes), new GfPolynomial2(new BinaryFieldElement(d.fieldBytes), d.polynomialBytes), new Permutation(d.firstPermutation), new Permutation(d.secondPermutation), new BitMatrix(d.matrixBytes)));
@@ -47,11 +47,11 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
                 try {
                     if (Presets.presetB.matches(privInfo.algorithm.first)) {
                         EncodableNode t9 = privInfo.parsePrivateKey();
-                        KeyInfo d;
-                        if ((Object) t9 instanceof KeyInfo) {
-                            d = (KeyInfo) (Object) t9;
+                        McElieceKeyInfo d;
+                        if ((Object) t9 instanceof McElieceKeyInfo) {
+                            d = (McElieceKeyInfo) (Object) t9;
                         } else if (t9 != null) {
-                            d = new KeyInfo(Asn1Sequence.getInstance(t9));
+                            d = new McElieceKeyInfo(Asn1Sequence.getInstance(t9));
                         } else {
                             d = null;
                         }

@@ -8,9 +8,9 @@ public final class EncodedPublicKey2 implements PublicKey {
     public transient EncodedPoint keyInfo;
     public transient ObjectIdentifier keyIdentifier;
 
-    public EncodedPublicKey2(ByteSource source) throws IOException {
-        this.keyInfo = (EncodedPoint) KeyParser2.parse(source);
-        this.keyIdentifier = FormatParser.parse(this.keyInfo.getAlgorithmName());
+    public EncodedPublicKey2(AlgorithmSequence3 source) throws IOException {
+        this.keyInfo = (EncodedPoint) ParserRegistry.parse(source);
+        this.keyIdentifier = CipherRegistry.fromName(this.keyInfo.getAlgorithmName());
     }
 
     @Override // java.security.Key
@@ -22,7 +22,7 @@ public final class EncodedPublicKey2 implements PublicKey {
     @Override // java.security.Key
     public byte[] getEncoded() {
         try {
-            return KeyEncoder3.encode(this.keyInfo).getEncoded();
+            return KeyInfoFactory.create(this.keyInfo).getEncoded();
         } catch (IOException unused) {
             return null;
         }

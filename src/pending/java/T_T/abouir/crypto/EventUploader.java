@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.util.List;
 
 public final class EventUploader {
-    public final CacheHolder client;
+    public final MultiAdapter client;
     public ProfileData pendingBatch;
 
-    public EventUploader(CacheHolder client) {
+    public EventUploader(MultiAdapter client) {
         this.client = client;
         this.pendingBatch = new ProfileData();
     }
@@ -151,7 +151,7 @@ public final class EventUploader {
                 String message = StringDecoder.decodeSecondary(messageKey,
                         innerCheck * 4 % innerCheck == 0 ? "" : StringDecoder.decodeWith(37, ""));
                 int dispatchFlag = Integer.parseInt("0");
-                CacheHolder target = null;
+                MultiAdapter target = null;
                 EventUploader owner;
                 String dispatchText;
                 if (dispatchFlag != 0) {

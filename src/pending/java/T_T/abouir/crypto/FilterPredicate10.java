@@ -41,7 +41,7 @@ public final /* synthetic */ class FilterPredicate10 implements Predicate {
                 return nfcEmvAdapter.session.verifySignature(first);
             }
             case 3: {
-                final PayloadFilter payloadFilter = (PayloadFilter)target;
+                final FilterChecker payloadFilter = (FilterChecker)target;
                 final ServerConfig payload2 = (ServerConfig)o;
                 payloadFilter.getClass();
                 if (payload2.title.length() != 10) {

@@ -23,7 +23,7 @@ public final /* synthetic */ class FunctionMapper implements Function {
             case 3:
                 SourceItem sourceItem = (SourceItem) obj;
                 new ResultModule();
-                return (Result4) new Builder3().create().convert((Source2) sourceItem);
+                return (EmptyHolder11) new Builder3().create().convert((Source2) sourceItem);
             case 4:
                 return (CardRecord) obj;
             case 5:

@@ -398,7 +398,7 @@ public final class LanguageViews {
         List primaryList = (List) converter.inverse().forLists().convert(remoteConfig.responseFilters);
         List secondaryList = (List) converter.inverse().forLists().convert(remoteConfig.token);
         ThemeAttributes themeAttributes = new ThemeAttributes(primaryList, secondaryList, statusInfo, 7);
-        Converter4<ResponseEntry, ResponseData> mapper = new DataMapper();
+        Converter4<FiveFieldRecord, TokenRecord> mapper = new DataMapper();
         Codec4 codec;
         RemoteConfig remoteConfig2;
         if (Integer.parseInt("0") != 0) {

@@ -21,7 +21,7 @@ public final class MappingFunction8 implements Function {
             case 2: {
                 Source2 source = (Source2) obj;
                 new ResultModule();
-                return (Result4) new ResultMapperFactory().create().map((SourceBase) source);
+                return (EmptyHolder11) new ResultMapperFactory().create().map((SourceBase) source);
             }
             case 3:
                 return ((Wrapper) obj).type;

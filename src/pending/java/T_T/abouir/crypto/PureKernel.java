@@ -32,7 +32,7 @@ public class PureKernel implements CardSession2 {
 
   @Override
   public final boolean acceptItems(List<ServerConfig> list) {
-    return new FilterChecker().check(list);
+    return new FilterChecker().matchesAll(list);
   }
 
   @Override

@@ -290,7 +290,7 @@ public final class RequestBuilder3 {
             deviceInfo.location = new LocationInfo(gps_location_info);
         }
         deviceInfo.reference = config.reference;
-        json.options = new RequestConfig11(deviceInfo);
+        json.options = new Endpoint(deviceInfo);
         return new SessionConfig2(json);
     }
 }

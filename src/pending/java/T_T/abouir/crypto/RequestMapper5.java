@@ -152,7 +152,7 @@ public class RequestMapper5 implements Converter4 {
             state = "9";
         }
         if (pass != 0) {
-            Converter converter = new FailingFunction2().getConverter();
+            Codec4 converter = new FailingFunction2().getConverter();
             StringTable2.checkNotNullCast(converter.convert(null));
             state = "0";
             pass = 0;
@@ -167,7 +167,7 @@ public class RequestMapper5 implements Converter4 {
             state = "9";
         }
         if (pass != 0) {
-            Converter converter = new UnsupportedMapper().getConverter();
+            Codec4 converter = new UnsupportedMapper().getConverter();
             info.visaCard = (ConfigData) converter.convert(null);
             state = "0";
             pass = 0;

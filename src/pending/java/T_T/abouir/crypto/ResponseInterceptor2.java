@@ -10,8 +10,8 @@ public final class ResponseInterceptor2 extends ResponseReader2 {
     }
 
     @Override
-    public final AbstractFlagged read(ByteSource source) throws IOException {
-        EncodedValue encodedValue = source.readValue();
+    public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
+        EncodableNode encodedValue = source.toOctetStringObject();
         TwoPartSequence algorithmId;
         byte[] bArr;
         if (Integer.parseInt("0") != 0) {

@@ -25,7 +25,7 @@ public final class ResultForwarder3 extends AbstractSession {
                 StringTable2.formatValue(value), value.getDetail(), null));
     }
 
-    public ResultForwarder3(ResultConsumer consumer) {
+    public ResultForwarder3(Processor consumer) {
         super(9, consumer);
     }
 }

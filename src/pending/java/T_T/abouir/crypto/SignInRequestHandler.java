@@ -90,7 +90,7 @@ public final class SignInRequestHandler implements androidx.lifecycle.Observer {
         ((ActivationScreen) c.client).enqueueTask(new ActivationCheckRequest(data, ak_info.id, ak_info.value), ActivationCheckResponse.class, new DispatchAdapter(observer, 0));
     }
 
-    public final void checkSignature(AuthParams params, SignatureRequest callback) {
+    public final void checkSignature(AuthParams params, EventHandler7 callback) {
         ReceiptRenderer c = (ReceiptRenderer) this.context;
 
         MappedRequest ak_info = new RequestMapper12(createSession()).map(params);

@@ -13,7 +13,7 @@ public final class TimerObservable extends Observable4<Long> {
 
     public final TimeUnit unit;
 
-    public final Scheduler4 scheduler;
+    public final SchedulerBase scheduler;
 
     /**
      * Constructor of {@link Observable5} to fire event periodically with fixed delay
@@ -23,7 +23,7 @@ public final class TimerObservable extends Observable4<Long> {
      * @param unit         units for period and initialDelay
      * @param scheduler    {@link Scheduler4} to schedule job
      */
-    public TimerObservable(long initialDelay, long period, TimeUnit unit, Scheduler4 scheduler) {
+    public TimerObservable(long initialDelay, long period, TimeUnit unit, SchedulerBase scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;

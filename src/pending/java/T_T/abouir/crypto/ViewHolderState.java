@@ -101,7 +101,7 @@ public final class ViewHolderState implements StreamHolder, SignerHandle {
                 new DispatchRunnable14(this, 2, message));
     }
 
-    public final void dispatchLookup(SizedStyle throwable, ResultConsumer next) {
+    public final void dispatchLookup(SizedStyle throwable, Processor next) {
         Converter4<SizedStyle, GetOperationsParams> mapper = new MessageMapper((ServiceRegistry) state);
         int flag = Integer.parseInt("0");
         ActivationScreen screen = null;

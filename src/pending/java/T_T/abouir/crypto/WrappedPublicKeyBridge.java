@@ -45,7 +45,7 @@ public final class WrappedPublicKeyBridge implements Marker46, PublicKey {
 
     @Override
     public byte[] getEncoded() {
-        TwoIntSequence keySequence = new TwoIntSequence(this.params.primaryValue, this.params.secondaryValue, this.params.content, KeyEncoder.toAlgorithmIdentifier(this.params.algorithm));
+        TwoIntSequence keySequence = new TwoIntSequence(this.params.primaryValue, this.params.secondaryValue, this.params.content, DigestAlgorithmIds.toAlgorithmIdentifier(this.params.algorithm));
         TwoPartSequence algorithmId = new TwoPartSequence(Presets.presetC);
         try {
             ByteSource source = new ByteSource(algorithmId, keySequence);
