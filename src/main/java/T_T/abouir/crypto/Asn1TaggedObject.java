@@ -259,7 +259,7 @@ public abstract class Asn1TaggedObject extends EncodableNode implements StreamLo
                     builder, tagClass);
             throw new IllegalArgumentException(message);
         } else {
-            this.encoding = value instanceof ExplicitMarker ? 1 : encoding;
+            this.encoding = value instanceof EncodableChoice ? 1 : encoding;
             this.tagClass = tagClass;
             this.tagNo = tagNo;
             this.value = value;

@@ -47,12 +47,12 @@ public final class DefiniteLengthSequence extends Asn1Sequence {
 
     @Override
     public final PaddedBitString toDerObject() {
-        return new ChunkedOctetString(this.getDerEncodings());
+        return new ByteArrayField(ChunkedOctetString.concatenate(this.getDerEncodings()));
     }
 
     @Override
     public final DerOctetStringBase toOidObject() {
-        return new ChunkedBytes(this.getOids());
+        return new OctetStringNode(ChunkedBytes.concatenate(this.getOids()));
     }
 
     @Override

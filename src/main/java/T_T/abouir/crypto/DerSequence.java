@@ -57,6 +57,6 @@ public final class DerSequence extends Asn1Sequence {
 
    @Override
    public final TaggedValue9 toBerObject() {
-      return ((Asn1Sequence) this.toNode()).toBerObject();
+      return ((Asn1Sequence) this.toDlNode()).toBerObject();
    }
 }

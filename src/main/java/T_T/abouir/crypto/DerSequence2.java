@@ -53,17 +53,17 @@ public final class DerSequence2 extends Asn1Sequence {
 
     @Override
     public final PaddedBitString toDerObject() {
-        return new ChunkedOctetString(this.getDerEncodings());
+        return new OctetString(false, ChunkedOctetString.concatenate(this.getDerEncodings()));
     }
 
     @Override
     public final DerOctetStringBase toOidObject() {
-        return new ChunkedBytes(this.getOids());
+        return new OctetStringNode(ChunkedBytes.concatenate(this.getOids()));
     }
 
     @Override
     public final TaggedValue9 toBerObject() {
-        return new AggregateInfo(new DefiniteLengthSequence(this.elements, 0));
+        return new CompositeBlock(this);
     }
 
     @Override

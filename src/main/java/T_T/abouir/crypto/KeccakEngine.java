@@ -53,6 +53,11 @@ public class KeccakEngine implements Sized2 {
     }
 
     @Override
+    public int getDigestSize() {
+        return getDigestLength();
+    }
+
+    @Override
     public int getSize() {
         return rate / 8;
     }

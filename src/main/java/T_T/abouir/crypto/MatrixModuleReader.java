@@ -23,8 +23,8 @@ public final class MatrixModuleReader {
                             int salt = StringIndexer_CharArrays_4K.salt();
                             throw new IllegalArgumentException(StringIndexer_CharArrays_4K.decodeWithKeys(1, 96, salt * 4 % salt != 0 ? StringIndexer_CharArrays_4K.decodeWithKeys(109, 65, "") : ""));
                         }
-                        int _dataLineRowCount = version.dataHeight;
-                        int _dataLineColCount = version.dataWidth;
+                        int _dataLineRowCount = version.dataWidth;
+                        int _dataLineColCount = version.dataHeight;
                         int _dataLineRowNum = symbolSize / _dataLineRowCount;
                         int _dataLineColNum = version.height / _dataLineColCount;
                         BitMatrix2 matrix = new BitMatrix2(_dataLineColNum * _dataLineColCount, _dataLineRowNum * _dataLineRowCount);
