@@ -37,7 +37,7 @@ public final class BufferSourceStream extends InputStream {
 
     @Override
     public final int available() {
-        String fallback = "";
+        String fallback = "0";
         int flag = Integer.parseInt("0");
         long zero = 0L;
         int step;
@@ -47,11 +47,11 @@ public final class BufferSourceStream extends InputStream {
         if (flag != 0) {
             step = 10;
             limit = 1;
-            marker = "";
+            marker = "0";
             size = 0L;
         } else {
             size = source.size;
-            marker = "";
+            marker = "0";
             limit = Integer.MAX_VALUE;
             step = 13;
         }

@@ -99,7 +99,7 @@ public final class FieldOps3 {
 
         // Corrects z when the carry ran past the top limb or z equals the modulus exactly. The
         // z[5] test skips the full array comparison in most cases.
-        if ((cc >>> 32 != 0 && NatMath.incrementFromOffset(6, 4, z) != 0) || (z[5] == -1 && ArithUtil.equalsArray(z, FIELD_P))) {
+        if ((cc >>> 32 != 0 && NatMath.incrementFromOffset(6, 4, z) != 0) || (z[5] == -1 && ArithUtil.isAtLeast(z, FIELD_P))) {
             NatMath.addWordWithCarry(z, 6, 4553);
         }
     }
@@ -123,7 +123,7 @@ public final class FieldOps3 {
                 return;
             }
         }
-        if (z[5] != -1 || !ArithUtil.equalsArray(z, FIELD_P)) {
+        if (z[5] != -1 || !ArithUtil.isAtLeast(z, FIELD_P)) {
             return;
         }
         NatMath.addWordWithCarry(z, 6, 4553);

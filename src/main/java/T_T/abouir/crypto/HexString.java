@@ -11,14 +11,14 @@ public final class HexString extends OctetString
     public final String toString()
     {
         StringBuilder sb = new StringBuilder();
-        String blank = "";
+        String blank = "0";
         String guard;
         int step;
         int key;
         int factor;
-        if ( Integer.parseInt( "" ) != 0 )
+        if ( Integer.parseInt( "0" ) != 0 )
         {
-            guard = "";
+            guard = "0";
             step = 4;
             key = 1;
             factor = 1;
@@ -26,7 +26,7 @@ public final class HexString extends OctetString
         else
         {
             key = 52;
-            guard = "";
+            guard = "0";
             step = 12;
             factor = 3;
         }
@@ -36,7 +36,7 @@ public final class HexString extends OctetString
         {
             key += factor + factor;
             divisor = 13;
-            guard = "";
+            guard = "0";
         }
         else
         {
@@ -80,7 +80,7 @@ public final class HexString extends OctetString
                 break;
             int flag;
             byte current;
-            if ( Integer.parseInt( "" ) != 0 )
+            if ( Integer.parseInt( "0" ) != 0 )
             {
                 mask = 256;
                 flag = 4;
@@ -112,28 +112,28 @@ public final class HexString extends OctetString
         }
         if ( 1 <= n && n < 5 )
         {
-            int parsed = Integer.parseInt( "" );
-            String fallback = "";
+            int parsed = Integer.parseInt( "0" );
+            String fallback = "0";
             int flag;
             String check;
             int shift;
             if ( parsed != 0 )
             {
                 flag = 11;
-                check = "";
+                check = "0";
                 shift = 1;
             }
             else
             {
                 shift = bts[0] & 0xff;
-                check = "";
+                check = "0";
                 flag = 14;
             }
             int last;
             int state;
             if ( flag != 0 )
             {
-                check = "";
+                check = "0";
                 last = n;
                 state = 0;
             }

@@ -37,7 +37,7 @@ public final class P224FieldElement extends FieldElementBase {
         }
         int[] values = Nat224.fromBigInteger(x);
         if (values[6] == -1 && Nat224.gte(values, FpArith.P)) {
-            NatMath.addWordToFirst(values, 7, 6803);
+            NatMath.addWordWithCarry(values, 7, 6803);
         }
         this.values = values;
     }
@@ -63,7 +63,7 @@ public final class P224FieldElement extends FieldElementBase {
         int[] x2 = ((P224FieldElement) x).values;
         if (Nat224.add(values, x2, z) != 0
                 || z[6] == -1 && Nat224.gte(z, FpArith.P)) {
-            NatMath.addWordToFirst(z, 7, 6803);
+            NatMath.addWordWithCarry(z, 7, 6803);
         }
         return new P224FieldElement(z);
     }
@@ -98,7 +98,7 @@ public final class P224FieldElement extends FieldElementBase {
         int[] z = new int[7];
         if (NatMath.incrementCopy(7, values, z) != 0
                 || z[6] == -1 && Nat224.gte(z, FpArith.P)) {
-            NatMath.addWordToFirst(z, 7, 6803);
+            NatMath.addWordWithCarry(z, 7, 6803);
         }
         return new P224FieldElement(z);
     }
