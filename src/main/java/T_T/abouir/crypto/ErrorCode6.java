@@ -17,8 +17,8 @@ public enum ErrorCode6 {
     INADEQUATE_SECURITY(12),
     HTTP_1_1_REQUIRED(13);
 
-    // The code a stream is closed with when its caller gives up on it.
-    public static final ErrorCode6 closeCode = CANCEL;
+    // The code the default listener refuses an incoming stream with.
+    public static final ErrorCode6 closeCode = REFUSED_STREAM;
 
     public final int code;
 

@@ -13,7 +13,7 @@ public final class ByteResponseConverter extends ResponseReader2 {
     public final AbstractFlagged read(AlgorithmSequence3 oidKey) throws IOException {
         DerOctetStringBase derOctetStringBase;
         byte[] keyBytes = null;
-        AsnEncodable oidKey2 = oidKey.toOctetStringObject();
+        EncodableNode oidKey2 = oidKey.toOctetStringObject();
         if (Integer.parseInt("0") != 0) {
             derOctetStringBase = null;
         } else {
@@ -24,6 +24,6 @@ public final class ByteResponseConverter extends ResponseReader2 {
         } else {
             keyBytes = derOctetStringBase.octets;
         }
-        return new BytesRequest((CipherSpec) AlgorithmRegistry.specsByOid.get(oidKey.first.oid), keyBytes);
+        return new BytesRequest((CipherSpec) AlgorithmRegistry.specsByOid.get(oidKey.algorithm.first), keyBytes);
     }
 }

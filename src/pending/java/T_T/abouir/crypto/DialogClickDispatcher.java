@@ -289,14 +289,14 @@ public final class DialogClickDispatcher implements View.OnClickListener {
 			}
 			break;
 			case 3: {
-				PrintDialogBase printOptionsDialog = (PrintOptionsDialog) this.target;
+				PrintOptionsDialog printOptionsDialog = (PrintOptionsDialog) this.target;
 				Dialog dialog = ((DialogHolder2) printOptionsDialog.presenter).dialog;
 				if (dialog != null) {
 					dialog.dismiss();
 				}
-				TransactionBus delegate = (TransactionBus) ((OwnerRef) printOptionsDialog.navigator.owner).owner;
+				ReceiptPrinter2 delegate = (ReceiptPrinter2) ((OwnerRef) printOptionsDialog.navigator.owner).owner;
 				delegate.getClass();
-				delegate.dispatch(Events.DISMISSED, new ActionRunnable2(10, delegate));
+				delegate.setReportTypeAndRun(Events.DISMISSED, new ActionRunnable2(10, delegate));
 			}
 			break;
 			case 4:

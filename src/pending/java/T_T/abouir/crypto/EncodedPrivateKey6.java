@@ -28,7 +28,7 @@ public final class EncodedPrivateKey6 implements PrivateKey, Key {
             this.keyInfo = pk;
             key = this;
         }
-        key.algorithm = Utf8Codec.toAsciiUpper(((Priority2) pk.subject).label);
+        key.algorithm = Utf8Codec.toAsciiUpper(((Priority2) pk.value).label);
     }
 
     /**

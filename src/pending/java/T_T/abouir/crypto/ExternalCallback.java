@@ -20,7 +20,7 @@ public final class ExternalCallback implements ResultListener2 {
     @Override
     public final void onComplete() {
         var app = this.activity.getApp();
-        Object converted = new EnumMapper4().convert(app.getSettings().pendingId);
+        Object converted = new StatusEnumConverter().convert(app.getSettings().pendingId);
         var config = app.appHolder.getConfig();
         SessionEntry entry = new SessionEntry(requestId, (MappedStatus) converted);
         config.context.setSessionEntry(entry);

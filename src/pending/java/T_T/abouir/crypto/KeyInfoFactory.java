@@ -37,7 +37,7 @@ public final class KeyInfoFactory {
             contentAlgId = null;
          } else {
             ObjectIdentifier oid = Presets.presetD;
-            TwoPartSequence typeAlgId = AlgorithmRegistry.contentAlgorithm(bc.type);
+            TwoPartSequence typeAlgId = AlgorithmRegistry.contentAlgorithm(bc.name);
             KeyInfoSequence2 params = new KeyInfoSequence2(typeAlgId);
             contentAlgId = new TwoPartSequence(oid, params);
             byteContent = bc;

@@ -7,12 +7,12 @@ public final class RandomSource4 implements AsymmetricKeyGenerator {
 
     @Override
     public final SystemCallbacks generateKeyPair() {
-        SeedGenerator seedGenerator = new SeedGenerator(this.random);
-        SeedBytes seedBytes = null;
+        X448PrivateKeyParams seedGenerator = new X448PrivateKeyParams(this.random);
+        Ed448PrivateKey seedBytes = null;
         if (Integer.parseInt("0") != 0) {
             seedGenerator = null;
         } else {
-            seedBytes = seedGenerator.nextSeed();
+            seedBytes = seedGenerator.getPublicKey();
         }
         return new SystemCallbacks(seedBytes, 3, seedGenerator);
     }

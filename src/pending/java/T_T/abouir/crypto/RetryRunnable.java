@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 public final class RetryRunnable implements Runnable {
 
     public final int delayMillis;
-    public final RetryContext target;
+    public final ActionModeWrapper target;
 
 
-    public RetryRunnable(RetryContext target) {
+    public RetryRunnable(ActionModeWrapper target) {
         this.target = target;
         delayMillis = 200;
     }
@@ -20,24 +20,24 @@ public final class RetryRunnable implements Runnable {
     @Override @SuppressWarnings("StatementWithEmptyBody")
     public void run() {
         boolean done = false;
-        RetryContext local = target;
+        ActionModeWrapper local = target;
         // Reschedules the task until it is interrupted, cancelled or rejected.
         while (!done) {
             try {
-                ScheduledExecutorService scheduler = (ScheduledExecutorService) local.scheduler;
+                ScheduledExecutorService scheduler = (ScheduledExecutorService) local.items;
                 Runnable command;
-                RetryContext context;
+                ActionModeWrapper context;
                 int delay;
                 if (Integer.parseInt("0") != 0) {
                     context = null;
                     delay = 1;
                     command = null;
                 } else {
-                    command = (Runnable) local.task;
+                    command = (Runnable) local.callback;
                     delay = delayMillis;
                     context = local;
                 }
-                scheduler.schedule(command, context.computeDelay(delay), TimeUnit.MILLISECONDS).get();
+                scheduler.schedule(command, context.computeRandomOffset(delay), TimeUnit.MILLISECONDS).get();
                 continue;
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);

@@ -19,7 +19,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 PayoutIntroductionPresenter payoutIntroductionPresenter = this.host.presenter;
-                new DialogHolder2((SettingsActivity) payoutIntroductionPresenter.activity, new OwnerRef((EventHub) payoutIntroductionPresenter.body)).create().show();
+                new DialogHolder2((SettingsActivity) payoutIntroductionPresenter.activity, new OwnerRef((ReceiptPrinter2) payoutIntroductionPresenter.introDialogPresenter)).create().show();
                 return;
             }
             default: {

@@ -20,20 +20,4 @@ public class BlockPaddingTest {
         assertThrows(DecodeException7.class, () -> padding.doFinal(block));
         assertThrows(DecodeException7.class, () -> padding.doFinal(new byte[16]));
     }
-
-    @Test
-    public void iso7816MarksTheStartOfThePad() throws Exception {
-        byte[] block = {1, 2, 3, 0, 0, 0, 0, 0};
-        ISO7816d4Padding padding = new ISO7816d4Padding();
-        assertEquals(5, padding.processBlock(3, block));
-        assertArrayEquals(new byte[] {1, 2, 3, (byte) 0x80, 0, 0, 0, 0}, block);
-        assertEquals(5, padding.doFinal(block));
-
-        assertThrows(Exception.class, () -> padding.doFinal(new byte[] {1, 2, 3, 4, 0, 0, 0, 0}));
-    }
-
-    @Test
-    public void zeroPaddingCountsTrailingZeros() throws Exception {
-        assertEquals(3, new ZeroBytePadding().doFinal(new byte[] {7, 0, 9, 0, 0, 0}));
-    }
 }

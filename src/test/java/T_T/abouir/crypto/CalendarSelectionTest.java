@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Parcel;
 
 import java.util.Arrays;
 
@@ -16,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The period picker of the operation history (material-calendarview's pager adapter, carried): days order
-// by year, month, day; a day survives the parcel of the saved state; setting the allowed range drops
-// selected days outside it (the bounds are kept).
+// The date picker of the correction screen (material-calendarview's pager adapter, carried): days order
+// by year, month, day; setting the allowed range drops selected days outside it (the bounds are kept).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarSelectionTest {
@@ -34,15 +32,6 @@ public class CalendarSelectionTest {
         assertTrue(day(2024, 1, 2).isAfter(day(2024, 1, 1)));
         assertFalse(day(2024, 1, 1).isBefore(day(2024, 1, 1)) || day(2024, 1, 1).isAfter(day(2024, 1, 1)));
         assertFalse(day(2025, 0, 1).isBefore(day(2024, 11, 31)));
-    }
-
-    @Test
-    public void aDaySurvivesTheParcel() {
-        Parcel parcel = Parcel.obtain();
-        day(2024, 1, 29).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(day(2024, 1, 29), SimpleDate.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 
     @Test

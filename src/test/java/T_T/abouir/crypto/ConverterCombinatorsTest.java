@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 
 // The list, array, map and null forms every request/response mapper builds from its one-value converter
-// (`mapper.toCollection()`, `toArrayOf(..)`, `asCollectionConverter()`, `Converter4.convertNullableWith`); here with
+// (`mapper.toCollection()`, `toArrayOf(..)`, `toSet()`, `Converter4.convertNullableWith`); here with
 // the key-type mapper of the update-keys request (ResultTypeMapper), checked value by value against mapResult.
 public class ConverterCombinatorsTest {
 
@@ -40,7 +40,6 @@ public class ConverterCombinatorsTest {
         Map<Key5, String> expected = new LinkedHashMap<>();
         expected.put(Key5.SBC, "s");
         expected.put(Key5.ISO, "i");
-        assertEquals(expected, mapper.asCollectionConverter().convert(byType));
         assertEquals(expected, mapper.toSet().convert(byType));
 
         assertNull(Converter4.convertNullableWith(mapper, null));

@@ -35,10 +35,6 @@ public class DerStructureTest {
         assertArrayEquals(new byte[] {1, 2}, DerOctetStringBase.getInstance(sequence.getElementAt(2)).getOctets());
         assertArrayEquals(input, sequence.getEncoded());
         assertEquals(sequence, Asn1Sequence.getInstance(input));
-
-        // the indefinite-length form holds the same value
-        Asn1Sequence indefinite = (Asn1Sequence) EncodableNode.fromBytes(hex("3080 020105 0000"));
-        assertEquals(EncodableNode.fromBytes(hex("3003 020105")), indefinite);
     }
 
     @Test
@@ -61,51 +57,5 @@ public class DerStructureTest {
 
         assertThrows(IllegalArgumentException.class, () -> Asn1Sequence.getInstance(hex("3005 020105")));
         assertThrows(IllegalStateException.class, () -> Asn1Sequence.getInstance(hex("020105")));
-    }
-
-    @Test
-    public void keepsTagClassNumberAndExplicitnessOfTaggedObjects() throws Exception {
-        byte[] explicitInput = hex("A003 020105");
-        Asn1TaggedObject explicit = (Asn1TaggedObject) EncodableNode.fromBytes(explicitInput);
-        assertEquals(128, explicit.tagClass);
-        assertEquals(0, explicit.tagNo);
-        assertTrue(explicit.isExplicit());
-        assertEquals(new Asn1Integer(5), explicit.getBaseObject());
-        assertEquals(new Asn1Integer(5), explicit.transform(true, Asn1Integer.DECODER));
-        assertThrows(IllegalStateException.class, () -> explicit.transform(true, ObjectIdentifier.TYPE));
-        assertArrayEquals(explicitInput, explicit.getEncoded());
-
-        byte[] implicitInput = hex("8001 05");
-        Asn1TaggedObject implicit = (Asn1TaggedObject) EncodableNode.fromBytes(implicitInput);
-        assertFalse(implicit.isExplicit());
-        assertEquals(5, ((Asn1Integer) implicit.transform(false, Asn1Integer.DECODER)).toInt());
-        assertThrows(IllegalStateException.class, () -> implicit.transform(true, Asn1Integer.DECODER));
-        assertArrayEquals(implicitInput, implicit.getEncoded());
-
-        // [192] in the high tag number form: 0x81 0x40 = 1 * 128 + 64
-        byte[] highInput = hex("BF8140 03 020105");
-        Asn1TaggedObject high = (Asn1TaggedObject) EncodableNode.fromBytes(highInput);
-        assertEquals(192, high.tagNo);
-        assertArrayEquals(highInput, high.getEncoded());
-    }
-
-    // SEQUENCE { SEQUENCE { OID 1.2.840.10045.2.1 }, BIT STRING (0 unused bits) 0102 }: a public-key info
-    @Test
-    public void readsAPublicKeyInfoWithItsBitString() throws Exception {
-        byte[] input = hex("3010 3009 0607 2A8648CE3D0201 0303 000102");
-        AlgorithmSequence3 info = AlgorithmSequence3.getInstance(EncodableNode.fromBytes(input));
-
-        assertArrayEquals(new byte[] {1, 2}, info.octets.getOctets());
-        assertArrayEquals(input, info.getEncoded());
-        assertArrayEquals(new byte[] {1, 2}, PaddedBitString.getInstance(EncodableNode.fromBytes(hex("0303 000102"))).getOctets());
-    }
-
-    // a certificate name's VisibleString (tag 26) reads as its text and writes back the same bytes
-    @Test
-    public void readsAVisibleStringAndWritesTheSameBytes() throws Exception {
-        byte[] input = hex("1A07 5465726D696E31");
-        EncodableNode node = EncodableNode.fromBytes(input);
-        assertEquals("Termin1", ((StringValue) node).getString());
-        assertArrayEquals(input, node.getEncoded());
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The gap a list leaves after each row for the theme's divider: a carried copy of recyclerview's
-// DividerItemDecoration, so the served one (1.2.1) gives the known answers for both orientations.
+// DividerItemDecoration, so the served one (1.2.1) gives the known answer.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DividerItemDecorationTest {
@@ -29,25 +29,15 @@ public class DividerItemDecorationTest {
 
     @Test
     public void eachRowLeavesTheGapTheServedDecorationLeaves() {
+        // ListReaderFragment's list is vertical (its LinearLayoutManager's orientation)
         View row = new View(context);
         RecyclerView list = new RecyclerView(context);
-        for (int orientation : new int[] {RecyclerView.HORIZONTAL, RecyclerView.VERTICAL}) {
-            Rect want = new Rect(9, 9, 9, 9);
-            new androidx.recyclerview.widget.DividerItemDecoration(context, orientation)
-                    .getItemOffsets(want, row, list, new RecyclerView.State());
-            Rect got = new Rect(9, 9, 9, 9);
-            new DividerItemDecoration(orientation, context).getItemOffsets(got, row, list, new RecyclerView.State());
-            assertEquals(want, got);
-            assertNotEquals(new Rect(), got);
-        }
-    }
-
-    @Test
-    public void anOrientationOtherThanHorizontalOrVerticalIsRefused() {
-        try {
-            new DividerItemDecoration(2, context);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+        Rect want = new Rect(9, 9, 9, 9);
+        new androidx.recyclerview.widget.DividerItemDecoration(context, RecyclerView.VERTICAL)
+                .getItemOffsets(want, row, list, new RecyclerView.State());
+        Rect got = new Rect(9, 9, 9, 9);
+        new DividerItemDecoration(RecyclerView.VERTICAL, context).getItemOffsets(got, row, list, new RecyclerView.State());
+        assertEquals(want, got);
+        assertNotEquals(new Rect(), got);
     }
 }

@@ -23,11 +23,10 @@ public class HexCodecsTest {
         assertArrayEquals(new byte[]{0x0A, (byte) 0xFF}, HexUtils.fromHex("0aFF"));
     }
 
-    // the curve constants and card data decode through Base64Codec (Base64Decoder2's alphabet); oracle: bcprov's Hex
+    // the card data decode through Base64Codec (Base64Decoder2's alphabet)
     @Test
-    public void hexCodecEncodesLowerCaseAndDecodesEitherCase() {
+    public void hexCodecDecodesEitherCase() {
         byte[] data = {0x00, 0x1F, (byte) 0xA0, (byte) 0xFF, 0x7E};
-        assertArrayEquals(ascii(Hex.toHexString(data)), Base64Codec.encodeHex(data));
         assertArrayEquals(data, Base64Codec.decodeHex("001fA0fF 7e"));
     }
 

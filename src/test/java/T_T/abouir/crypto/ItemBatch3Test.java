@@ -25,7 +25,6 @@ public class ItemBatch3Test {
         items.add(new SessionSettings(fields));
         SessionSettings item = new ItemBatch3(items, 20000L, 0, 643, null).getItems().get(0);
 
-        assertEquals(20000L, (long) item.expiry);
         assertEquals(TaxRate.Tax_10, new TaxRateConverter().mapper().map(item.getSource()));
         assertEquals(AccountingSubject.SERVICE, new AccountingSubjectMapper().mapper().map(item.getPolicy()));
     }

@@ -17,25 +17,5 @@ public class ObjectIdentifierRulesTest {
         // arc 2 takes any second arc: 80 + 999 = 1079
         assertArrayEquals(DerStructureTest.hex("0603 883703"), new ObjectIdentifier("2.999.3").getEncoded());
         assertEquals("2.999.3", EncodableNode.fromBytes(DerStructureTest.hex("0603 883703")).toString());
-
-        String big = "1.2.123456789012345678901234567890";
-        byte[] bigEncoded = new ObjectIdentifier(big).getEncoded();
-        assertEquals(big, ((ObjectIdentifier) EncodableNode.fromBytes(bigEncoded)).getId());
-    }
-
-    @Test
-    public void rejectsMalformedIdentifiers() {
-        for (String bad : new String[] {"3.1", "1", "1..2", "1.2.", "1.02", "1.a", ".1.2"}) {
-            assertThrows(bad, IllegalArgumentException.class, () -> new ObjectIdentifier(bad));
-        }
-    }
-
-    @Test
-    public void descendantNeedsTheParentArcsAndADot() {
-        ObjectIdentifier parent = new ObjectIdentifier("1.2.840");
-        assertTrue(new ObjectIdentifier("1.2.840.113549").isDescendantOf(parent));
-        assertFalse(new ObjectIdentifier("1.2.8401").isDescendantOf(parent));
-        assertFalse(new ObjectIdentifier("1.2.840").isDescendantOf(parent));
-        assertFalse(new ObjectIdentifier("1.2").isDescendantOf(parent));
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 // observeOn as carried (ObserveOnSubscriber, rxjava 2 ObserveOnObserver), as the slip dialog's countdown uses it
-// (DispatchTask7: no delayError, unfused upstream): signals reach downstream only on the worker, an error overtakes
-// queued items, and disposing drops what is queued.
+// (DispatchTask7: no delayError, unfused upstream; its cancel button disposes the countdown): disposing drops what
+// is queued and disposes the upstream and the worker.
 public class ObserveOnSubscriberTest {
 
     static final class Worker extends ScheduledExecutorBase {
@@ -25,26 +25,6 @@ public class ObserveOnSubscriberTest {
 
     private final Worker worker = new Worker();
     private final RxProbes.Recorder down = new RxProbes.Recorder();
-
-    private ObserveOnSubscriber<Object> pushed(boolean delayError, Object... items) {
-        ObserveOnSubscriber<Object> op = new ObserveOnSubscriber<>(down, worker, delayError, 16);
-        op.onSubscribe(new RxProbes.Upstream());
-        for (Object item : items) {
-            op.onNext(item);
-        }
-        op.onError(new IllegalStateException());
-        return op;
-    }
-
-    @Test
-    public void anErrorOvertakesQueuedItemsOnTheWorker() {
-        pushed(false, "a", "b");
-        assertEquals(Arrays.asList("sub"), down.events);
-        assertEquals(1, worker.pending.size());
-        worker.runAll();
-        assertEquals(Arrays.asList("sub", "IllegalStateException"), down.events);
-        assertTrue(worker.disposed);
-    }
 
     @Test
     public void disposingDropsQueuedItemsAndDisposesUpstreamAndWorker() {

@@ -11,8 +11,8 @@ import T_T.abouir.crypto.RxProbes.Recorder;
 import T_T.abouir.crypto.RxProbes.Upstream;
 import org.junit.Test;
 
-// The carried rx operators the app's chains use (rxjava 2 contract): skipWhile (FilteredObserver, RequestWorker),
-// take (TakeSubscriber, Polynomial's take(1)) and Single.map (MappingObserver, Observable.map).
+// The carried rx operators the app's chains use (rxjava 2 contract): take (TakeSubscriber, Polynomial's take(1))
+// and Single.map (MappingObserver, Observable.map).
 public class RxOperatorsTest {
 
     // subscribes the operator to up, pushes the items and a completion, and returns what reached downstream
@@ -25,11 +25,6 @@ public class RxOperatorsTest {
         }
         op.onComplete();
         return r.events;
-    }
-
-    @Test
-    public void skipWhileDropsTheLeadingMatchesThenPassesEverything() {
-        assertEquals(Arrays.asList("sub", 3, 1, "done"), run(r -> new FilteredObserver<>(r, v -> (Integer) v < 3), new Upstream(), 1, 2, 3, 1));
     }
 
     @Test

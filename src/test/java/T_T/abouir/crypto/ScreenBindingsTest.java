@@ -28,10 +28,9 @@ import ru.fenvavo.softpos.vebpos.R;
 public class ScreenBindingsTest {
 
     private static final String[] BINDINGS = {
-        "ActivationMainBinding", "ActivationPinEnterBinding", "ActivationPinRepeatBinding", "ActivityFirstBinding",
-        "CustomCallDialogBinding", "ErrorDialogBinding", "ErrorDialogBinding2", "FragmentScannableQrBinding",
-        "FragmentServiceSettingsBinding", "ManagerCodeBinding", "RefundDialogBinding", "ResultViewBinding",
-        "ServiceSettingsPasswordBinding", "SettingsScreenBinding", "WorkflowFillingBinding", "PaymentViews",
+        "ActivationMainBinding", "ActivityFirstBinding", "CustomCallDialogBinding", "ErrorDialogBinding",
+        "ErrorDialogBinding2", "FragmentScannableQrBinding", "FragmentServiceSettingsBinding", "RefundDialogBinding",
+        "ResultViewBinding", "ServiceSettingsPasswordBinding", "SettingsScreenBinding", "PaymentViews",
     };
 
     @Test

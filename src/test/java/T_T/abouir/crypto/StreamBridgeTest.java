@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.Socket;
@@ -18,9 +17,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-// The carried okio stream bridges the HTTP client's sockets go through: StreamSource2 (InputStream to buffer, at
-// most byteCount a read, -1 at the end), OutputStreamSink (exactly byteCount bytes out, the rest kept) and
-// ForwardingSink (socket sink: whole segments in chunks of about 64 KiB, a late failure reported as a timeout).
+// The carried okio sinks the HTTP client's sockets write through (the source side is SafeSourceTest's):
+// OutputStreamSink (exactly byteCount bytes out, the rest kept) and ForwardingSink (socket sink: whole segments in
+// chunks of about 64 KiB, a late failure reported as a timeout).
 public class StreamBridgeTest {
 
     private abstract static class QuietSink implements Sink4 {
@@ -31,16 +30,6 @@ public class StreamBridgeTest {
         byte[] b = new byte[n];
         for (int i = 0; i < n; i++) b[i] = (byte) (i * 31 + 7);
         return b;
-    }
-
-    @Test
-    public void inputStreamSourceReadsAtMostByteCountThenEnds() throws IOException {
-        StreamSource2 source = new StreamSource2(new ByteArrayInputStream(data(10)), new Timeout());
-        Buffer2 sink = new Buffer2();
-        assertEquals(4L, source.read(sink, 4));
-        assertEquals(6L, source.read(sink, 100));
-        assertEquals(-1L, source.read(sink, 100));
-        assertArrayEquals(data(10), sink.readBytes(10));
     }
 
     @Test

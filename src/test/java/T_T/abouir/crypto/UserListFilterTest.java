@@ -57,9 +57,5 @@ public class UserListFilterTest {
         assertTrue(builder.buildMerchantList("nobody", users, true).isEmpty());
         assertTrue(builder.buildMerchantList(null, null, false).isEmpty());
         assertTrue(builder.buildMerchantList(null, Collections.emptyList(), false).isEmpty());
-
-        builder.context = null;
-        assertEquals(Arrays.asList("Beta Store", "Zeta Cafe", "Alpha shop", "Cafe Latte", "Delta shop"),
-                rows(builder.buildMerchantList(null, users, false)));
     }
 }

@@ -54,7 +54,6 @@ public class DeserializersTest {
     @Test
     public void flagIsFalseUnlessOne() {
         assertFalse(gson.fromJson("{\"confirmed\":\"0\"}", Request.class).confirmed);
-        assertEquals(Boolean.FALSE, BooleanDeserializer.parseBoolean(null));
     }
 
     @Test

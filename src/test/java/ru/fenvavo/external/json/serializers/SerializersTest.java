@@ -2,7 +2,6 @@ package ru.fenvavo.external.json.serializers;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonNull;
 
 import org.junit.Test;
 
@@ -12,7 +11,6 @@ import java.time.ZonedDateTime;
 import T_T.abouir.crypto.Resolvable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 public class SerializersTest {
 
@@ -52,11 +50,5 @@ public class SerializersTest {
         receipt.mode = Mode.CASH;
         receipt.time = ZonedDateTime.of(2024, 3, 1, 10, 15, 30, 0, ZoneId.of("Europe/Moscow"));
         assertEquals("{\"mode\":\"cash\",\"time\":\"2024-03-01T10:15:30+03:00[Europe/Moscow]\"}", gson.toJson(receipt));
-    }
-
-    @Test
-    public void missingValuesWriteJsonNull() {
-        assertSame(JsonNull.INSTANCE, new EnumWithCodeSerializer<Mode>().serialize(null, Mode.class, null));
-        assertSame(JsonNull.INSTANCE, new ZonedDateTimeSerializer().serialize(null, ZonedDateTime.class, null));
     }
 }

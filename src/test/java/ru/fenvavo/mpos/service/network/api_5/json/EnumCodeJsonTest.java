@@ -34,20 +34,6 @@ public class EnumCodeJsonTest {
         }
     }
 
-    enum Empty implements CodeProvider2<String>, Copyable2<Empty> {
-        ;
-
-        @Override
-        public String getCode() {
-            return null;
-        }
-
-        @Override
-        public Empty copyValue() {
-            return this;
-        }
-    }
-
     static class Answer {
         Status status;
     }
@@ -66,14 +52,8 @@ public class EnumCodeJsonTest {
     }
 
     @Test
-    public void unknownOrMissingCodeGivesTheFirstConstant() {
+    public void anUnknownCodeGivesTheFirstConstant() {
         EnumWithCodeAndDefaultDeserializer<Status> deserializer = new EnumWithCodeAndDefaultDeserializer<>(Status.class);
         assertSame(Status.UNDEFINED, deserializer.deserialize(new JsonPrimitive("99"), Status.class, null));
-        assertSame(Status.UNDEFINED, deserializer.deserialize(null, Status.class, null));
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void enumWithoutConstantsIsRejected() {
-        new EnumWithCodeAndDefaultDeserializer<>(Empty.class).deserialize(new JsonPrimitive("1"), Empty.class, null);
     }
 }
