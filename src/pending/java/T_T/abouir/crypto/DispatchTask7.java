@@ -160,7 +160,7 @@ public final class DispatchTask7 implements Runnable {
                 Button button3 = (Button) slipDialog.findViewById(R.id.cancelButton);
                 textView4.setText(R.string.card_transaction_flow_controller_dialog_slip_title);
                 button2.setText(R.string.card_transaction_flow_controller_dialog_first_slip_button);
-                TimerSource timerSource;
+                Stateful timerSource;
                 if (transitionHolder3.dispatcher == SlipDialogMode.COUNTDOWN) {
                     // Ticks once a second, four times, then runs the completion action.
                     final long j = 4L;
@@ -172,7 +172,7 @@ public final class DispatchTask7 implements Runnable {
                                 ? "?6#=$mtzdq~)=$'&>,\"c\"hn7}e.|iv\""
                                 : StringDecoder.unscramble(119, "{e;!+?r%|o);<?+5*q~\"~8f916+pf#wk>#:("), 5)).append(j).toString());
                     }
-                    Observable4 observable = new TakeSource<>(intervalSource, j);
+                    Observable4 observable = new TimeoutObservable<>(intervalSource, j);
                     Observable4 subscribed = observable.subscribeOn(Constants4.singletonHandle);
                     AbstractScheduler2 mainScheduler = SharedInstanceHolder.instance;
                     if (mainScheduler == null) {
@@ -187,7 +187,7 @@ public final class DispatchTask7 implements Runnable {
                     ErrorReporter errorReporter = new ErrorReporter();
                     Runnable completeAction = transitionHolder3.completeAction;
                     Objects.requireNonNull(completeAction);
-                    timerSource = observable.subscribe(updater, errorReporter, new TaggedWrapper2(2, completeAction));
+                    timerSource = observable.createCombined(updater, errorReporter, new TaggedWrapper2(2, completeAction));
                 } else {
                     textView5.setText(R.string.card_transaction_flow_controller_dialog_first_slip_content);
                     timerSource = null;

@@ -17,11 +17,11 @@ import java.util.stream.Stream;
  */
 public final class PayloadProcessor implements Callable {
 
-    public final EmvTransactionProcessor session;
+    public final NfcHelper session;
     public final DialogBackend keyHolder;
     public final List entries;
 
-    public PayloadProcessor(EmvTransactionProcessor session, DialogBackend keyHolder, List entries) {
+    public PayloadProcessor(NfcHelper session, DialogBackend keyHolder, List entries) {
         this.session = session;
         this.keyHolder = keyHolder;
         this.entries = entries;
@@ -33,7 +33,7 @@ public final class PayloadProcessor implements Callable {
     @Override
     public final Object call() {
         List entries = this.entries;
-        EmvTransactionProcessor session = this.session;
+        NfcHelper session = this.session;
         String zero = "0";
         int flag = Integer.parseInt("0");
         DialogBackend keyHolder = this.keyHolder;
@@ -177,7 +177,7 @@ public final class PayloadProcessor implements Callable {
             }
             FunctionDispatcher py;
             if (step != 0) {
-                snapshots = snapshots.filter(new ArrayContainsPredicate(4, session));
+                snapshots = snapshots.filter(new FilterPredicate9(4, session));
                 py = new FunctionDispatcher(3);
             } else {
                 py = null;
