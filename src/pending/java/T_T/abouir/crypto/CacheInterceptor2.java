@@ -29,7 +29,7 @@ public final class CacheInterceptor2 implements tq3 {
         Response2 cacheResponse = strategy.credentials;
         Connection3 realCall = call instanceof Connection3 ? call : null;
         NetChecks checks;
-        if (realCall == null || (checks = realCall.checks) == null) {
+        if (realCall == null || (checks = realCall.eventListener) == null) {
             checks = NetChecks.defaultPolicy;
         }
 

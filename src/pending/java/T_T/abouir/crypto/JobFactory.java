@@ -100,14 +100,14 @@ public final class JobFactory {
     ) {
         return (
                 message.type == OperationState.SECOND
-                && message.eligible != null && message.eligible
-                && canUse(app, message.filterKind, AccessLevel.THIRD)
+                && message.active != null && message.active
+                && canUse(app, message.nestedInfo, AccessLevel.THIRD)
         );
     }
 
     public static boolean matchesVersion(BaseApp app, TimestampedRecord msg, long versionId) {
         return isEligible(app, msg) && (
-                canUse(app, msg.filterKind, AccessLevel.FIFTH)
+                canUse(app, msg.nestedInfo, AccessLevel.FIFTH)
                 ? msg.nonce >= versionId
                 : msg.nonce == versionId
         );

@@ -96,7 +96,7 @@ public final class KeyDecoderFactory {
         EncodableNode node = source.toNode();
         BigInteger key;
         if (node instanceof Asn1Sequence && (Asn1Sequence.getInstance(node).size() == 2 || Asn1Sequence.getInstance(node).size() == 3)) {
-            ObjectIdentifier paramSet = holder.keyParamSet;
+            ObjectIdentifier paramSet = holder.curveId;
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 15;
@@ -104,7 +104,7 @@ public final class KeyDecoderFactory {
             } else {
                 CurveSpec ot = KeyHelper.curveFor(paramSet);
                 ObjectIdentifier publicSet;
-                keyContextImpl = new KeyContextImpl(new KeyParameters2(publicSet = holder.keyParamSet, ot), publicSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(publicSet = holder.curveId, ot), publicSet, holder.digestId, holder.encryptionId);
                 step = 4;
             }
             if (step != 0) {
@@ -134,15 +134,15 @@ public final class KeyDecoderFactory {
                     curveOid = ObjectIdentifier.getInstance(curveNode);
                     ot = CurveRegistry.lookup(curveOid);
                 }
-                keyContextImpl = new KeyContextImpl(new KeyParameters2(curveOid, ot), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(curveOid, ot), holder.curveId, holder.digestId, holder.encryptionId);
             } else if (!(curveNode instanceof EmptyBytes)) {
                 CurveSpec ot2 = CurveSpec.getInstance(curveNode);
-                keyContextImpl = new KeyContextImpl(new KeyParameters2(objectIdentifier, ot2), holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet);
+                keyContextImpl = new KeyContextImpl(new KeyParameters2(objectIdentifier, ot2), holder.curveId, holder.digestId, holder.encryptionId);
             }
             EncodableNode keyNode = certRequestInfo.parsePrivateKey();
             key = keyNode instanceof Asn1Integer ? Asn1Integer.getInstance(keyNode).toUnsignedBigInteger() : CertificateKeyStructure.getInstance(keyNode).getKey();
         }
-        return new EcPrivateKey2(key, new KeyContextImpl(keyContextImpl, holder.keyParamSet, holder.digestParamSet, holder.cipherParamSet));
+        return new EcPrivateKey2(key, new KeyContextImpl(keyContextImpl, holder.curveId, holder.digestId, holder.encryptionId));
     }
 
     public static AbstractFlagged createKeyFromBytes(byte[] bArr) throws IOException {

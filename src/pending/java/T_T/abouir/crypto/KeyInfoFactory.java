@@ -139,7 +139,7 @@ public final class KeyInfoFactory {
          if (Integer.parseInt("0") != 0) {
             content = null;
          } else {
-            content = ArrayOps.copyBytes(bap.content);
+            content = ArrayOps.copyBytes(bap.bytes);
             byteArrayPayload = bap;
          }
          SuiteType suite = (SuiteType) byteArrayPayload.suite;

@@ -49,7 +49,7 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
     @Override
     public final void onEvent(StateListener2 stateListener2) {
         SessionRecord2 record = (SessionRecord2) this.first;
-        String serviceUrl = record.serviceUrl;
+        String serviceUrl = record.targetUrl;
         Outcome2 outcome2 = (Outcome2) this.third;
         Outcome2 firstOutcome = Outcome2.FIRST;
         PageContext pageContext = null;
@@ -152,7 +152,7 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
         }
         ChatStatus attributes;
         if (step != 0) {
-            attributes = ((SessionRecord2) this.first).attributes;
+            attributes = ((SessionRecord2) this.first).yieldInfo;
             text = "0";
             step = 0;
         } else {
@@ -261,7 +261,7 @@ public final class RequestDispatcher2 implements TypedSource2, ValueSupplier5, R
         if (Integer.parseInt(tailText) != 0) {
             stage += 15;
         } else {
-            recordData3.config = current.deviceInfo;
+            recordData3.config = current.headerMap;
             current = (SessionRecord2) this.first;
             stage += 14;
         }

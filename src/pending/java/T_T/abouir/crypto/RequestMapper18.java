@@ -8,7 +8,7 @@ public final class RequestMapper18 extends AbstractSession {
     }
 
     @Override
-    public final Callbacks prepare(Callbacks ozVar) {
+    public final SessionRecord2 prepare(SessionRecord2 ozVar) {
         KeyValueStore2 store = (KeyValueStore2) this.target;
         String str = "0";
         TimestampedRecord c;

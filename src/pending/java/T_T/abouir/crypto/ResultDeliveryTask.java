@@ -16,13 +16,13 @@ public final class ResultDeliveryTask
 
         int n = Integer.parseInt("0");
         ObjectHolderBase req = this.request;
-        ReqResCallback cb;
+        ConfigCallbacks cb;
         String str;
         if (n != 0) {
             str = null;
             cb = null;
         } else {
-            cb = this.owner.storage;
+            cb = this.owner.callbacks;
             str = req.key;
         }
         cb.handleResponse(AdResponse.of(str, req.value));
