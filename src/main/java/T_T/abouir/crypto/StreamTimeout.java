@@ -1,4 +1,4 @@
 package T_T.abouir.crypto;
 
-public class StreamTimeout {
+public class StreamTimeout extends Timeout2 {
 }

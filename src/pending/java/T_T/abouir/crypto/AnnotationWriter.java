@@ -24,30 +24,30 @@ public final class AnnotationWriter {
             case 0:
             case 1:
             case 22:
-                output.writeShort(targetType >>> 16);
+                output.putShort(targetType >>> 16);
                 break;
             case 19:
             case 20:
             case 21:
-                output.writeByte(targetType >>> 24);
+                output.putByte(targetType >>> 24);
                 break;
             case 71:
             case 72:
             case 73:
             case 74:
             case 75:
-                output.writeInt(targetType);
+                output.putInt(targetType);
                 break;
             default:
-                output.writeMedium(targetType >>> 24, (targetType & 0x00FFFF00) >> 8);
+                output.putByteAndShort(targetType >>> 24, (targetType & 0x00FFFF00) >> 8);
                 break;
         }
         if (typePathData == null) {
-            output.writeByte(0);
+            output.putByte(0);
         } else {
             byte[] buffer = (byte[]) typePathData.buffer;
             int pathLength = buffer[typePathData.position] * 2 + 1;
-            output.writeBytes(typePathData.position, pathLength, buffer);
+            output.putBytes(typePathData.position, pathLength, buffer);
         }
     }
 
@@ -56,8 +56,8 @@ public final class AnnotationWriter {
         for (int i = startIndex; i < arrays.length; i++) {
             length += arrays[i] == null ? 0 : arrays[i].computeLength();
         }
-        output.writeInt(length);
-        output.writeByte(arrays.length - startIndex);
+        output.putInt(length);
+        output.putByte(arrays.length - startIndex);
 
         for (int i = startIndex; i < arrays.length; i++) {
             AnnotationWriter currentAnnotationLinkedList = arrays[i];
@@ -70,9 +70,9 @@ public final class AnnotationWriter {
                 lastAnnotation = currentAnnotationLinkedList;
                 currentAnnotationLinkedList = currentAnnotationLinkedList.next;
             }
-            output.writeShort(annotationCount);
+            output.putShort(annotationCount);
             while (lastAnnotation != null) {
-                output.writeBytes(0, lastAnnotation.data.count, lastAnnotation.data.buffer);
+                output.putBytes(0, lastAnnotation.data.length, lastAnnotation.data.data);
                 lastAnnotation = lastAnnotation.previous;
             }
         }
@@ -83,7 +83,7 @@ public final class AnnotationWriter {
         int length = 0;
 
         while (currentAnnotation != null) {
-            length += currentAnnotation.data.count;
+            length += currentAnnotation.data.length;
             currentAnnotation = currentAnnotation.next;
         }
         return length;
@@ -97,16 +97,16 @@ public final class AnnotationWriter {
 
         for (AnnotationWriter nextAnnotation = currentAnnotation; nextAnnotation != null; nextAnnotation = nextAnnotation.next) {
             annotationCount++;
-            length += nextAnnotation.data.count;
+            length += nextAnnotation.data.length;
             nextAnnotation.updateLength();
             nextAnnotation.previous = lastAnnotation;
             lastAnnotation = nextAnnotation;
         }
 
-        output.writeInt(length);
-        output.writeShort(annotationCount);
+        output.putInt(length);
+        output.putShort(annotationCount);
         while (lastAnnotation != null) {
-            output.writeBytes(0, lastAnnotation.data.count, lastAnnotation.data.buffer);
+            output.putBytes(0, lastAnnotation.data.length, lastAnnotation.data.data);
             lastAnnotation = lastAnnotation.previous;
         }
     }
@@ -114,75 +114,75 @@ public final class AnnotationWriter {
     public final void visit(final Object value, String name) {
         ++size;
         if (useNamedValues) {
-            data.writeShort(symbolTable.addUtf8(name));
+            data.putShort(symbolTable.addUtf8(name));
         }
         if (value instanceof String) {
-            data.writeMedium('s', symbolTable.addUtf8((String) value));
+            data.putByteAndShort('s', symbolTable.addUtf8((String) value));
         } else if (value instanceof Byte) {
-            data.writeMedium('B', symbolTable.addInteger((Byte) value).index);
+            data.putByteAndShort('B', symbolTable.addInteger((Byte) value).index);
         } else if (value instanceof Boolean) {
             final int booleanValue = ((Boolean) value).booleanValue() ? 1 : 0;
-            data.writeMedium('Z', symbolTable.addInteger(booleanValue).index);
+            data.putByteAndShort('Z', symbolTable.addInteger(booleanValue).index);
         } else if (value instanceof Character) {
-            data.writeMedium('C', symbolTable.addInteger((Character) value).index);
+            data.putByteAndShort('C', symbolTable.addInteger((Character) value).index);
         } else if (value instanceof Short) {
-            data.writeMedium('S', symbolTable.addInteger((Short) value).index);
+            data.putByteAndShort('S', symbolTable.addInteger((Short) value).index);
         } else if (value instanceof TypeDescriptor) {
-            data.writeMedium('c', symbolTable.addUtf8(((TypeDescriptor) value).getDescriptor()));
+            data.putByteAndShort('c', symbolTable.addUtf8(((TypeDescriptor) value).getDescriptor()));
         } else if (value instanceof byte[]) {
             final byte[] byteArray = (byte[]) value;
-            data.writeMedium('[', byteArray.length);
+            data.putByteAndShort('[', byteArray.length);
             for (final byte byteValue : byteArray) {
-                data.writeMedium('B', symbolTable.addInteger(byteValue).index);
+                data.putByteAndShort('B', symbolTable.addInteger(byteValue).index);
             }
         } else if (value instanceof boolean[]) {
             final boolean[] booleanArray = (boolean[]) value;
-            data.writeMedium('[', booleanArray.length);
+            data.putByteAndShort('[', booleanArray.length);
             for (final boolean booleanValue : booleanArray) {
-                data.writeMedium('Z', symbolTable.addInteger(booleanValue ? 1 : 0).index);
+                data.putByteAndShort('Z', symbolTable.addInteger(booleanValue ? 1 : 0).index);
             }
         } else if (value instanceof short[]) {
             final short[] shortArray = (short[]) value;
-            data.writeMedium('[', shortArray.length);
+            data.putByteAndShort('[', shortArray.length);
             for (final short shortValue : shortArray) {
-                data.writeMedium('S', symbolTable.addInteger(shortValue).index);
+                data.putByteAndShort('S', symbolTable.addInteger(shortValue).index);
             }
         } else if (value instanceof char[]) {
             final char[] charArray = (char[]) value;
-            data.writeMedium('[', charArray.length);
+            data.putByteAndShort('[', charArray.length);
             for (final char charValue : charArray) {
-                data.writeMedium('C', symbolTable.addInteger(charValue).index);
+                data.putByteAndShort('C', symbolTable.addInteger(charValue).index);
             }
         } else if (value instanceof int[]) {
             final int[] intArray = (int[]) value;
-            data.writeMedium('[', intArray.length);
+            data.putByteAndShort('[', intArray.length);
             for (final int intValue : intArray) {
-                data.writeMedium('I', symbolTable.addInteger(intValue).index);
+                data.putByteAndShort('I', symbolTable.addInteger(intValue).index);
             }
         } else if (value instanceof long[]) {
             final long[] longArray = (long[]) value;
-            data.writeMedium('[', longArray.length);
+            data.putByteAndShort('[', longArray.length);
             for (final long longValue : longArray) {
-                data.writeMedium('J', symbolTable.addLong(longValue).index);
+                data.putByteAndShort('J', symbolTable.addLong(longValue).index);
             }
         } else if (value instanceof float[]) {
             final float[] floatArray = (float[]) value;
-            data.writeMedium('[', floatArray.length);
+            data.putByteAndShort('[', floatArray.length);
             for (final float floatValue : floatArray) {
-                data.writeMedium('F', symbolTable.addFloat(floatValue).index);
+                data.putByteAndShort('F', symbolTable.addFloat(floatValue).index);
             }
         } else if (value instanceof double[]) {
             final double[] doubleArray = (double[]) value;
-            data.writeMedium('[', doubleArray.length);
+            data.putByteAndShort('[', doubleArray.length);
             for (final double doubleValue : doubleArray) {
-                data.writeMedium('D', symbolTable.addDouble(doubleValue).index);
+                data.putByteAndShort('D', symbolTable.addDouble(doubleValue).index);
             }
         } else {
             final Item constantItem = symbolTable.addConstant(value);
             // the tag character is picked from a decoded table by the constant's type
             final int key = IntMath.combine(3, 3, 3, 96) / 18;
             final int seed = StringDecoder.getSeed();
-            data.writeMedium(StringDecoder.decode(key, seed * 3 % seed != 0 ? StringDecoder.mask(15, 45, "") : "")
+            data.putByteAndShort(StringDecoder.decode(key, seed * 3 % seed != 0 ? StringDecoder.mask(15, 45, "") : "")
                     .charAt(constantItem.type), constantItem.index);
         }
     }
@@ -190,26 +190,26 @@ public final class AnnotationWriter {
     public final AnnotationWriter visitAnnotation(String name, String descriptor) {
         ++size;
         if (useNamedValues) {
-            data.writeShort(symbolTable.addUtf8(name));
+            data.putShort(symbolTable.addUtf8(name));
         }
-        data.writeMedium('@', symbolTable.addUtf8(descriptor));
-        data.writeShort(0);
-        return new AnnotationWriter(symbolTable, true, data, data, data.count - 2);
+        data.putByteAndShort('@', symbolTable.addUtf8(descriptor));
+        data.putShort(0);
+        return new AnnotationWriter(symbolTable, true, data, data, data.length - 2);
     }
 
     public final AnnotationWriter visitArray(String s) {
         size++;
         if (useNamedValues) {
-            data.writeShort(symbolTable.addUtf8(s));
+            data.putShort(symbolTable.addUtf8(s));
         }
-        data.writeMedium('[', 0);
-        return new AnnotationWriter(symbolTable, false, data, data, data.count - 2);
+        data.putByteAndShort('[', 0);
+        return new AnnotationWriter(symbolTable, false, data, data, data.length - 2);
     }
 
     public final void updateLength() {
         if (lengthData != null) {
-            lengthData.buffer[sizeOffset] = (byte) (size >>> 8);
-            lengthData.buffer[sizeOffset + 1] = (byte) size;
+            lengthData.data[sizeOffset] = (byte) (size >>> 8);
+            lengthData.data[sizeOffset + 1] = (byte) size;
         }
     }
 

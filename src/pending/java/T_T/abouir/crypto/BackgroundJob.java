@@ -46,10 +46,10 @@ public final class BackgroundJob implements Callable {
                         NamedList list = (NamedList) lists.get(i);
                         JSONObject entry = new JSONObject();
                         int seed = StringCodec.opaqueSeed();
-                        entry.put(StringCodec.decode(seed * 3 % seed != 0 ? StringCodec.unpack(40, 8, "") : "", 3), list.label());
+                        entry.put(StringCodec.decode(seed * 3 % seed != 0 ? StringCodec.unpack(40, 8, "") : "", 3), list.name);
                         seed = StringCodec.opaqueSeed();
                         entry.put(StringCodec.decode(seed * 4 % seed == 0 ? "" : StringCodec.unpack(83, 91, ""), 3),
-                                new JSONArray(list.items()));
+                                new JSONArray(list.items));
                         array.put(entry);
                     }
                     JSONObject root = new JSONObject();

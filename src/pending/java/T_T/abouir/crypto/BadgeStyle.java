@@ -27,7 +27,7 @@ public final class BadgeStyle {
         SavedState5 saved = new SavedState5();
         AttributeSet attributeSet = null;
         int defStyleAttr = 0;
-        int defStyleRes = saved.xmlResId;
+        int defStyleRes = saved.resId;
         if (defStyleRes != 0) {
             int guard = StringDecoder.checkValue();
             String tagName = StringDecoder.decode(5, guard * 2 % guard == 0 ? "" : StringDecoder.decodeWithOffset(53, 68, ""));

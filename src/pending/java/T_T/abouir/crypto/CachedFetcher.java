@@ -14,7 +14,7 @@ public final class CachedFetcher extends ResponseReader2 {
         ObjectIdentifier objectIdentifier = algorithmSequence.algorithm.objectId;
         DateInfo dateInfo = (DateInfo) AlgorithmRegistry.KEY_PARAMETERS.get(objectIdentifier);
         try {
-            EncodableNode content = algorithmSequence.parseContent();
+            EncodableNode content = algorithmSequence.toOctetStringObject();
             if (content instanceof Asn1Sequence) {
                 Asn1Sequence asn1Sequence = Asn1Sequence.getInstance(content);
                 byte[] first = DerOctetStringBase.getInstance(asn1Sequence.getElementAt(0)).octets;

@@ -28,7 +28,7 @@ public final class DispatchRunnable10 implements Runnable {
                 SecurityCheckDialog dialog = (SecurityCheckDialog) host;
                 TaskCallback listener = (TaskCallback) item;
                 Schema settings = dialog.config;
-                if (settings.getOptions().enabled) {
+                if (settings.getSettings().enabled) {
                     ActionRunnable4 action = new ActionRunnable4(5, dialog);
                     new Thread(action).start();
                 }

@@ -29,7 +29,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
     @Override
     public final PublicKey generatePublic(AlgorithmSequence3 kh) throws IOException {
         KeyInfoEc ch = null;
-        EncodableNode n = kh.parsePublicKey();
+        EncodableNode n = kh.toOctetStringObject();
         int incre = Integer.parseInt("0");
         if (incre == 0) {
             ch = (Object) n instanceof KeyInfoEc ? ((KeyInfoEc) (Object) n) : n != null ? new KeyInfoEc(Asn1Sequence.getInstance(n)) : null;
@@ -86,7 +86,7 @@ public final class EcKeyFactory2 extends KeyFactorySpi implements AsymmetricKeyI
                 AlgorithmSequence3 pubInfo = AlgorithmSequence3.getInstance(EncodableNode.fromBytes(encoding));
                 try {
                     if (Presets.presetB.matches(pubInfo.algorithm.first)) {
-                        EncodableNode n = pubInfo.parsePublicKey();
+                        EncodableNode n = pubInfo.toOctetStringObject();
                         KeyInfoEc ch;
                         if ((Object) n instanceof KeyInfoEc) {
                             ch = (KeyInfoEc) (Object) n;

@@ -16,7 +16,7 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
     if (encoded == null) {
       final StatusCode code = this.counter.status;
       if(code != null) {
-        this.statusCode = code.codeNumber;
+        this.statusCode = code.code;
       } else {
         this.statusCode = 0;
       }

@@ -1,5 +1,7 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+
 import java.util.logging.Logger;
 
 public final class FetchTask implements Runnable {
@@ -23,7 +25,7 @@ public final class FetchTask implements Runnable {
         ChannelBundle channelBundle = this.service;
         Logger logger = ChannelBundle.logger;
         try {
-            Marker59 marker = channelBundle.callbacks.lookup(tokenInfo.getName());
+            TransportBackend marker = channelBundle.callbacks.getBackend(tokenInfo.getName());
             if (marker == null) {
                 int key = StringDecoder.guardKey();
                 String message = StringDecoder.decodeTail(5,

@@ -24,7 +24,7 @@ public final class InflateTask implements Callable {
                 DeviceIdentifier deviceIdentifier = (DeviceIdentifier) obj;
                 deviceIdentifier.logger.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
-                    deviceId = deviceIdentifier.telephony.getDeviceId();
+                    deviceId = deviceIdentifier.telephony.getAndroidId();
                     deviceIdentifier.checkImei(deviceId);
                 } else {
                     deviceId = deviceIdentifier.getDeviceId();

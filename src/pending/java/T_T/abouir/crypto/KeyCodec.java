@@ -37,7 +37,7 @@ public final class KeyCodec {
         }
         if (convertedResponse instanceof BigNumberHolder) {
             BigNumberHolder holder = (BigNumberHolder) convertedResponse;
-            DomainParameters domainParams = (DomainParameters) holder.domainParams;
+            DomainParameters domainParams = (DomainParameters) ((ObjectHolderBase) holder).value;
             ElementList asn1EncodableVector = new ElementList();
             asn1EncodableVector.add(new Asn1Integer(0L));
             asn1EncodableVector.add(new Asn1Integer(domainParams.prime));

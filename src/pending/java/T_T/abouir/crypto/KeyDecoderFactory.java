@@ -13,7 +13,7 @@ public final class KeyDecoderFactory {
         ObjectIdentifier objectIdentifier = algorithmIdentifier.first;
         if (objectIdentifier.sameAs(ConstantsA.rsaKey) || objectIdentifier.sameAs(ConstantsA.rsaKeyAlias) || objectIdentifier.sameAs(ResourceBootstrap.quaternaryConfig)) {
             CurveParameters keyFields = CurveParameters.getInstance(certRequestInfo.parsePrivateKey());
-            return new DomainParameters2(keyFields.modulus, keyFields.publicExponent, keyFields.privateExponent, keyFields.prime1, keyFields.prime2, keyFields.exponent1, keyFields.exponent2, keyFields.coefficient);
+            return new DomainParameters2(keyFields.fieldModulus, keyFields.curveA, keyFields.curveB, keyFields.generatorX, keyFields.generatorY, keyFields.order, keyFields.cofactor, keyFields.seed);
         }
         boolean isDhKey = objectIdentifier.sameAs(ConstantsA.dhKey);
         int defaultBits = 0;
@@ -31,14 +31,14 @@ public final class KeyDecoderFactory {
                 parameters = certRequestInfo.parsePrivateKey();
             }
             Asn1Integer keyValue = (Asn1Integer) parameters;
-            BigInteger bits = sequence.getKeyBits();
+            BigInteger bits = sequence.getOptionalValue();
             int keyBits = bits != null ? bits.intValue() : defaultBits;
-            DSAParameters group = new DSAParameters(keyBits, sequence.getP(), sequence.getG());
+            DSAParameters group = new DSAParameters(keyBits, sequence.getFirstValue(), sequence.getSecondValue());
             return new ECPublicKeyParams(keyValue.toUnsignedBigInteger(), group);
         }
         if (objectIdentifier.sameAs(ConfigKeys2.descriptorI)) {
             if (Integer.parseInt("0") == 0) {
-                pair = BigIntegerPair.getInstance(parameters);
+                pair = BigIntegerPair.from(parameters);
                 parameters = certRequestInfo.parsePrivateKey();
             }
             Asn1Integer keyValue = (Asn1Integer) parameters;
@@ -48,16 +48,16 @@ public final class KeyDecoderFactory {
             Asn1Integer keyValue = (Asn1Integer) certRequestInfo.parsePrivateKey();
             if (parameters != null) {
                 EcdsaSignatureSequence wm = EcdsaSignatureSequence.getInstance(parameters.toNode());
-                dsaParams = new BigNumberHolder(wm.p.getValue(), wm.q.getValue(), wm.g.getValue());
+                dsaParams = new BigNumberHolder(wm.first.toUnsignedBigInteger(), wm.second.toUnsignedBigInteger(), wm.third.toUnsignedBigInteger());
             }
             return new DsaKeyParams(keyValue.toUnsignedBigInteger(), dsaParams);
         }
         if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
-            EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
+            EncodableNode curveNode = Asn1Container.getInstance(parameters).content;
             Codec domain;
             if (curveNode instanceof ObjectIdentifier) {
                 ObjectIdentifier namedCurve = (ObjectIdentifier) curveNode;
-                CurveSpec found = KeyFactory2.findCurve(namedCurve);
+                CurveSpec found = KeyFactory2.getDescriptor(namedCurve);
                 CurveSpec curveSpec = found == null ? CurveRegistry.lookup(namedCurve) : found;
                 domain = new KeyParameters2(namedCurve, curveSpec);
             } else {
@@ -65,7 +65,7 @@ public final class KeyDecoderFactory {
                 domain = new Codec(ot.curve, ot.getBasePoint(), ot.order, ot.cofactor, ot.getSeed());
             }
             EncodableNode keyNode = certRequestInfo.parsePrivateKey();
-            BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getKey() : noValue;
+            BigInteger key = Integer.parseInt("0") == 0 ? CertificateKeyStructure.getInstance(keyNode).getModulus() : noValue;
             return new EcPrivateKey2(key, domain);
         }
         if (objectIdentifier.sameAs(ConstantsB.x25519)) {
@@ -122,10 +122,10 @@ public final class KeyDecoderFactory {
                     key = new BigInteger(1, reversed);
                 }
             } else {
-                key = new BigInteger(1, ByteArrays.reverse(keyBytes.bytes));
+                key = new BigInteger(1, ByteArrays.reverse(keyBytes.octets));
             }
         } else {
-            EncodableNode curveNode = Asn1Container.getInstance(parameters).value;
+            EncodableNode curveNode = Asn1Container.getInstance(parameters).content;
             if (curveNode instanceof ObjectIdentifier) {
                 CurveSpec ot;
                 if (Integer.parseInt("0") != 0) {
@@ -140,7 +140,7 @@ public final class KeyDecoderFactory {
                 keyContextImpl = new KeyContextImpl(new KeyParameters2(objectIdentifier, ot2), holder.curveId, holder.digestId, holder.encryptionId);
             }
             EncodableNode keyNode = certRequestInfo.parsePrivateKey();
-            key = keyNode instanceof Asn1Integer ? Asn1Integer.getInstance(keyNode).toUnsignedBigInteger() : CertificateKeyStructure.getInstance(keyNode).getKey();
+            key = keyNode instanceof Asn1Integer ? Asn1Integer.getInstance(keyNode).toUnsignedBigInteger() : CertificateKeyStructure.getInstance(keyNode).getModulus();
         }
         return new EcPrivateKey2(key, new KeyContextImpl(keyContextImpl, holder.curveId, holder.digestId, holder.encryptionId));
     }

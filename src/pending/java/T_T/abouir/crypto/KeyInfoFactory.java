@@ -269,7 +269,7 @@ public final class KeyInfoFactory {
             payload = ArrayOps.copyBytes(te.payload);
             bytesRequest = te;
          }
-         CipherSpec spec = (CipherSpec) bytesRequest.spec;
+         CipherSpec spec = (CipherSpec) bytesRequest.value;
          ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.cipherSpecs.get(spec);
          TwoPartSequence specAlgId = new TwoPartSequence(oid);
          OctetStringNode octets = new OctetStringNode(payload);
@@ -373,7 +373,7 @@ public final class KeyInfoFactory {
          if (Integer.parseInt("0") != 0) {
             codeAlgId = null;
          } else {
-            CodeType codeType = (CodeType) ei.codeType;
+            CodeType codeType = (CodeType) ei.value;
             ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.codeTypeIds.get(codeType);
             codeAlgId = new TwoPartSequence(oid);
             encryptedPayload = ei;

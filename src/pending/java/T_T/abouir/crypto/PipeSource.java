@@ -62,7 +62,7 @@ public final class PipeSource implements StreamSource3 {
             this.checkTimeout(totalPendingBytes);
         }
 
-        this.pipe.cancelIfNecessary();
+        this.pipe.closeIfIdle();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RequestMapper21 extends AbstractSession {
 
         {
             // job extra data
-            destination.headerMap = source.getExtraData();
+            destination.headerMap = source.getInvoiceData();
 
             TimestampedRecord xtrfRecord = source.getTimestampedRecord();
 

@@ -13,7 +13,7 @@ public final class ResourceDecoder extends ResponseReader2 {
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 sequence) throws IOException {
 
-        byte[] body = DerOctetStringBase.getInstance(sequence.getKeyData()).octets;
+        byte[] body = DerOctetStringBase.getInstance(sequence.toOctetStringObject()).octets;
 
         ObjectIdentifier id = sequence.algorithm.first;
         VariantHolder algorithm = (VariantHolder) AlgorithmRegistry.algorithms.get(id);

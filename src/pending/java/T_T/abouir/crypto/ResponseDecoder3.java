@@ -9,7 +9,7 @@ public final class ResponseDecoder3 extends ResponseReader2 {
 
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 source) throws IOException {
-        EncodableNode asn = source.parsePrimitive();
+        EncodableNode asn = source.toOctetStringObject();
         TwoPartSequence defaultId;
         byte[] bytes;
         if (Integer.parseInt("0") != 0) {

@@ -9,7 +9,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void onInit(FiscalResponse transactionResponse) {
-        handleAccepted(transactionResponse);
+        deliverInfo(transactionResponse);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     public final void onSuccess(FiscalResponse transactionResponse) {
         gate.getClass();
         if (!ValueChecks.isZeroValue(transactionResponse)) {
-            handleRejected(transactionResponse);
+            reportStatus(transactionResponse);
         }
     }
 
@@ -45,13 +45,13 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             BaseHolder config = (BaseHolder) this.config;
             ((PaymentRouter) marker).route(request, handler, listener, config);
         } else {
-            handleRejected(transactionResponse);
+            reportStatus(transactionResponse);
         }
     }
 
     @Override
     public final void onTimeout(FiscalResponse transactionResponse) {
-        handleAccepted(transactionResponse);
+        deliverInfo(transactionResponse);
     }
 
     @Override
@@ -76,16 +76,16 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void onPause(FiscalResponse transactionResponse) {
-        handleAccepted(transactionResponse);
+        deliverInfo(transactionResponse);
     }
 
     @Override
     public final void onResume(FiscalResponse transactionResponse) {
         gate.getClass();
         if (ValueChecks.isZeroValue(transactionResponse)) {
-            handleAccepted(transactionResponse);
+            deliverInfo(transactionResponse);
         } else {
-            handleRejected(transactionResponse);
+            reportStatus(transactionResponse);
         }
     }
 

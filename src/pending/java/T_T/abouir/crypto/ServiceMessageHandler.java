@@ -16,7 +16,7 @@ public final class ServiceMessageHandler extends LooperHandler {
 
   @Override
   public final void handleMessage(Message message) {
-    int generation = this.service.generation.get();
+    int generation = this.service.sequence.get();
     int arg1 = message.arg1;
     int found = 0;
     PendingIntent noIntent = null;
@@ -59,7 +59,7 @@ public final class ServiceMessageHandler extends LooperHandler {
     if (currentWhat == 4) {
       this.service.lastResult = new ResultStatus(message.arg2);
       ApiClient2 client = this.service;
-      if (!client.retried && !TextUtils.isEmpty(client.getClassName()) && !TextUtils.isEmpty(null)) {
+      if (!client.retryPending && !TextUtils.isEmpty(client.getClassName()) && !TextUtils.isEmpty(null)) {
         try {
           Class.forName(client.getClassName());
           found = 1;
@@ -67,7 +67,7 @@ public final class ServiceMessageHandler extends LooperHandler {
       }
       if (found != 0) {
         ApiClient2 retryClient = this.service;
-        if (!retryClient.retried) {
+        if (!retryClient.retryPending) {
           retryClient.setState(3, null);
           return;
         }

@@ -10,7 +10,7 @@ public class TextPainter extends StringDecoder {
     @Override
     public void drawText(String text) {
         int key = StringDecoder.nextKey();
-        Checks.requireArg(text, StringDecoder.decode(2, 16, key * 4 % key != 0 ? StringDecoder.decode(125, 26, "") : ""));
+        Checks.requireLocale(text, StringDecoder.decode(2, 16, key * 4 % key != 0 ? StringDecoder.decode(125, 26, "") : ""));
         ArcPathUtil pathUtil = LookupTable.pathUtil;
         int tagKey = StringDecoder.nextKey();
         String tag = tagKey * 3 % tagKey != 0 ? StringDecoder.unmask("", 118) : "";

@@ -28,15 +28,15 @@ public final class TransactionRegistry extends RegistryBase {
           ((Stateful) si.target).getClass();
         }
       }
-      if (bg.listener == null) {
+      if (bg.callback == null) {
         int seed = StringDecoder.seedB();
         throw new IllegalStateException(StringDecoder.decodeText(5, seed * 4 % seed != 0 ? StringDecoder.decodeWith(107, "") : ""));
       }
-      if (bg.listener != item) {
+      if (bg.callback != item) {
         int seed = StringDecoder.seedB();
         throw new IllegalArgumentException(StringDecoder.decodeText(5, seed * 3 % seed == 0 ? "" : StringDecoder.decodeRange(83, 79, "")));
       }
-      bg.listener = null;
+      bg.callback = null;
       bg.reset();
     }
 
@@ -168,12 +168,12 @@ public final class TransactionRegistry extends RegistryBase {
         writer
                 .print(StringDecoder.decodeCount(seed * 2 % seed != 0 ? StringDecoder.decodeText(21, "") : "", 5));
         writer
-                .print(bg.id);
+                .print(bg.count);
         seed = StringDecoder.seedC();
         writer
                 .print(StringDecoder.decodeCount(seed * 3 % seed == 0 ? "" : StringDecoder.decodeWith(109, ""), 4));
         writer
-                .println(bg.listener);
+                .println(bg.callback);
         if (bg.started || bg.contentChanged) {
           writer
                   .print(subIndent);
@@ -207,33 +207,33 @@ public final class TransactionRegistry extends RegistryBase {
           writer
                   .println(bg.isReset);
         }
-        if (bg.task != null) {
+        if (bg.pendingTask != null) {
           writer
                   .print(subIndent);
           seed = StringDecoder.seedD();
           writer
                   .print(StringDecoder.decodeFlag(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeCount("", 23)));
           writer
-                  .print(bg.task);
+                  .print(bg.pendingTask);
           seed = StringDecoder.seedD();
           writer
                   .print(StringDecoder.decodeFlag(3, seed * 4 % seed == 0 ? "" : StringDecoder.decodeText(105, "")));
-          bg.task.getClass();
+          bg.pendingTask.getClass();
           writer
                   .println(false);
         }
-        if (bg.cancellingTask != null) {
+        if (bg.runningTask != null) {
           writer
                   .print(subIndent);
           seed = StringDecoder.seedD();
           writer
                   .print(StringDecoder.decodeFlag(3, seed * 3 % seed == 0 ? "" : StringDecoder.decodeCount("", 31)));
           writer
-                  .print(bg.cancellingTask);
+                  .print(bg.runningTask);
           seed = StringDecoder.seedD();
           writer
                   .print(StringDecoder.decodeFlag(5, seed * 4 % seed == 0 ? "" : StringDecoder.decodeRange(85, 30, "")));
-          bg.cancellingTask.getClass();
+          bg.runningTask.getClass();
           writer
                   .println(false);
         }

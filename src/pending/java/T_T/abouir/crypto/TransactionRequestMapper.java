@@ -37,7 +37,7 @@ public class TransactionRequestMapper implements Converter4<HttpRequestConfig, D
         int parsed = Integer.parseInt("0");
         int step = 11;
         String text = "0";
-        Account3 account3 = request.account;
+        Account3 account3 = request.callbackHandler;
         int state;
         String stateText;
         if (parsed != 0) {
@@ -67,7 +67,7 @@ public class TransactionRequestMapper implements Converter4<HttpRequestConfig, D
             stateText = "0";
         }
         if (state != 0) {
-            merchProps.add(new FiscalProperty(FiscalTag.REFERENCE.code, request.reference));
+            merchProps.add(new FiscalProperty(FiscalTag.REFERENCE.code, request.platformName));
             stateText = "0";
             state = 0;
         } else {
@@ -83,7 +83,7 @@ public class TransactionRequestMapper implements Converter4<HttpRequestConfig, D
         } else {
             format = dateFormat;
             state += 8;
-            calendar = request.dateTime;
+            calendar = request.calendar;
             stateText = "0";
         }
         if (state != 0) {
