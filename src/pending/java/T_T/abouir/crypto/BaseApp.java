@@ -41,7 +41,6 @@ public abstract class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = (Schema) this;
-        PendingActions.session = this;
         config = createConfig();
         settings = new Settings();
         cardReader = new ListenerRegistry();
