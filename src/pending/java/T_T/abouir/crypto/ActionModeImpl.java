@@ -33,7 +33,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
         ActionModeOwner owner = this.owner;
         if (owner.activeMode == this) {
             if (!owner.deferDestroy) {
-                this.callback.onDestroy(this);
+                this.callback.onDestroyActionMode2(this);
             } else {
                 owner.deferredMode = this;
                 owner.deferredCallback = this.callback;
@@ -93,7 +93,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ActionModeCallback callback = this.callback;
         if (callback != null) {
-            return callback.onItemClicked(this, menuItem);
+            return callback.onActionItemClicked2(this, menuItem);
         }
         return false;
     }
@@ -104,7 +104,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
             MenuBuilder menu = this.menuHelper;
             menu.stopDispatchingItemsChanged();
             try {
-                this.callback.onPrepare(this, menu);
+                this.callback.onPrepareActionMode2(this, menu);
             } finally {
                 menu.startDispatchingItemsChanged();
             }

@@ -12,10 +12,10 @@ public final class NavigatorProcessor extends AbstractSession implements Process
     }
 
     public final void dispatchTransactions(HeadersRequest wa) {
-        Object status = wa.contextProvider;
+        Object status = wa.first;
         List list;
         if ((EventKind) status == EventKind.SUCCESS) {
-            TransactionsResponse transactions = ((TransactionResponse5) ((BaseResponse2) wa.body)).transactions;
+            TransactionsResponse transactions = ((TransactionResponse5) ((BaseResponse2) wa.fourth)).transactions;
             List<TransactionItem> items;
             if (transactions != null && (items = transactions.items) != null && !items.isEmpty()) {
                 list = (List) new ProfileConverter().listConverter().convert(transactions.items);
@@ -37,7 +37,7 @@ public final class NavigatorProcessor extends AbstractSession implements Process
             default:
                 {
                     ClientProvider provider = (SessionRequest) ko;
-                    ((ResultDispatcher4) this.target).deliver(new ResultOperation((EventKind) provider.contextProvider, (String) provider.limitsProvider, (String) provider.readerProvider));
+                    ((ResultDispatcher4) this.target).deliver(new ResultOperation((EventKind) provider.first, (String) provider.limitsProvider, (String) provider.readerProvider));
                     return;
                 }
         }

@@ -30,8 +30,8 @@ public final class QrDecoder {
          parser.removeDataMask();
          // Clearing the cached version and format forces them to be read again from the mirrored
          // layout.
-         parser.parsedVersion = null;
-         parser.parsedFormatInfo = null;
+         parser.version = null;
+         parser.formatInformation = null;
          parser.mirrored = true;
          parser.readVersion();
          parser.readFormatInformation();

@@ -50,7 +50,7 @@ public class RequestBuilder9 extends Request3 {
         settings.title = ((SessionRecord2) this.context).code;
         settings.minAge = ((SessionRecord2) this.context).pageCount;
         settings.token = ((SessionRecord2) this.context).token;
-        settings.note = ((SessionRecord2) this.context).note;
+        settings.url = ((SessionRecord2) this.context).note;
         settings.mimeType = ((SessionRecord2) this.context).mimeType;
         settings.userAgent = ((SessionRecord2) this.context).targetUrl;
         settings.keyInfo = ((SessionRecord2) this.context).unitInfo;

@@ -78,7 +78,7 @@ public final class TextBoundsCalculator extends StringDecoder {
                     Preconditions4.throwNpe();
                 }
                 args[0] = href;
-                ArcPathUtil.warn(message, args);
+                ArcPathUtil.logWarning(message, args);
                 return false;
             }
             SettingsItem item = (SettingsItem) element;
