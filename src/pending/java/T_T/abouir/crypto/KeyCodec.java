@@ -154,7 +154,7 @@ public final class KeyCodec {
                     }
                 }
                 if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegers.ZERO)) {
-                    EcPrivateKey ecPrivateKey = EcPrivateKey.getInstance(derSequence);
+                    CurveParameters ecPrivateKey = CurveParameters.getInstance(derSequence);
                     result = new DomainParameters2(ecPrivateKey
                             .fieldModulus, ecPrivateKey
                             .curveA, ecPrivateKey
