@@ -158,7 +158,7 @@ public class RecordData implements Serializable {
     public Date timestamp;
     public String title;
     public String token;
-    public String total;
+    public Integer total;
     public Integer transId;
     public String transactionDate;
     public String transactionId;

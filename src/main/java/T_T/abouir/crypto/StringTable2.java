@@ -206,8 +206,8 @@ public abstract class StringTable2 {
         return 1;
     }
 
-    public static String sumAllA(String text) {
-        return text;
+    public static StringBuilder sumAllA(String text) {
+        return new StringBuilder(text);
     }
 
     public static String appendAndBuild(String text, int key, StringBuilder builder) {

@@ -41,9 +41,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
             this.callback = null;
             owner.showActionMode(false);
             ActionBarContextView contextView = owner.contextView;
-            if (contextView.k == null) {
-                contextView.e();
-            }
+            contextView.closeMode();
             owner.overlayLayout.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
             owner.activeMode = null;
         }
@@ -79,7 +77,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final void onMenuModeChange(MenuBuilder menu) {
+    public final void onPrepare(MenuBuilder menu) {
         if (this.callback != null) {
             invalidate();
             b7 d = this.owner.contextView.d;
@@ -90,7 +88,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+    public final boolean onItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ActionModeCallback callback = this.callback;
         if (callback != null) {
             return callback.onActionItemClicked2(this, menuItem);

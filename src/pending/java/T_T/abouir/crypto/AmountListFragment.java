@@ -74,7 +74,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
             createdAdapter = null;
         } else {
             transactionsRecyclerView = fragmentAmountListBinding.transactionsList;
-            createdAdapter = new TransactionAdapter(formatter, this.requireActivity(), this.items, this);
+            createdAdapter = new TransactionAdapter(formatter, (HostActivity) this.requireActivity(), this.items, this);
             step = 10;
         }
         if (step != 0) {
@@ -83,7 +83,7 @@ public class AmountListFragment extends BaseFragment implements ChannelLookup {
         }
         transactionsRecyclerView.setAdapter(adapter);
         requireActivity();
-        transactionsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        transactionsRecyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
     }
 
     @Override

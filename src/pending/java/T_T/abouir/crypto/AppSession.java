@@ -360,8 +360,8 @@ public final class AppSession {
     public final void updateProgress(int percent) {
         Object holder = ((ViewHolderState) sessionStore.container).holder;
 
-        if (((Session3) holder).source instanceof EventSource) {
-            ((ServiceConnection2) ((ActivityPresenter) (EventSource) ((Session3) holder).source).session.delegates).onProgress(percent);
+        if (((Session3) holder).handler instanceof EventSource) {
+            ((ServiceConnection2) ((ActivityPresenter) (EventSource) ((Session3) holder).handler).session.delegates).onProgress(percent);
         }
     }
 

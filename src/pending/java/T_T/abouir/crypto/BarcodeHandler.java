@@ -27,9 +27,7 @@ implements Handler.Callback {
                 barcodeView.L1.onResult(obj);
                 if (barcodeView.n1 == ScanState.DECODING) {
                     // single decode finished: stop scanning
-                    barcodeView.n1 = ScanState.IDLE;
-                    barcodeView.L1 = null;
-                    barcodeView.k();
+                    barcodeView.stopDecoding();
                 }
             }
             return true;

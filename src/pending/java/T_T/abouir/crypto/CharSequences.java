@@ -29,7 +29,7 @@ public class CharSequences extends yg7 {
             int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
                 Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
-                zp3 indices = RangeHelper.iterate(1, lastIndex);
+                kotlin.collections.IntIterator indices = RangeHelper.iterate(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
                     int step;
@@ -83,7 +83,7 @@ public class CharSequences extends yg7 {
             int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
                 Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
-                zp3 indices = RangeHelper.iterate(1, lastIndex);
+                kotlin.collections.IntIterator indices = RangeHelper.iterate(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
                     int step;

@@ -80,7 +80,7 @@ public final class ChildHelper {
             hide(view);
         }
         viewWrapper.getClass();
-        ItemViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerViewHolder holder = RecyclerView.getChildViewHolderInt(view);
         Object target = viewWrapper.target;
         if (holder != null) {
             if (!holder.isAdapterPositionUnknown() && !holder.isTmpDetached()) {
@@ -112,7 +112,7 @@ public final class ChildHelper {
         View childAt = ((RecyclerView) viewWrapper.target).getChildAt(offset);
         Object target = viewWrapper.target;
         if (childAt != null) {
-            ItemViewHolder holder = RecyclerView.getChildViewHolderInt(childAt);
+            RecyclerViewHolder holder = RecyclerView.getChildViewHolderInt(childAt);
             if (holder != null) {
                 if (holder.isAdapterPositionUnknown() && !holder.isTmpDetached()) {
                     int key;
@@ -133,7 +133,7 @@ public final class ChildHelper {
         this.hiddenViews.add(view);
         ViewWrapper viewWrapper = this.callback;
         viewWrapper.getClass();
-        ItemViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerViewHolder holder = RecyclerView.getChildViewHolderInt(view);
         if (holder != null) {
             RecyclerView recyclerView = (RecyclerView) viewWrapper.target;
             int state = holder.deleteTag;
@@ -177,7 +177,7 @@ public final class ChildHelper {
         if (this.hiddenViews.remove(view)) {
             ViewWrapper viewWrapper = this.callback;
             viewWrapper.getClass();
-            ItemViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+            RecyclerViewHolder holder = RecyclerView.getChildViewHolderInt(view);
             if (holder != null) {
                 RecyclerView recyclerView = (RecyclerView) viewWrapper.target;
                 int state = holder.recycleCount;

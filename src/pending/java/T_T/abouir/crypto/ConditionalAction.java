@@ -10,7 +10,7 @@ public final class ConditionalAction implements ResultListener6 {
     }
 
     @Override // T_T.abouir.crypto.ResultListener6
-    public final void onItemSelected(Options4 options4, PipelineRunner pipelineRunner) {
+    public final void onItemSelected(RequestSender options4, PipelineRunner pipelineRunner) {
         if (this.condition.get().booleanValue()) {
             ForwardingCallback listener4 = new ForwardingCallback(pipelineRunner);
             options4.getClass();

@@ -59,7 +59,7 @@ public final class ConfigMerger implements ResultListener10 {
     }
 
     @Override
-    public void onConfigChanged(final PlaceholderHolder baseModel7) {
+    public void onEvent(final SessionRequest3 baseModel7) {
         final SessionRequest3 SessionRequest3 = (SessionRequest3) baseModel7;
         final InvoiceData mergeConfig = this.mergeConfig();
         this.settings.setInvoiceData(mergeConfig);

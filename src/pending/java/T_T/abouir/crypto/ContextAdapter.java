@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public class ContextAdapter<T extends StateListener2> extends Request3 {
-    public ContextAdapter(SessionRecord2 sessionRecord2, RecordData recordData, ActivationScreen activationScreen) {
+    public ContextAdapter(SessionRecord2 sessionRecord2, RecordData recordData, ButtonGroup activationScreen) {
         super(sessionRecord2, recordData, activationScreen);
     }
 

@@ -82,7 +82,7 @@ public final class DescriptorMappingFunction implements Function {
                     KeyFormat keyForm = (KeyFormat) keyFormMapper.mapKeyForm((KeyFormCode) (str4 != null
                             ? EnumUtils.findByLabel(KeyFormCode.class, str4)
                             : (Enum) ((Copyable2) EnumUtils.requireEnumConstants(KeyFormCode.class)[0]).duplicate()));
-                    result = new SourceWrapper(new MessageTemplate(coordinateEncoding, str2, str3, keyForm), codedPayload.code);
+                    result = new SourceWrapper2(new MessageTemplate(coordinateEncoding, str2, str3, keyForm), codedPayload.code);
                 } else if (ordinal == 1) {
                     String data = keyDescriptor.data;
                     new EnumConverter();

@@ -204,7 +204,7 @@ public final class DispatchTask12 implements Runnable {
             updater.schedule(updater.targetState);
           } else {
             BottomSheetBehavior behavior = updater.behavior;
-            if (behavior.J == 2) {
+            if (behavior.getState() == 2) {
               behavior.D(updater.targetState);
             }
           }

@@ -28,7 +28,7 @@ public final class InputLayoutTextWatcher implements TextWatcher {
             animate = false;
         }
         layout.y(animate, false);
-        if (layout.k) {
+        if (layout.isCounterEnabled()) {
             layout.s(editable);
         }
         if (layout.t) {

@@ -381,15 +381,15 @@ public final class KeyInfoFactory {
          byte[] contentBytes = ArrayOps.concat(ArrayOps.copyBytes(encryptedPayload.ciphertext), ArrayOps.copyBytes(encryptedPayload.mac));
          return new AlgorithmSequence3(codeAlgId, contentBytes);
       }
-      if (flagged instanceof SegmentedPayload) {
-         SegmentedPayload bd = (SegmentedPayload) flagged;
+      if (flagged instanceof SplitKeyData) {
+         SplitKeyData bd = (SplitKeyData) flagged;
          byte[] contentBytes;
          if (Integer.parseInt("0") != 0) {
             bd = null;
             contentBytes = null;
          } else {
-            StatusType status = (StatusType) bd.status;
-            SegmentedPayload source;
+            StatusCode2 status = (StatusCode2) bd.value;
+            SplitKeyData source;
             if (Integer.parseInt("0") != 0) {
                contentBytes = null;
                source = null;
@@ -398,17 +398,17 @@ public final class KeyInfoFactory {
                source = bd;
                turn = 4;
             }
-            byte[] head = bd.head;
+            byte[] head = bd.keyPart;
             if (turn != 0) {
-               System.arraycopy(source.head, 0, contentBytes, 0, head.length);
+               System.arraycopy(source.keyPart, 0, contentBytes, 0, head.length);
             }
             int offset = head.length;
-            byte[] tail = bd.tail;
+            byte[] tail = bd.remainderPart;
             System.arraycopy(tail, 0, contentBytes, offset, tail.length);
             cycle = 2;
          }
          if (cycle != 0) {
-            StatusType status = (StatusType) bd.status;
+            StatusCode2 status = (StatusCode2) bd.value;
             ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.statusCodes.get(status);
             algId = new TwoPartSequence(oid);
          }

@@ -218,7 +218,7 @@ public final class MultiActionHandler implements Converter12, Sink, ThrowingCons
                 Throwable compressCompat5 = (Throwable) obj;
                 requestWorker.getClass();
                 DispatchRunnable15 dispatchRunnable15 = new DispatchRunnable15(requestWorker, 4, compressCompat5);
-                compressCompat4.queryRecords(new WorkerTask(dispatchRunnable15));
+                compressCompat4.queryRecords(new RunnableTask(dispatchRunnable15));
                 return;
             case 5:
                 NfcManager connectionFactory2 = (NfcManager) compressCompat3;

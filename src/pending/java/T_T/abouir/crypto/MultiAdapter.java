@@ -73,10 +73,10 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final void accept(Object client, Object callback) throws RemoteException {
       ParcelableItemList items = (ParcelableItemList) this.target;
-      ServiceClient serviceClient = (TerminalServiceClient) client;
+      GmsClient serviceClient = (GmsClient) client;
       Callback10 resultCallback = (Callback10) callback;
       SpinnerController api = TerminalClient.API;
-      ServiceProxyBase proxy = (ServiceProxy) serviceClient.getService();
+      BinderProxyBase proxy = (ServiceProxy4) serviceClient.getService();
       Parcel parcel = Parcel.obtain();
       parcel.writeInterfaceToken(proxy.descriptor);
       int version = ParcelCodec.version;
@@ -88,7 +88,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
       }
       try {
          // one-way call
-         proxy.remote.transact(1, parcel, null, 1);
+         proxy.binder.transact(1, parcel, null, 1);
       } finally {
          parcel.recycle();
       }

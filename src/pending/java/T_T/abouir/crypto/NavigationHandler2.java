@@ -10,7 +10,7 @@ public final class NavigationHandler2 implements ResultListener10 {
     }
 
     @Override
-    public final void handle(PlaceholderHolder placeholderHolder) {
+    public final void onEvent(SessionRequest3 placeholderHolder) {
         SessionRequest3 sessionRequest3 = (SessionRequest3) placeholderHolder;
         int parseInt = Integer.parseInt("0");
         KeyValueStore2 session = this.session;

@@ -15,11 +15,11 @@ public final class NodeProvider extends NodeProviderBase {
     }
 
     @Override
-    public final NodeInfo createNodeInfo(int i) {
+    public final AccessibilityNode createNodeInfo(int i) {
         VirtualViewHelper viewTool = this.helper;
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(
                 (i == -1 ? viewTool.createHostNode() : viewTool.createChildNode(i)).info);
-        return new NodeInfo(info);
+        return new AccessibilityNode(info);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NodeProvider extends NodeProviderBase {
     }
 
     @Override
-    public final NodeInfo findFocus(int i) {
+    public final AccessibilityNode findFocus(int i) {
         VirtualViewHelper viewTool = this.helper;
         int focusedVirtualViewId;
         if (i == 2) {

@@ -19,7 +19,7 @@ public final class PageChangeListener extends ViewCallback {
     @Override // T_T.abouir.crypto.ViewCallback
     public final void onPageSelected(int i) {
         ViewPager2 viewPager2 = this.pager;
-        if (viewPager2.d != i) {
+        if (viewPager2.getCurrentItem() != i) {
             viewPager2.d = i;
             viewPager2.y.c0();
         }

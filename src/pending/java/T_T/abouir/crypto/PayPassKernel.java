@@ -85,7 +85,7 @@ public class PayPassKernel implements PaymentTerminal {
 
     @Override
     public final Outcome3 readRecord(int[] sw12) {
-        return (Outcome3) new OutcomeBuilder().build(sw12);
+        return (Outcome3) new OutcomeBuilder().map(sw12);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
     }
 
     @Override
-    public final void onTimeout() {
+    public final void onComplete() {
         CancelToken token = (CancelToken) target;
         token.errorHandler.accept(token.getContext().getString(R.string.operation_waiting_time_expired_see_transactions_list));
     }
@@ -396,29 +396,29 @@ public final class PosScreenBinding implements ScreenCallbacks, ItemSource, Scro
         boolean hasData = list != null && list.size() > 0;
         StateHolder stateHolder = (StateHolder) target;
         if (stateHolder.fetchDetails && hasData) {
-            PayloadBuilder builder = new PayloadBuilder();
+            ResponseMapperLists builder = new ResponseMapperLists();
             String flag = "0";
             int parseInt = Integer.parseInt("0");
-            Request request = null;
+            CallbackHost request = null;
             int step;
             String pending;
-            Payload payload;
-            RequestParams params;
+            KeyValueLists payload;
+            ReceiptHolder params;
             if (parseInt != 0) {
                 step = 11;
                 pending = "0";
                 payload = null;
                 params = null;
             } else {
-                payload = builder.build(list, null);
-                params = new RequestParams();
+                payload = builder.convert(list, null);
+                params = new ReceiptHolder();
                 pending = "0";
                 step = 3;
             }
-            ReceiptHolder receiptHolder;
+            ConfigHolder2 receiptHolder;
             if (step != 0) {
                 params.payload = payload;
-                receiptHolder = new ReceiptHolder(params);
+                receiptHolder = new ConfigHolder2(params);
             } else {
                 receiptHolder = null;
                 flag = pending;

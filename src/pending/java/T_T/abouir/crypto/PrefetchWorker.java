@@ -17,7 +17,7 @@ public final class PrefetchWorker implements Runnable {
     public final ArrayList<ScrollState2> tasks = new ArrayList<>();
     public long postTimeNanos;
 
-    public static ItemViewHolder prefetchPositionWithDeadline(RecyclerView recyclerView, int i, long j) {
+    public static RecyclerViewHolder prefetchPositionWithDeadline(RecyclerView recyclerView, int i, long j) {
         boolean z = false;
         int unfilteredChildCount = recyclerView.e.getUnfilteredChildCount();
         int i2 = 0;
@@ -26,7 +26,7 @@ public final class PrefetchWorker implements Runnable {
                 break;
             }
             ChildHelper childHelper = recyclerView.e;
-            ItemViewHolder childViewHolderInt;
+            RecyclerViewHolder childViewHolderInt;
             if (Integer.parseInt("0") != 0) {
                 childViewHolderInt = null;
             } else {
@@ -44,7 +44,7 @@ public final class PrefetchWorker implements Runnable {
         Recycler recycler = recyclerView.b;
         try {
             recyclerView.X();
-            ItemViewHolder tryGetViewHolderForPositionByDeadline = recycler.tryGetViewHolderForPositionByDeadline(i, j);
+            RecyclerViewHolder tryGetViewHolderForPositionByDeadline = recycler.tryGetViewHolderForPositionByDeadline(i, j);
             if (tryGetViewHolderForPositionByDeadline != null) {
                 if (!tryGetViewHolderForPositionByDeadline.isBound() || tryGetViewHolderForPositionByDeadline.isInvalid()) {
                     recycler.recycleViewHolderInternal(tryGetViewHolderForPositionByDeadline, false);
@@ -129,17 +129,17 @@ public final class PrefetchWorker implements Runnable {
             if (recyclerView == null) {
                 return;
             }
-            ItemViewHolder prefetchPositionWithDeadline = prefetchPositionWithDeadline(recyclerView, layoutPrefetchRegistry$Task.scrollState, layoutPrefetchRegistry$Task.enabled ? Long.MAX_VALUE : j);
+            RecyclerViewHolder prefetchPositionWithDeadline = prefetchPositionWithDeadline(recyclerView, layoutPrefetchRegistry$Task.scrollState, layoutPrefetchRegistry$Task.enabled ? Long.MAX_VALUE : j);
             int i1 = 4;
             if (!(prefetchPositionWithDeadline == null || prefetchPositionWithDeadline.recyclerViewRef == null || !prefetchPositionWithDeadline.isBound() || prefetchPositionWithDeadline.isInvalid())) {
                 RecyclerView recyclerView2 = prefetchPositionWithDeadline.recyclerViewRef.get();
                 if (recyclerView2 != null) {
                     if (recyclerView2.n1 && recyclerView2.e.getUnfilteredChildCount() != 0) {
-                        ItemAnimator itemAnimator = recyclerView2.T1;
+                        RecyclerView.ItemAnimator itemAnimator = recyclerView2.getItemAnimator();
                         if (itemAnimator != null) {
                             itemAnimator.endAnimations();
                         }
-                        LayoutManager layoutManager = recyclerView2.l;
+                        LayoutManager layoutManager = recyclerView2.getLayoutManager();
                         Recycler recycler = recyclerView2.b;
                         if (layoutManager != null) {
                             layoutManager.detachAndScrap(recycler);

@@ -148,16 +148,16 @@ public final class QrDecoder {
       // The ordinal of the error correction level indexes the version's block table.
       int qrcodeLevel = ecLevel.ordinal();
       WeekList ecBlocks = version.c[qrcodeLevel];
-      Dimensions3[] blocks = (Dimensions3[]) ecBlocks.blocks;
+      EcBlock[] blocks = (EcBlock[]) ecBlocks.blocks;
 
       int numTotalCodewords = 0;
-      for (Dimensions3 ecBlock : blocks) {
+      for (EcBlock ecBlock : blocks) {
          numTotalCodewords += ecBlock.count;
       }
       // One block array per error correction block
       ECBlock[] rsBlocks = new ECBlock[numTotalCodewords];
       int numRsBlocks = 0;
-      for (Dimensions3 ecBlock : blocks) {
+      for (EcBlock ecBlock : blocks) {
          for (int i = 0; i < ecBlock.count; i++) {
             int numDataCodewords = ecBlock.dataCodewords;
             // Each array holds the block's data bytes followed by its error correction bytes.

@@ -45,8 +45,8 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         AccessibilityDelegateCompat accessibilityDelegateCompat;
         RecyclerAccessibilityDelegate recyclerAccessibilityDelegate = this.recyclerHost;
         RecyclerView recyclerView = recyclerAccessibilityDelegate.recyclerView;
-        boolean ready = recyclerView.t;
-        if ((ready && !recyclerView.n1 && !recyclerView.d.g()) && recyclerAccessibilityDelegate.recyclerView.getLayoutManager() != null) {
+        boolean ready = !recyclerView.hasPendingAdapterUpdates();
+        if (ready && recyclerAccessibilityDelegate.recyclerView.getLayoutManager() != null) {
             RecyclerView recyclerView2 = recyclerAccessibilityDelegate.recyclerView;
             if (Integer.parseInt("0") == 0) {
                 recyclerView2.getLayoutManager().initializeItemNodeInfo(view, accessibilityNode);
@@ -80,8 +80,8 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         RecyclerAccessibilityDelegate recyclerAccessibilityDelegate = this.recyclerHost;
         RecyclerView recyclerView = recyclerAccessibilityDelegate.recyclerView;
-        boolean ready = recyclerView.t;
-        if (!(ready && !recyclerView.n1 && !recyclerView.d.g()) || recyclerAccessibilityDelegate.recyclerView.getLayoutManager() == null) {
+        boolean ready = !recyclerView.hasPendingAdapterUpdates();
+        if (!ready || recyclerAccessibilityDelegate.recyclerView.getLayoutManager() == null) {
             return super.performAccessibilityAction(view, i, bundle);
         }
         AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);

@@ -19,7 +19,7 @@ public final class RequestBuilder8 {
         } else {
             KeyHolder4 keyHolder4 = new KeyHolder4();
             keyHolder4.key = requestContext2.publicKey;
-            Options3 options3 = new Options3(keyHolder4);
+            KeyHolder5 options3 = new KeyHolder5(keyHolder4);
             Integer offset = callbacks.offset;
             Integer defaultOffset = 643;
             if (offset == null) {
@@ -40,13 +40,13 @@ public final class RequestBuilder8 {
         }
         requestHolder3.context = Integer.parseInt(str) == 0 ? (ClientConfig6) mapper.map(callbacks.headerMap) : clientConfig6;
         ConfigSnapshot2 configSnapshot2 = registry.lookup(callbacks.xmlData).snapshot;
-        Request5 request5;
+        StringPair3 request5;
         if (configSnapshot2 != null) {
             String title = configSnapshot2.title;
             String description = configSnapshot2.description;
-            request5 = new Request5(title, description);
+            request5 = new StringPair3(title, description);
         } else {
-            request5 = new Request5();
+            request5 = new StringPair3();
         }
         requestHolder3.handler = request5;
         return new AuthSetting(requestHolder3);

@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public class RequestCallback2 implements Filter2<EventListener2<?>> {
+public class RequestCallback2 implements Filterable2<EventListener2> {
     public final AppSession registry;
     public final KeyValueStore2 store;
 
@@ -18,12 +18,12 @@ public class RequestCallback2 implements Filter2<EventListener2<?>> {
     }
 
     @Override
-    public final boolean isBlocking() {
+    public final boolean isEmpty() {
         return false;
     }
 
     @Override
-    public final void setValue(EventListener2<?> ne) {
+    public final void setValue(EventListener2 ne) {
         this.store.setBooleanField(null);
         ((ReceiptModule) ((ScopeHolder) this.registry.app.component).instance).items.clear();
     }

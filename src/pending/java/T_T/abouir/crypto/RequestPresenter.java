@@ -23,7 +23,7 @@ public final class RequestPresenter extends AuthenticatedHandler<PaymentFlowHand
         int branch = 2;
         Object[] args = null;
         int stage;
-        BaseController controller;
+        AbstractSession controller;
         if (flag != 0) {
             stage = 8;
             controller = null;

@@ -58,7 +58,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     public final void onError(Throwable th) {
         Object view = this.view;
         if ((PaymentPresenter) view != null) {
-            ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (EventType) this.listener);
+            ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (OperationKind) this.delegateType);
         }
     }
 
@@ -90,8 +90,8 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleNamedHolder(PaymentPresenter request, NamedHolder namedHolder) {
-        setup(request, EventType.NAMED_HOLDER, namedHolder);
+    public final void handleNamed(PaymentPresenter request, NamedHolder namedHolder) {
+        setup(request, OperationKind.SEND_NAMED, namedHolder);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -108,7 +108,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void handleTextRequest(PaymentPresenter request, TextRequest textRequest) {
-        setup(request, EventType.TEXT_REQUEST, textRequest);
+        setup(request, OperationKind.SEND_TEXT, textRequest);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -141,8 +141,8 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     }
 
     @Override
-    public final void handleServiceHolder(PaymentPresenter request, ServiceHolder3 serviceHolder3) {
-        setup(request, EventType.SERVICE, serviceHolder3);
+    public final void handleService(PaymentPresenter request, ServiceHolder3 serviceHolder3) {
+        setup(request, OperationKind.SERVICE_REQUEST, serviceHolder3);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -159,7 +159,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void handleConfigError(PaymentPresenter request, ConfigError configError) {
-        setup(request, EventType.CONFIG_ERROR, configError);
+        setup(request, OperationKind.FETCH_LATEST, configError);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -176,7 +176,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void handleLayoutState(PaymentPresenter request, ParcelableLayoutState parcelableLayoutState) {
-        setup(request, EventType.LAYOUT_STATE, parcelableLayoutState);
+        setup(request, OperationKind.FETCH_BY_QUERY, parcelableLayoutState);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -193,7 +193,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void handleFirstTimestamp(PaymentPresenter request, TimestampValue timestampValue) {
-        setup(request, EventType.FIRST_TIMESTAMP, timestampValue);
+        setup(request, OperationKind.FETCH_BY_ID, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {
@@ -210,7 +210,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void handleSecondTimestamp(PaymentPresenter request, TimestampValue timestampValue) {
-        setup(request, EventType.SECOND_TIMESTAMP, timestampValue);
+        setup(request, OperationKind.FETCH_BY_GROUP, timestampValue);
         KeyEncoder encoder;
         NetworkClient client;
         if (Integer.parseInt("0") != 0) {

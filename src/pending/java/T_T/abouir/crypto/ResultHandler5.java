@@ -20,7 +20,7 @@ public class ResultHandler5 implements Filterable2<EventListener4> {
     }
 
     @Override // T_T.abouir.crypto.Filterable2
-    public final void onResult(EventListener4 eventListener4) {
+    public final void setValue(EventListener4 eventListener4) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         KeyValueStore2 owner = this.owner;

@@ -99,7 +99,7 @@ public final class ResultMapper20 implements ThrowingFunction {
             if (e2 != null) {
                 b = Result.failure(e2);
             } else {
-                ConfigData2 cardData = (ConfigData2) result.data;
+                ContextBundle cardData = (ContextBundle) result.data;
                 SchedulePlan.check(cardData.config);
                 Map<EmvTag, String> map = ((MapStringifier) result2.data).map;
                 List<Source2> params = cardData.interceptors;

@@ -24,12 +24,12 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         SearchView searchView = this.searchView;
-        CharSequence text = searchView.p.getText();
+        CharSequence text = searchView.getQuery();
         searchView.f2 = text;
         boolean hasText = !TextUtils.isEmpty(text);
         searchView.E(hasText);
         int visibility = 8;
-        if (searchView.e2 && !searchView.X1 && !hasText) {
+        if (searchView.e2 && !searchView.isIconified() && !hasText) {
             searchView.A.setVisibility(8);
             visibility = 0;
         }

@@ -72,7 +72,7 @@ public final class SignInRequestHandler implements androidx.lifecycle.Observer {
         ConfigSnapshot12 ak_info = RequestConverter14.convert(request);
         ProtocolHandler iProfileListener = new ProtocolHandler(callback);
         ActivationScreen screen = (ActivationScreen) c.client;
-        screen.enqueueTask(new ProfileData(
+        screen.enqueueTask(new MerchantUsersRequest(
                             ak_info.count,
                             ak_info.flags,
                             ak_info.timestamp,

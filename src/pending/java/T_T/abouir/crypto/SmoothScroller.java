@@ -151,8 +151,7 @@ public abstract class SmoothScroller {
         View view = this.targetView;
         ScrollAction result = this.action;
         if (view != null) {
-            RecyclerViewHolder holder = RecyclerView.N(view);
-            if ((holder != null ? holder.getPosition() : -1) == this.targetPosition) {
+            if (recyclerView.getChildLayoutPosition(view) == this.targetPosition) {
                 onTargetFound(
                         Integer.parseInt("0") != 0 ? null : this.targetView,
                         Integer.parseInt("0") != 0 ? null : this.action);

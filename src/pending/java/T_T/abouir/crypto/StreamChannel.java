@@ -10,7 +10,7 @@ public final class StreamChannel {
     public final int id;
     public final ArrayDeque<HeaderMap2> headersQueue;
     public IOException exception;
-    public ErrorCode3 errorCode;
+    public ErrorCode6 errorCode;
     public boolean hasOpened;
     public long readBytesAcknowledged;
     public long readBytesTotal;
@@ -73,7 +73,7 @@ public final class StreamChannel {
             Sentinel3 unit = Sentinel3.INSTANCE;
         }
         if (cancel) {
-            close(ErrorCode3.CANCEL, null);
+            close(ErrorCode6.CANCEL, null);
         } else {
             if (isOpen) {
                 return;
@@ -94,7 +94,7 @@ public final class StreamChannel {
         if (this.errorCode != null) {
             IOException exception = this.exception;
             if (exception == null) {
-                ErrorCode3 errorCode = this.errorCode;
+                ErrorCode6 errorCode = this.errorCode;
                 Preconditions4.requireNonNull(errorCode);
                 exception = new ValidationException2(errorCode);
             }
@@ -102,7 +102,7 @@ public final class StreamChannel {
         }
     }
 
-    public final void close(ErrorCode3 errorCode, IOException exception) throws IOException {
+    public final void close(ErrorCode6 errorCode, IOException exception) throws IOException {
         int g = StringDecoder.index();
         Preconditions4.requireValue((errorCode), StringDecoder.decodeRange(5, 43, (g * 5) % g != 0 ? StringDecoder.decodeAt(98, "") : ""));
         if (!tryClose(errorCode, exception)) {
@@ -111,7 +111,7 @@ public final class StreamChannel {
         connection.writeError(id, errorCode);
     }
 
-    public final boolean tryClose(ErrorCode3 errorCode, IOException exception) {
+    public final boolean tryClose(ErrorCode6 errorCode, IOException exception) {
         byte[] empty = Collections2.EMPTY;
         synchronized (this) {
             if (this.errorCode != null) {
@@ -129,7 +129,7 @@ public final class StreamChannel {
         return true;
     }
 
-    public final void resetStream(ErrorCode3 errorCode) {
+    public final void resetStream(ErrorCode6 errorCode) {
         int g = StringDecoder.index();
         Preconditions4.requireValue((errorCode), StringDecoder.decodeRange(1, 125, (g * 4) % g == 0 ? "" : StringDecoder.decodeRange(66, 76, "")));
         if (!tryClose(errorCode, null)) {
@@ -221,7 +221,7 @@ public final class StreamChannel {
         }
     }
 
-    public final synchronized void setErrorCode(ErrorCode3 errorCode) {
+    public final synchronized void setErrorCode(ErrorCode6 errorCode) {
         int i = StringDecoder.seed();
         Preconditions4.requireValue((errorCode), StringDecoder.decode(3, (i * 3) % i == 0 ? "" : StringDecoder.decode(52, "")));
         if (this.errorCode == null) {
@@ -281,7 +281,7 @@ public final class StreamChannel {
         }
         IOException exception = this.exception;
         if (exception == null) {
-            ErrorCode3 errorCode = this.errorCode;
+            ErrorCode6 errorCode = this.errorCode;
             Preconditions4.requireNonNull(errorCode);
             exception = new ValidationException2(errorCode);
         }

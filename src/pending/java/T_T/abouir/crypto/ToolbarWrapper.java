@@ -440,7 +440,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
                 }
                 ActionMenuView menuView = toolbar.a;
                 if (Integer.parseInt("0") == 0) {
-                    menuView.setPopupTheme(toolbar.k);
+                    menuView.setPopupTheme(toolbar.getPopupTheme());
                     target = toolbar;
                 }
                 target.a.setPresenter(outerPresenter);

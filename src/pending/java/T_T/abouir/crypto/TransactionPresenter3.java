@@ -359,7 +359,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
             return;
         }
         int parseInt = Integer.parseInt("0");
-        DeferredResult deferred = null;
+        CallableSingle deferred = null;
         int step;
         RequestBuilder requestBuilder;
         if (parseInt != 0) {
@@ -383,7 +383,7 @@ public final class TransactionPresenter3 extends BaseCardPresenter<RequestImpl> 
         NfcManager connectionFactory2 = (NfcManager) this.host;
         if (Integer.parseInt("0") == 0) {
             NfcHelper cardReader = connectionFactory2.manager;
-            deferred = DeferredTask.defer(new PayloadProcessor(cardReader, validationBundle, lstFilters));
+            deferred = Observable.defer(new PayloadProcessor(cardReader, validationBundle, lstFilters));
         }
         connectionFactory2.subscribe(deferred,
                 new DispatchingCallback(connectionFactory2, 2, callback),
