@@ -140,7 +140,7 @@ public final class ChildHelper {
             View itemView = holder.itemView;
             if (state == -1) {
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-                state = AccessibilityHelper.getImportantForAccessibility(itemView);
+                state = ViewCompat2.getImportantForAccessibility(itemView);
             }
             holder.recycleCount = state;
             if (recyclerView.isComputingLayout()) {
@@ -148,7 +148,7 @@ public final class ChildHelper {
                 recyclerView.mPendingAccessibilityImportanceChange.add(holder);
             } else {
                 WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-                AccessibilityHelper.setImportantForAccessibility(itemView, 4);
+                ViewCompat2.setImportantForAccessibility(itemView, 4);
             }
         }
     }
@@ -186,7 +186,7 @@ public final class ChildHelper {
                     recyclerView.mPendingAccessibilityImportanceChange.add(holder);
                 } else {
                     WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-                    AccessibilityHelper.setImportantForAccessibility(holder.itemView, state);
+                    ViewCompat2.setImportantForAccessibility(holder.itemView, state);
                 }
                 holder.recycleCount = 0;
             }

@@ -49,7 +49,7 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
       this.iv = ByteArrayUtil.copyRange(0 + keyLen, keyLen, encoded);
     } else if(encoded.length == 4 + 2 * keyLen) {
       // 4-byte status code, then key and iv
-      this.statusCode = IntPacker.readIntBE(0, encoded);
+      this.statusCode = ByteArrayUtils.readIntBE(0, encoded);
       this.key = ByteArrayUtil.copyRange(0 + 4, keyLen, encoded);
       this.iv = ByteArrayUtil.copyRange((0 + 4) + keyLen, keyLen, encoded);
     } else {
@@ -74,7 +74,7 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
     byte[] encoding;
     if(containsStatusCode) {
       encoding = new byte[dynamicLength + keyLen + ivLen];
-      IntPacker.writeIntBE(statusCode, 0, encoding);
+      ByteArrayUtils.writeIntBE(statusCode, 0, encoding);
     } else {
       encoding = new byte[keyLen + ivLen];
     }

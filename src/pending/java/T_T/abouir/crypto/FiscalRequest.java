@@ -24,10 +24,15 @@ public final class FiscalRequest extends SessionBase {
     @SerializedName("TransAmount")
     public final String transAmount;
 
-    public FiscalRequest(Event6 event, String deviceId) {
+    // Java 17 wants super(...) first: the header is built in a helper.
+    private static BuildResult header(Event6 event, String deviceId) {
         final BuildRequest b = new BuildRequest(deviceId);
         b.payload = event.payload;
-        super(b.build2());
+        return b.build2();
+    }
+
+    public FiscalRequest(Event6 event, String deviceId) {
+        super(header(event, deviceId));
         opLogin = event.opLogin;
         geoLocation = new TransactionSummary(event.latitude, event.longitude);
         final CachedRecord r = event.record;

@@ -151,7 +151,7 @@ public final class IndicatorController {
         ObjectAnimator anim =
                 ObjectAnimator.ofFloat(captionTextView, View.ALPHA, captionVisible ? 1F : 0F);
         anim.setDuration(167);
-        anim.setInterpolator(MotionInterpolators.linearInterpolator);
+        anim.setInterpolator(InterpolatorUtils.linearInterpolator);
         captionAnimators.add(anim);
 
         // Animations for translating.
@@ -159,7 +159,7 @@ public final class IndicatorController {
             ObjectAnimator translationYAnim =
                     ObjectAnimator.ofFloat(captionTextView, View.TRANSLATION_Y, -captionTranslationY, 0F);
             translationYAnim.setDuration(217);
-            translationYAnim.setInterpolator(MotionInterpolators.linearOutSlowInInterpolator);
+            translationYAnim.setInterpolator(InterpolatorUtils.linearOutSlowInInterpolator);
             captionAnimators.add(translationYAnim);
         }
     }

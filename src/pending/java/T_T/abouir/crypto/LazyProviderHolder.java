@@ -17,7 +17,7 @@ public final class LazyProviderHolder extends ReceiverRegistration {
          return this.cachedProvider;
       } else {
          Object receiver;
-         Object source = receiver = this.receiver;
+         Object source = receiver = this.attached;
          AnimationHolder2 provider = FragmentAnimator.loadAnimation(context, ((ItemRecord) receiver).target, ((ItemRecord) source).finalState == RecordState.ACTIVE, this.isExternal);
          this.cachedProvider = provider;
          this.initialized = true;

@@ -4,11 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface PosView extends ResultListener5 {
-    void cancel();
-
     void clearInput();
-
-    void closeScreen();
 
     void dismiss();
 
@@ -31,8 +27,6 @@ public interface PosView extends ResultListener5 {
     void setAmount(ResponseHandler2 handler);
 
     void setEnabled(ResponseHandler2 handler, boolean enabled);
-
-    void setListener(StateListener listener);
 
     void setProgress(int progress);
 

@@ -138,7 +138,7 @@ public final class ReceiptDataLoader extends AbstractSession {
                 v4ResultA /= v4Divisor << 2;
                 v4Shift = 46;
             }
-            KeyHolder holder = (KeyHolder) map1.get(StringDecoder.decode(v4ResultA, v4Shift, v4MaskKey));
+            Value holder = (Value) map1.get(StringDecoder.decode(v4ResultA, v4Shift, v4MaskKey));
             record.outcome = holder;
         }
         ConcurrentHashMap<String, Object> payloadMap = ((KeyValueStore2) target).valueMap;

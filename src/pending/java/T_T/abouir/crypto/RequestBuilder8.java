@@ -31,7 +31,7 @@ public final class RequestBuilder8 {
             step = 8;
             state = "33";
         }
-        ValueMapper mapper;
+        Codec4 mapper;
         if (step != 0) {
             mapper = new RequestMapper17().build();
         } else {

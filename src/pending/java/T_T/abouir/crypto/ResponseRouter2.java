@@ -31,18 +31,18 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
     public final void onCancel(FiscalResponse transactionResponse) {
         gate.getClass();
         if (ValueChecks.isZeroValue(transactionResponse)) {
-            PaymentMarker marker = (PaymentMarker) this.resources;
+            PaymentMarker marker = (PaymentMarker) this.source;
             PaymentPresenter request;
             SubscriptionHandler handler;
             if (Integer.parseInt("0") != 0) {
                 request = null;
                 handler = null;
             } else {
-                request = (PaymentPresenter) this.view;
+                request = (PaymentPresenter) this.localization2;
                 handler = new SubscriptionHandler(marker);
             }
-            EventType listener = (EventType) this.listener;
-            BaseHolder config = (BaseHolder) this.config;
+            EventType listener = (EventType) this.delegateType;
+            BaseHolder config = (BaseHolder) this.session;
             ((PaymentRouter) marker).route(request, handler, listener, config);
         } else {
             reportStatus(transactionResponse);
@@ -56,7 +56,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
 
     @Override
     public final void onError(Throwable th) {
-        Object view = this.view;
+        Object view = this.localization2;
         if ((PaymentPresenter) view != null) {
             ((PaymentPresenter) view).requestReceipt(new TagValuePair(th.getMessage(), ValueType.TEXT), (OperationKind) this.delegateType);
         }
@@ -98,7 +98,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = namedHolder.value;
@@ -115,7 +115,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = textRequest.value;
@@ -132,7 +132,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = request26.value;
@@ -149,7 +149,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = serviceHolder3.value;
@@ -166,7 +166,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = configError.value;
@@ -183,7 +183,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = parcelableLayoutState.value;
@@ -200,7 +200,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = timestampValue.value;
@@ -217,7 +217,7 @@ public final class ResponseRouter2 extends PaymentPresenter3 {
             encoder = null;
             client = null;
         } else {
-            client = (NetworkClient) this.tracker;
+            client = (NetworkClient) this.data2;
             encoder = new KeyEncoder();
         }
         String value = timestampValue.value;

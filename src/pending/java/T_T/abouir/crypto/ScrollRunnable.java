@@ -213,7 +213,7 @@ public final class ScrollRunnable implements Runnable {
                     }
                     ListViewScroller.scrollBy(listAutoScroller.list, scrollAmount);
                     WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat2.animatorMap;
-                    xg8.m(view, this);
+                    ViewCompat2.postOnAnimation(view, this);
                     return;
                 }
                 return;

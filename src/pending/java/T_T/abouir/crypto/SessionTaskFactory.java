@@ -7,6 +7,6 @@ public final class SessionTaskFactory<T extends WorkItem> extends ContextAdapter
 
     @Override
     public final Connector createWorker(Route route) {
-        return new SessionWorker(route, ((ButtonGroup) this.owner).getAuthToken());
+        return new SessionWorker(route, ((ButtonGroup) this.extra).getAuthToken());
     }
 }

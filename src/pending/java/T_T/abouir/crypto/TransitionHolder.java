@@ -61,7 +61,7 @@ public final class TransitionHolder extends ReceiverRegistration {
                     int check1 = StringDecoder.seed();
                     append = append
                             .append(StringDecoder.decode(4, check1 * 5 % check1 == 0 ? "" : StringDecoder.decode(46, "")))
-                            .append(((ItemRecord) this.receiver).source);
+                            .append(((ItemRecord) this.attached).source);
                     int check2 = StringDecoder.seed();
                     throw new IllegalArgumentException(StringTable2.appendDecodedZ(3, check2 * 2 % check2 != 0 ? StringDecoder.unscramble(32, "") : "", append));
                 }

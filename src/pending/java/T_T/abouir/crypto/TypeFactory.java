@@ -86,7 +86,7 @@ public final class TypeFactory {
       return extractInterfaceName(callable);
    }
 
-   public final String extractInterfaceName(CountedResult result) {
+   public final String extractInterfaceName(kotlin.jvm.internal.FunctionBase result) {
       String name = result.getClass().getGenericInterfaces()[0].toString();
       int seed = StringDecoder.opaqueSeed();
       if (name.startsWith(StringDecoder.decodeWithShift(2, 82, seed * 5 % seed == 0 ? "" : StringDecoder.decodeWithKey("", 14)))) {

@@ -200,11 +200,7 @@ public class CaptureActivity extends Activity {
         CaptureHelper manager = capture;
         StateUpdater callback = manager.callback;
         DecoratedBarcodeView decorated = manager.barcodeView;
-        BarcodeView scanner = decorated.barcodeView;
-        DecoratedBarcodeView.WrappedCallback wrapped = decorated.new WrappedCallback(callback);
-        scanner.decodeMode = ScanState.SINGLE;
-        scanner.callback = wrapped;
-        scanner.startDecoderThread();
+        decorated.decodeSingle(callback);
     }
 
     @Override
@@ -236,7 +232,7 @@ public class CaptureActivity extends Activity {
         super.onPause();
         CaptureHelper helper = capture;
         helper.timer.cancel();
-        BarcodeView scanner = helper.barcodeView.barcodeView;
+        BarcodeView scanner = helper.barcodeView.getBarcodeView();
         CameraSession cameraInstance = scanner.getCameraInstance();
         scanner.pause();
         // wait up to two seconds for the camera to close
