@@ -47,7 +47,7 @@ public class ActivationReaderFragment<T extends ActivationPresenter & PinListene
         switchHolder.setTypeface(null, Typeface.BOLD);
         switchHolder.setText(R.string.activation_main_fragment_activation);
         destinationField.addTextChangedListener(new InputWatcher2(this));
-        nextButton.setOnClickListener(new ActionClickListener(1, this));
+        nextButton.setOnClickListener(new ClickRouter(1, this));
         readersListButton.setOnClickListener(new ClickDispatcher3(0, this));
     }
 

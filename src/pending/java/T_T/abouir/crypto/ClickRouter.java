@@ -40,7 +40,7 @@ public final class ClickRouter implements View.OnClickListener {
 
             case 2:
                 ReceiptNumberDialogContent dialogContent = (ReceiptNumberDialogContent) data;
-                dialogContent.handleClick();
+                dialogContent.onBind();
                 return;
 
             case 3:

@@ -35,7 +35,7 @@ public final class ReceiptNumberDialogContent extends InflatedView {
             step = 2;
         }
         if (step != 0) {
-            ClickAction backListener = new ClickAction(2, this);
+            ClickRouter backListener = new ClickRouter(2, this);
             this.view.findViewById(R.id.back_input_receipt_number).setOnClickListener(backListener);
             step = 0;
         } else {
