@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements ContinuationFunction, ViewState3
                     factory.getClass();
                     SuccessAdapter onSuccess = new SuccessAdapter(6, target);
                     Objects.requireNonNull(target);
-                    NfcManager.deliver(envelope, onSuccess, new ErrorAdapter(5, target));
+                    NfcManager.deliver(envelope, onSuccess, new ActionConsumer2(5, target));
                     return;
                 }
             case 6:

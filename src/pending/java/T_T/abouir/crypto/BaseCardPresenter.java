@@ -89,7 +89,7 @@ public abstract class BaseCardPresenter<CardReaderSpecificCardData> implements M
         costData.accept(pan);
         if(costData.source != Source4.COMPLETED && costData.source != Source4.CANCELLED) {
             ItemFilter itemFilter = new ItemFilter(this, pan);
-            InitTask initTask = new InitTask(5, costData);
+            TaskConsumer2 initTask = new TaskConsumer2(5, costData);
             NullSafe2.ifPresent(initTask, itemFilter);
             costData.pendingAction = null;
         }

@@ -437,7 +437,7 @@ public final class RemoteDataSource {
         if (stream.peek(new ConsumerDispatcher(11, this)).anyMatch(new Matcher3(2))) {
             return Result.failure(new SignatureHolder(ErrorCode2.DELETE_REJECTED, ErrorKind.DELETE));
         }
-        return dispatch(new ClientRequest(0, imageList));
+        return dispatch(new FunctionAdapter(0, imageList));
     }
 
 }

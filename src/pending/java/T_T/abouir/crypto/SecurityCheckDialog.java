@@ -157,7 +157,7 @@ public final class SecurityCheckDialog {
             } else {
                 activity = null;
             }
-            button.setOnClickListener(new ClickAction(4, activity));
+            button.setOnClickListener(new ClickActionListener(4, activity));
             DialogLifecycle.bind(dialog, splash);
             splash.showDialogOnUiThread(dialog);
         }

@@ -37,7 +37,7 @@ public final class ValueSupplier4 implements Supplier {
                 obj = ((TransactionResultPresenter) obj2).host;
                 break;
             case 4:
-                ((NamedItem) obj2).getClass();
+                ((RequestImpl) obj2).getClass();
                 obj = null;
                 break;
             case 5:
