@@ -12,17 +12,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertController$RecycleListView;
 
 public final class DialogBuilder {
-    public final AlertParams params;
+    public final DialogParams params;
     public final int themeResId;
 
     public DialogBuilder(Context context) {
         int theme = ThemedDialog.resolveTheme(0, context);
-        this.params = new AlertParams(new ContextThemeWrapper(context, ThemedDialog.resolveTheme(theme, context)));
+        this.params = new DialogParams(new ContextThemeWrapper(context, ThemedDialog.resolveTheme(theme, context)));
         this.themeResId = theme;
     }
 
     public final ThemedDialog create() {
-        AlertParams params = this.params;
+        DialogParams params = this.params;
         ThemedDialog dialog = new ThemedDialog(this.themeResId, params.context);
         DialogController controller = dialog.controller;
         View view = params.customView;
@@ -50,7 +50,7 @@ public final class DialogBuilder {
         }
         if (params.adapter != null) {
             AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
-            int itemLayout = params.cancelable ? controller.singleChoiceItemLayout : controller.listItemLayout;
+            int itemLayout = params.singleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             ListAdapter adapter = params.adapter;
             if (adapter == null) {
                 adapter = new SimpleTextAdapter(params.context, itemLayout);
@@ -60,7 +60,7 @@ public final class DialogBuilder {
             if (params.onClickListener != null) {
                 listView.setOnItemClickListener(new ItemClickForwarder(params, controller));
             }
-            if (params.cancelable) {
+            if (params.singleChoice) {
                 listView.setChoiceMode(1);
             }
             controller.listView = listView;

@@ -371,7 +371,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         PopupSpinner spinner = this.spinner;
         DialogBuilder builder = new DialogBuilder(spinner.getPopupContext());
         CharSequence mDropDownTitle = hintText;
-        AlertParams params = builder.params;
+        DialogParams params = builder.params;
         if (mDropDownTitle != null) {
             params.title = mDropDownTitle;
         }
@@ -388,7 +388,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
             params.onClickListener = this;
         }
         params.checkedItem = selectedItemPosition;
-        params.cancelable = true;
+        params.singleChoice = true;
         ChoiceDialog create;
         if (Integer.parseInt("0") != 0) {
             create = null;
