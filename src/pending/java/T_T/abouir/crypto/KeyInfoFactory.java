@@ -491,7 +491,7 @@ public final class KeyInfoFactory {
          csk = null;
          contentBytes = null;
       } else {
-         if (csk.profile.algorithmId != ProfileIds.DEFAULT) {
+         if (csk.params.algorithmId != ProfileIds.DEFAULT) {
             int parsed = Integer.parseInt("0");
             byte[] joined = csk.rho;
             String joinDigits;
@@ -524,7 +524,7 @@ public final class KeyInfoFactory {
          round = 8;
       }
       if (round != 0) {
-         ProfileType profile = csk.profile;
+         ProfileType profile = csk.params;
          ObjectIdentifier oid = (ObjectIdentifier) AlgorithmRegistry.profileIds.get(profile);
          algId = new TwoPartSequence(oid);
       }

@@ -50,7 +50,7 @@ public final class TextBoundsCalculator extends StringDecoder {
     @Override
     public final boolean collectBounds(NodeCollector node) {
         if (node instanceof NamedNode) {
-            LoadResult document = node.document;
+            LoadResult document = node.settings;
             if (document == null) {
                 Preconditions4.throwNpe();
             }
