@@ -5,8 +5,11 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.ActionBarContextView;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
@@ -14,8 +17,11 @@ public class ActionModeHost {
     public final Context context;
     public int windowFeatures;
     public boolean invalidatePanelMenuPosted;
-    public View view;
+    public ActionBarContextView view;
     public ViewPropertyAnimatorCompat animation;
+    // The action-mode popup and the sub-decor: this stand-in builds neither.
+    public PopupWindow popup;
+    public ViewGroup container;
     public PanelState[] panels;
     public boolean hasActionBar;
     public boolean destroyed;

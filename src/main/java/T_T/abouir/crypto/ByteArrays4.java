@@ -29,6 +29,11 @@ public final class ByteArrays4 {
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
+    // Bits 2 and 4 of the mask select the default start index and end index.
+    public static <T> void fillDefault(T[] array, T element, int fromIndex, int toIndex, int mask, Object marker) {
+        fillRange(array, element, (mask & 2) != 0 ? 0 : fromIndex, (mask & 4) != 0 ? array.length : toIndex);
+    }
+
     public static final <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
     }

@@ -11,6 +11,9 @@ import com.google.android.datatransport.runtime.time.Clock;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public final class EventBus implements ManagedResource, MarkerOne {
@@ -19,12 +22,21 @@ public final class EventBus implements ManagedResource, MarkerOne {
     public final Clock clock;
     public final SQLiteOpenHelper helper;
     public final Supplier<String> provider;
-    public final TimeMarker settings = TimeMarker.INSTANCE;
+    public final TimeMarker settings;
 
     public EventBus(Clock clock, SQLiteOpenHelper helper, Supplier<String> provider) {
         this.clock = clock;
+        this.settings = TimeMarker.INSTANCE;
         this.helper = helper;
         this.provider = provider;
+    }
+
+    // the store factory's parts in order (wall clock, uptime clock, config, schema helper, package name); the tree reads no uptime clock
+    public EventBus(Clock clock, Clock uptimeClock, TimeMarker settings, SQLiteOpenHelper helper, TokenDelegate packageName) {
+        this.clock = clock;
+        this.settings = settings;
+        this.helper = helper;
+        this.provider = () -> (String) packageName.get();
     }
 
     public final SQLiteDatabase getDatabase() {
@@ -36,6 +48,19 @@ public final class EventBus implements ManagedResource, MarkerOne {
         database.beginTransaction();
         try {
             Object result = function.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // The store's critical section, in one transaction; like getDatabase, it leaves out the library's wait while the database is locked.
+    public final Object submit(Supplier2 section) {
+        SQLiteDatabase database = getDatabase();
+        database.beginTransaction();
+        try {
+            Object result = section.get();
             database.setTransactionSuccessful();
             return result;
         } finally {
@@ -83,6 +108,24 @@ public final class EventBus implements ManagedResource, MarkerOne {
             cursor.close();
         }
         return out.toByteArray();
+    }
+
+    // Adds each event's stored metadata (event id -> name/value pairs) to its auto metadata.
+    public static List finalizeList(List events, Map metadata) {
+        ListIterator iterator = events.listIterator();
+        while (iterator.hasNext()) {
+            ReceiptTask event = (ReceiptTask) iterator.next();
+            if (!metadata.containsKey(event.id)) {
+                continue;
+            }
+            RequestBuilder5 builder = event.event.toRequest();
+            for (Object entry : (Set) metadata.get(event.id)) {
+                StringPair7 pair = (StringPair7) entry;
+                builder.headers.put(pair.first, pair.second);
+            }
+            iterator.set(new ReceiptTask(event.id, event.context, builder.build()));
+        }
+        return events;
     }
 
     // Drops the stored events that were delivered.

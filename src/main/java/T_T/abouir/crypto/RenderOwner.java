@@ -1,5 +1,8 @@
 package T_T.abouir.crypto;
 
 public enum RenderOwner {
+    UNRESTRICTED,
+    SLACK,
+    ERROR,
     DEFAULT
 }

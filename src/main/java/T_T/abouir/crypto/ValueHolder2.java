@@ -50,6 +50,14 @@ public class ValueHolder2 extends Drawable {
         invalidateSelf();
     }
 
+    // The shape's elevation (MaterialShapeDrawable.setElevation); no shadow is drawn here, so a change only redraws.
+    public final void setValue(float elevation) {
+        if (this.state.elevation != elevation) {
+            this.state.elevation = elevation;
+            updateShadow();
+        }
+    }
+
     @Override
     public boolean onStateChange(int[] stateSet) {
         invalidateSelf();

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-public final class ActionModeImpl extends ActionMode2 implements MenuListener {
+public final class ActionModeImpl extends ActionModeWrapper2 implements MenuListener {
     public WeakReference<View> customViewRef;
     public final ActionModeOwner owner;
     public final Context context;
@@ -57,7 +57,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     }
 
     @Override
-    public final MenuBuilder getMenu() {
+    public final MenuBuilder getMenuHost() {
         return this.menuHelper;
     }
 
@@ -80,10 +80,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
     public final void onPrepare(MenuBuilder menu) {
         if (this.callback != null) {
             invalidate();
-            b7 d = this.owner.contextView.d;
-            if (d != null) {
-                d.l();
-            }
+            this.owner.contextView.showOverflowMenu();
         }
     }
 
@@ -111,7 +108,7 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
 
     @Override
     public final boolean isTitleOptional() {
-        return this.owner.contextView.t;
+        return this.owner.contextView.isTitleOptional();
     }
 
     @Override
@@ -122,21 +119,21 @@ public final class ActionModeImpl extends ActionMode2 implements MenuListener {
 
     @Override
     public final void setSubtitle(int i) {
-        setSubtitle(this.owner.context.getResources().getString(i));
+        setSubtitleText(this.owner.context.getResources().getString(i));
     }
 
     @Override
-    public final void setSubtitle(CharSequence charSequence) {
+    public final void setSubtitleText(CharSequence charSequence) {
         this.owner.contextView.setSubtitle(charSequence);
     }
 
     @Override
     public final void setTitle(int i) {
-        setTitle(this.owner.context.getResources().getString(i));
+        setTitleText(this.owner.context.getResources().getString(i));
     }
 
     @Override
-    public final void setTitle(CharSequence charSequence) {
+    public final void setTitleText(CharSequence charSequence) {
         this.owner.contextView.setTitle(charSequence);
     }
 

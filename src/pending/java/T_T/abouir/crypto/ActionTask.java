@@ -37,7 +37,10 @@ public final class ActionTask implements Runnable {
                 {
                     RequestConfig3 config = (RequestConfig3) this.target;
                     RequestConfigTask task = new RequestConfigTask(0, config);
-                    ((AbstractScheduler2) config.scheduler).schedule(task);
+                    ((EventBus) config.scheduler).submit(() -> {
+                        task.run();
+                        return null;
+                    });
                     return;
                 }
             case 1:

@@ -3,18 +3,18 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public final class AsyncWriteTask extends NamedTimeSource {
-    public final Connection sink;
+    public final Http2Connection sink;
 
-    public AsyncWriteTask(String string, Connection sink) {
+    public AsyncWriteTask(String string, Http2Connection sink) {
         super(string, true);
         this.sink = sink;
     }
 
     @Override
     public final long getMillis() {
-        Connection connection = this.sink;
+        Http2Connection connection = this.sink;
         try {
-            connection.writer.writePing(2, 0, false);
+            connection.writer.ping(2, 0, false);
         } catch (IOException iOException) {
             connection.fail(iOException);
         }

@@ -11,10 +11,10 @@ public final class BackPressCallback extends Switchable {
     @Override
     public final void onStateChanged() {
         this.host.setBackEnabled(true);
-        if (this.host.state.ready) {
+        if (this.host.state.isEnabled()) {
             this.host.exitApp();
         } else {
-            this.host.dispatcher.dispatch();
+            this.host.dispatcher.onBackPressed();
         }
     }
 }

@@ -87,7 +87,7 @@ public final class BackStackState implements Parcelable {
         reorderingAllowed = in.readInt() != 0;
     }
 
-    public final Transaction restoreRecord(EmptyResult3 fm) {
+    public final Transaction restoreRecord(AppComponent fm) {
         Transaction bse = new Transaction(fm);
         int pos = 0;
         int num = 0;
@@ -96,7 +96,7 @@ public final class BackStackState implements Parcelable {
             final ConnectionState2 op = new ConnectionState2();
             op.command = opCommands[pos++];
 
-            if (AppComponent.isLoggingEnabled(2)) {
+            if (FragmentLogger.isLoggable(2)) {
                 // Verbose trace of each restored op.
                 int tagBase;
                 int tagStep;

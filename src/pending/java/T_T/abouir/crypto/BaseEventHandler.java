@@ -10,9 +10,9 @@ public abstract class BaseEventHandler {
         defaultSerializer = new ResponseWriter2();
     }
 
-    public abstract void write(si3 stream) throws IOException;
+    public abstract void write(StreamChannel stream) throws IOException;
 
-    public void checkArguments(ii3 connection, ValueSet valueSet) {
+    public void checkArguments(Http2Connection connection, ValueSet valueSet) {
         int shift = StringDecoder.shift();
         Preconditions4.checkParameter(connection, StringDecoder.decodeShifted(5, 39, shift * 2 % shift == 0 ? "" : StringDecoder.decodeWithOffset(115, "")));
         int shift2 = StringDecoder.shift();

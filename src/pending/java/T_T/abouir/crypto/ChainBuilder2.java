@@ -85,7 +85,7 @@ public final class ChainBuilder2 {
                 ConstraintWidget[] links;
                 int slot;
                 if (loopStage != 0) {
-                    links = current.o0;
+                    links = current.nextChainWidget;
                     loopGate = "0";
                     slot = orientation;
                 } else {
@@ -94,18 +94,18 @@ public final class ChainBuilder2 {
                 }
                 if (Integer.parseInt(loopGate) == 0) {
                     links[slot] = null;
-                    links = current.n0;
+                    links = current.listNextMatchConstraintsWidget;
                 }
                 links[orientation] = null;
-                int visibility = current.i0;
-                ConstraintAnchor[] anchors = current.R;
+                int visibility = current.visibility;
+                ConstraintAnchor[] anchors = current.listAnchors;
                 // 8 marks a widget that is gone
                 if (visibility != 8) {
                     Integer.parseInt("0");
-                    DimensionBehaviour behaviour = current.h(orientation);
+                    DimensionBehaviour behaviour = current.getDimensionBehaviour(orientation);
                     DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
                     if (behaviour != matchConstraint) {
-                        size += orientation == 0 ? current.m() : orientation == 1 ? current.i() : 0;
+                        size += orientation == 0 ? current.getWidth() : orientation == 1 ? current.getHeight() : 0;
                     }
                     String marginGate;
                     int sizeSoFar;
@@ -206,9 +206,9 @@ public final class ChainBuilder2 {
                         firstWidget = current;
                     }
                     this.lastWidget = current;
-                    DimensionBehaviour[] behaviours = current.U;
+                    DimensionBehaviour[] behaviours = current.dimensionBehaviours;
                     if (behaviours[orientation] == matchConstraint) {
-                        int[] matchDefaults = current.u;
+                        int[] matchDefaults = current.resolvedMatchConstraintDefault;
                         int matchDefault = matchDefaults[orientation];
                         if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
                             int countStage;
@@ -218,7 +218,7 @@ public final class ChainBuilder2 {
                                 matchCount++;
                                 countStage = 3;
                             }
-                            float[] weights = current.m0;
+                            float[] weights = current.weight;
                             int weightIndex;
                             float[] weightSource;
                             if (countStage != 0) {
@@ -233,7 +233,7 @@ public final class ChainBuilder2 {
                                 totalWeight += weights[orientation];
                             }
                             int weighted;
-                            if (current.i0 != 8 && behaviours[orientation] == matchConstraint) {
+                            if (current.visibility != 8 && behaviours[orientation] == matchConstraint) {
                                 int currentDefault = matchDefaults[orientation];
                                 if (currentDefault == 0 || currentDefault == 3) {
                                     weighted = 1;
@@ -259,14 +259,14 @@ public final class ChainBuilder2 {
                             }
                             ConstraintWidget lastMatch = this.lastMatchWidget;
                             if (lastMatch != null) {
-                                lastMatch.n0[orientation] = current;
+                                lastMatch.listNextMatchConstraintsWidget[orientation] = current;
                             }
                             this.lastMatchWidget = current;
                         }
                     }
                 }
                 if (previous != current) {
-                    previous.o0[orientation] = current;
+                    previous.nextChainWidget[orientation] = current;
                 }
                 int endIndex;
                 int endShift;
@@ -282,7 +282,7 @@ public final class ChainBuilder2 {
                 ConstraintWidget next;
                 if (endTarget != null) {
                     next = endTarget.owner;
-                    ConstraintAnchor backTarget = next.R[offset].target;
+                    ConstraintAnchor backTarget = next.listAnchors[offset].target;
                     // the next widget only belongs to the chain if it links back to the current one
                     if (backTarget == null || backTarget.owner != current) {
                         next = null;
@@ -306,7 +306,7 @@ public final class ChainBuilder2 {
                     firstAnchors = null;
                 } else {
                     sizeBefore = size;
-                    firstAnchors = firstWidget.R;
+                    firstAnchors = firstWidget.listAnchors;
                 }
                 size = sizeBefore - firstAnchors[offset].getMargin();
             }
@@ -318,7 +318,7 @@ public final class ChainBuilder2 {
                     lastAnchors = null;
                 } else {
                     sizeBefore = size;
-                    lastAnchors = this.lastWidget.R;
+                    lastAnchors = this.lastWidget.listAnchors;
                 }
                 size = sizeBefore - lastAnchors[offset + 1].getMargin();
             }

@@ -29,7 +29,7 @@ public final class ConnectionRemovalTask extends NamedTimeSource {
             listener = null;
             task = null;
         } else {
-            listener = connectionHolder.listener;
+            listener = connectionHolder.pushObserver;
             task = this;
             step = 10;
         }
@@ -41,7 +41,7 @@ public final class ConnectionRemovalTask extends NamedTimeSource {
             ArgumentChecks.checkNotNull(error, StringDecoder.unscramble(4, factor * 3 % factor != 0 ? StringDecoder.decodeRange(56, 56, "") : ""));
         }
         synchronized (connectionHolder) {
-            (Integer.parseInt("0") == 0 ? connectionHolder.pendingIds : pending).remove(this.connectionId);
+            (Integer.parseInt("0") == 0 ? connectionHolder.currentPushRequests : pending).remove(this.connectionId);
             Sentinel3 sentinel = Sentinel3.instance;
         }
         return -1L;

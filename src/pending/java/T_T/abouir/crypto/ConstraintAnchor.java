@@ -12,7 +12,7 @@ public final class ConstraintAnchor {
     public int goneMargin;
     public int margin = 0;
     public boolean resolved;
-    public SolverVariable solverVariable;
+    public RenderItem solverVariable;
     public HashSet<ConstraintAnchor> dependents = null;
 
     public ConstraintAnchor(ConstraintWidget owner, AnchorType type) {
@@ -156,9 +156,9 @@ public final class ConstraintAnchor {
     }
 
     public final void createSolverVariable() {
-        SolverVariable solverVariable = this.solverVariable;
+        RenderItem solverVariable = this.solverVariable;
         if (solverVariable == null) {
-            this.solverVariable = new SolverVariable(VariableType.UNRESTRICTED);
+            this.solverVariable = new RenderItem(RenderOwner.UNRESTRICTED);
         } else {
             solverVariable.reset();
         }

@@ -55,13 +55,13 @@ public final class ConstraintMeasurer {
         if (constraintWidget == null) {
             return;
         }
-        if (constraintWidget.i0 == 8) {
+        if (constraintWidget.visibility == 8) {
             measure.measuredWidth = 0;
             measure.measuredHeight = 0;
             measure.measuredBaseline = 0;
             return;
         }
-        if (constraintWidget.V == null) {
+        if (constraintWidget.parent == null) {
             return;
         }
         DimensionBehaviour horizontalBehaviour = measure.horizontalBehaviour;
@@ -132,15 +132,15 @@ public final class ConstraintMeasurer {
         Object companion;
         if (step != 0) {
             widthPadding = measurer.paddingWidth;
-            companion = constraintWidget.h0;
+            companion = constraintWidget.companionWidget;
         } else {
             widthPadding = 1;
             companion = null;
         }
         View view = (View) companion;
         int horizontalOrdinal = horizontalBehaviour.ordinal();
-        Anchor secondAnchor = constraintWidget.L;
-        Anchor firstAnchor = constraintWidget.J;
+        ConstraintAnchor secondAnchor = constraintWidget.right;
+        ConstraintAnchor firstAnchor = constraintWidget.left;
         if (horizontalOrdinal != 0) {
             int parentSpec;
             int childSize;
@@ -148,16 +148,16 @@ public final class ConstraintMeasurer {
                 if (horizontalOrdinal == 2) {
                     horizontalSpec = ViewGroup.getChildMeasureSpec(this.layoutWidthSpec, widthPadding, -2);
                     int matchDefault;
-                    if (constraintWidget.s == 1) {
+                    if (constraintWidget.matchConstraintDefaultWidth == 1) {
                         matchDefault = 1;
                     } else {
                         matchDefault = 0;
                     }
                     int strategy = measure.measureStrategy;
                     if (strategy == 1 || strategy == 2) {
-                        int sameHeight = view.getMeasuredHeight() == constraintWidget.i() ? 1 : 0;
-                        if ((measure.measureStrategy != 2 && matchDefault != 0 && (matchDefault == 0 || sameHeight == 0) && !constraintWidget.w() ? 0 : 1) != 0) {
-                            horizontalSpec = View.MeasureSpec.makeMeasureSpec(constraintWidget.m(), 1073741824);
+                        int sameHeight = view.getMeasuredHeight() == constraintWidget.getHeight() ? 1 : 0;
+                        if ((measure.measureStrategy != 2 && matchDefault != 0 && (matchDefault == 0 || sameHeight == 0) && !constraintWidget.isResolvedHorizontally() ? 0 : 1) != 0) {
+                            horizontalSpec = View.MeasureSpec.makeMeasureSpec(constraintWidget.getWidth(), 1073741824);
                         }
                     }
                 } else if (horizontalOrdinal == 3) {
@@ -188,25 +188,25 @@ public final class ConstraintMeasurer {
                         int parentSpec = this.layoutHeightSpec;
                         int margin;
                         if (firstAnchor != null) {
-                            margin = constraintWidget.K.margin + 0;
+                            margin = constraintWidget.top.margin + 0;
                         } else {
                             margin = 0;
                         }
-                        verticalSpec = ViewGroup.getChildMeasureSpec(parentSpec, heightPadding + (secondAnchor != null ? margin + constraintWidget.M.margin : margin), -1);
+                        verticalSpec = ViewGroup.getChildMeasureSpec(parentSpec, heightPadding + (secondAnchor != null ? margin + constraintWidget.bottom.margin : margin), -1);
                     }
                 } else {
                     verticalSpec = ViewGroup.getChildMeasureSpec(this.layoutHeightSpec, heightPadding, -2);
                     int matchDefault;
-                    if (constraintWidget.t == 1) {
+                    if (constraintWidget.matchConstraintDefaultHeight == 1) {
                         matchDefault = 1;
                     } else {
                         matchDefault = 0;
                     }
                     int strategy = measure.measureStrategy;
                     if (strategy == 1 || strategy == 2) {
-                        int sameWidth = view.getMeasuredWidth() == constraintWidget.m() ? 1 : 0;
-                        if ((measure.measureStrategy != 2 && matchDefault != 0 && (matchDefault == 0 || sameWidth == 0) && !constraintWidget.x() ? 0 : 1) != 0) {
-                            verticalSpec = View.MeasureSpec.makeMeasureSpec(constraintWidget.i(), 1073741824);
+                        int sameWidth = view.getMeasuredWidth() == constraintWidget.getWidth() ? 1 : 0;
+                        if ((measure.measureStrategy != 2 && matchDefault != 0 && (matchDefault == 0 || sameWidth == 0) && !constraintWidget.isResolvedVertically() ? 0 : 1) != 0) {
+                            verticalSpec = View.MeasureSpec.makeMeasureSpec(constraintWidget.getHeight(), 1073741824);
                         }
                     }
                 }
@@ -216,16 +216,16 @@ public final class ConstraintMeasurer {
         } else {
             verticalSpec = View.MeasureSpec.makeMeasureSpec(fixedHeight, 1073741824);
         }
-        ConstraintWidget parent = (WidgetContainer) constraintWidget.V;
+        ConstraintWidget parent = (WidgetContainer) constraintWidget.parent;
         ConstraintLayout layout = this.layout;
-        if (parent != null && BitFlags.isSet(layout.getOptimizationLevel(), 256) && view.getMeasuredWidth() == constraintWidget.m() && view.getMeasuredWidth() < parent.m()
-                && view.getMeasuredHeight() == constraintWidget.i() && view.getMeasuredHeight() < parent.i() && view.getBaseline() == constraintWidget.c0
-                && !constraintWidget.v() && (isSpecCompatible(constraintWidget.H, horizontalSpec, constraintWidget.m()) && isSpecCompatible(constraintWidget.I, verticalSpec, constraintWidget.i()) ? 1 : 0) != 0) {
-            measure.measuredWidth = constraintWidget.m();
+        if (parent != null && WidgetConstraintSolver.hasAllBits(layout.getOptimizationLevel(), 256) && view.getMeasuredWidth() == constraintWidget.getWidth() && view.getMeasuredWidth() < parent.getWidth()
+                && view.getMeasuredHeight() == constraintWidget.getHeight() && view.getMeasuredHeight() < parent.getHeight() && view.getBaseline() == constraintWidget.baselineDistance
+                && !constraintWidget.isMeasureRequested() && (isSpecCompatible(constraintWidget.lastHorizontalMeasureSpec, horizontalSpec, constraintWidget.getWidth()) && isSpecCompatible(constraintWidget.lastVerticalMeasureSpec, verticalSpec, constraintWidget.getHeight()) ? 1 : 0) != 0) {
+            measure.measuredWidth = constraintWidget.getWidth();
             if (Integer.parseInt("0") == 0) {
-                measure.measuredHeight = constraintWidget.i();
+                measure.measuredHeight = constraintWidget.getHeight();
             }
-            measure.measuredBaseline = constraintWidget.c0;
+            measure.measuredBaseline = constraintWidget.baselineDistance;
             return;
         }
         DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
@@ -244,8 +244,8 @@ public final class ConstraintMeasurer {
         DimensionBehaviour matchParent = DimensionBehaviour.MATCH_PARENT;
         int verticalKnown = verticalBehaviour != matchParent && verticalBehaviour != DimensionBehaviour.FIXED ? 0 : 1;
         int horizontalKnown = horizontalBehaviour != matchParent && horizontalBehaviour != DimensionBehaviour.FIXED ? 0 : 1;
-        int horizontalRatio = horizontalMatch != 0 && constraintWidget.Y > 0.0F ? 1 : 0;
-        int verticalRatio = verticalMatch != 0 && constraintWidget.Y > 0.0F ? 1 : 0;
+        int horizontalRatio = horizontalMatch != 0 && constraintWidget.dimensionRatio > 0.0F ? 1 : 0;
+        int verticalRatio = verticalMatch != 0 && constraintWidget.dimensionRatio > 0.0F ? 1 : 0;
         if (view == null) {
             return;
         }
@@ -262,14 +262,14 @@ public final class ConstraintMeasurer {
         int measureStrategy = measure.measureStrategy;
         int height;
         int baseline;
-        if (measureStrategy != 1 && measureStrategy != 2 && horizontalMatch != 0 && constraintWidget.s == 0 && verticalMatch != 0 && constraintWidget.t == 0) {
+        if (measureStrategy != 1 && measureStrategy != 2 && horizontalMatch != 0 && constraintWidget.matchConstraintDefaultWidth == 0 && verticalMatch != 0 && constraintWidget.matchConstraintDefaultHeight == 0) {
             height = 0;
             baseline = 0;
         } else {
             view.measure(horizontalSpec, verticalSpec);
-            constraintWidget.H = horizontalSpec;
-            constraintWidget.I = verticalSpec;
-            constraintWidget.g = false;
+            constraintWidget.lastHorizontalMeasureSpec = horizontalSpec;
+            constraintWidget.lastVerticalMeasureSpec = verticalSpec;
+            constraintWidget.measureRequested = false;
             int stage;
             int measuredWidth;
             int measuredHeight;
@@ -288,31 +288,31 @@ public final class ConstraintMeasurer {
                 baseline = 1;
                 measuredHeight = 1;
             }
-            int minWidth = constraintWidget.v;
+            int minWidth = constraintWidget.minWidth;
             if (minWidth > 0) {
                 width = Math.max(minWidth, measuredWidth);
             } else {
                 width = measuredWidth;
             }
-            int maxWidth = constraintWidget.w;
+            int maxWidth = constraintWidget.maxWidth;
             if (maxWidth > 0) {
                 width = Math.min(maxWidth, width);
             }
-            int minHeight = constraintWidget.y;
+            int minHeight = constraintWidget.minHeight;
             if (minHeight > 0) {
                 height = Math.max(minHeight, measuredHeight);
             } else {
                 height = measuredHeight;
             }
-            int maxHeight = constraintWidget.z;
+            int maxHeight = constraintWidget.maxHeight;
             if (maxHeight > 0) {
                 height = Math.min(maxHeight, height);
             }
-            if (!BitFlags.isSet(layout.getOptimizationLevel(), 1)) {
+            if (!WidgetConstraintSolver.hasAllBits(layout.getOptimizationLevel(), 1)) {
                 float ratio = 1.0F;
                 float rounding = 0.5F;
                 if (horizontalRatio != 0 && verticalKnown != 0) {
-                    float dimensionRatio = constraintWidget.Y;
+                    float dimensionRatio = constraintWidget.dimensionRatio;
                     int base;
                     if (Integer.parseInt("0") != 0) {
                         rounding = dimensionRatio;
@@ -323,7 +323,7 @@ public final class ConstraintMeasurer {
                     }
                     width = (int) (base * ratio + rounding);
                 } else if (verticalRatio != 0 && horizontalKnown != 0) {
-                    float dimensionRatio = constraintWidget.Y;
+                    float dimensionRatio = constraintWidget.dimensionRatio;
                     int base;
                     if (Integer.parseInt("0") != 0) {
                         rounding = dimensionRatio;
@@ -346,9 +346,9 @@ public final class ConstraintMeasurer {
 
                 view.measure(horizontalSpec, verticalSpec);
                 if (Integer.parseInt("0") == 0) {
-                    constraintWidget.H = horizontalSpec;
-                    constraintWidget.I = verticalSpec;
-                    constraintWidget.g = false;
+                    constraintWidget.lastHorizontalMeasureSpec = horizontalSpec;
+                    constraintWidget.lastVerticalMeasureSpec = verticalSpec;
+                    constraintWidget.measureRequested = false;
                 }
                 width = view.getMeasuredWidth();
                 height = view.getMeasuredHeight();
@@ -361,7 +361,7 @@ public final class ConstraintMeasurer {
             hasBaseline = true;
         }
 
-        if (hasBaseline && baseline != -1 && constraintWidget.c0 != baseline) {
+        if (hasBaseline && baseline != -1 && constraintWidget.baselineDistance != baseline) {
             measure.changed = true;
         }
         measure.measuredWidth = width;

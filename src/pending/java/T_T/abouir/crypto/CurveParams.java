@@ -80,7 +80,7 @@ public final class CurveParams extends EllipticCurve2 {
             IntArrays.copyInto(offset, yElement.limbs, encoded);
             offset += 8;
         }
-        return new EncodedPointList(this, count, encoded, 0);
+        return new PointLookupTable(this, count, encoded, 0);
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class DelayedWriteTask extends NamedTimeSource {
 
-    public final Connection connection;
+    public final Http2Connection connection;
     public final int operationId;
     public final long timeoutMs;
 
-    public DelayedWriteTask(String name, Connection connection, int operationId, long timeoutMs) {
+    public DelayedWriteTask(String name, Http2Connection connection, int operationId, long timeoutMs) {
         super(name, true);
         this.connection = connection;
         this.operationId = operationId;
@@ -17,11 +17,11 @@ public final class DelayedWriteTask extends NamedTimeSource {
 
     @Override
     public long getMillis() {
-        Connection connection = this.connection;
+        Http2Connection connection = this.connection;
         try {
-            connection.writer.sendUpdate(operationId, timeoutMs);
+            connection.writer.windowUpdate(operationId, timeoutMs);
         } catch (IOException e) {
-            connection.handleFailure(e);
+            connection.fail(e);
         }
         return -1;
     }

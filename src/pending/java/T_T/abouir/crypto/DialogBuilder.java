@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 public final class DialogBuilder {
     public final DialogParams params;
@@ -49,7 +49,7 @@ public final class DialogBuilder {
             }
         }
         if (params.adapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
+            ListView listView = (ListView) params.inflater.inflate(controller.listLayout, null);
             int itemLayout = params.singleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             ListAdapter adapter = params.adapter;
             if (adapter == null) {

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.logging.Logger;
@@ -7,10 +8,10 @@ import java.util.logging.Logger;
 public final class FetchTask implements Runnable {
     public final ChannelBundle service;
     public final TokenInfo request;
-    public final Callback32 callback;
+    public final TransportScheduleCallback callback;
     public final ReceiptRecord context;
 
-    public FetchTask(ChannelBundle channelBundle, TokenInfo tokenInfo, Callback32 callback32, ReceiptRecord remoteCallContext) {
+    public FetchTask(ChannelBundle channelBundle, TokenInfo tokenInfo, TransportScheduleCallback callback32, ReceiptRecord remoteCallContext) {
         this.service = channelBundle;
         this.request = tokenInfo;
         this.callback = callback32;
@@ -20,7 +21,7 @@ public final class FetchTask implements Runnable {
     @Override
     public final void run() {
         TokenInfo tokenInfo = this.request;
-        Callback32 callback32 = this.callback;
+        TransportScheduleCallback callback32 = this.callback;
         ReceiptRecord remoteCallContext = this.context;
         ChannelBundle channelBundle = this.service;
         Logger logger = ChannelBundle.logger;
@@ -35,7 +36,7 @@ public final class FetchTask implements Runnable {
                 new IllegalArgumentException(message);
             } else {
                 ReceiptRecord result = ((ReceiptHandler) marker).handle(remoteCallContext);
-                ((Processor) channelBundle.config).submit(new LogAndNotifyTask(channelBundle, tokenInfo, result, 2));
+                ((EventBus) channelBundle.config).submit(new LogAndNotifyTask(channelBundle, tokenInfo, result, 2));
             }
             callback32.getClass();
         } catch (Exception e) {

@@ -8,7 +8,7 @@ package T_T.abouir.crypto;
 public final class FilteredObservable<T> extends SourceAdapter<T, T> {
     public final Predicate2<? super T> predicate;
 
-    public FilteredObservable(Publisher<T> source, Predicate2<? super T> predicate) {
+    public FilteredObservable(SubscribableSource<T> source, Predicate2<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }

@@ -5,7 +5,7 @@ extends SourceAdapter<T, T> {
 
   public final Predicate2<? super T> filter;
 
-  public FilteringObservable(SourceObservable source, Predicate2 filter) {
+  public FilteringObservable(SubscribableSource source, Predicate2 filter) {
     super(source);
     this.filter = filter;
   }

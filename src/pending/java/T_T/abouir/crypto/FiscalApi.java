@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public interface FiscalApi {
 
-    @PostRequest("/cycleclose.json")
+    @ApiEndpoint("/cycleclose.json")
     Observable4<FiscalResponse> closeCycle(@QueryParam("print") int p,
-                                             @BodyParam DocumentPayload payload);
+                                             @ParameterMarker2 DocumentPayload payload);
 
     @GetRequest("/cashboxstatus.json")
     Observable4<FiscalResponse> getCashboxStatus();
@@ -19,9 +19,9 @@ public interface FiscalApi {
     @GetRequest("/reprintlastcheck.json")
     Observable4<FiscalResponse> reprintLastCheck();
 
-    @PostRequest("/cycleopen.json")
+    @ApiEndpoint("/cycleopen.json")
     Observable4<FiscalResponse> openCycle(@QueryParam("print") int p,
-                                            @BodyParam DocumentPayload payload);
+                                            @ParameterMarker2 DocumentPayload payload);
 
     @GetRequest("/payout.json")
     Observable4<FiscalResponse> payOut(@QueryParam("sum") long sum);
@@ -29,10 +29,10 @@ public interface FiscalApi {
     @GetRequest("/xreport.json")
     Observable4<FiscalResponse> getXReport(@QueryParam("print") int p);
 
-    @PostRequest("/fiscalcheck.json")
-    Observable4<FiscalResponse> sendFiscalCheck(@BodyParam DocumentPayload payload);
+    @ApiEndpoint("/fiscalcheck.json")
+    Observable4<FiscalResponse> sendFiscalCheck(@ParameterMarker2 DocumentPayload payload);
 
-    @PostRequest("/fiscalcheck.json")
-    Observable4<FiscalResponse> sendFiscalCheckAlt(@BodyParam DocumentPayload payload);
+    @ApiEndpoint("/fiscalcheck.json")
+    Observable4<FiscalResponse> sendFiscalCheckAlt(@ParameterMarker2 DocumentPayload payload);
 
 }

@@ -7,7 +7,7 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
     public final int bufferSize;
 
 
-    public FlatMapOperator4(Publisher<T> source, ThrowingFunction3 mapper, ErrorMode errorMode) {
+    public FlatMapOperator4(SubscribableSource<T> source, ThrowingFunction3 mapper, ErrorMode errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -19,7 +19,7 @@ public final class FlatMapOperator4<T, U> extends SourceAdapter<T, U> {
         if (SubscriptionUtil.tryScalarSubscribe(source, s, mapper)) {
             return;
         }
-        Publisher<T> source = this.source;
+        SubscribableSource<T> source = this.source;
         ThrowingFunction3<? super T, ? extends Observable4> mapper = this.mapper;
         if (this.errorMode == ErrorMode.IMMEDIATE) {
             ((SubscribableSource) source).subscribe(new FlatMapMainSubscriber<>(new SerializedObserver<>(s), mapper, bufferSize));

@@ -19,7 +19,7 @@ public final class FragmentFactory extends ClassLoading {
         if (Integer.parseInt("0") != 0) {
             adapter = null;
         } else {
-            adapter = this.config.adapter;
+            adapter = this.config.host;
         }
         // The adapter always comes from config here, and a null adapter throws before any fragment
         // is built.

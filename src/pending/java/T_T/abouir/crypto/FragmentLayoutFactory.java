@@ -152,13 +152,13 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                     if (state != 0) {
                         Context hostContext = manager.host.context;
                         cachedFragment.called = true;
-                        FragmentHost host = cachedFragment.host;
+                        ActivityAdapter host = cachedFragment.host;
                         if ((host == null ? null : host.activity) != null) {
                             cachedFragment.called = true;
                         }
                     }
                     transaction = manager.addFragment(cachedFragment);
-                    if (AppComponent.isLoggable(2)) {
+                    if (FragmentLogger.isLoggable(2)) {
                         int logSeed = StringDecoder.opaqueSeed();
                         if (logSeed * 4 % logSeed == 0) {
                             logTag = "";
@@ -345,13 +345,13 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                     if (Integer.parseInt(stateText) == 0) {
                         Context hostContext = manager.host.context;
                         cachedFragment.called = true;
-                        FragmentHost host = cachedFragment.host;
+                        ActivityAdapter host = cachedFragment.host;
                         if ((host == null ? null : host.activity) != null) {
                             cachedFragment.called = true;
                         }
                     }
                     transaction = manager.prepareFragment(cachedFragment);
-                    if (AppComponent.isLoggable(2)) {
+                    if (FragmentLogger.isLoggable(2)) {
                         int logSeed = StringDecoder.opaqueSeed();
                         if (logSeed * 4 % logSeed == 0) {
                             logTag = "";

@@ -2,8 +2,6 @@ package T_T.abouir.crypto;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
-
 public abstract class FragmentTransitionListener {
 
     /**
@@ -13,5 +11,5 @@ public abstract class FragmentTransitionListener {
      * @param fragment the fragment
      * @param view the fragment's view
      */
-    public void onTransition(FragmentManager component, BaseFragment fragment, View view) {}
+    public void onTransition(AppComponent component, BaseFragment fragment, View view) {}
 }

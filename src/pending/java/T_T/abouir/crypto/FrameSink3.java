@@ -56,7 +56,7 @@ public final class FrameSink3 implements Sink4 {
         stream.writeTimeout.enter();
         try {
             int streamId = 1;
-            Connection connection;
+            Http2Connection connection;
             if (Integer.parseInt("0") != 0) {
                 connection = null;
             } else {
@@ -111,7 +111,7 @@ public final class FrameSink3 implements Sink4 {
                 }
             } else if (errorCodeIsNull) {
                 int streamId = 1;
-                Connection connection;
+                Http2Connection connection;
                 if (Integer.parseInt("0") != 0) {
                     connection = null;
                 } else {

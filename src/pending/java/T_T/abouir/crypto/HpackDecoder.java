@@ -23,7 +23,7 @@ public final class HpackDecoder {
         this.maxTableByteCount = 4096;
         ArrayList<KeyPair> headers = new ArrayList<KeyPair>();
         this.headerList = headers;
-        this.source = StringDecoder.buffer(x);
+        this.source = CodecUtil.buffer(x);
         this.dynamicTable = new KeyPair[8];
         headIndex = 8 - 1;
     }
@@ -61,7 +61,7 @@ public final class HpackDecoder {
         HpackDecoder dec;
         HpackDecoder target;
         if (branch_flag != 0) {
-            ArrayHelpers.fill(table, null, fromIndex, toIndex, mask, null);
+            ByteArrays4.fillDefault(table, null, fromIndex, toIndex, mask, null);
             dec = this;
             target = dec;
         } else {
@@ -360,8 +360,8 @@ public final class HpackDecoder {
             int check2 = StringDecoder.nextSeed();
             Preconditions4.checkNotNullParameter(output, StringDecoder.decodeWithKeys(5, 3, (check2 * 5) % check2 == 0 ? "" : StringDecoder.unmask(123, "")));
             int flag = Integer.parseInt("0");
-            HuffmanNode rootNode = HuffmanCodec.ROOT;
-            HuffmanNode node;
+            TrieNode rootNode = HuffmanCodec.ROOT;
+            TrieNode node;
             int acc;
             if (flag != 0) {
                 node = null;
@@ -401,7 +401,7 @@ public final class HpackDecoder {
                         branch = 15;
                     }
                     int childIndex;
-                    HuffmanNode[] children;
+                    TrieNode[] children;
                     if (branch != 0) {
                         childIndex = shifted & mask;
                         children = node.children;
@@ -414,13 +414,13 @@ public final class HpackDecoder {
                     Preconditions4.checkNotNull(node);
                     if (node.children == null) {
                         // leaf: emit the symbol and restart from the root
-                        output.writeByte(node.symbol);
+                        output.writeByte(node.value);
                         int used;
                         if (Integer.parseInt("0") != 0) {
                             used = 1;
                             bits = 1;
                         } else {
-                            used = node.terminalBits;
+                            used = node.length;
                         }
                         bits -= used;
                         node = rootNode;
@@ -444,7 +444,7 @@ public final class HpackDecoder {
                     branch = 2;
                 }
                 int childIndex;
-                HuffmanNode[] children;
+                TrieNode[] children;
                 if (branch != 0) {
                     childIndex = shifted & mask;
                     children = node.children;
@@ -453,16 +453,16 @@ public final class HpackDecoder {
                     childIndex = 1;
                 }
                 Preconditions4.checkNotNull(children);
-                HuffmanNode child = children[childIndex];
+                TrieNode child = children[childIndex];
                 Preconditions4.checkNotNull(child);
                 if (child.children != null) {
                     break;
                 }
-                int used = child.terminalBits;
+                int used = child.length;
                 if (used > bits) {
                     break;
                 }
-                output.writeByte(child.symbol);
+                output.writeByte(child.value);
                 if (Integer.parseInt("0") != 0) {
                     used = 1;
                     bits = 1;

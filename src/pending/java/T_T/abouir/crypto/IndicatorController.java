@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import ru.fenvavo.softpos.vebpos.R;
 public final class IndicatorController {
     public CharSequence captionText;
     public final Context context;
-    public CaptionTextView errorView;
+    public AppCompatTextView errorView;
     public int helperTextAppearance;
     public int pendingCaptionState;
     public int captionState;
@@ -32,7 +34,7 @@ public final class IndicatorController {
     public boolean helperTextEnabled;
     public FrameLayout errorFrame;
     public int errorTextAppearance;
-    public CaptionTextView helperView;
+    public AppCompatTextView helperView;
     public LinearLayout indicatorLayout;
     public int captionViewCount;
     public CharSequence helperText;
@@ -89,7 +91,7 @@ public final class IndicatorController {
         final boolean visible = (indicatorLayout != null && textInputLayout.getEditText() != null);
         if (visible) {
             final EditText editText = textInputLayout.getEditText();
-            final boolean isFontScaleLarge = LocaleUtils.isLargeFontScale(context);
+            final boolean isFontScaleLarge = ThemeAttributeUtils.isLargeFontScale(context);
             final int paddingStart;
             final int paddingTop;
             final int paddingEnd;
@@ -101,7 +103,7 @@ public final class IndicatorController {
                                 .getDimensionPixelSize(
                                         R.dimen.material_helper_text_font_1_3_padding_horizontal);
             } else {
-                paddingStart = ViewPaddingCompat.getPaddingStart(editText);
+                paddingStart = ViewCompat2.getStartPadding(editText);
             }
 
             if (isFontScaleLarge) {
@@ -119,9 +121,9 @@ public final class IndicatorController {
                                 .getResources()
                                 .getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_horizontal);
             } else {
-                paddingEnd = ViewPaddingCompat.getPaddingEnd(editText);
+                paddingEnd = ViewCompat2.getEndPadding(editText);
             }
-            ViewPaddingCompat.setPaddingRelative(indicatorLayout, paddingStart, paddingTop, paddingEnd, 0);
+            ViewCompat2.applyPadding(indicatorLayout, paddingStart, paddingTop, paddingEnd, 0);
         }
     }
 
@@ -219,7 +221,7 @@ public final class IndicatorController {
         cancelCaptionAnimator();
 
         if (enabled) {
-            errorView = new CaptionTextView(context, null);
+            errorView = new AppCompatTextView(context, null);
             errorView.setId(R.id.textinput_error);
             errorView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             if (typeface != null) {
@@ -250,7 +252,7 @@ public final class IndicatorController {
         }
         cancelCaptionAnimator();
         if (enabled) {
-            helperView = new CaptionTextView(context, null);
+            helperView = new AppCompatTextView(context, null);
             helperView.setId(R.id.textinput_helper_text);
             helperView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             if (typeface != null) {
@@ -309,7 +311,7 @@ public final class IndicatorController {
                     captionStateFrom,
                     captionStateTo);
 
-            AnimatorUtils.playTogetherWithLeadIn(set, captionAnimators);
+            AnimatorSetBuilder.playTogetherWithLeadIn(set, captionAnimators);
             TextView captionViewFrom = getCaptionView(captionStateFrom);
             TextView captionViewTo = getCaptionView(captionStateTo);
             set.addListener(

@@ -35,13 +35,13 @@ public final class KeyCodec {
             return KeyInfoFactory.convert(convertedResponse, null)
                     .toAsn1Object().getEncoded();
         }
-        if (convertedResponse instanceof BigNumberHolder) {
-            BigNumberHolder holder = (BigNumberHolder) convertedResponse;
-            DomainParameters domainParams = (DomainParameters) ((ObjectHolderBase) holder).value;
+        if (convertedResponse instanceof BigIntegerValue2) {
+            BigIntegerValue2 holder = (BigIntegerValue2) convertedResponse;
+            DomainKey domainParams = (DomainKey) ((ObjectHolderBase) holder).value;
             ElementList asn1EncodableVector = new ElementList();
             asn1EncodableVector.add(new Asn1Integer(0L));
             asn1EncodableVector.add(new Asn1Integer(domainParams.prime));
-            asn1EncodableVector.add(new Asn1Integer(domainParams.subprime));
+            asn1EncodableVector.add(new Asn1Integer(domainParams.subgroupOrder));
             asn1EncodableVector.add(new Asn1Integer(domainParams.generator));
             asn1EncodableVector.add(new Asn1Integer(domainParams.generator.modPow(holder.value, domainParams.prime)));
             asn1EncodableVector.add(new Asn1Integer(holder.value));
@@ -78,7 +78,7 @@ public final class KeyCodec {
             {
                 BinaryWriter inner = new BinaryWriter();
                 // the same random value twice serves as a check on decoding
-                int nextInt = RandomProvider.getSecureRandom().nextInt();
+                int nextInt = KeyRegistry.getSecureRandom().nextInt();
                 inner.writeInt(nextInt);
                 inner.writeInt(nextInt);
                 modulus = StringDecoder.modulus();
@@ -138,10 +138,10 @@ public final class KeyCodec {
                 }
                 if (allIntegers && ((Asn1Integer) derSequence.getElementAt(0)).toUnsignedBigInteger().equals(BigIntegers.ZERO)) {
                     BigInteger unsignedBigInteger = ((Asn1Integer) derSequence.getElementAt(5)).toUnsignedBigInteger();
-                    DomainParameters domainParams = new DomainParameters(((Asn1Integer) derSequence.getElementAt(1)).toUnsignedBigInteger(),
+                    DomainKey domainParams = new DomainKey(((Asn1Integer) derSequence.getElementAt(1)).toUnsignedBigInteger(),
                             ((Asn1Integer) derSequence.getElementAt(2)).toUnsignedBigInteger(),
                             ((Asn1Integer) derSequence.getElementAt(3)).toUnsignedBigInteger());
-                    result = new BigNumberHolder(unsignedBigInteger, domainParams);
+                    result = new BigIntegerValue2(unsignedBigInteger, domainParams);
                 } else {
                     result = null;
                 }
@@ -193,7 +193,7 @@ public final class KeyCodec {
             byte[] publicKey = byteReader.readBytes();
             SshPublicKeyCodec.parse(new ByteReader(publicKey));
             byte[] body = byteReader.readBytesChecked();
-            boolean hasRemaining = byteReader.position < ((byte[]) byteReader.buffer).length;
+            boolean hasRemaining = byteReader.offset < ((byte[]) byteReader.source).length;
             if (hasRemaining) {
                 divisor = StringDecoder.divisor();
                 throw new IllegalArgumentException(StringDecoder.format(5, divisor * 2 % divisor != 0 ? StringDecoder.wrap(5, "") : ""));
@@ -256,7 +256,7 @@ public final class KeyCodec {
             }
 
             bodyReader.skip();
-            boolean hasRemaining2 = bodyReader.position < ((byte[]) bodyReader.buffer).length;
+            boolean hasRemaining2 = bodyReader.offset < ((byte[]) bodyReader.source).length;
             if (hasRemaining2) {
                 divisor = StringDecoder.divisor();
                 throw new IllegalArgumentException(StringDecoder.format(5, divisor * 3 % divisor != 0 ? StringDecoder.decodePair(87, 113, "") : ""));

@@ -19,7 +19,7 @@ public final class KeyDecoderFactory {
         int defaultBits = 0;
         IntegerSequence sequence = null;
         BigIntegerPair pair = null;
-        BigNumberHolder dsaParams = null;
+        DomainKey dsaParams = null;
         BigInteger noValue = null;
         DerOctetStringBase keyBytes = null;
         ObjectIdentifier curveOid = null;
@@ -42,15 +42,15 @@ public final class KeyDecoderFactory {
                 parameters = certRequestInfo.parsePrivateKey();
             }
             Asn1Integer keyValue = (Asn1Integer) parameters;
-            return new PairKeyParams(keyValue.toUnsignedBigInteger(), new PairParameters(0, pair.first.getValue(), pair.second.getValue()));
+            return new SecretParameter(keyValue.toUnsignedBigInteger(), new ElGamalParameters(0, pair.first.toUnsignedBigInteger(), pair.second.toUnsignedBigInteger()));
         }
         if (objectIdentifier.sameAs(ConstantsJ.dsaKey)) {
             Asn1Integer keyValue = (Asn1Integer) certRequestInfo.parsePrivateKey();
             if (parameters != null) {
                 EcdsaSignatureSequence wm = EcdsaSignatureSequence.getInstance(parameters.toNode());
-                dsaParams = new BigNumberHolder(wm.first.toUnsignedBigInteger(), wm.second.toUnsignedBigInteger(), wm.third.toUnsignedBigInteger());
+                dsaParams = new DomainKey(wm.first.toUnsignedBigInteger(), wm.second.toUnsignedBigInteger(), wm.third.toUnsignedBigInteger());
             }
-            return new DsaKeyParams(keyValue.toUnsignedBigInteger(), dsaParams);
+            return new BigIntegerValue2(keyValue.toUnsignedBigInteger(), dsaParams);
         }
         if (objectIdentifier.sameAs(ConstantsJ.ecKey)) {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).content;
@@ -102,7 +102,7 @@ public final class KeyDecoderFactory {
                 step = 15;
                 keyContextImpl = null;
             } else {
-                CurveSpec ot = KeyHelper.curveFor(paramSet);
+                CurveSpec ot = KeyRegistry2.findHandler(paramSet);
                 ObjectIdentifier publicSet;
                 keyContextImpl = new KeyContextImpl(new KeyParameters2(publicSet = holder.curveId, ot), publicSet, holder.digestId, holder.encryptionId);
                 step = 4;
@@ -118,11 +118,11 @@ public final class KeyDecoderFactory {
                 if (keyNode instanceof Asn1Integer) {
                     key = Asn1Integer.getInstance(keyNode).toBigInteger();
                 } else {
-                    byte[] reversed = ByteArrays.reverse(DerOctetStringBase.getInstance(keyNode).octets);
+                    byte[] reversed = ArrayOps.reversedCopy(DerOctetStringBase.getInstance(keyNode).octets);
                     key = new BigInteger(1, reversed);
                 }
             } else {
-                key = new BigInteger(1, ByteArrays.reverse(keyBytes.octets));
+                key = new BigInteger(1, ArrayOps.reversedCopy(keyBytes.octets));
             }
         } else {
             EncodableNode curveNode = Asn1Container.getInstance(parameters).content;

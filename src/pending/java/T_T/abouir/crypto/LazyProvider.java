@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -76,19 +78,19 @@ public final class LazyProvider implements TypedSource2 {
         TokenDelegate thirdProvider = null;
         int step;
         TokenDelegate secondProvider;
-        ServiceEndpoint firstEndpoint;
+        Clock firstEndpoint;
         if (parseInt != 0) {
             step = 15;
             secondProvider = null;
             firstEndpoint = null;
         } else {
-            firstEndpoint = (ServiceEndpoint) firstProvider.get();
+            firstEndpoint = (Clock) firstProvider.get();
             secondProvider = (TokenDelegate) second;
             step = 10;
         }
-        ServiceEndpoint secondEndpoint;
+        Clock secondEndpoint;
         if (step != 0) {
-            secondEndpoint = (ServiceEndpoint) secondProvider.get();
+            secondEndpoint = (Clock) secondProvider.get();
             thirdProvider = (TokenDelegate) third;
         } else {
             secondEndpoint = null;
@@ -96,6 +98,6 @@ public final class LazyProvider implements TypedSource2 {
         Object mapper = thirdProvider.get();
         Object tracker = ((TokenDelegate) fourth).get();
         TokenDelegate lastProvider = (TokenDelegate) this.fifth;
-        return new ProvidedService(firstEndpoint, secondEndpoint, (ServiceMapper) mapper, (ServiceTracker) tracker, lastProvider);
+        return new EventBus(firstEndpoint, secondEndpoint, (TimeMarker) mapper, (SchemaDatabaseHelper) tracker, lastProvider);
     }
 }

@@ -27,7 +27,7 @@ public final class LifecycleDispatcher {
     }
 
     public final void dispatchCreate(final boolean onlyNested) {
-        final Context context = this.host.environment.context;
+        final Context context = this.host.host.context;
         if (this.host.fragment != null) {
             this.host.fragment.getComponent().lifecycle.dispatchCreate(true);
         }
@@ -88,7 +88,7 @@ public final class LifecycleDispatcher {
     }
 
     public final void dispatchStop(final boolean onlyNested) {
-        final Context context = this.host.environment.context;
+        final Context context = this.host.host.context;
         if (this.host.fragment != null) {
             this.host.fragment.getComponent().lifecycle.dispatchStop(true);
         }
@@ -169,7 +169,7 @@ public final class LifecycleDispatcher {
             if (onlyNested && !holder.closed) {
                 continue;
             }
-            holder.source.onViewStateRestored(host, nested, view);
+            holder.source.onTransition(host, nested, view);
         }
     }
 

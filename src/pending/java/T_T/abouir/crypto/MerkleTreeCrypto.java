@@ -1,8 +1,10 @@
 package T_T.abouir.crypto;
 
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+
 public final class MerkleTreeCrypto {
    // Combines the leaf nodes pairwise, level by level, until only the root remains.
-   public static MerkleNode computeMerkleRoot(SessionRef codec, DataHolder2 holder, TreeHeader header) {
+   public static MerkleNode computeMerkleRoot(SessionRef codec, ListSink holder, ExtendedPacketHeader header) {
       int step = 4;
       if (holder == null) {
          int code;
@@ -23,7 +25,7 @@ public final class MerkleTreeCrypto {
          count = 1;
       } else {
          count = config.rounds;
-         rows = MatrixUtil.copyRows((byte[][]) holder.payload);
+         rows = XMSSUtil.cloneArray((byte[][]) holder.value);
       }
       MerkleNode[] nodes = new MerkleNode[rows.length];
       for (int index = 0; index < rows.length; index++) {
@@ -34,12 +36,12 @@ public final class MerkleTreeCrypto {
       if (Integer.parseInt("0") != 0) {
          digits = "0";
       } else {
-         builder = (ViewBuilder) builder.withStart(header.start);
+         builder = (ViewBuilder) builder.withSequence(header.type);
          step = 8;
          digits = "0";
       }
       if (step != 0) {
-         builder = (ViewBuilder) builder.withEnd(header.end);
+         builder = (ViewBuilder) builder.withTimestamp(header.timestamp);
          digits = "0";
          step = 0;
       } else {
@@ -56,7 +58,7 @@ public final class MerkleTreeCrypto {
          builder.index = 0;
          builder.limit = header.thirdValue;
       }
-      TreeHeader current = (TreeHeader) ((ViewBuilder) builder.withDepth(header.depth)).wrap();
+      ExtendedPacketHeader current = (ExtendedPacketHeader) ((ViewBuilder) builder.withFlags(header.flags)).wrap();
       while (count > 1) {
          int pair = 0;
          double half;
@@ -66,7 +68,7 @@ public final class MerkleTreeCrypto {
             half = count / 2;
             int pairs = (int) Math.floor(half);
             first = current.firstValue;
-            start = current.start;
+            start = current.type;
             if (pair >= pairs) {
                break;
             }
@@ -77,12 +79,12 @@ public final class MerkleTreeCrypto {
                pairStep = 10;
                pairDigits = "0";
             } else {
-               pairBuilder = (ViewBuilder) pairBuilder.withStart(start);
+               pairBuilder = (ViewBuilder) pairBuilder.withSequence(start);
                pairDigits = "0";
                pairStep = 15;
             }
             if (pairStep != 0) {
-               pairBuilder = (ViewBuilder) pairBuilder.withEnd(current.end);
+               pairBuilder = (ViewBuilder) pairBuilder.withTimestamp(current.timestamp);
                pairDigits = "0";
                pairStep = 0;
             } else {
@@ -101,13 +103,13 @@ public final class MerkleTreeCrypto {
             if (pairStep != 0) {
                pairBuilder.index = value;
                pairBuilder.limit = pair;
-               value = current.depth;
+               value = current.flags;
                pairDigits = "0";
             }
             if (Integer.parseInt(pairDigits) != 0) {
                current = null;
             } else {
-               current = (TreeHeader) ((ViewBuilder) pairBuilder.withDepth(value)).wrap();
+               current = (ExtendedPacketHeader) ((ViewBuilder) pairBuilder.withFlags(value)).wrap();
             }
             int left = pair * 2;
             nodes[pair] = hashPair(codec, nodes[left], nodes[left + 1], current);
@@ -142,12 +144,12 @@ public final class MerkleTreeCrypto {
          if (Integer.parseInt(levelDigits) != 0) {
             levelStep += 7;
          } else {
-            levelBuilder = (ViewBuilder) levelBuilder.withStart(start);
+            levelBuilder = (ViewBuilder) levelBuilder.withSequence(start);
             levelStep += 9;
             levelDigits = "0";
          }
          if (levelStep != 0) {
-            levelBuilder = (ViewBuilder) levelBuilder.withEnd(current.end);
+            levelBuilder = (ViewBuilder) levelBuilder.withTimestamp(current.timestamp);
             levelDigits = "0";
             levelStep = 0;
          } else {
@@ -174,9 +176,9 @@ public final class MerkleTreeCrypto {
             built = null;
          } else {
             levelBuilder.limit = level;
-            built = levelBuilder.withDepth(current.depth);
+            built = levelBuilder.withFlags(current.flags);
          }
-         current = (TreeHeader) ((ViewBuilder) built).wrap();
+         current = (ExtendedPacketHeader) ((ViewBuilder) built).wrap();
       }
       return nodes[0];
    }
@@ -209,11 +211,11 @@ public final class MerkleTreeCrypto {
                : ""));
       }
       byte[] seed = ArrayOps.copyBytes((byte[]) codec.source);
-      boolean isTree = header instanceof TreeHeader;
+      boolean isTree = header instanceof ExtendedPacketHeader;
       byte[] result = null;
       String digits;
       if (isTree) {
-         TreeHeader tree = (TreeHeader) header;
+         ExtendedPacketHeader tree = (ExtendedPacketHeader) header;
          ViewBuilder builder;
          int step;
          String innerDigits;
@@ -228,7 +230,7 @@ public final class MerkleTreeCrypto {
             innerDigits = "0";
          }
          if (step != 0) {
-            builder = (ViewBuilder) builder.withStart(tree.start);
+            builder = (ViewBuilder) builder.withSequence(tree.type);
             step = 0;
             innerDigits = "0";
          } else {
@@ -237,7 +239,7 @@ public final class MerkleTreeCrypto {
          if (Integer.parseInt(innerDigits) != 0) {
             step += 15;
          } else {
-            builder = (ViewBuilder) builder.withEnd(tree.end);
+            builder = (ViewBuilder) builder.withTimestamp(tree.timestamp);
             step += 9;
             innerDigits = "0";
          }
@@ -253,7 +255,7 @@ public final class MerkleTreeCrypto {
             builder.index = second;
             builder.limit = tree.thirdValue;
          }
-         current = (TreeHeader) ((ViewBuilder) builder.withDepth(0)).wrap();
+         current = (ExtendedPacketHeader) ((ViewBuilder) builder.withFlags(0)).wrap();
          digits = "0";
       } else if (header instanceof ParamsBlock) {
          ParamsBlock block = (ParamsBlock) header;
@@ -272,7 +274,7 @@ public final class MerkleTreeCrypto {
          }
          int next;
          if (step != 0) {
-            buffer = (ByteCounterBuffer) buffer.withStart(block.start);
+            buffer = (ByteCounterBuffer) buffer.withSequence(block.type);
             next = 0;
             innerDigits = "0";
          } else {
@@ -283,25 +285,25 @@ public final class MerkleTreeCrypto {
             digits = "0";
          } else {
             digits = "0";
-            buffer = (ByteCounterBuffer) buffer.withEnd(block.end);
+            buffer = (ByteCounterBuffer) buffer.withTimestamp(block.timestamp);
             next += 6;
          }
          int flags;
          if (next != 0) {
-            buffer.readCount = block.sequenceNumber;
-            flags = block.flagBits;
+            buffer.readCount = block.availableCount;
+            flags = block.writeCount;
          } else {
             flags = 1;
          }
          buffer.writeCount = flags;
-         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withDepth(0)).asView();
+         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withFlags(0)).asView();
       } else {
          digits = "0";
       }
       Object state = codec.state;
-      byte[] hashKey = ((StateMachineCipher) state).single(seed, current.toBytes());
-      if (current instanceof TreeHeader) {
-         TreeHeader tree = (TreeHeader) current;
+      byte[] hashKey = ((KeyedCipher) state).encrypt(seed, current.toBytes());
+      if (current instanceof ExtendedPacketHeader) {
+         ExtendedPacketHeader tree = (ExtendedPacketHeader) current;
          ViewBuilder builder;
          int step;
          String innerDigits;
@@ -316,7 +318,7 @@ public final class MerkleTreeCrypto {
             innerDigits = "0";
          }
          if (step != 0) {
-            builder = (ViewBuilder) builder.withStart(tree.start);
+            builder = (ViewBuilder) builder.withSequence(tree.type);
             step = 0;
             innerDigits = "0";
          } else {
@@ -326,7 +328,7 @@ public final class MerkleTreeCrypto {
          if (Integer.parseInt(innerDigits) != 0) {
             next = step + 11;
          } else {
-            builder = (ViewBuilder) builder.withEnd(tree.end);
+            builder = (ViewBuilder) builder.withTimestamp(tree.timestamp);
             next = step + 9;
             innerDigits = "0";
          }
@@ -342,7 +344,7 @@ public final class MerkleTreeCrypto {
             builder.index = second;
             builder.limit = tree.thirdValue;
          }
-         current = (TreeHeader) ((ViewBuilder) builder.withDepth(1)).wrap();
+         current = (ExtendedPacketHeader) ((ViewBuilder) builder.withFlags(1)).wrap();
       } else if (current instanceof ParamsBlock) {
          ParamsBlock block = (ParamsBlock) current;
          ByteCounterBuffer buffer;
@@ -360,7 +362,7 @@ public final class MerkleTreeCrypto {
          }
          int next;
          if (step != 0) {
-            buffer = (ByteCounterBuffer) buffer.withStart(block.start);
+            buffer = (ByteCounterBuffer) buffer.withSequence(block.type);
             innerDigits = "0";
             next = 0;
          } else {
@@ -370,22 +372,22 @@ public final class MerkleTreeCrypto {
          if (Integer.parseInt(innerDigits) != 0) {
             last = next + 13;
          } else {
-            buffer = (ByteCounterBuffer) buffer.withEnd(block.end);
+            buffer = (ByteCounterBuffer) buffer.withTimestamp(block.timestamp);
             last = next + 6;
          }
          int flags;
          if (last != 0) {
-            buffer.readCount = block.sequenceNumber;
-            flags = block.flagBits;
+            buffer.readCount = block.availableCount;
+            flags = block.writeCount;
          } else {
             flags = 1;
          }
          buffer.writeCount = flags;
-         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withDepth(1)).asView();
+         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withFlags(1)).asView();
       }
-      byte[] leftMask = ((StateMachineCipher) state).single(seed, current.toBytes());
-      if (current instanceof TreeHeader) {
-         TreeHeader tree = (TreeHeader) current;
+      byte[] leftMask = ((KeyedCipher) state).encrypt(seed, current.toBytes());
+      if (current instanceof ExtendedPacketHeader) {
+         ExtendedPacketHeader tree = (ExtendedPacketHeader) current;
          int step;
          ViewBuilder builder;
          String innerDigits;
@@ -401,7 +403,7 @@ public final class MerkleTreeCrypto {
          }
          int next;
          if (step != 0) {
-            builder = (ViewBuilder) builder.withStart(tree.start);
+            builder = (ViewBuilder) builder.withSequence(tree.type);
             innerDigits = "0";
             next = 0;
          } else {
@@ -411,7 +413,7 @@ public final class MerkleTreeCrypto {
             next += 4;
             digits = innerDigits;
          } else {
-            builder = (ViewBuilder) builder.withEnd(tree.end);
+            builder = (ViewBuilder) builder.withTimestamp(tree.timestamp);
             next += 15;
          }
          int second;
@@ -426,7 +428,7 @@ public final class MerkleTreeCrypto {
             builder.index = second;
             builder.limit = tree.thirdValue;
          }
-         current = (TreeHeader) ((ViewBuilder) builder.withDepth(2)).wrap();
+         current = (ExtendedPacketHeader) ((ViewBuilder) builder.withFlags(2)).wrap();
       } else if (current instanceof ParamsBlock) {
          ParamsBlock block = (ParamsBlock) current;
          ByteCounterBuffer buffer;
@@ -441,7 +443,7 @@ public final class MerkleTreeCrypto {
             step = 6;
          }
          if (step != 0) {
-            buffer = (ByteCounterBuffer) buffer.withStart(block.start);
+            buffer = (ByteCounterBuffer) buffer.withSequence(block.type);
             digits = "0";
             step = 0;
          } else {
@@ -450,27 +452,27 @@ public final class MerkleTreeCrypto {
          if (Integer.parseInt(digits) != 0) {
             step += 8;
          } else {
-            buffer = (ByteCounterBuffer) buffer.withEnd(block.end);
+            buffer = (ByteCounterBuffer) buffer.withTimestamp(block.timestamp);
             step += 2;
          }
          int flags;
          if (step != 0) {
-            buffer.readCount = block.sequenceNumber;
-            flags = block.flagBits;
+            buffer.readCount = block.availableCount;
+            flags = block.writeCount;
          } else {
             flags = 1;
          }
          buffer.writeCount = flags;
-         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withDepth(2)).asView();
+         current = (ParamsBlock) ((ByteCounterBuffer) buffer.withFlags(2)).asView();
       }
-      StateMachineCipher cipher = (StateMachineCipher) state;
+      KeyedCipher cipher = (KeyedCipher) state;
       byte[] rightMask;
       int step;
       if (Integer.parseInt("0") != 0) {
          rightMask = null;
          step = 9;
       } else {
-         rightMask = cipher.single(seed, current.toBytes());
+         rightMask = cipher.encrypt(seed, current.toBytes());
          step = 13;
       }
       int size;
@@ -488,10 +490,10 @@ public final class MerkleTreeCrypto {
       for (int index = 0; index < size; index++) {
          combined[index + size] = (byte) (right.value()[index] ^ rightMask[index]);
       }
-      StateMachineCipher hasher = (StateMachineCipher) state;
+      KeyedCipher hasher = (KeyedCipher) state;
       if (Integer.parseInt("0") == 0) {
          int length = hashKey.length;
-         int expected = hasher.keyLength;
+         int expected = hasher.blockSize;
          if (length != expected) {
             int code;
             throw new IllegalArgumentException(StringDecoder.decodeRange(2, 89,
@@ -502,7 +504,7 @@ public final class MerkleTreeCrypto {
             throw new IllegalArgumentException(StringDecoder.decodeRange(2, 42,
                   (code = StringDecoder.rangeKey()) * 2 % code != 0 ? StringDecoder.decodeRange(60, 77, "") : ""));
          }
-         result = hasher.compute(1, hashKey, combined);
+         result = hasher.process(1, hashKey, combined);
       }
       return new MerkleNode(height, result);
    }

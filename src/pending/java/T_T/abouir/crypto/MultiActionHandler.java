@@ -160,10 +160,10 @@ public final class MultiActionHandler implements Converter12, Sink, ThrowingCons
 
     @Override
     public final Object apply(Object obj) {
-        Processor query = (Processor) this.owner;
+        EventBus query = (EventBus) this.owner;
         TokenInfo categoryFilter = (TokenInfo) this.arg;
         SQLiteDatabase db = (SQLiteDatabase) obj;
-        QueryLimits queryLimits = query.limits;
+        TimeMarker queryLimits = query.settings;
         ArrayList queryAllPayments = query.query(db, categoryFilter, queryLimits.getLimit());
         for (Priority type : Priority.values()) {
             if (type != categoryFilter.getKind()) {
@@ -171,12 +171,12 @@ public final class MultiActionHandler implements Converter12, Sink, ThrowingCons
                 if (size > 0) {
                     queryAllPayments.addAll(query.query(db, categoryFilter.withKind(type), size));
                 } else {
-                    Processor.finalizeList(queryAllPayments, Processor.computeExtras(db, queryAllPayments));
+                    EventBus.finalizeList(queryAllPayments, EventBus.computeExtras(db, queryAllPayments));
                     return queryAllPayments;
                 }
             }
         }
-        Processor.finalizeList(queryAllPayments, Processor.computeExtras(db, queryAllPayments));
+        EventBus.finalizeList(queryAllPayments, EventBus.computeExtras(db, queryAllPayments));
         return queryAllPayments;
     }
 

@@ -1,14 +1,14 @@
 package T_T.abouir.crypto;
 
-public final class ObservableWrapper<T> extends AbstractObservable implements ReactiveSource<T> {
-    public final Publisher<T> source;
+public final class ObservableWrapper<T> extends AbstractObservable implements FuseToObservable<T> {
+    public final SubscribableSource<T> source;
 
     public ObservableWrapper(Observable4 cv) {
         this.source = cv;
     }
 
     @Override
-    public final Observable4<T> toObservable() {
+    public final Observable4<T> unwrap() {
         return new SubscribeOnObservable3<>(this.source);
     }
 

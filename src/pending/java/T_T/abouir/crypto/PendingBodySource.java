@@ -26,7 +26,7 @@ public final class PendingBodySource extends NamedTimeSource {
             int parseInt = Integer.parseInt("0");
             Set set = null;
             int i;
-            PushObserver pushObserver;
+            NoOpCallback3 pushObserver;
             if (parseInt != 0) {
                 i = 5;
                 pushObserver = null;
@@ -57,7 +57,7 @@ public final class PendingBodySource extends NamedTimeSource {
             int divisor = StringDecoder.divisor();
             Preconditions4.checkNotNull(buffer2, StringDecoder.decode(divisor * 4 % divisor == 0 ? "" : StringDecoder.decipher(116, ""), 2));
             buffer2.skip(count);
-            this.connection.writer.resetStream(this.streamId, ErrorCode6.CANCEL);
+            this.connection.writer.headers(this.streamId, ErrorCode6.CANCEL);
             synchronized (this.connection) {
                 (Integer.parseInt("0") == 0 ? this.connection.currentPushRequests : set).remove(this.streamId);
             }

@@ -229,9 +229,9 @@ public final class PipeSource implements StreamSource3 {
                         }
                         long readBytesDelta = total - source.pipe.readBytesAcknowledged;
                         // Acknowledge the consumed bytes once half of the peer's window has been read.
-                        if (errorException == null && readBytesDelta >= (Integer.parseInt("0") != 0 ? 1 : this.pipe.connection.peerSettings.initialWindowSize()) / 2) {
+                        if (errorException == null && readBytesDelta >= (Integer.parseInt("0") != 0 ? 1 : this.pipe.connection.localSettings.getValueOrDefault()) / 2) {
                             StreamChannel current = this.pipe;
-                            StreamConnection connection;
+                            Http2Connection connection;
                             int streamId;
                             int updateStep;
                             if (Integer.parseInt("0") != 0) {

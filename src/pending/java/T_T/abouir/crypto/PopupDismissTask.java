@@ -31,15 +31,15 @@ public final class PopupDismissTask extends NoOpCallback2 {
                 {
                     ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) obj;
                     if (Integer.parseInt("0") == 0) {
-                        wrapper.owner.anchor.setVisibility(8);
+                        wrapper.owner.view.setVisibility(8);
                     }
                     ActionModeHost owner = wrapper.owner;
                     PopupWindow popupWindow = owner.popup;
                     ActionModeHost owner2 = wrapper.owner;
                     if (popupWindow != null) {
                         popupWindow.dismiss();
-                    } else if (owner.anchor.getParent() instanceof View) {
-                        View parent = (View) owner2.anchor.getParent();
+                    } else if (owner.view.getParent() instanceof View) {
+                        View parent = (View) owner2.view.getParent();
                         WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
                         WindowInsetsHelper.requestApplyInsets(parent);
                     }
@@ -51,14 +51,14 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         task2 = null;
                         str2 = "0";
                     } else {
-                        owner2.anchor.reset();
+                        owner2.view.killMode();
                         state = 15;
                         str2 = "7";
                         task2 = this;
                     }
                     ViewPropertyAnimatorCompat subscription;
                     if (state != 0) {
-                        subscription = ((ActionModeCallbackWrapper) task2.target).owner.subscription;
+                        subscription = ((ActionModeCallbackWrapper) task2.target).owner.animation;
                     } else {
                         counter = state + 9;
                         subscription = null;
@@ -72,7 +72,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         counter += 4;
                     }
                     if (counter != 0) {
-                        wrapper.owner.subscription = null;
+                        wrapper.owner.animation = null;
                         task = this;
                     }
                     ViewGroup viewGroup = ((ActionModeCallbackWrapper) task.target).owner.container;

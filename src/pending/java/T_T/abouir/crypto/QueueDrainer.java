@@ -3,16 +3,16 @@ package T_T.abouir.crypto;
 import android.util.Log;
 
 public final class QueueDrainer implements Callback11<IntentPayload> {
-    public final EmptyResult3 owner;
+    public final AppComponent owner;
 
-    public QueueDrainer(EmptyResult3 impl) {
+    public QueueDrainer(AppComponent impl) {
         this.owner = impl;
     }
 
     @Override
     public final void onResult(IntentPayload intentPayload) {
-        EmptyResult3 owner = this.owner;
-        DownloadTask pendingRequest = owner.pendingRequests.pollFirst();
+        AppComponent owner = this.owner;
+        DownloadTask pendingRequest = owner.launchQueue.pollFirst();
         int base = 3;
         StringBuilder builder = null;
         int width = 12;
@@ -86,7 +86,7 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
             who = pendingRequest.ownerId;
             code = pendingRequest.requestCode;
         }
-        BaseFragment fragment = owner.store.find(who);
+        BaseFragment fragment = owner.fragmentStore.findFragmentByWho(who);
         if (fragment == null) {
             int parseInt = Integer.parseInt("0");
             int step = 14;

@@ -45,7 +45,7 @@ public final class QueueStateLogger implements androidx.activity.result.Activity
         }
 
         AppComponent acquiJobQueue = this.manager;
-        DownloadTask nextJob = acquiJobQueue.taskQueue.pollFirst();
+        DownloadTask nextJob = acquiJobQueue.launchQueue.pollFirst();
 
         String TAG = "";
         int width = 8;
@@ -106,7 +106,7 @@ public final class QueueStateLogger implements androidx.activity.result.Activity
             } else {
                 nextJobId = nextJob.ownerId;
             }
-            if (acquiJobQueue.registry.find(nextJobId) != null) {
+            if (acquiJobQueue.fragmentStore.findFragmentByWho(nextJobId) != null) {
                 return;
             }
             int tagKey = TextDecoder.nextKey();

@@ -6,7 +6,7 @@ public final class QueuedFragment extends GroupWidget {
     public final ArrayList<Object> pendingItems = new ArrayList<>();
 
     @Override
-    public final void addToSolver(Measurer helper, boolean optimize) {
+    public final void addToSolver(LinearSystem helper, boolean optimize) {
         super.addToSolver(helper, optimize);
         LayoutWidget uiContainer = this.parentWidget;
         if (uiContainer != null) {

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class ReleaseSlotTask extends NamedTimeSource {
-    public final StreamConnection owner3;
+    public final Http2Connection owner3;
     public final int streamId;
     public final List requestHeaders;
 
-    public ReleaseSlotTask(String name, StreamConnection connection, int streamId, List requestHeaders) {
+    public ReleaseSlotTask(String name, Http2Connection connection, int streamId, List requestHeaders) {
         super(name, true);
         this.owner3 = connection;
         this.streamId = streamId;
@@ -20,13 +20,13 @@ public final class ReleaseSlotTask extends NamedTimeSource {
     public final long getMillis() {
         int skip = Integer.parseInt("0");
         Set fallbackSet = null;
-        PushListener pushListener;
+        NoOpCallback3 pushListener;
         ReleaseSlotTask task;
         if (skip != 0) {
             pushListener = null;
             task = null;
         } else {
-            pushListener = this.owner3.pushListener;
+            pushListener = this.owner3.pushObserver;
             task = this;
         }
         int stream = task.streamId;
@@ -37,10 +37,10 @@ public final class ReleaseSlotTask extends NamedTimeSource {
         int step = 4;
         Preconditions4.checkParameter(headers, StringCipher.reveal(key, 4));
         try {
-            StreamConnection connection = this.owner3;
-            StreamWriter writer;
+            Http2Connection connection = this.owner3;
+            FrameWriter writer;
             int id;
-            StreamErrorCode errorCode;
+            ErrorCode6 errorCode;
             if (Integer.parseInt("0") != 0) {
                 step = 7;
                 id = 1;
@@ -49,17 +49,17 @@ public final class ReleaseSlotTask extends NamedTimeSource {
             } else {
                 writer = connection.writer;
                 id = this.streamId;
-                errorCode = StreamErrorCode.CANCEL;
+                errorCode = ErrorCode6.CANCEL;
             }
-            StreamConnection lock;
+            Http2Connection lock;
             if (step != 0) {
-                writer.resetStream(id, errorCode);
+                writer.headers(id, errorCode);
                 lock = this.owner3;
             } else {
                 lock = null;
             }
             synchronized (lock) {
-                (Integer.parseInt("0") == 0 ? this.owner3.pendingStreams : fallbackSet).remove(this.streamId);
+                (Integer.parseInt("0") == 0 ? this.owner3.currentPushRequests : fallbackSet).remove(this.streamId);
             }
         } catch (IOException e) {
         }

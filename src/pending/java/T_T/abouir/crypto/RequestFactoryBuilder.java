@@ -8,8 +8,8 @@ import java.net.URI;
 import kotlin.coroutines.Continuation;
 
 // Reads a service method's annotations into what RequestFactory5 builds requests from (retrofit's RequestFactory.Builder).
-// ApiEndpoint is the POST annotation, MethodMarker multipart; parameters: ParamMarker the URL, NamedParam a header,
-// ParamEncoding a part, ParameterMarker2 the body.
+// ApiEndpoint is the POST annotation, GetRequest GET, MethodMarker multipart; parameters: ParamMarker the URL,
+// NamedParam a header, QueryParam a query, ParamEncoding a part, ParameterMarker2 the body.
 public final class RequestFactoryBuilder {
     public final RetrofitClient retrofit;
     public final Method method;
@@ -67,6 +67,8 @@ public final class RequestFactoryBuilder {
     private void parseMethodAnnotation(Annotation annotation) {
         if (annotation instanceof ApiEndpoint) {
             parseHttpMethodAndPath("POST", ((ApiEndpoint) annotation).value(), true);
+        } else if (annotation instanceof GetRequest) {
+            parseHttpMethodAndPath("GET", ((GetRequest) annotation).value(), false);
         } else if (annotation instanceof MethodMarker) {
             this.isMultipart = true;
         }
@@ -131,6 +133,10 @@ public final class RequestFactoryBuilder {
             validateResolvableType(p, type);
             String name = ((NamedParam) annotation).value();
             return new FormParameter<>(name, this.retrofit.stringConverter(type, annotations));
+        } else if (annotation instanceof QueryParam) {
+            validateResolvableType(p, type);
+            QueryParam query = (QueryParam) annotation;
+            return new QueryParameter<>(query.value(), this.retrofit.stringConverter(type, annotations), query.encoded());
         } else if (annotation instanceof ParamEncoding) {
             validateResolvableType(p, type);
             if (!this.isMultipart) {

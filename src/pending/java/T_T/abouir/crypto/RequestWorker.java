@@ -136,7 +136,7 @@ public final class RequestWorker implements Listener6 {
             stage += 9;
             limit = 1L;
         }
-        SubscribableSource source;
+        AbstractObservable source;
         EnqueueTask enqueueTask;
         if (stage != 0) {
             TakenObservable taken = observable.take(limit);

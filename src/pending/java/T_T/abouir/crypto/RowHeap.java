@@ -3,24 +3,24 @@ package T_T.abouir.crypto;
 import java.util.Arrays;
 
 public final class RowHeap extends Row {
-    public SolverVariable[] rows;
-    public SolverVariable[] sortBuffer;
+    public RenderItem[] rows;
+    public RenderItem[] sortBuffer;
     public int size;
     public final ExternalAppLauncher2 cursor;
 
-    public RowHeap(LinearSystem linearSystem) {
+    public RowHeap(DualQueueHolder linearSystem) {
         super(linearSystem);
-        this.rows = new SolverVariable[128];
-        this.sortBuffer = new SolverVariable[128];
+        this.rows = new RenderItem[128];
+        this.sortBuffer = new RenderItem[128];
         this.size = 0;
         this.cursor = new ExternalAppLauncher2(this, this);
     }
 
     @Override
-    public final SolverVariable pivot(boolean[] blacklisted) {
+    public final RenderItem pivot(boolean[] blacklisted) {
         int candidateIndex = -1;
         for (int i = 0; i < this.size; i++) {
-            SolverVariable rowVar = this.rows[i];
+            RenderItem rowVar = this.rows[i];
             if (!blacklisted[rowVar.id]) {
                 ExternalAppLauncher2 cursor = this.cursor;
                 cursor.activity = rowVar;
@@ -28,7 +28,7 @@ public final class RowHeap extends Row {
                     // the highest non-zero value has to be negative
                     boolean shouldSelect = false;
                     for (int k = 8; k >= 0; k--) {
-                        float value = ((SolverVariable) cursor.activity).values[k];
+                        float value = ((RenderItem) cursor.activity).values[k];
                         if (value > 0.0f) {
                             break;
                         }
@@ -43,11 +43,11 @@ public final class RowHeap extends Row {
                     candidateIndex = i;
                 } else {
                     // the first differing value, from the top, has to be smaller than the candidate's
-                    SolverVariable var = this.rows[candidateIndex];
+                    RenderItem var = this.rows[candidateIndex];
                     boolean shouldSelect2 = false;
                     for (int k2 = 8; k2 >= 0; k2--) {
                         float candidateValue = var.values[k2];
-                        float rowValue = ((SolverVariable) cursor.activity).values[k2];
+                        float rowValue = ((RenderItem) cursor.activity).values[k2];
                         if (rowValue != candidateValue) {
                             shouldSelect2 = rowValue < candidateValue;
                             break;
@@ -69,32 +69,32 @@ public final class RowHeap extends Row {
     }
 
     @Override
-    public final void initFromRow(Measurer measurer, Row row, boolean inverted) {
-        SolverVariable pivotVar = row.variable;
+    public final void initFromRow(LinearSystem measurer, Row row, boolean inverted) {
+        RenderItem pivotVar = row.variable;
         if (pivotVar == null) {
             return;
         }
         VariableStore linearRow = row.content;
         int length = linearRow.size();
         for (int index = 0; index < length; index++) {
-            SolverVariable var = linearRow.getVariable(index);
+            RenderItem var = linearRow.getVariable(index);
             float weight = linearRow.getWeight(index);
             ExternalAppLauncher2 cursor = this.cursor;
             cursor.activity = var;
             boolean needsRemoval = false;
-            if (((SolverVariable) cursor.activity).inBasis) {
+            if (((RenderItem) cursor.activity).dirty) {
                 boolean isZeroed = true;
                 for (int k = 0; k < 9; k++) {
-                    float[] rowValues = ((SolverVariable) cursor.activity).values;
+                    float[] rowValues = ((RenderItem) cursor.activity).values;
                     rowValues[k] = (pivotVar.values[k] * weight) + rowValues[k];
-                    if (Math.abs(((SolverVariable) cursor.activity).values[k]) < 1.0E-4f) {
-                        ((SolverVariable) cursor.activity).values[k] = 0.0f;
+                    if (Math.abs(((RenderItem) cursor.activity).values[k]) < 1.0E-4f) {
+                        ((RenderItem) cursor.activity).values[k] = 0.0f;
                     } else {
                         isZeroed = false;
                     }
                 }
                 if (isZeroed) {
-                    ((RowHeap) cursor.result).removeVariable((SolverVariable) cursor.activity);
+                    ((RowHeap) cursor.result).removeVariable((RenderItem) cursor.activity);
                 }
             } else {
                 for (int i = 0; i < 9; i++) {
@@ -104,9 +104,9 @@ public final class RowHeap extends Row {
                         if (Math.abs(product) < 1.0E-4f) {
                             product = 0.0f;
                         }
-                        ((SolverVariable) cursor.activity).values[i] = product;
+                        ((RenderItem) cursor.activity).values[i] = product;
                     } else {
-                        ((SolverVariable) cursor.activity).values[i] = 0.0f;
+                        ((RenderItem) cursor.activity).values[i] = 0.0f;
                     }
                 }
                 needsRemoval = true;
@@ -119,11 +119,11 @@ public final class RowHeap extends Row {
         removeVariable(pivotVar);
     }
 
-    public final void addVariable(SolverVariable variable) {
+    public final void addVariable(RenderItem variable) {
         if (this.size + 1 > this.rows.length) {
-            SolverVariable[] newRows = (SolverVariable[]) Arrays.copyOf(this.rows, this.rows.length * 2);
+            RenderItem[] newRows = (RenderItem[]) Arrays.copyOf(this.rows, this.rows.length * 2);
             this.rows = newRows;
-            this.sortBuffer = (SolverVariable[]) Arrays.copyOf(newRows, newRows.length * 2);
+            this.sortBuffer = (RenderItem[]) Arrays.copyOf(newRows, newRows.length * 2);
         }
         this.rows[this.size] = variable;
         this.size++;
@@ -136,18 +136,18 @@ public final class RowHeap extends Row {
                 this.rows[index] = this.sortBuffer[index];
             }
         }
-        variable.inBasis = true;
-        variable.addToRow(this);
+        variable.dirty = true;
+        variable.addLight(this);
     }
 
-    public final void removeVariable(SolverVariable variable) {
+    public final void removeVariable(RenderItem variable) {
         for (int i = 0; i < this.size; i++) {
             if (this.rows[i] == variable) {
                 for (int index = i; index < this.size - 1; index++) {
                     this.rows[index] = this.rows[index + 1];
                 }
                 this.size--;
-                variable.inBasis = false;
+                variable.dirty = false;
                 return;
             }
         }
@@ -170,7 +170,7 @@ public final class RowHeap extends Row {
         int key = KeyMath.combine(32, 32, 32, 16) + 6;
         sb.append(StringDecoder.decodeWithKey(key / 21, label));
         for (int i = 0; i < this.size; i++) {
-            SolverVariable rowVar = this.rows[i];
+            RenderItem rowVar = this.rows[i];
             ExternalAppLauncher2 cursor = this.cursor;
             cursor.activity = rowVar;
             sb.append(cursor).append(" ");

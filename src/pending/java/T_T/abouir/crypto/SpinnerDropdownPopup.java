@@ -7,15 +7,17 @@ import android.util.Log;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
 
 public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.OnClickListener {
     public ListAdapter adapter;
     public CharSequence hintText;
-    public final PopupSpinner spinner;
+    public final AppCompatSpinner spinner;
     public ChoiceDialog dialog;
 
-    public SpinnerDropdownPopup(PopupSpinner spinner) {
+    public SpinnerDropdownPopup(AppCompatSpinner spinner) {
         this.spinner = spinner;
     }
 
@@ -368,7 +370,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         if (adapter == null) {
             return;
         }
-        PopupSpinner spinner = this.spinner;
+        AppCompatSpinner spinner = this.spinner;
         DialogBuilder builder = new DialogBuilder(spinner.getPopupContext());
         CharSequence mDropDownTitle = hintText;
         DialogParams params = builder.params;
@@ -396,9 +398,9 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
             create = builder.create();
             this.dialog = create;
         }
-        AlertController$RecycleListView recycleListView = create.controller.listView;
-        ListViewHelper.applyHorizontal(recycleListView, horizontalOffset);
-        ListViewHelper.applyVertical(recycleListView, verticalOffset);
+        ListView recycleListView = create.controller.listView;
+        recycleListView.setTextDirection(horizontalOffset);
+        recycleListView.setTextAlignment(verticalOffset);
         this.dialog.show();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 
 public final class StreamChannel {
-    public final Connection connection;
+    public final Http2Connection connection;
     public final int id;
     public final ArrayDeque<HeaderMap2> headersQueue;
     public IOException exception;
@@ -26,14 +26,14 @@ public final class StreamChannel {
         new Holder7();
     }
 
-    public StreamChannel(int id, Connection connection, boolean sinkFinished, boolean sourceFinished, HeaderMap2 headers2) {
+    public StreamChannel(int id, Http2Connection connection, boolean sinkFinished, boolean sourceFinished, HeaderMap2 headers2) {
         int g = StringDecoder.index();
         Preconditions4.requireValue((connection), StringDecoder.decodeRange(5, 102, (g * 3) % g != 0 ? StringDecoder.decodeTail(43, "") : ""));
         this.id = id;
         this.connection = connection;
-        this.writeBytesMaximum = connection.peerSettings.initialWindowSize();
+        this.writeBytesMaximum = connection.peerSettings.getValueOrDefault();
         this.headersQueue = new ArrayDeque<>();
-        this.source = new PipeSource(this, connection.localSettings.initialWindowSize(), sourceFinished);
+        this.source = new PipeSource(this, connection.localSettings.getValueOrDefault(), sourceFinished);
         this.sink = new FrameSink3(this, sinkFinished);
         this.readTimeout = new StreamTimeout(this);
         this.writeTimeout = new StreamTimeout(this);

@@ -1,7 +1,7 @@
 package T_T.abouir.crypto;
 
 public final class SubscribeOnObservable3<T> extends SourceAdapter<T, T> {
-    public SubscribeOnObservable3(final Publisher<T> source) {
+    public SubscribeOnObservable3(final SubscribableSource<T> source) {
         super(source);
     }
 

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
 public class TabIndicatorUtils {
@@ -41,7 +42,7 @@ public class TabIndicatorUtils {
             int w = label.getContentWidth();
             int h = label.getContentHeight();
 
-            int minWidth = (int) DensityUtil.dpToPx(24, label.getContext());
+            int minWidth = (int) ViewUtils.dpToPx(label.getContext(), 24);
             if (w < minWidth) {
                 w = minWidth;
             }

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.WeakHashMap;
@@ -32,7 +34,7 @@ public final class TabIndicatorView extends LinearLayout {
     public final void updateIndicatorBounds() {
         View selectedTitle = getChildAt(tabLayout.getSelectedTabPosition());
         Drawable indicator = tabLayout.getTabSelectedIndicator();
-        RectF bounds = IndicatorInterpolator.indicatorRectForTab(tabLayout, selectedTitle);
+        RectF bounds = TabIndicatorUtils.computeTabBounds(tabLayout, selectedTitle);
         indicator.setBounds((int) bounds.left, indicator.getBounds().top, (int) bounds.right, indicator.getBounds().bottom);
     }
 
@@ -62,7 +64,7 @@ public final class TabIndicatorView extends LinearLayout {
         }
 
         WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat2.animatorMap;
-        AnimationInvalidator.invalidateOnAnimation(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     public final void animateIndicatorTo(int index, int duration, boolean forceDurationAnimation) {
@@ -185,7 +187,7 @@ public final class TabIndicatorView extends LinearLayout {
                 return;
             }
 
-            final int gutter = Integer.parseInt("0") != 0 ? 6 : (int) DensityUtil.dpToPx(16, getContext());
+            final int gutter = Integer.parseInt("0") != 0 ? 6 : (int) ViewUtils.dpToPx(getContext(), 16);
             boolean remeasure = false;
 
             if (Integer.parseInt("0") == 0)

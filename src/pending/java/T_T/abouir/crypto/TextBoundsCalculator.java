@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public final class TextBoundsCalculator extends StringDecoder {
+public final class TextBoundsCalculator extends TextProcessor {
     public float cursorX;
     public final RectF bounds;
     public final float baselineY;
@@ -19,7 +19,7 @@ public final class TextBoundsCalculator extends StringDecoder {
     }
 
     @Override
-    public final void addText(String text) {
+    public final void drawText(String text) {
         int check = StringDecoder.nextCheck();
         Preconditions4.checkParameter(text, StringDecoder.decodeWithKey(4, check * 5 % check != 0 ? StringDecoder.decodeWithKey(1, "") : ""));
         LookupTable host = this.host;
@@ -48,7 +48,7 @@ public final class TextBoundsCalculator extends StringDecoder {
     }
 
     @Override
-    public final boolean collectBounds(NodeCollector node) {
+    public final boolean visit(NodeCollector node) {
         if (node instanceof NamedNode) {
             LoadResult document = node.settings;
             if (document == null) {

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Canvas;
 
-public class TextPainter extends StringDecoder {
+public class TextPainter extends TextProcessor {
     public final LookupTable renderer;
     public float posX;
     public float posY;

@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 import android.graphics.Path;
 
-public final class TextPathBuilder extends StringDecoder {
+public final class TextPathBuilder extends TextProcessor {
     public final LookupTable paint;
     public float x;
     public final float y;

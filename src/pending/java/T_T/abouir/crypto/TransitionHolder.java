@@ -48,7 +48,7 @@ public final class TransitionHolder extends ReceiverRegistration {
             return null;
         } else {
             TransitionMatcher transitionImpl;
-            TransitionHelper helper = ViewUtils2.helper;
+            DefaultImplementation helper = ViewUtils2.helper;
             if (helper != null && transition instanceof Transition) {
                 transitionImpl = helper;
             } else {

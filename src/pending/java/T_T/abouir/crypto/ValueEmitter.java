@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ValueEmitter<T> extends UpstreamObservable<T, T> {
+public final class ValueEmitter<T> extends SourceOperator<T, T> {
 	public final T value;
 	public final boolean present;
 	public final long delay;
@@ -15,6 +15,6 @@ public final class ValueEmitter<T> extends UpstreamObservable<T, T> {
 	@Override
 	public final void subscribeActual(Observer<? super T> downstream) {
 		ScalarSubscription subscription = new ScalarSubscription<>(downstream, delay, value, present);
-		((Subscribable) upstream).subscribe(subscription);
+		source.subscribe(subscription);
 	}
 }

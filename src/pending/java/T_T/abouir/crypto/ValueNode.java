@@ -96,7 +96,7 @@ public class ValueNode implements Listener3 {
     public final String toString() {
         int base;
         return new StringBuilder()
-                .append(this.owner.widget.name).append("")
+                .append(this.owner.widget.debugName).append("")
                 .append(this.state).append("")
                 .append(this.ready ? this.value : StringDecoder.unmask(1, (base = StringDecoder.predicateValue()) * 3 % base == 0 ? "" : StringDecoder.decode("", 92)))
                 .append(StringDecoder.unmask(4, (base = StringDecoder.predicateValue()) * 2 % base == 0 ? "" : StringDecoder.unscramble(18, "")))

@@ -3,6 +3,8 @@ package T_T.abouir.crypto;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 public final class ViewAnimationListener2 extends AnimatorListenerAdapter {
     public boolean cancelled;
     public final PaymentDelegate callback;
@@ -25,7 +27,7 @@ public final class ViewAnimationListener2 extends AnimatorListenerAdapter {
         int step;
         String nextFlag;
         int visibility;
-        Visibility view;
+        FloatingActionButton view;
         boolean z;
         if (parseInt != 0) {
             step = 13;
@@ -34,14 +36,14 @@ public final class ViewAnimationListener2 extends AnimatorListenerAdapter {
             view = null;
             z = false;
         } else {
-            view = holder.visibilityView;
+            view = holder.button;
             z = this.visible;
             nextFlag = "40";
             visibility = 0;
             step = 12;
         }
         if (step != 0) {
-            view.setInternalVisibility(visibility, z);
+            view.internalSetVisibility(visibility, z);
             target = holder;
         } else {
             state = 0;
@@ -74,9 +76,9 @@ public final class ViewAnimationListener2 extends AnimatorListenerAdapter {
         }
         listener.host.currentAnimator = null;
         if (!this.cancelled) {
-            Visibility view = holder.visibilityView;
+            FloatingActionButton view = holder.button;
             boolean visible = this.visible;
-            view.setInternalVisibility(visible ? 8 : 4, visible);
+            view.internalSetVisibility(visible ? 8 : 4, visible);
             PaymentDelegate delegate = this.callback;
             if (delegate != null) {
                 ((AbstractMarker2) delegate.host).getClass();

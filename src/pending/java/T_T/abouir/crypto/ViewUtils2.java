@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 public final class ViewUtils2 {
     public static final DefaultImplementation helper;
-    public static final Implementation loadedFactory;
+    public static final TransitionMatcher loadedFactory;
 
     static {
         int multiplier = 11;
         helper = new DefaultImplementation();
         String flag = "0";
-        Implementation implementation = null;
+        TransitionMatcher implementation = null;
         load: {
             String className;
             int divisor;
@@ -60,7 +60,7 @@ public final class ViewUtils2 {
                     divisor = multiplier + multiplier + multiplier;
                     offset += 12;
                 }
-                implementation = (Implementation) (offset != 0 ? Class.forName(StringDecoder.decodeWithKey(className, key / divisor)) : null).getDeclaredConstructor().newInstance();
+                implementation = (TransitionMatcher) (offset != 0 ? Class.forName(StringDecoder.decodeWithKey(className, key / divisor)) : null).getDeclaredConstructor().newInstance();
             } catch (Exception e) {
                 error = e;
             }

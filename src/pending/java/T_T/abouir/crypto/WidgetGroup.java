@@ -2,14 +2,14 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public class WidgetGroup extends LayoutWidget implements WidgetContainer {
+public class WidgetGroup extends ConstraintWidget implements WidgetContainer {
 
     public int childCount = 0;
-    public LayoutWidget[] children = new LayoutWidget[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
 
     public final void addChildrenToSolver(int level, LayoutNode linearSystem, ArrayList layoutVariables) {
         for (int k = 0; k < this.childCount; k++) {
-            LayoutWidget widget = this.children[k];
+            ConstraintWidget widget = this.children[k];
             if (!linearSystem.children.contains(widget)) {
                 linearSystem.children.add(widget);
             }

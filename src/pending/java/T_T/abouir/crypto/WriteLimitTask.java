@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 import java.io.IOException;
 
 public final class WriteLimitTask extends NamedTimeSource {
-    public final FramedConnection journal;
+    public final Http2Connection journal;
     public final long resultValue;
 
-    public WriteLimitTask(String name, FramedConnection connection, long resultValue) {
+    public WriteLimitTask(String name, Http2Connection connection, long resultValue) {
         super(name, true);
         this.journal = connection;
         this.resultValue = resultValue;
@@ -15,7 +15,7 @@ public final class WriteLimitTask extends NamedTimeSource {
     // Fails the connection when the previous ping went unanswered, otherwise sends a new one
     @Override
     public final long getMillis() {
-        FramedConnection connection;
+        Http2Connection connection;
         boolean missed;
         synchronized (this.journal) {
             long acknowledged = Integer.parseInt("0") != 0 ? 0L : this.journal.pongsReceived;

@@ -17,7 +17,7 @@ public final class WriteTask extends NamedTimeSource {
     @Override
     public final long getMillis() {
         try {
-            this.writer.write(this.offset, this.buffer);
+            this.writer.writeError(this.offset, this.buffer);
             return -1L;
         } catch (IOException ioException) {
             this.writer.fail(ioException);

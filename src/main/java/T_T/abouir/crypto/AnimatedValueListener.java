@@ -20,7 +20,7 @@ public abstract class AnimatedValueListener
   public final void onAnimationUpdate(ValueAnimator va) {
     if (!initialized) {
       ValueHolder2 av = target.valueHolder;
-      startValue = (av == null) ? 0f : av.model.value;
+      startValue = (av == null) ? 0f : av.state.elevation;
       endValue = computeValue();
       initialized = true;
     }

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Map;
 
 public final class QrDecoder {
@@ -41,7 +42,7 @@ public final class QrDecoder {
          result = this.decodeBitStream(parser, hints);
 
          // Only the mirrored reading succeeded, so mark the result
-         result.metadata = new DecoderMetadata();
+         result.tag = new DecoderMetadata();
          return result;
       } catch (ControlFlowException | PreallocatedException ignored) {
          if(fe != null)
@@ -53,23 +54,23 @@ public final class QrDecoder {
 
    public final ChunkData decodeBitStream(MatrixReader parser, Map<DecodeHintType, ?> hints) throws ControlFlowException, PreallocatedException {
 
-      Version version = parser.readVersion();
+      QrCodeVersion version = parser.readVersion();
       ErrorCorrectionLevel ecLevel = parser.readFormatInformation().a;
 
       BitMatrix2 functionPattern;
       FormatInformation formatInfo;
-      Version mVersion;
+      QrCodeVersion mVersion;
 
       formatInfo  = parser.readFormatInformation();
       mVersion = parser.readVersion();
       DataMask dataMask = DataMask.values()[formatInfo.b];
-      BitMatrix2 bitMatrix = parser.bits;
+      BitMatrix2 bitMatrix = parser.matrix;
       int dimension = bitMatrix.height;
       // Remove the data mask
       for (int i = 0; i < dimension; i++) {
          for (int j = 0; j < dimension; j++) {
             if (dataMask.a(i, j)) {
-               bitMatrix.flip(j, i);
+               bitMatrix.set(j, i);
             }
          }
       }
@@ -147,7 +148,7 @@ public final class QrDecoder {
       }
       // The ordinal of the error correction level indexes the version's block table.
       int qrcodeLevel = ecLevel.ordinal();
-      WeekList ecBlocks = version.c[qrcodeLevel];
+      EcBlocks ecBlocks = version.c[qrcodeLevel];
       EcBlock[] blocks = (EcBlock[]) ecBlocks.blocks;
 
       int numTotalCodewords = 0;
@@ -155,13 +156,13 @@ public final class QrDecoder {
          numTotalCodewords += ecBlock.count;
       }
       // One block array per error correction block
-      ECBlock[] rsBlocks = new ECBlock[numTotalCodewords];
+      DataBlock[] rsBlocks = new DataBlock[numTotalCodewords];
       int numRsBlocks = 0;
       for (EcBlock ecBlock : blocks) {
          for (int i = 0; i < ecBlock.count; i++) {
             int numDataCodewords = ecBlock.dataCodewords;
             // Each array holds the block's data bytes followed by its error correction bytes.
-            rsBlocks[numRsBlocks++] = new ECBlock(numDataCodewords, new byte[ecBlocks.ecCodewords + numDataCodewords]);
+            rsBlocks[numRsBlocks++] = new DataBlock(numDataCodewords, new byte[ecBlocks.ecCodewordsPerBlock + numDataCodewords]);
          }
       }
       // Blocks have the length of the first one, the trailing ones may be one byte longer
@@ -172,7 +173,7 @@ public final class QrDecoder {
       }
       longerBlocksStartAt++;
       // Data bytes that every block has, 15 in the example above.
-      int shorterBlocksNumDataCodewords = maxNumDataCodewords - ecBlocks.ecCodewords;
+      int shorterBlocksNumDataCodewords = maxNumDataCodewords - ecBlocks.ecCodewordsPerBlock;
       int k = 0;
       // Codewords are interleaved: byte i of every block in turn.
       for (int i = 0; i < shorterBlocksNumDataCodewords; i++) {
@@ -197,12 +198,12 @@ public final class QrDecoder {
 
       int numResultCodewords = 0;
 
-      for (ECBlock rsBlock: rsBlocks) {
+      for (DataBlock rsBlock: rsBlocks) {
          numResultCodewords += rsBlock.numDataCodewords;
       }
       byte[] resultBytes = new byte[numResultCodewords];
       int resultPos = 0;
-      for (ECBlock rsBlock : rsBlocks) {
+      for (DataBlock rsBlock : rsBlocks) {
          byte[] block = (byte[]) rsBlock.codewords;
          int dataCount = rsBlock.numDataCodewords;
          // byte to integer conversion
@@ -327,7 +328,7 @@ public final class QrDecoder {
                   int subset = bitReader.readBits(4);
                   int countHanzi = bitReader.readBits(mode.getCharacterCountBits(version));
                   if (subset == 1) {
-                     BitStreamDecoder.decodeHanziSegment(bitReader, textBuilder, countHanzi);
+                     DecodedBitStreamParser.decodeHanziSegment(bitReader, textBuilder, countHanzi);
                   }
                   break;
                }
@@ -335,16 +336,16 @@ public final class QrDecoder {
                   int count = bitReader.readBits(mode.getCharacterCountBits(version));
                   switch (mode) {
                      case NUMERIC:
-                        BitStreamDecoder.decodeNumericSegment(bitReader, textBuilder, count);
+                        DecodedBitStreamParser.decodeNumericSegment(bitReader, textBuilder, count);
                         break;
                      case ALPHANUMERIC:
-                        BitStreamDecoder.decodeAlphanumericSegment(bitReader, textBuilder, count, fc1InEffect);
+                        DecodedBitStreamParser.decodeAlphanumericSegment(bitReader, textBuilder, count, fc1InEffect);
                         break;
                      case BYTE:
-                        BitStreamDecoder.decodeByteSegment(bitReader, textBuilder, count, currentCharsetEci, byteSegments, hints);
+                        DecodedBitStreamParser.decodeByteSegment(bitReader, textBuilder, count, currentCharsetEci, byteSegments, hints);
                         break;
                      case KANJI:
-                        BitStreamDecoder.decodeKanjiSegment(bitReader, textBuilder, count);
+                        DecodedBitStreamParser.decodeKanjiSegment(bitReader, textBuilder, count);
                         break;
                      default:
                         throw ControlFlowException.create();

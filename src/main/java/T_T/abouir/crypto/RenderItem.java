@@ -81,7 +81,7 @@ public final class RenderItem implements Comparable {
         this.usageCount = 0;
     }
 
-    public final void update(LayoutEngine engine, float depth) {
+    public final void update(LinearSystem engine, float depth) {
         this.depth = depth;
         this.active = true;
         int count = this.rowCount;
@@ -92,10 +92,10 @@ public final class RenderItem implements Comparable {
         this.rowCount = 0;
     }
 
-    public final void destroy(LayoutEngine engine, Row row) {
+    public final void destroy(LinearSystem engine, Row row) {
         int count = this.rowCount;
         for (int i = 0; i < count; i++) {
-            this.rows[i].remove(engine, row, false);
+            this.rows[i].initFromRow(engine, row, false);
         }
         this.rowCount = 0;
     }

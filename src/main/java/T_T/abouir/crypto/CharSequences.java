@@ -16,12 +16,12 @@ public class CharSequences extends yg7 {
     public static final Character firstChar(CharSequence charSequence) {
         int salt = StringCipher.nextSalt();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(15, "") : "", 3));
-        return dh7.P7(charSequence);
+        return kotlin.text.StringsKt.maxOrNull(charSequence);
     }
 
     public static final <R extends Comparable<? super R>> Character maxByChar(CharSequence charSequence, Transformer3<? super Character, ? extends R> selector) {
         int seed = StringCipher.nextSeed();
-        int check = SequenceChecks.checkSequence(2, (seed * 3) % seed == 0 ? "" : StringCipher.unscramble(42, ""), charSequence);
+        int check = ArgumentChecks.checkArgument(2, (seed * 3) % seed == 0 ? "" : StringCipher.unscramble(42, ""), charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.decode(6, (check * 2) % check != 0 ? StringCipher.unmask(25, "") : ""));
         Character result = null;
         if (!(charSequence.length() == 0)) {
@@ -29,7 +29,7 @@ public class CharSequences extends yg7 {
             int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
                 Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
-                kotlin.collections.IntIterator indices = RangeHelper.iterate(1, lastIndex);
+                kotlin.collections.IntIterator indices = ArrayArgs.iterateRange(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
                     int step;
@@ -62,20 +62,20 @@ public class CharSequences extends yg7 {
 
     public static final Character maxWithComparator(CharSequence charSequence, Comparator comparator) {
         int nonce = StringCipher.nextNonce();
-        int check = SequenceChecks.requireSequence(3, (nonce * 3) % nonce != 0 ? StringCipher.reveal("", 110) : "", charSequence);
+        int check = ArgumentChecks.checkArgument(3, (nonce * 3) % nonce != 0 ? StringCipher.reveal("", 110) : "", charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparator, StringCipher.unscramble(3, (check * 2) % check != 0 ? StringCipher.decode(118, "") : ""));
-        return dh7.R7(charSequence, comparator);
+        return kotlin.text.StringsKt.maxWithOrNull(charSequence, comparator);
     }
 
     public static final Character lastChar(CharSequence charSequence) {
         int key = StringCipher.nextKey();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.unmask(3, (key * 4) % key != 0 ? StringCipher.reveal("", 70) : ""));
-        return dh7.d8(charSequence);
+        return kotlin.text.StringsKt.minOrNull(charSequence);
     }
 
     public static final <R extends Comparable<? super R>> Character minByChar(CharSequence charSequence, Transformer3<? super Character, ? extends R> selector) {
         int key = StringCipher.nextKey();
-        int check = TextChecks.checkText(2, (key * 4) % key != 0 ? StringCipher.decipher(76, 21, "") : "", charSequence);
+        int check = ArgumentChecks.checkArgument(2, (key * 4) % key != 0 ? StringCipher.decipher(76, 21, "") : "", charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringCipher.unmask(2, (check * 5) % check == 0 ? "" : StringCipher.unscramble(44, "")));
         Character result = null;
         if (!(charSequence.length() == 0)) {
@@ -83,7 +83,7 @@ public class CharSequences extends yg7 {
             int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
             if (lastIndex != 0) {
                 Comparable bestValue = (Comparable) selector.transform(Character.valueOf(bestChar));
-                kotlin.collections.IntIterator indices = RangeHelper.iterate(1, lastIndex);
+                kotlin.collections.IntIterator indices = ArrayArgs.iterateRange(1, lastIndex);
                 while (indices.hasNext()) {
                     int index = indices.nextInt();
                     int step;
@@ -116,17 +116,17 @@ public class CharSequences extends yg7 {
 
     public static final Character minWithComparator(CharSequence charSequence, Comparator comparator) {
         int salt = StringCipher.nextSalt();
-        int check = SequenceChecks.verifySequence((salt * 4) % salt == 0 ? "" : StringCipher.unmask(107, ""), 2, charSequence);
+        int check = ArgumentChecks.checkArgument((salt * 4) % salt == 0 ? "" : StringCipher.unmask(107, ""), 2, charSequence);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparator, StringCipher.reveal((check * 5) % check == 0 ? "" : StringCipher.reveal("", 110), 2));
-        return dh7.f8(charSequence, comparator);
+        return kotlin.text.StringsKt.minWithOrNull(charSequence, comparator);
     }
 
     private static final BigDecimal sumOfDecimals(CharSequence charSequence, Transformer3<? super Character, ? extends BigDecimal> selector) {
         int salt = StringCipher.nextSalt();
-        int check = SequenceChecks.verifySequence((salt * 3) % salt == 0 ? "" : StringCipher.reveal("", 46), 3, charSequence);
+        int check = ArgumentChecks.checkArgument((salt * 3) % salt == 0 ? "" : StringCipher.reveal("", 46), 3, charSequence);
         BigDecimal bigDecimal;
         int seed;
-        if (SequenceChecks.checkSelector((check * 3) % check == 0 ? "" : StringCipher.unmask(54, ""), 3, selector, "") != 0) {
+        if (ArgumentChecks.checkSelector((check * 3) % check == 0 ? "" : StringCipher.unmask(54, ""), 3, selector, "0") != 0) {
             bigDecimal = null;
             seed = 1;
         } else {
@@ -190,10 +190,10 @@ public class CharSequences extends yg7 {
 
     private static final BigInteger sumOfBigIntegers(CharSequence charSequence, Transformer3<? super Character, ? extends BigInteger> selector) {
         int token = StringCipher.nextToken();
-        int check = SequenceChecks.validateSequence(4, 112, (token * 3) % token == 0 ? "" : StringCipher.reveal("", 1), charSequence);
+        int check = ArgumentChecks.checkAndSeed(4, 112, (token * 3) % token == 0 ? "" : StringCipher.reveal("", 1), charSequence);
         int seed;
         BigInteger bigInteger;
-        if (RangeHelper.verifySelector(6, 31, (check * 3) % check == 0 ? "" : StringCipher.unmask(12, ""), selector, "") != 0) {
+        if (ArrayArgs.checkTransformerParsed(6, 31, (check * 3) % check == 0 ? "" : StringCipher.unmask(12, ""), selector, "0") != 0) {
             seed = 1;
             bigInteger = null;
         } else {
@@ -273,6 +273,6 @@ public class CharSequences extends yg7 {
     public static final SortedSet<Character> toSortedCharSet(CharSequence charSequence) {
         int salt = StringCipher.nextSalt();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, StringCipher.reveal((salt * 2) % salt != 0 ? StringCipher.decode(106, "") : "", 4));
-        return dh7.e9(charSequence, new TreeSet());
+        return kotlin.text.StringsKt.toCollection(charSequence, new TreeSet());
     }
 }

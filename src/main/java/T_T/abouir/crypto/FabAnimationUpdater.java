@@ -85,7 +85,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
             state = "10";
         }
         if (step != 0) {
-            view.setAlpha(AnimationMath.lerp(alphaStart, alphaEnd, fromFraction, toFraction, fraction));
+            view.setAlpha(InterpolatorUtils.lerp(alphaStart, alphaEnd, fromFraction, toFraction, fraction));
             state = "0";
             step = 0;
         } else {
@@ -127,7 +127,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
             tail = scaleStep + 12;
             holder = null;
         } else {
-            LinearInterpolator interpolator = AnimationMath.LINEAR_INTERPOLATOR;
+            LinearInterpolator interpolator = InterpolatorUtils.linearInterpolator;
             button.setScaleX((scaleEnd - scaleXStart) * scaleFraction + scaleXStart);
             tail = scaleStep + 10;
             state = "10";
@@ -152,7 +152,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
             tail += 10;
         } else {
             float scaleYEnd = scaleYSource.endScale;
-            LinearInterpolator interpolator = AnimationMath.LINEAR_INTERPOLATOR;
+            LinearInterpolator interpolator = InterpolatorUtils.linearInterpolator;
             scaledButton.setScaleY((scaleYEnd - scaleYStart) * fraction + scaleYStart);
             tail += 4;
             state = "10";
@@ -176,7 +176,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
             tail += 10;
             ten = state;
         } else {
-            LinearInterpolator interpolator = AnimationMath.LINEAR_INTERPOLATOR;
+            LinearInterpolator interpolator = InterpolatorUtils.linearInterpolator;
             iconScale += (iconScaleEnd - iconScale) * fraction;
             tail += 8;
         }
@@ -197,7 +197,7 @@ public final class FabAnimationUpdater implements ValueAnimator.AnimatorUpdateLi
         Matrix matrix = this.matrix;
         Matrix targetMatrix;
         if (matrixStep != 0) {
-            LinearInterpolator interpolator = AnimationMath.LINEAR_INTERPOLATOR;
+            LinearInterpolator interpolator = InterpolatorUtils.linearInterpolator;
             currentIconScale += (iconScaleEnd - currentIconScale) * fraction;
             targetMatrix = matrix;
         } else {

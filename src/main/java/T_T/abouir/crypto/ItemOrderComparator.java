@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class ItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ((SolverVariable) first).id - ((SolverVariable) second).id;
+        return ((RenderItem) first).id - ((RenderItem) second).id;
     }
 }

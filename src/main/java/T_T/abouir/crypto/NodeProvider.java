@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.WeakHashMap;
 
-public final class NodeProvider extends NodeProviderBase {
+public final class NodeProvider extends AccessibilityNodeProviderCompat {
     public final VirtualViewHelper helper;
 
     public NodeProvider(VirtualViewHelper helper) {
@@ -31,7 +32,7 @@ public final class NodeProvider extends NodeProviderBase {
         WeakHashMap<View, ViewPropertyAnimatorCompat> views = ViewCompat2.animatorMap;
         View view = viewTool.host;
 
-        return ViewActions.perform(view, i2, bundle);
+        return ViewCompat.performAccessibilityAction(view, i2, bundle);
     }
 
     @Override

@@ -1,59 +1,53 @@
 package T_T.abouir.crypto;
 
-import T_T.abouir.T_T.ag8;
-import T_T.abouir.T_T.f40;
-import T_T.abouir.T_T.iu2;
-import T_T.abouir.T_T.ju2;
-import T_T.abouir.T_T.no1;
-
 public final class MatrixReader {
-    public final f40 matrix;
+    public final BitMatrix2 matrix;
     public boolean mirrored;
-    public ju2 formatInformation = null;
-    public ag8 version = null;
+    public FormatInformation formatInformation = null;
+    public QrCodeVersion version = null;
 
-    public MatrixReader(f40 bitMatrix) throws iu2 {
-        int width = bitMatrix.b;
+    public MatrixReader(BitMatrix2 bitMatrix) throws ControlFlowException {
+        int width = bitMatrix.height;
         if (width < 21 || (width & 3) != 1) {
-            throw iu2.a();
+            throw ControlFlowException.create();
         }
         this.matrix = bitMatrix;
     }
 
     public final int appendBit(int i, int i2, int i3) {
-        return (this.mirrored ? this.matrix.b(i2, i) : this.matrix.b(i, i2)) ? (i3 << 1) | 1 : i3 << 1;
+        return (this.mirrored ? this.matrix.get(i2, i) : this.matrix.get(i, i2)) ? (i3 << 1) | 1 : i3 << 1;
     }
 
     public final void mirror() {
         int i = 0;
         while (true) {
-            f40 bitMatrix = this.matrix;
-            if (i >= bitMatrix.a) {
+            BitMatrix2 bitMatrix = this.matrix;
+            if (i >= bitMatrix.width) {
                 return;
             }
             int i2;
             int i3 = i2 = i + 1;
-            for (; i2 < bitMatrix.b; i2++) {
+            for (; i2 < bitMatrix.height; i2++) {
                 MatrixReader matrixReader;
                 boolean z;
                 if (Integer.parseInt("0") != 0) {
                     matrixReader = null;
                     z = false;
                 } else {
-                    z = bitMatrix.b(i, i2);
+                    z = bitMatrix.get(i, i2);
                     matrixReader = this;
                 }
-                if (z != matrixReader.matrix.b(i2, i)) {
-                    bitMatrix.a(i2, i);
-                    bitMatrix.a(i, i2);
+                if (z != matrixReader.matrix.get(i2, i)) {
+                    bitMatrix.set(i2, i);
+                    bitMatrix.set(i, i2);
                 }
             }
             i = i3;
         }
     }
 
-    public final ju2 readFormatInformation() throws iu2 {
-        ju2 cached = this.formatInformation;
+    public final FormatInformation readFormatInformation() throws ControlFlowException {
+        FormatInformation cached = this.formatInformation;
         if (cached != null) {
             return cached;
         }
@@ -77,7 +71,7 @@ public final class MatrixReader {
         if (Integer.parseInt("0") != 0) {
             i = 1;
         } else {
-            i2 = this.matrix.b;
+            i2 = this.matrix.height;
         }
         int i3 = i2 - 7;
         for (int i4 = i2 - 1; i4 >= i3; i4--) {
@@ -86,19 +80,19 @@ public final class MatrixReader {
         for (int i4 = i2 - 8; i4 < i2; i4++) {
             i = appendBit(i4, 8, i);
         }
-        ju2 decoded = ju2.a(iAppendBit3, i);
+        FormatInformation decoded = FormatInformation.a(iAppendBit3, i);
         if (decoded == null) {
-            decoded = ju2.a(iAppendBit3 ^ 21522, i ^ 21522);
+            decoded = FormatInformation.a(iAppendBit3 ^ 21522, i ^ 21522);
         }
         this.formatInformation = decoded;
         if (decoded != null) {
             return decoded;
         }
-        throw iu2.a();
+        throw ControlFlowException.create();
     }
 
-    public final ag8 readVersion() throws iu2 {
-        ag8 cached = this.version;
+    public final QrCodeVersion readVersion() throws ControlFlowException {
+        QrCodeVersion cached = this.version;
         if (cached != null) {
             return cached;
         }
@@ -110,12 +104,12 @@ public final class MatrixReader {
             i2 = 1;
             i3 = 0;
         } else {
-            i2 = this.matrix.b;
+            i2 = this.matrix.height;
             i3 = 17;
         }
         int i4 = (i2 - i3) / 4;
         if (i4 <= 6) {
-            return ag8.c(i4);
+            return QrCodeVersion.c(i4);
         }
         int i5 = i2 - 11;
         int i6 = 5;
@@ -125,7 +119,7 @@ public final class MatrixReader {
                 i7 = appendBit(i9, i8, i7);
             }
         }
-        ag8 candidate = ag8.b(i7);
+        QrCodeVersion candidate = QrCodeVersion.b(i7);
         if (candidate != null && candidate.a * 4 + 17 == i2) {
             this.version = candidate;
             return candidate;
@@ -135,9 +129,9 @@ public final class MatrixReader {
                 i = appendBit(i6, i8, i);
             }
         }
-        ag8 candidate2 = ag8.b(i);
+        QrCodeVersion candidate2 = QrCodeVersion.b(i);
         if (candidate2 == null || candidate2.a * 4 + 17 != i2) {
-            throw iu2.a();
+            throw ControlFlowException.create();
         }
         this.version = candidate2;
         return candidate2;
@@ -147,20 +141,20 @@ public final class MatrixReader {
         if (this.formatInformation == null) {
             return;
         }
-        no1 dataMask = no1.values()[this.formatInformation.b];
+        DataMask dataMask = DataMask.values()[this.formatInformation.b];
         int parseInt = Integer.parseInt("0");
-        f40 bitMatrix = this.matrix;
+        BitMatrix2 bitMatrix = this.matrix;
         int i;
         if (parseInt != 0) {
             i = 1;
         } else {
-            i = bitMatrix.b;
+            i = bitMatrix.height;
         }
         dataMask.getClass();
         for (int i2 = 0; i2 < i; i2++) {
             for (int i3 = 0; i3 < i; i3++) {
                 if (dataMask.a(i2, i3)) {
-                    bitMatrix.a(i3, i2);
+                    bitMatrix.set(i3, i2);
                 }
             }
         }
