@@ -15,4 +15,12 @@ public abstract class HolderAnimator {
     public boolean canAnimate(RecyclerViewHolder viewHolder) {
         return true;
     }
+
+    // The served RecyclerView never drives this copy, so no animator listener is there to be told.
+    public final void dispatchAnimationFinished(RecyclerViewHolder viewHolder) {
+        onAnimationFinished(viewHolder);
+    }
+
+    public void onAnimationFinished(RecyclerViewHolder viewHolder) {
+    }
 }

@@ -25,5 +25,5 @@ public interface ListPopup {
     int getListItemCount();
 
     void setAdapter(ListAdapter adapter);
-    void setSelection(int position);
+    void setOriginalOffset(int offset);
 }

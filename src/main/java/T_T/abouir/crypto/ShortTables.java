@@ -20,7 +20,7 @@ public final class ShortTables {
     public short[][][] shortTable16;
     public short[][][] shortTable17;
     public short[][][] shortTable18;
-    public final RandomSource mathHelper;
+    public final RainbowFieldMath mathHelper;
     public final ProfileParams config;
     public final int sizeX;
     public final int sizeY;
@@ -29,7 +29,7 @@ public final class ShortTables {
     public byte[] ivBytes;
 
     public ShortTables(ProfileParams config2, byte[] key, byte[] block) {
-        this.mathHelper = new RandomSource();
+        this.mathHelper = new RainbowFieldMath();
         this.config = config2;
         config2.getClass();
         this.keyBytes = key;

@@ -25,15 +25,15 @@ public final class ActionRunnable7 implements Runnable {
                 return;
             default:
                 List list = (List) this.container;
-                ItemRecord record = (ItemRecord) this.item;
+                FragmentOperation record = (FragmentOperation) this.item;
                 if (list.contains(record)) {
                     if (Integer.parseInt("0") == 0) {
                         list.remove(record);
                     }
                     Object obj = this.owner;
                     ((RecordController) obj).getClass();
-                    View newView = record.host.rootView;
-                    record.action.applyFirstPacket(newView);
+                    View newView = record.fragment.view;
+                    record.finalState.applyState(newView);
                     return;
                 }
                 return;

@@ -12,9 +12,21 @@ public final class AppComponent {
     public final ArrayDeque<DownloadTask> launchQueue = new ArrayDeque<>();
     public OnBackPressedDispatcher dispatcher;
     public ActivityAdapter host;
-    public BaseFragment fragment;
+    public FragmentRecord fragment;
+    public final FragmentLoader hostFactory = new FragmentFactory(this);
 
-    public final BaseFragment findByWho(String who) {
+    public final FragmentRecord findByWho(String who) {
         return this.fragmentStore.findActiveByWho(who);
+    }
+
+    public final FragmentRecord findFragmentById(int id) {
+        return this.fragmentStore.findFragmentById(id);
+    }
+
+    public final FragmentLoader getFragmentFactory() {
+        if (this.fragment != null) {
+            return this.fragment.manager.getFragmentFactory();
+        }
+        return this.hostFactory;
     }
 }

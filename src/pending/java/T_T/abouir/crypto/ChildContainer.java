@@ -2,23 +2,23 @@ package T_T.abouir.crypto;
 
 import java.util.ArrayList;
 
-public class ChildContainer extends LayoutItem {
-    public ArrayList<LayoutItem> children = new ArrayList<>();
+public class ChildContainer extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
-    public final void addToSystem(LinearSystem system) {
+    public final void addToSystem(DualQueueHolder system) {
         super.addToSystem(system);
         int size = this.children.size();
 
         for (int i = 0; i < size; ++i) {
-            LayoutItem child = Integer.parseInt("0") != 0 ? null : this.children.get(i);
+            ConstraintWidget child = Integer.parseInt("0") != 0 ? null : this.children.get(i);
             child.addToSystem(system);
         }
 
     }
 
     public void detachAll() {
-        ArrayList<LayoutItem> children = this.children;
+        ArrayList<ConstraintWidget> children = this.children;
         if (children == null) {
             return;
         }
@@ -26,7 +26,7 @@ public class ChildContainer extends LayoutItem {
         int size = children.size();
 
         for (int i = 0; i < size; ++i) {
-            LayoutItem child = this.children.get(i);
+            ConstraintWidget child = this.children.get(i);
             if (child instanceof ChildContainer) {
                 ((ChildContainer) child).detachAll();
             }

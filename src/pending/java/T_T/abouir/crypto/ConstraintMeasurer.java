@@ -216,7 +216,7 @@ public final class ConstraintMeasurer {
         } else {
             verticalSpec = View.MeasureSpec.makeMeasureSpec(fixedHeight, 1073741824);
         }
-        ConstraintWidget parent = (WidgetContainer) constraintWidget.parent;
+        ConstraintWidget parent = (LayoutContainer) constraintWidget.parent;
         ConstraintLayout layout = this.layout;
         if (parent != null && WidgetConstraintSolver.hasAllBits(layout.getOptimizationLevel(), 256) && view.getMeasuredWidth() == constraintWidget.getWidth() && view.getMeasuredWidth() < parent.getWidth()
                 && view.getMeasuredHeight() == constraintWidget.getHeight() && view.getMeasuredHeight() < parent.getHeight() && view.getBaseline() == constraintWidget.baselineDistance

@@ -3,7 +3,9 @@ package T_T.abouir.crypto;
 
 public class ConstraintWidget {
     public Node horizontalNode = null;
-    public Node verticalNode = null;
+    public VerticalWidgetRun verticalNode = null;
+    public int horizontalResolution = -1;
+    public int verticalResolution = -1;
     public boolean measureRequested = true;
     public boolean resolvedHorizontal = false;
     public boolean resolvedVertical = false;
@@ -24,6 +26,8 @@ public class ConstraintWidget {
     public ConstraintAnchor right = new ConstraintAnchor(this, AnchorType.RIGHT);
     public ConstraintAnchor bottom = new ConstraintAnchor(this, AnchorType.BOTTOM);
     public ConstraintAnchor baseline = new ConstraintAnchor(this, AnchorType.BASELINE);
+    public ConstraintAnchor centerX = new ConstraintAnchor(this, AnchorType.CENTER_X);
+    public ConstraintAnchor centerY = new ConstraintAnchor(this, AnchorType.CENTER_Y);
     public ConstraintAnchor center = new ConstraintAnchor(this, AnchorType.CENTER);
     public ConstraintAnchor[] listAnchors = {left, right, top, bottom, baseline, center};
     public DimensionBehaviour[] dimensionBehaviours = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
@@ -33,6 +37,9 @@ public class ConstraintWidget {
     public float dimensionRatio = 0.0f;
     public int x = 0;
     public int y = 0;
+    // the widget's own minimum size (mMinWidth/mMinHeight); minWidth/minHeight above are the match-constraint bounds
+    public int minimumWidth;
+    public int minimumHeight;
     public float horizontalBias = 0.5f;
     public float verticalBias = 0.5f;
     public int baselineDistance = 0;
@@ -42,6 +49,58 @@ public class ConstraintWidget {
     public float[] weight = {-1.0f, -1.0f};
     public ConstraintWidget[] listNextMatchConstraintsWidget = {null, null};
     public ConstraintWidget[] nextChainWidget = {null, null};
+
+    public void reset() {
+        this.left.reset();
+        this.top.reset();
+        this.right.reset();
+        this.bottom.reset();
+        this.baseline.reset();
+        this.centerX.reset();
+        this.centerY.reset();
+        this.center.reset();
+        this.parent = null;
+        this.width = 0;
+        this.height = 0;
+        this.dimensionRatio = 0.0f;
+        this.x = 0;
+        this.y = 0;
+        this.baselineDistance = 0;
+        this.minimumWidth = 0;
+        this.minimumHeight = 0;
+        this.horizontalBias = 0.5f;
+        this.verticalBias = 0.5f;
+        this.dimensionBehaviours[0] = DimensionBehaviour.FIXED;
+        this.dimensionBehaviours[1] = DimensionBehaviour.FIXED;
+        this.companionWidget = null;
+        this.visibility = 0;
+        this.weight[0] = -1.0f;
+        this.weight[1] = -1.0f;
+        this.horizontalResolution = -1;
+        this.verticalResolution = -1;
+        this.matchConstraintDefaultWidth = 0;
+        this.matchConstraintDefaultHeight = 0;
+        this.percentWidth = 1.0f;
+        this.percentHeight = 1.0f;
+        this.maxWidth = Integer.MAX_VALUE;
+        this.maxHeight = Integer.MAX_VALUE;
+        this.minWidth = 0;
+        this.minHeight = 0;
+        this.measureRequested = true;
+        this.resolvedMatchConstraintDefault[0] = 0;
+        this.resolvedMatchConstraintDefault[1] = 0;
+    }
+
+    public void addToSystem(DualQueueHolder cache) {
+        this.left.createSolverVariable();
+        this.top.createSolverVariable();
+        this.right.createSolverVariable();
+        this.bottom.createSolverVariable();
+        this.baseline.createSolverVariable();
+        this.center.createSolverVariable();
+        this.centerX.createSolverVariable();
+        this.centerY.createSolverVariable();
+    }
 
     public final boolean isResolvedHorizontally() {
         return this.resolvedHorizontal || (this.left.resolved && this.right.resolved);

@@ -196,7 +196,7 @@ public final class ContentInfoAdapter
 
     @Override
     public final void onCancel() {
-        BaseFragment fragment = (BaseFragment) target;
+        FragmentRecord fragment = (FragmentRecord) target;
         if ((fragment.animationInfo == null ? null : fragment.animationInfo.animatingView) != null) {
             View view = fragment.animationInfo == null ? null : fragment.animationInfo.animatingView;
             fragment.getAnimationState().animatingView = null;

@@ -87,7 +87,7 @@ public final class DispatchTask7 implements Runnable {
                 }
                 return;
             case 2:
-                DelegateTarget.dispatch((DelegateTarget) ((CompatDelegate) obj2).target);
+                DelegateTarget.dispatch((DelegateTarget) ((PreviewRotationCallback) obj2).target);
                 return;
             case 3:
                 ((DecoratedBarcodeView) ((ScanBarcodeActivity) obj2).binding.lock).pause();

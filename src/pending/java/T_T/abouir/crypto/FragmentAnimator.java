@@ -11,28 +11,28 @@ import ru.fenvavo.softpos.vebpos.R;
 
 public final class FragmentAnimator {
 
-    public static AnimationHolder2 loadAnimation(Context context, BaseFragment fragment, boolean enter, boolean appearing) {
+    public static AnimationHolder2 loadAnimation(Context context, FragmentRecord fragment, boolean enter, boolean appearing) {
         int resourceId;
         int transitionAnimation;
         int triedAnimation = 0;
         String check = "0";
-        transitionAnimation = fragment.animSpec == null ? 0 : fragment.animSpec.defaultAnim;
+        transitionAnimation = fragment.animationInfo == null ? 0 : fragment.animationInfo.defaultAnim;
         if (Integer.parseInt("0") == 0) {
             if (appearing) {
-                resourceId = enter ? (fragment.animSpec == null ? 0 : fragment.animSpec.enterPopAnim) : (fragment.animSpec == null ? 0 : fragment.animSpec.exitPopAnim);
+                resourceId = enter ? (fragment.animationInfo == null ? 0 : fragment.animationInfo.enterPopAnim) : (fragment.animationInfo == null ? 0 : fragment.animationInfo.exitPopAnim);
             } else {
-                resourceId = enter ? (fragment.animSpec == null ? 0 : fragment.animSpec.enterAnim) : (fragment.animSpec == null ? 0 : fragment.animSpec.exitAnim);
+                resourceId = enter ? (fragment.animationInfo == null ? 0 : fragment.animationInfo.enterAnim) : (fragment.animationInfo == null ? 0 : fragment.animationInfo.exitAnim);
             }
         } else {
             resourceId = transitionAnimation;
             transitionAnimation = 1;
         }
         fragment.setPadding(0, 0, 0, 0);
-        if (fragment.fragmentView != null && fragment.fragmentView.getTag(R.id.visible_removing_fragment_view_tag) != null) {
-            fragment.fragmentView.setTag(R.id.visible_removing_fragment_view_tag, null);
+        if (fragment.container != null && fragment.container.getTag(R.id.visible_removing_fragment_view_tag) != null) {
+            fragment.container.setTag(R.id.visible_removing_fragment_view_tag, null);
         }
 
-        if (fragment.fragmentView != null && fragment.fragmentView.getLayoutTransition() != null) {
+        if (fragment.container != null && fragment.container.getLayoutTransition() != null) {
             return null;
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds fragments by class name, using the context held by the config's adapter.
  */
-public final class FragmentFactory extends ClassLoading {
+public final class FragmentFactory extends FragmentLoader {
 
     public final AppComponent config;
 
@@ -14,7 +14,7 @@ public final class FragmentFactory extends ClassLoading {
     }
 
     @Override
-    public final BaseFragment loadContext(ClassLoader classLoader, String className) {
+    public final FragmentRecord instantiate(ClassLoader classLoader, String className) {
         ActivityAdapter adapter;
         if (Integer.parseInt("0") != 0) {
             adapter = null;
@@ -25,6 +25,6 @@ public final class FragmentFactory extends ClassLoading {
         // is built.
         Context context = adapter.context;
         adapter.getClass();
-        return BaseFragment.instantiate(context, className);
+        return FragmentRecord.instantiate(context, className);
     }
 }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import ru.fenvavo.softpos.vebpos.R;
+
 public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
     public final AppComponent fragmentManager;
 
@@ -74,7 +76,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
         int attrSeed = StringDecoder.opaqueSeed();
         final String attrName = StringDecoder.decode(attrSeed * 2 % attrSeed == 0 ? "" : StringDecoder.decode("", 86), 4);
         String fragName = attrs.getAttributeValue(null, attrName);
-        TypedArray array = context.obtainStyledAttributes(attrs, FragmentStyleable.ATTRS);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Fragment);
         if (fragName == null) {
             fragName = array.getString(0);
         }
@@ -85,7 +87,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
             ClassLoader classLoader = context.getClassLoader();
             boolean isFragment = false;
             try {
-                isFragment = BaseFragment.class.isAssignableFrom(FragmentLoader.loadClass(classLoader, fragName));
+                isFragment = FragmentRecord.class.isAssignableFrom(FragmentLoader.loadClass(classLoader, fragName));
             } catch (ClassNotFoundException e) {
                 // an unknown class is not treated as a fragment
             }
@@ -104,7 +106,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
                             3, position, fragName);
                     throw new IllegalArgumentException(positionText);
                 }
-                BaseFragment cachedFragment;
+                FragmentRecord cachedFragment;
                 if (id != -1) {
                     cachedFragment = manager.findFragmentById(id);
                 } else {

@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class FragmentStore {
-    public final ArrayList<BaseFragment> added = new ArrayList();
+    public final ArrayList<FragmentRecord> added = new ArrayList();
     public final HashMap<String, androidx.fragment.app.a> active = new HashMap();
     public FragmentRegistry host;
 
-    public final void addFragment(BaseFragment f) {
+    public final void addFragment(FragmentRecord f) {
         if (this.added.contains(f)) {
             int seed;
             throw new IllegalStateException(
@@ -24,7 +24,7 @@ public final class FragmentStore {
         f.isAdded = true;
     }
 
-    public final BaseFragment findActiveByWho(String who) {
+    public final FragmentRecord findActiveByWho(String who) {
         androidx.fragment.app.a fs = this.active.get(who);
         if (fs != null) {
             return fs.c;
@@ -32,11 +32,29 @@ public final class FragmentStore {
         return null;
     }
 
-    public final BaseFragment findFragmentByTag(String tag) {
-        BaseFragment f;
+    public final FragmentRecord findFragmentById(int id) {
+        for (int i = this.added.size() - 1; i >= 0; i--) {
+            FragmentRecord f = this.added.get(i);
+            if (f != null && f.fragmentId == id) {
+                return f;
+            }
+        }
+        for (androidx.fragment.app.a fs : this.active.values()) {
+            if (fs != null) {
+                FragmentRecord f = fs.c;
+                if (f.fragmentId == id) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final FragmentRecord findFragmentByTag(String tag) {
+        FragmentRecord f;
         if (tag != null) {
             for (int i = this.added.size() - 1; i >= 0; i--) {
-                f = (BaseFragment) this.added.get(i);
+                f = (FragmentRecord) this.added.get(i);
                 if (f != null && tag.equals(f.tag)) {
                     return f;
                 }
@@ -55,12 +73,12 @@ public final class FragmentStore {
         return null;
     }
 
-    public final BaseFragment findFragmentByWho(String who) {
+    public final FragmentRecord findFragmentByWho(String who) {
         for (androidx.fragment.app.a fs : this.active.values()) {
             if (fs != null) {
-                BaseFragment f = fs.c;
+                FragmentRecord f = fs.c;
                 if (!who.equals(f.who)) {
-                    f = f.store.host.findFragmentByWho(who);
+                    f = f.store.fragmentStore.findFragmentByWho(who);
                 }
                 if (f != null) {
                     return f;
@@ -88,7 +106,7 @@ public final class FragmentStore {
         return active;
     }
 
-    public final List<BaseFragment> getAddedFragments() {
+    public final List<FragmentRecord> getAddedFragments() {
         if (this.added.isEmpty()) {
             return Collections.emptyList();
         }
@@ -100,7 +118,7 @@ public final class FragmentStore {
     }
 
     public final void makeActive(androidx.fragment.app.a fragmentState) {
-        BaseFragment f = fragmentState.c;
+        FragmentRecord f = fragmentState.c;
         String who = f.who;
         if (this.active.get(who) != null) {
             return;
@@ -193,7 +211,7 @@ public final class FragmentStore {
     }
 
     public final void makeInactive(androidx.fragment.app.a fragmentState) {
-        BaseFragment f = fragmentState.c;
+        FragmentRecord f = fragmentState.c;
         if (f.needsRemoval) {
             this.host.removeChild(f);
         }

@@ -11,5 +11,5 @@ public abstract class FragmentTransitionListener {
      * @param fragment the fragment
      * @param view the fragment's view
      */
-    public void onTransition(AppComponent component, BaseFragment fragment, View view) {}
+    public void onTransition(AppComponent component, FragmentRecord fragment, View view) {}
 }

@@ -7,7 +7,7 @@ public final class LazyProviderHolder extends ReceiverRegistration {
    public final boolean isExternal;
    public boolean initialized = false;
 
-   public LazyProviderHolder(ItemRecord record, CancellationHandle handle, boolean isExternal) {
+   public LazyProviderHolder(FragmentOperation record, CancellationHandle handle, boolean isExternal) {
       super(record, handle);
       this.isExternal = isExternal;
    }
@@ -18,7 +18,7 @@ public final class LazyProviderHolder extends ReceiverRegistration {
       } else {
          Object receiver;
          Object source = receiver = this.attached;
-         AnimationHolder2 provider = FragmentAnimator.loadAnimation(context, ((ItemRecord) receiver).target, ((ItemRecord) source).finalState == RecordState.ACTIVE, this.isExternal);
+         AnimationHolder2 provider = FragmentAnimator.loadAnimation(context, ((FragmentOperation) receiver).fragment, ((FragmentOperation) source).finalState == FragmentViewState.VISIBLE, this.isExternal);
          this.cachedProvider = provider;
          this.initialized = true;
          return provider;

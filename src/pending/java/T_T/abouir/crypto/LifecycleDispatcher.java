@@ -160,7 +160,7 @@ public final class LifecycleDispatcher {
         }
     }
 
-    public final void dispatchViewStateRestored(final BaseFragment nested, final View view, final Bundle savedInstanceState, final boolean onlyNested) {
+    public final void dispatchViewStateRestored(final FragmentRecord nested, final View view, final Bundle savedInstanceState, final boolean onlyNested) {
         final AppComponent host = this.host;
         if (host.fragment != null) {
             host.fragment.getComponent().lifecycle.dispatchViewStateRestored(nested, view, savedInstanceState, true);

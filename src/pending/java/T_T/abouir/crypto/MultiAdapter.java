@@ -349,17 +349,17 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
    @Override
    public final boolean isActive(MenuBuilder menu) {
       Object target = this.target;
-      MenuBuilder current = ((MenuState) target).current;
+      MenuBuilder current = ((OverflowMenuHost) target).menu;
       boolean result = false;
       if (menu == current) {
          return false;
       }
-      MenuState state = (MenuState) target;
+      OverflowMenuHost state = (OverflowMenuHost) target;
       if (Integer.parseInt("0") == 0) {
          int itemId = ((SubMenuBuilder) menu).getItem().getItemId();
       }
       state.getClass();
-      ConnectionListener listener = ((MenuState) target).listener;
+      ConnectionListener listener = ((OverflowMenuHost) target).callback;
       return listener != null ? listener.isActive(menu) : result;
    }
 
@@ -466,7 +466,7 @@ public final class MultiAdapter implements ConnectionListener, ViewFilter, Typed
          menu.getRootMenu().close(false);
       }
 
-      ConnectionListener listener = ((MenuState) this.target).listener;
+      ConnectionListener listener = ((OverflowMenuHost) this.target).callback;
       if (listener != null) {
          listener.setActive(menu, allClosing);
       }

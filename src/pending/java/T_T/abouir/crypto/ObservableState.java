@@ -8,7 +8,7 @@ public class ObservableState extends ValueNode {
 
     public ObservableState(Node widgetRun) {
         super(widgetRun);
-        this.state = widgetRun instanceof PrimaryRun ? SubjectState.PRIMARY : SubjectState.SECONDARY;
+        this.state = widgetRun instanceof PrimaryRun ? State3.PRIMARY : State3.SECONDARY;
     }
 
     @Override

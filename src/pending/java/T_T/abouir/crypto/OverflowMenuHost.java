@@ -11,6 +11,7 @@ public class OverflowMenuHost {
     public OverflowPopupHelper overflowPopup;
     public PostTask pending;
     public ConnectionListener popupCallback;
+    public ConnectionListener callback;
 
     public boolean showOverflowMenu() {
         return false;

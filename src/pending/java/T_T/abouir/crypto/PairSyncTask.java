@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class PairSyncTask implements Runnable {
     public final boolean enabled;
-    public final ItemRecord fmObserver;
-    public final ItemRecord fmObserver2;
+    public final FragmentOperation fmObserver;
+    public final FragmentOperation fmObserver2;
 
-    public PairSyncTask(ItemRecord listener, ItemRecord listener2, boolean enabled, androidx.collection.ArrayMap weakDataSetChangeListeners) {
+    public PairSyncTask(FragmentOperation listener, FragmentOperation listener2, boolean enabled, androidx.collection.ArrayMap weakDataSetChangeListeners) {
         fmObserver = listener;
         fmObserver2 = listener2;
         this.enabled = enabled;
@@ -13,8 +13,8 @@ public final class PairSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseFragment first;
-        BaseFragment second;
+        FragmentRecord first;
+        FragmentRecord second;
         if (Integer.parseInt("0") != 0) {
             first = null;
             second = null;
@@ -22,6 +22,6 @@ public final class PairSyncTask implements Runnable {
             first = this.fmObserver.fragment;
             second = this.fmObserver2.fragment;
         }
-        ViewUtils2.sync(first, second, this.enabled);
+        ViewUtils2.requireNonNullParam(first, second, this.enabled);
     }
 }

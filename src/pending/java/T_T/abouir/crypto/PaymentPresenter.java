@@ -167,7 +167,7 @@ public final class PaymentPresenter implements ResultCallback3, ValueMapProvider
             ownerId = task.ownerId;
             requestCode = task.requestCode;
         }
-        BaseFragment fragment = ((AppComponent) manager).fragmentStore.findFragmentByWho(ownerId);
+        FragmentRecord fragment = ((AppComponent) manager).fragmentStore.findFragmentByWho(ownerId);
         if (fragment == null) {
             int key = StringDecoder.key();
             if (key * 5 % key != 0) {

@@ -228,7 +228,7 @@ public class PaymentRequestHandler implements MenuListener, CancelCallback, View
     @Override
     public final void onCancel()
     {
-        ((ItemRecord)this.target).release();
+        ((FragmentOperation)this.target).cancel();
     }
 
     @Override

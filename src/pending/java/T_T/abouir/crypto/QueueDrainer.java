@@ -86,7 +86,7 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
             who = pendingRequest.ownerId;
             code = pendingRequest.requestCode;
         }
-        BaseFragment fragment = owner.fragmentStore.findFragmentByWho(who);
+        FragmentRecord fragment = owner.fragmentStore.findFragmentByWho(who);
         if (fragment == null) {
             int parseInt = Integer.parseInt("0");
             int step = 14;
@@ -171,6 +171,6 @@ public final class QueueDrainer implements Callback11<IntentPayload> {
                     : StringDecoder.decode(93, ""))).append(who).toString());
             return;
         }
-        fragment.onResult(code, intentPayload.requestCode, intentPayload.intent);
+        fragment.deliverResult(code, intentPayload.requestCode, intentPayload.intent);
     }
 }

@@ -8,12 +8,12 @@ public final class QueuedFragment extends GroupWidget {
     @Override
     public final void addToSolver(LinearSystem helper, boolean optimize) {
         super.addToSolver(helper, optimize);
-        LayoutWidget uiContainer = this.parentWidget;
+        ConstraintWidget uiContainer = this.parent;
         if (uiContainer != null) {
             boolean measureDirty = ((LayoutContainer) uiContainer).measureDirty;
         }
         if (this.pendingItems.size() > 0) {
-            AppendingAdapter.checkNotNullCast(this.pendingItems.get(0));
+            StringTable2.checkNotNullCast(this.pendingItems.get(0));
             throw null;
         }
         // Reached only when pendingItems is empty, because the branch above always ends the call

@@ -39,16 +39,16 @@ public abstract class ReceiverRegistration {
     }
 
     public final boolean isActive() {
-        ItemRecord record = (ItemRecord) this.attached;
-        PanelState current;
+        FragmentOperation record = (FragmentOperation) this.attached;
+        FragmentViewState current;
         if (Integer.parseInt("0") != 0) {
             current = null;
         } else {
-            current = PanelState.from(record.config.panelMode);
+            current = FragmentViewState.from(record.fragment.view);
         }
-        PanelState stored = ((ItemRecord) this.attached).state;
+        FragmentViewState stored = ((FragmentOperation) this.attached).finalState;
         if (current != stored) {
-            PanelState unset = PanelState.UNSET;
+            FragmentViewState unset = FragmentViewState.VISIBLE;
             if (current == unset || stored == unset) {
                 return false;
             }
@@ -70,11 +70,11 @@ public abstract class ReceiverRegistration {
     }
 
     public final void releaseSubscription() {
-        ItemRecord record = (ItemRecord) this.attached;
+        FragmentOperation record = (FragmentOperation) this.attached;
         CancellationHandle handle = (CancellationHandle) this.host;
-        HashSet subscribers = record.subscribers;
+        HashSet subscribers = record.specialEffectsSignals;
         if (subscribers.remove(handle) && subscribers.isEmpty()) {
-            record.stop();
+            record.complete();
             record.listener.onStopped();
         }
     }

@@ -16,7 +16,7 @@ public final class RotationListener extends OrientationEventListener {
   public final void onOrientationChanged(int rotation) {
     WindowState state = this.owner;
     WindowManager manager = state.windowManager;
-    CompatDelegate callback = state.callback;
+    PreviewRotationCallback callback = state.callback;
     if (state.windowManager != null && callback != null) {
       int currentRotation = manager.getDefaultDisplay().getRotation();
       if (currentRotation != state.mode) {

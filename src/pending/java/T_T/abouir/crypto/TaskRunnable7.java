@@ -43,14 +43,14 @@ public final class TaskRunnable7 implements Runnable {
                     if (parsed != 0) {
                         step = 8;
                     } else {
-                        queue.primaryItems.remove((ItemRecord) item);
+                        queue.primaryItems.remove((FragmentOperation) item);
                         step = 15;
                     }
                     if (step != 0) {
                         list = queue.secondaryItems;
                         value = list;
                     }
-                    list.remove((ItemRecord) item);
+                    list.remove((FragmentOperation) item);
                     return;
                 }
             case 2:

@@ -392,7 +392,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         }
     }
 
-    public final void setMenu(MenuBuilder menuBuilder, CompatDelegate compatDelegate) {
+    public final void setMenu(MenuBuilder menuBuilder, ConnectionListener compatDelegate) {
         ActionMenuPresenter presenter = this.actionMenuPresenter;
         Toolbar toolbar = this.toolbar;
         if(presenter == null) {

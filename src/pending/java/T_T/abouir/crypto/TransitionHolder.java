@@ -7,25 +7,25 @@ public final class TransitionHolder extends ReceiverRegistration {
     public final boolean overlapping;
     public final Object sharedTransition;
 
-    public TransitionHolder(ItemRecord data, CancellationHandle cancellationSignal,
+    public TransitionHolder(FragmentOperation data, CancellationHandle cancellationSignal,
             boolean allowReturnTransitionOverlap, boolean allowEnterTransitionOverlap) {
         super(data, cancellationSignal);
-        if (data.kind == ItemKind.PRIMARY) {
+        if (data.finalState == FragmentViewState.VISIBLE) {
             Object obj;
             if (allowReturnTransitionOverlap) {
-                obj = data.source.getPrimaryTransition();
+                obj = data.fragment.getPrimaryTransition();
             } else {
-                data.source.getClass();
+                data.fragment.getClass();
                 obj = null;
             }
             transitionObject = obj;
-            data.source.getClass();
+            data.fragment.getClass();
         } else {
             Object obj;
             if (allowReturnTransitionOverlap) {
-                obj = data.source.getSecondaryTransition();
+                obj = data.fragment.getSecondaryTransition();
             } else {
-                data.source.getClass();
+                data.fragment.getClass();
                 obj = null;
             }
             transitionObject = obj;
@@ -33,9 +33,9 @@ public final class TransitionHolder extends ReceiverRegistration {
         overlapping = true;
         if (allowEnterTransitionOverlap) {
             if (allowReturnTransitionOverlap) {
-                sharedTransition = data.source.getSharedTransition();
+                sharedTransition = data.fragment.getSharedTransition();
             } else {
-                data.source.getClass();
+                data.fragment.getClass();
                 sharedTransition = null;
             }
         } else {
@@ -61,7 +61,7 @@ public final class TransitionHolder extends ReceiverRegistration {
                     int check1 = StringDecoder.seed();
                     append = append
                             .append(StringDecoder.decode(4, check1 * 5 % check1 == 0 ? "" : StringDecoder.decode(46, "")))
-                            .append(((ItemRecord) this.attached).source);
+                            .append(((FragmentOperation) this.attached).fragment);
                     int check2 = StringDecoder.seed();
                     throw new IllegalArgumentException(StringTable2.appendDecodedZ(3, check2 * 2 % check2 != 0 ? StringDecoder.unscramble(32, "") : "", append));
                 }

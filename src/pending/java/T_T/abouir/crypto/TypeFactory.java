@@ -53,32 +53,32 @@ public final class TypeFactory {
       return reference;
    }
 
-   public final ReflectMemberNode newMemberRef(Object owner, String name, NodeKind kind, boolean flag) {
+   public final TypeParameter newMemberRef(Object owner, String name, NodeKind kind, boolean flag) {
       return new MemberNode(owner, name, kind, flag);
    }
 
-   public final ReflectType newClassDescriptor(TypeClassifier classifier, List<TypeArgument> arguments, boolean flag) {
+   public final DeclarationInfo newClassDescriptor(Marker49 classifier, List<TypeProjection> arguments, boolean flag) {
       return new TypeReference(classifier, arguments, flag);
    }
 
-   public final ReflectType makeProtected(ReflectType type) {
+   public final DeclarationInfo makeProtected(DeclarationInfo type) {
       TypeReference reference = (TypeReference) type;
       TypeReference source = (TypeReference) type;
       return new TypeReference(source.getClassifier(), source.getArguments(), reference.getBoundType(), reference.getFlags() | 4);
    }
 
-   public final ReflectType makePrivate(ReflectType type) {
+   public final DeclarationInfo makePrivate(DeclarationInfo type) {
       TypeReference reference = (TypeReference) type;
       TypeReference source = (TypeReference) type;
       return new TypeReference(source.getClassifier(), source.getArguments(), reference.getBoundType(), reference.getFlags() | 2);
    }
 
-   public final ReflectType replaceType(ReflectType type, ReflectType boundType) {
+   public final DeclarationInfo replaceType(DeclarationInfo type, DeclarationInfo boundType) {
       TypeReference reference = (TypeReference) type;
       return new TypeReference(reference.getClassifier(), reference.getArguments(), boundType, reference.getFlags());
    }
 
-   public final void setParameters(ReflectMemberNode node, List<ReflectType> types) {
+   public final void setParameters(TypeParameter node, List<DeclarationInfo> types) {
       ((MemberNode) node).setTypes(types);
    }
 

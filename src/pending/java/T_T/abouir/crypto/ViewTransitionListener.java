@@ -10,9 +10,9 @@ public final class ViewTransitionListener extends AnimatorListenerAdapter {
     public final View view;
     public final ViewGroup container;
     public final boolean removeView;
-    public final ItemRecord listener;
+    public final FragmentOperation listener;
 
-    public ViewTransitionListener(ViewGroup viewGroup, View view, boolean z, ItemRecord itemRecord, LazyProviderHolder lazyProviderHolder) {
+    public ViewTransitionListener(ViewGroup viewGroup, View view, boolean z, FragmentOperation itemRecord, LazyProviderHolder lazyProviderHolder) {
         this.container = viewGroup;
         this.view = view;
         this.removeView = z;
@@ -24,7 +24,7 @@ public final class ViewTransitionListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         this.container.endViewTransition(this.view);
         if (this.removeView) {
-            this.listener.item.remove(this.view);
+            this.listener.finalState.applyState(this.view);
         }
         this.callback.releaseSubscription();
     }

@@ -68,7 +68,7 @@ public final class ViewUtils2 {
         loadedFactory = implementation;
     }
 
-    public static void requireNonNullParam(BaseFragment fragment, BaseFragment otherFragment, boolean z) {
+    public static void requireNonNullParam(FragmentRecord fragment, FragmentRecord otherFragment, boolean z) {
         if (z) {
             otherFragment.getClass();
         } else {

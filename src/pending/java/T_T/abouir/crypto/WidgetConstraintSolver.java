@@ -5,7 +5,7 @@ public final class WidgetConstraintSolver {
     public static final boolean[] flags = new boolean[3];
 
     // Pins a widget that matches its parent directly to the container's edges.
-    public static void resolveMatchConstraints(WidgetContainer constraintWidgetContainer, LayoutEngine linearSystem, LayoutItem widget) {
+    public static void resolveMatchConstraints(LayoutContainer constraintWidgetContainer, LinearSystem linearSystem, ConstraintWidget widget) {
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;
         DimensionBehaviour horizontal = constraintWidgetContainer.dimensionBehaviours[0];
@@ -15,7 +15,7 @@ public final class WidgetConstraintSolver {
         DimensionBehaviour[] behaviours = widget.dimensionBehaviours;
         if (horizontal != wrapContent && behaviours[0] == DimensionBehaviour.MATCH_PARENT) {
             int parsed = Integer.parseInt("0");
-            WidgetAnchor left = widget.leftAnchor;
+            ConstraintAnchor left = widget.left;
             int step;
             int leftMargin;
             int rightEdge;
@@ -31,7 +31,7 @@ public final class WidgetConstraintSolver {
                 stepFlag = "30";
                 step = 11;
             }
-            WidgetAnchor right = widget.rightAnchor;
+            ConstraintAnchor right = widget.right;
             int phase;
             if (step != 0) {
                 rightEdge -= right.margin;
@@ -41,7 +41,7 @@ public final class WidgetConstraintSolver {
                 phase = step + 14;
             }
             RenderItem variable;
-            WidgetAnchor anchor;
+            ConstraintAnchor anchor;
             if (Integer.parseInt(stepFlag) != 0) {
                 phase += 15;
                 rightEdge = 1;
@@ -69,12 +69,12 @@ public final class WidgetConstraintSolver {
             if (Integer.parseInt("0") != 0) {
                 start = 1;
             } else {
-                widget.posX = leftMargin;
+                widget.x = leftMargin;
                 start = leftMargin;
                 leftMargin = rightEdge;
             }
             int width = widget.width = leftMargin - start;
-            int minWidth = widget.minWidth;
+            int minWidth = widget.minimumWidth;
             if (width < minWidth) {
                 widget.width = minWidth;
             }
@@ -82,7 +82,7 @@ public final class WidgetConstraintSolver {
 
         if (constraintWidgetContainer.dimensionBehaviours[1] != wrapContent && behaviours[1] == DimensionBehaviour.MATCH_PARENT) {
             int parsed = Integer.parseInt("0");
-            WidgetAnchor top = widget.topAnchor;
+            ConstraintAnchor top = widget.top;
             String stepFlag;
             int bottomEdge;
             int topMargin;
@@ -98,7 +98,7 @@ public final class WidgetConstraintSolver {
                 stepFlag = "30";
                 step = 14;
             }
-            WidgetAnchor bottom = widget.bottomAnchor;
+            ConstraintAnchor bottom = widget.bottom;
             if (step != 0) {
                 bottomEdge -= bottom.margin;
                 stepFlag = "0";
@@ -107,7 +107,7 @@ public final class WidgetConstraintSolver {
                 step += 10;
             }
             RenderItem variable;
-            WidgetAnchor anchor;
+            ConstraintAnchor anchor;
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 12;
                 flag = stepFlag;
@@ -131,18 +131,18 @@ public final class WidgetConstraintSolver {
             }
             linearSystem.fixValue(bottom.solverVariable, bottomEdge);
             if (widget.baselineDistance > 0 || widget.visibility == 8) {
-                final WidgetAnchor baseline = widget.baselineAnchor;
+                final ConstraintAnchor baseline = widget.baseline;
                 baseline.solverVariable = linearSystem.variableFor(baseline);
                 linearSystem.fixValue(baseline.solverVariable, widget.baselineDistance + topMargin);
             }
             widget.verticalResolution = 2;
             if (Integer.parseInt("0") == 0) {
-                widget.posY = topMargin;
+                widget.y = topMargin;
                 topStart = topMargin;
                 topMargin = bottomEdge;
             }
             int height = widget.height = topMargin - topStart;
-            int minHeight = widget.minHeight;
+            int minHeight = widget.minimumHeight;
             if (height < minHeight) {
                 widget.height = minHeight;
             }

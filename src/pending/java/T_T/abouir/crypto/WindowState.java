@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 public final class WindowState {
     public RotationListener controller;
-    public CompatDelegate callback;
+    public PreviewRotationCallback callback;
     public int mode;
     public WindowManager windowManager;
 }

@@ -58,7 +58,7 @@ public interface ReflectiveMember<D, E, V> extends BiProperty<D, E, V>, ReflectP
     @Override
     Lifecycle3<V> getSetter();
 
-    ReflectiveCaller<D, E, V> getCaller2();
+    ResultMapper13<D, E, V> getCaller2();
 
     @Override
     Object apply(Object obj, Object obj2);

@@ -24,7 +24,7 @@ public final class DialogBuilder {
     public final ThemedDialog create() {
         DialogParams params = this.params;
         ThemedDialog dialog = new ThemedDialog(this.themeResId, params.context);
-        DialogController controller = dialog.controller;
+        ScanScreen controller = dialog.controller;
         View view = params.customView;
         if (view != null) {
             controller.customTitleView = view;

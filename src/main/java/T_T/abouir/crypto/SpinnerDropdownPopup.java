@@ -15,7 +15,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
     public ListAdapter adapter;
     public CharSequence hintText;
     public final AppCompatSpinner spinner;
-    public ChoiceDialog dialog;
+    public ThemedDialog dialog;
 
     public SpinnerDropdownPopup(AppCompatSpinner spinner) {
         this.spinner = spinner;
@@ -67,7 +67,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
 
     @Override
     public final void dismiss() {
-        ChoiceDialog dialog = this.dialog;
+        ThemedDialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismissDialog();
             this.dialog = null;
@@ -391,7 +391,7 @@ public final class SpinnerDropdownPopup implements ListPopup, DialogInterface.On
         }
         params.checkedItem = selectedItemPosition;
         params.singleChoice = true;
-        ChoiceDialog create;
+        ThemedDialog create;
         if (Integer.parseInt("0") != 0) {
             create = null;
         } else {

@@ -4,11 +4,11 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
-    private final SubList<E> l;
+    private final ListBuilder<E> l;
     private int cursor;
     private int lastReturned;
 
-    public FixedListIterator(SubList<E> subList, int i) {
+    public FixedListIterator(ListBuilder<E> subList, int i) {
         int key = StringDecoder.key();
         Preconditions4.checkNotNull(subList, StringDecoder.decodeRange(3, 9, key * 2 % key == 0 ? "" : StringDecoder.decodeRange(11, 27, "")));
         this.l = subList;
@@ -18,7 +18,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
 
     @Override
     public final void add(E e) {
-        SubList<E> list = this.l;
+        ListBuilder<E> list = this.l;
         int index;
         int step;
         FixedListIterator<E> target;
@@ -40,7 +40,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
 
     @Override
     public final boolean hasNext() {
-        return this.cursor < SubList.size(this.l);
+        return this.cursor < ListBuilder.size(this.l);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
 
     @Override
     public final E next() {
-        if (this.cursor >= SubList.size(this.l)) {
+        if (this.cursor >= ListBuilder.size(this.l)) {
             throw new NoSuchElementException();
         }
         String check = "0";
@@ -82,9 +82,9 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             backingArray = null;
         } else {
             this.lastReturned = index;
-            backingArray = SubList.backingArray(this.l);
+            backingArray = ListBuilder.backingArray(this.l);
         }
-        return (E) backingArray[SubList.offset(this.l) + this.lastReturned];
+        return (E) backingArray[ListBuilder.offset(this.l) + this.lastReturned];
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             target = null;
             backingArray = null;
         } else {
-            backingArray = SubList.backingArray(this.l);
+            backingArray = ListBuilder.backingArray(this.l);
             target = this;
         }
-        return (E) backingArray[SubList.offset(target.l) + this.lastReturned];
+        return (E) backingArray[ListBuilder.offset(target.l) + this.lastReturned];
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class FixedListIterator<E> implements ListIterator<E>, Rewindable {
             String message = StringDecoder.decodeRange(offset, length, prefix);
             throw new IllegalStateException(message.toString());
         }
-        SubList<E> list = this.l;
+        ListBuilder<E> list = this.l;
         if (Integer.parseInt("0") == 0) {
             list.removeAt(this.lastReturned);
         }

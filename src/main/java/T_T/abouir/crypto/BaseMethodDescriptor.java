@@ -2,7 +2,7 @@ package T_T.abouir.crypto;
 
 public abstract class BaseMethodDescriptor extends CallableReferenceBase implements ReflectProperty {
     @Override
-    public abstract PropertyGetter getGetter();
+    public abstract TypedSource4 getGetter();
 
     @Override
     public abstract Lifecycle3 getSetter();

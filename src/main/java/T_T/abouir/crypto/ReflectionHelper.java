@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.lifecycle.LifecycleObserver;
-import T_T.abouir.T_T.ft0;
 import androidx.lifecycle.OnLifecycleEvent;
 
 public final class ReflectionHelper {
@@ -120,12 +119,12 @@ public final class ReflectionHelper {
         if (constructor != null) {
             list = Collections.singletonList(constructor);
         } else {
-            ft0 infoCache = ft0.c;
+            ClassesInfoCache infoCache = ClassesInfoCache.c;
             HashMap map2 = infoCache.b;
             Boolean bool = (Boolean) map2.get(cls);
             boolean z;
             if (bool == null) {
-                Method[] methods = ft0.b(cls);
+                Method[] methods = ClassesInfoCache.b(cls);
                 int length = methods.length;
                 int i = 0;
                 while (true) {

@@ -89,4 +89,12 @@ public abstract class ItemAnimatorBase extends HolderAnimator {
     public abstract void dispatchAddFinished(RecyclerViewHolder holder);
 
     public abstract void dispatchMoveFinished(RecyclerViewHolder holder);
+
+    public final void ScrollBridge(RecyclerViewHolder item) {
+        onMoveFinished(item);
+        dispatchAnimationFinished(item);
+    }
+
+    public void onMoveFinished(RecyclerViewHolder item) {
+    }
 }

@@ -1,0 +1,80 @@
+// The fragment of the carried fragment copy (androidx.fragment's Fragment), as the carried manager, store and inflater factory use it.
+package T_T.abouir.crypto;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.UUID;
+
+public class FragmentRecord {
+    public String who = UUID.randomUUID().toString();
+    public boolean isAdded;
+    public boolean fromLayout;
+    public boolean inLayout;
+    public boolean needsRemoval;
+    public boolean called;
+    public int fragmentId;
+    public int containerId;
+    public String tag;
+    public AppComponent manager;
+    public ActivityAdapter host;
+    public AppComponent store = new AppComponent();
+    public ViewGroup container;
+    public View view;
+    public AnimationInfo animationInfo;
+
+    public static FragmentRecord instantiate(Context context, String className) {
+        try {
+            return FragmentLoader.loadFragmentClass(context.getClassLoader(), className).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            // the library's message text is hidden in this app, so none is passed
+            throw new InstantiationException(null, e);
+        }
+    }
+
+    public final AppComponent getComponent() {
+        AppComponent manager = this.manager;
+        if (manager == null) {
+            throw new IllegalStateException();
+        }
+        return manager;
+    }
+
+    public final AnimationInfo getAnimationState() {
+        if (this.animationInfo == null) {
+            this.animationInfo = new AnimationInfo();
+        }
+        return this.animationInfo;
+    }
+
+    public final void setPadding(int enterAnim, int exitAnim, int enterPopAnim, int exitPopAnim) {
+        if (this.animationInfo == null && enterAnim == 0 && exitAnim == 0 && enterPopAnim == 0 && exitPopAnim == 0) {
+            return;
+        }
+        getAnimationState().enterAnim = enterAnim;
+        getAnimationState().exitAnim = exitAnim;
+        getAnimationState().enterPopAnim = enterPopAnim;
+        getAnimationState().exitPopAnim = exitPopAnim;
+    }
+
+    // The library only logs here, and its log text is hidden in this app.
+    public void deliverResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public static final class AnimationInfo {
+        public View animatingView;
+        public int enterAnim;
+        public int exitAnim;
+        public int enterPopAnim;
+        public int exitPopAnim;
+        public int defaultAnim;
+    }
+
+    public static final class InstantiationException extends RuntimeException {
+        public InstantiationException(String message, Exception cause) {
+            super(message, cause);
+        }
+    }
+}
