@@ -25,7 +25,7 @@ public final class ActionModeImpl extends ActionModeWrapper2 implements MenuList
         MenuBuilder menu = new MenuBuilder(context);
         menu.setDefaultShowAsAction(1);
         this.menuHelper = menu;
-        this.menuHelper.e = this;
+        this.menuHelper.setCallback(this);
     }
 
     @Override

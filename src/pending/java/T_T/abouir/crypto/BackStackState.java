@@ -188,9 +188,9 @@ public final class BackStackState implements Parcelable {
 
             final String fname = opNames.get(num);
             op.target = fname != null ? fm.findByWho(fname) : null;
-            op.cmdType = State5.values()[opCmdTypes[num]];
+            op.cmdType = androidx.lifecycle.Lifecycle.State.values()[opCmdTypes[num]];
             if (Integer.parseInt("0") == 0) {
-                op.state = State5.values()[opStates[num]];
+                op.state = androidx.lifecycle.Lifecycle.State.values()[opStates[num]];
             }
             op.enter = opCommands[pos++];
             if (Integer.parseInt("0") == 0) {

@@ -1,27 +1,29 @@
 package T_T.abouir.crypto;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ConnectionState2 {
     public int endIndex;
-    public BaseFragment owner;
-    public WidgetStyle baseStyle;
+    public FragmentRecord owner;
+    public Lifecycle.State baseStyle;
     public int mode;
     public int capacity;
-    public WidgetStyle style;
+    public Lifecycle.State style;
     public int startIndex;
     public int flags;
 
     public ConnectionState2() {
     }
 
-    public ConnectionState2(int capacity, BaseFragment owner) {
+    public ConnectionState2(int capacity, FragmentRecord owner) {
         this();
         this.capacity = capacity;
         this.owner = owner;
-        this.baseStyle = WidgetStyle.DEFAULT;
+        this.baseStyle = Lifecycle.State.RESUMED;
         this.style = baseStyle;
     }
 
-    public ConnectionState2(BaseFragment owner, WidgetStyle style) {
+    public ConnectionState2(FragmentRecord owner, Lifecycle.State style) {
         this();
         this.capacity = 10;
         this.owner = owner;

@@ -6,9 +6,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.UUID;
 
 public class FragmentRecord {
+    static final Object USE_DEFAULT_TRANSITION = new Object();
+
     public String who = UUID.randomUUID().toString();
     public boolean isAdded;
     public boolean fromLayout;
@@ -24,6 +28,7 @@ public class FragmentRecord {
     public ViewGroup container;
     public View view;
     public AnimationInfo animationInfo;
+    public Lifecycle.State widgetStyle = Lifecycle.State.RESUMED;
 
     public static FragmentRecord instantiate(Context context, String className) {
         try {
@@ -59,6 +64,28 @@ public class FragmentRecord {
         getAnimationState().exitPopAnim = exitPopAnim;
     }
 
+    public Object getPrimaryTransition() {
+        if (this.animationInfo == null) {
+            return null;
+        }
+        return this.animationInfo.reenterTransition == USE_DEFAULT_TRANSITION ? this.animationInfo.exitTransition : this.animationInfo.reenterTransition;
+    }
+
+    public Object getSecondaryTransition() {
+        if (this.animationInfo == null) {
+            return null;
+        }
+        return this.animationInfo.returnTransition == USE_DEFAULT_TRANSITION ? this.animationInfo.enterTransition : this.animationInfo.returnTransition;
+    }
+
+    public Object getSharedTransition() {
+        if (this.animationInfo == null) {
+            return null;
+        }
+        return this.animationInfo.sharedElementReturnTransition == USE_DEFAULT_TRANSITION
+                ? this.animationInfo.sharedElementEnterTransition : this.animationInfo.sharedElementReturnTransition;
+    }
+
     // The library only logs here, and its log text is hidden in this app.
     public void deliverResult(int requestCode, int resultCode, Intent data) {
     }
@@ -70,6 +97,12 @@ public class FragmentRecord {
         public int enterPopAnim;
         public int exitPopAnim;
         public int defaultAnim;
+        public Object enterTransition = null;
+        public Object returnTransition = USE_DEFAULT_TRANSITION;
+        public Object exitTransition = null;
+        public Object reenterTransition = USE_DEFAULT_TRANSITION;
+        public Object sharedElementEnterTransition = null;
+        public Object sharedElementReturnTransition = USE_DEFAULT_TRANSITION;
     }
 
     public static final class InstantiationException extends RuntimeException {

@@ -1,6 +1,8 @@
 // Stand-in for appcompat's ActionMenuPresenter core that the tree's overflow-menu pieces call; no menu view is attached to it, so it never opens an overflow.
 package T_T.abouir.crypto;
 
+import android.content.Context;
+
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuView;
 
@@ -12,6 +14,10 @@ public class OverflowMenuHost {
     public PostTask pending;
     public ConnectionListener popupCallback;
     public ConnectionListener callback;
+    public boolean exclusive;
+
+    public OverflowMenuHost(Context context) {
+    }
 
     public boolean showOverflowMenu() {
         return false;

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import android.view.ViewParent;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -121,7 +122,7 @@ public final class PageSelectionHelper {
 
                     if (f.isAdded()) { // For each added fragment
                         if (key != this.lastSelected) { // If this is NOT the target selected fragment, move it to STARTED state (deselect it).
-                            transaction.setMaxState(f, PageState.STARTED);
+                            transaction.setMaxState(f, Lifecycle.State.STARTED);
                         } else { // If this IS the target selected fragment, store it to move to RESUMED state later.
                             fragmentToSelect = f;
                         }
@@ -134,7 +135,7 @@ public final class PageSelectionHelper {
                 }
 
                 if (fragmentToSelect != null) {
-                    transaction.setMaxState(fragmentToSelect, PageState.RESUMED); // Move the target fragment to RESUMED state (select it).
+                    transaction.setMaxState(fragmentToSelect, Lifecycle.State.RESUMED); // Move the target fragment to RESUMED state (select it).
                 }
 
                 if (!transaction.ops.isEmpty()) { // Commit the transaction if there are any operations

@@ -114,7 +114,7 @@ public final class PopupDismissTask extends NoOpCallback2 {
                         if (Integer.parseInt("0") != 0) {
                             actionBar2 = null;
                         } else {
-                            actionModeCallback.onDestroyActionMode(actionBar.callback);
+                            actionModeCallback.onDestroyActionMode2(actionBar.callback);
                             actionBar2 = actionBar;
                         }
                         actionBar2.callback = null;

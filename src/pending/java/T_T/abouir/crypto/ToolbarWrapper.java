@@ -46,7 +46,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
 
     public boolean stateFlag;
 
-    public ActionMenuPresenter actionMenuPresenter;
+    public OverflowMenuHost actionMenuPresenter;
 
     public ToolbarWrapper(Toolbar toolbar, boolean useStyle) {
         this.toolbar = toolbar;
@@ -393,13 +393,13 @@ public final class ToolbarWrapper implements ToolbarDelegate {
     }
 
     public final void setMenu(MenuBuilder menuBuilder, ConnectionListener compatDelegate) {
-        ActionMenuPresenter presenter = this.actionMenuPresenter;
+        OverflowMenuHost presenter = this.actionMenuPresenter;
         Toolbar toolbar = this.toolbar;
         if(presenter == null) {
-            this.actionMenuPresenter = new ActionMenuPresenter(toolbar.getContext());
+            this.actionMenuPresenter = new OverflowMenuHost(toolbar.getContext());
         }
 
-        ActionMenuPresenter created = this.actionMenuPresenter;
+        OverflowMenuHost created = this.actionMenuPresenter;
         int flag = Integer.parseInt("0");
         Toolbar target = null;
         if (flag != 0) {
@@ -407,7 +407,7 @@ public final class ToolbarWrapper implements ToolbarDelegate {
         } else {
             created.callback = compatDelegate;
         }
-        ActionMenuPresenter outerPresenter = this.actionMenuPresenter;
+        OverflowMenuHost outerPresenter = this.actionMenuPresenter;
         if (menuBuilder != null || toolbar.a != null) {
             toolbar.e();
             MenuBuilder currentMenu = toolbar.a.p;
