@@ -22,12 +22,14 @@ public final class Http2Connection {
     }
 
     public final boolean client;
+    public final BaseEventHandler listener;
     public final Map<Integer, StreamChannel> streams = new LinkedHashMap<>();
     // Tasks carry the connection name alone: the tree hides the library's task-name texts.
     public final String connectionName;
     public int lastGoodStreamId;
     public boolean isShutdown;
     public final DelayedTask3 writerQueue;
+    public final DelayedTask3 settingsListenerQueue;
     public final NoOpCallback3 pushObserver;
     public long pingsSent;
     public long pongsReceived;
@@ -46,8 +48,10 @@ public final class Http2Connection {
 
     public Http2Connection(SocketConnection builder) {
         this.client = builder.open;
+        this.listener = builder.protocol;
         this.connectionName = builder.host;
         this.writerQueue = builder.config.newQueue();
+        this.settingsListenerQueue = builder.config.newQueue();
         this.pushObserver = builder.listener;
         if (builder.open) {
             localSettings.setValue(7, OKHTTP_CLIENT_WINDOW_SIZE);
@@ -178,6 +182,7 @@ public final class Http2Connection {
         } catch (IOException ignored) {
         }
         writerQueue.cancel();
+        settingsListenerQueue.cancel();
     }
 
     public final void fail(IOException e) {

@@ -2,10 +2,10 @@ package T_T.abouir.crypto;
 
 public final class StatefulJob extends NamedTimeSource {
 
-    public final JobState state;
-    public final JobRequest request;
+    public final ReaderRunnable state;
+    public final ValueHolder8 request;
 
-    public StatefulJob(String str, JobState state, JobRequest request) {
+    public StatefulJob(String str, ReaderRunnable state, ValueHolder8 request) {
         super(str, true);
         this.state = state;
         this.request = request;
@@ -14,25 +14,25 @@ public final class StatefulJob extends NamedTimeSource {
     @Override
     public final long getMillis() {
         int parseInt = Integer.parseInt("0");
-        JobState state = this.state;
+        ReaderRunnable state = this.state;
         StatefulJob job = null;
         int i;
-        ArgumentChecker checker;
+        BaseEventHandler checker;
         if (parseInt != 0) {
             i = 12;
             checker = null;
         } else {
-            checker = state.context.checker;
+            checker = state.connection.listener;
             i = 9;
         }
-        JobContext context;
+        Http2Connection context;
         if (i != 0) {
-            context = state.context;
+            context = state.connection;
             job = this;
         } else {
             context = null;
         }
-        checker.checkArguments(context, (ValueSet) job.request.payload);
+        checker.checkArguments(context, (ValueSet) job.request.value);
         return -1L;
     }
 }

@@ -2,12 +2,12 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class SyncTask extends ul7 {
-    public final ai3 parent;
+public final class SyncTask extends NamedTimeSource {
+    public final ReaderRunnable parent;
     public final boolean detached;
-    public final p27 buffer;
+    public final ValueSet buffer;
 
-    public SyncTask(String name, ai3 parent, p27 settings) {
+    public SyncTask(String name, ReaderRunnable parent, ValueSet settings) {
         super(name, true);
         this.parent = parent;
         this.detached = false;
@@ -15,9 +15,9 @@ public final class SyncTask extends ul7 {
     }
 
     @Override
-    public final long a() {
+    public final long getMillis() {
         boolean detached;
-        ai3 parent;
+        ReaderRunnable parent;
         if (Integer.parseInt("0") != 0) {
             parent = null;
             detached = false;
@@ -25,93 +25,93 @@ public final class SyncTask extends ul7 {
             parent = this.parent;
             detached = this.detached;
         }
-        p27 settings = this.buffer;
+        ValueSet settings = this.buffer;
         int step = 2;
         String blank = "0";
-        pz5 delta;
+        kotlin.jvm.internal.Ref.LongRef delta;
         if (Integer.parseInt("0") != 0) {
             delta = null;
             step = 4;
         } else {
-            delta = new pz5();
+            delta = new kotlin.jvm.internal.Ref.LongRef();
             blank = "0";
         }
-        qz5 streamsRef;
+        ValueHolder8 streamsRef;
         if (step != 0) {
-            streamsRef = new qz5<>();
+            streamsRef = new ValueHolder8<>();
             blank = "0";
             step = 0;
         } else {
             step += 12;
             streamsRef = null;
         }
-        qz5 settingsRef;
+        ValueHolder8 settingsRef;
         if (Integer.parseInt(blank) != 0) {
             step += 11;
             settingsRef = null;
         } else {
-            settingsRef = new qz5<>();
+            settingsRef = new ValueHolder8<>();
             step += 14;
         }
-        ui3 writer;
+        FrameWriter writer;
         if (step != 0) {
-            writer = parent.b.T;
+            writer = parent.connection.writer;
         } else {
             writer = null;
         }
         synchronized (writer) {
-            ii3 connection;
+            Http2Connection connection;
             if (Integer.parseInt("0") != 0) {
                 connection = null;
             } else {
-                connection = parent.b;
+                connection = parent.connection;
             }
             synchronized (connection) {
-                p27 previous = parent.b.y;
+                ValueSet previous = parent.connection.peerSettings;
                 if (!detached) {
-                    p27 merged = new p27();
+                    ValueSet merged = new ValueSet();
                     if (Integer.parseInt("0") == 0) {
-                        merged.b(previous);
+                        merged.copyFrom(previous);
                     }
-                    merged.b(settings);
-                    mb8 unit = mb8.a;
+                    merged.copyFrom(settings);
+                    Sentinel3 unit = Sentinel3.INSTANCE;
                     settings = merged;
                 }
-                settingsRef.a = settings;
-                si3[] streams;
-                if ((delta.a = (Integer.parseInt("0") != 0 ? 0L : settings.a()) - previous.a()) != 0L && !parent.b.c.isEmpty()) {
-                    Object[] values = parent.b.c.values().toArray(new si3[0]);
+                settingsRef.value = settings;
+                StreamChannel[] streams;
+                if ((delta.element = (Integer.parseInt("0") != 0 ? 0L : settings.getValueOrDefault()) - previous.getValueOrDefault()) != 0L && !parent.connection.streams.isEmpty()) {
+                    Object[] values = parent.connection.streams.values().toArray(new StreamChannel[0]);
                     if (values == null) {
                         int errorSalt;
                         throw new NullPointerException(StringCipher.reveal((errorSalt = StringCipher.nextSalt()) * 5 % errorSalt != 0
                                 ? StringCipher.unscramble(80, "")
                                 : "", 4));
                     }
-                    streams = (si3[]) values;
+                    streams = (StreamChannel[]) values;
                 } else {
                     streams = null;
                 }
-                streamsRef.a = streams;
+                streamsRef.value = streams;
                 String text = "0";
-                ii3 target;
-                p27 applied;
+                Http2Connection target;
+                ValueSet applied;
                 int count;
                 if (Integer.parseInt("0") != 0) {
                     target = null;
                     applied = null;
                     count = 8;
                 } else {
-                    target = parent.b;
-                    applied = (p27) settingsRef.a;
+                    target = parent.connection;
+                    applied = (ValueSet) settingsRef.value;
                     text = "0";
                     count = 14;
                 }
-                fm7 queue;
+                DelayedTask3 queue;
                 if (count != 0) {
                     int nonce = StringCipher.nextNonce();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applied, StringCipher.unscramble(3, (nonce * 5) % nonce != 0 ? StringCipher.unscramble(62, "") : ""));
-                    target.y = applied;
-                    queue = parent.b.k;
+                    target.peerSettings = applied;
+                    queue = parent.connection.settingsListenerQueue;
                     count = 0;
                     text = "0";
                 } else {
@@ -134,7 +134,7 @@ public final class SyncTask extends ul7 {
                     offset = count + 9;
                 }
                 if (offset != 0) {
-                    builder.append(parent.b.d);
+                    builder.append(parent.connection.connectionName);
                 }
                 int salt = StringCipher.nextSalt();
                 String suffix;
@@ -178,32 +178,32 @@ public final class SyncTask extends ul7 {
                     suffixBlank = "0";
                 }
                 String taskName = Integer.parseInt(suffixBlank) != 0 ? null : builder.append(suffix).toString();
-                queue.c(new wh3(taskName, parent, settingsRef), 0L);
-                mb8 unit = mb8.a;
+                queue.enqueue(new StatefulJob(taskName, parent, settingsRef), 0L);
+                Sentinel3 unit = Sentinel3.INSTANCE;
             }
             try {
-                parent.b.T.a((p27) settingsRef.a);
+                parent.connection.writer.applySettings((ValueSet) settingsRef.value);
             } catch (IOException e) {
-                parent.b.b(e);
+                parent.connection.fail(e);
             }
-            mb8 unit = mb8.a;
+            Sentinel3 unit = Sentinel3.INSTANCE;
         }
         // Adds the size difference to every collected stream and wakes its waiters.
-        si3[] streams = (si3[]) streamsRef.a;
+        StreamChannel[] streams = (StreamChannel[]) streamsRef.value;
         if (streams != null) {
             if (Integer.parseInt("0") != 0) {
                 streams = null;
             } else {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(streams);
             }
-            for (si3 stream : streams) {
+            for (StreamChannel stream : streams) {
                 synchronized (stream) {
-                    long amount = delta.a;
-                    stream.d += amount;
+                    long amount = delta.element;
+                    stream.writeBytesMaximum += amount;
                     if (amount > 0L) {
                         stream.notifyAll();
                     }
-                    mb8 unit = mb8.a;
+                    Sentinel3 unit = Sentinel3.INSTANCE;
                 }
             }
         }
