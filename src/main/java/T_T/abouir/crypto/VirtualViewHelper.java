@@ -49,7 +49,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateCompat {
         ArrayList<Integer> virtualViewIds = new ArrayList<>();
         getVisibleVirtualViews(virtualViewIds);
         if (info.getChildCount() > 0 && virtualViewIds.size() > 0) {
-            throw new RuntimeException("Views cannot have both real and virtual children");
+            throw new RuntimeException();
         }
         for (int i = 0, count = virtualViewIds.size(); i < count; i++) {
             info.addChild(host, virtualViewIds.get(i));
@@ -62,24 +62,24 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateCompat {
         AccessibilityNodeInfo info = node.info;
         info.setEnabled(true);
         info.setFocusable(true);
-        info.setClassName("android.view.View");
+        info.setClassName(View.class.getName());
         info.setBoundsInParent(INVALID_PARENT_BOUNDS);
         info.setBoundsInScreen(INVALID_PARENT_BOUNDS);
         info.setParent(host);
         onPopulateNodeForVirtualView(virtualViewId, node);
         if (info.getText() == null && info.getContentDescription() == null) {
-            throw new RuntimeException("Callbacks must add text or a content description in populateNodeForVirtualViewId()");
+            throw new RuntimeException();
         }
         info.getBoundsInParent(tempParentRect);
         if (tempParentRect.equals(INVALID_PARENT_BOUNDS)) {
-            throw new RuntimeException("Callbacks must set parent bounds in populateNodeForVirtualViewId()");
+            throw new RuntimeException();
         }
         int actions = info.getActions();
         if ((actions & AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS) != 0) {
-            throw new RuntimeException("Callbacks must not add ACTION_ACCESSIBILITY_FOCUS in populateNodeForVirtualViewId()");
+            throw new RuntimeException();
         }
         if ((actions & AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS) != 0) {
-            throw new RuntimeException("Callbacks must not add ACTION_CLEAR_ACCESSIBILITY_FOCUS in populateNodeForVirtualViewId()");
+            throw new RuntimeException();
         }
         info.setPackageName(host.getContext().getPackageName());
         info.setSource(host, virtualViewId);
@@ -229,7 +229,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateCompat {
         event.setChecked(info.isChecked());
         onPopulateEventForVirtualView(virtualViewId, event);
         if (event.getText().isEmpty() && event.getContentDescription() == null) {
-            throw new RuntimeException("Callbacks must add text or a content description in populateEventForVirtualViewId()");
+            throw new RuntimeException();
         }
         event.setClassName(info.getClassName());
         event.setSource(host, virtualViewId);
