@@ -13,6 +13,8 @@ public class AnimationHolder {
     public ValueHolder2 valueHolder;
     public Animator currentAnimator;
     public int animState;
+    // The button's resting elevation (FloatingActionButtonImpl.elevation).
+    public float value;
     public float iconScale = 1.0F;
     public int maxImageSize;
     public final RectF drawableBounds = new RectF();

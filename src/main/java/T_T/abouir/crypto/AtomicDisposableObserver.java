@@ -34,6 +34,27 @@ public final class AtomicDisposableObserver<T> extends AtomicReference<Stateful>
         }
     }
 
+    // rxjava's SingleCreate.Emitter.onError: the error goes downstream once, else to the global handler
+    public final void fail(Throwable t) {
+        if (t == null) {
+            t = new NullPointerException();
+        }
+        if (get() != DisposableHelper.INSTANCE) {
+            Stateful current = getAndSet(DisposableHelper.INSTANCE);
+            if (current != DisposableHelper.INSTANCE) {
+                try {
+                    actual.onError(t);
+                } finally {
+                    if (current != null) {
+                        current.reset();
+                    }
+                }
+                return;
+            }
+        }
+        Preconditions5.reportUncaught(t);
+    }
+
     @Override
     public final boolean isReady() {
         return DisposableHelper.isDisposed(get());

@@ -24,6 +24,14 @@ public final class CardData extends AbstractEncodable {
         return null;
     }
 
+    public final NameEntry[] entries() {
+        NameEntry[] rdns = new NameEntry[content.size()];
+        for (int i = 0; i != rdns.length; i++) {
+            rdns[i] = NameEntry.getInstance(content.getElementAt(i));
+        }
+        return rdns;
+    }
+
     @Override
     public final EncodableNode toNode() {
         return content;

@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface SavedStateOwner {
+public interface SavedStateOwner extends HolderProvider {
     StatefulOwner getSavedStateRegistry();
 }

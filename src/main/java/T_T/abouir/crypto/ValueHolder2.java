@@ -12,7 +12,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class ValueHolder2 extends Drawable {
+public class ValueHolder2 extends Drawable implements ShapeAppearanceHolder {
     public TintableDrawableState state;
     public boolean mutated;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -8,11 +8,11 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class AnimatorEndListener2 extends AnimatorListenerAdapter {
 
-    public final AnimatedView owner;
+    public final AnimationHolder owner;
     public final boolean toShow;
     public final PaymentDelegate callback;
 
-    public AnimatorEndListener2(AnimatedView owner, boolean toShow, PaymentDelegate callback)
+    public AnimatorEndListener2(AnimationHolder owner, boolean toShow, PaymentDelegate callback)
     {
         this.owner = owner;
         this.toShow = toShow;
@@ -21,10 +21,10 @@ public final class AnimatorEndListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        owner.visibilityListener.onVisibilityChanged(0, this.toShow);
+        owner.button.internalSetVisibility(0, this.toShow);
         owner.currentAnimator = animation;
         // State stays 2 while the animator runs and is reset to 0 at the end.
-        owner.state = 2;
+        owner.animState = 2;
     }
 
 
@@ -32,12 +32,12 @@ public final class AnimatorEndListener2 extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         // onAnimationEnd also runs after a cancel, so the state and animator are cleared either
         // way.
-        owner.state = 0;
+        owner.animState = 0;
         owner.currentAnimator = null;
 
         if (callback != null) {
             // Throws if the callback has no target of the expected type.
-            ((CallbackTarget) this.callback.target).getClass();
+            ((AbstractMarker2) this.callback.host).getClass();
         }
     }
 }

@@ -10,6 +10,8 @@ import android.util.Xml;
 import java.io.IOException;
 import java.util.Locale;
 
+import com.google.android.material.resources.TextAppearance;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -62,7 +64,7 @@ public final class BadgeStyle {
             defStyleAttr = R.style.Widget_MaterialComponents_Badge;
         }
 
-        TypedArray attributes = ThemedAttributes.obtainCheckedAttributes(context, attributeSet, Styleable.badgeAttributes, R.attr.badgeStyle, defStyleAttr);
+        TypedArray attributes = ThemeValidator.obtainCheckedAttributes(context, attributeSet, Styleable.badgeAttributes, R.attr.badgeStyle, defStyleAttr);
         Resources resources = context.getResources();
         this.badgeRadius = attributes.getDimensionPixelSize(2, resources.getDimensionPixelSize(R.dimen.mtrl_badge_radius));
         this.longTextHorizontalPadding = attributes.getDimensionPixelSize(4, resources.getDimensionPixelSize(R.dimen.mtrl_badge_long_text_horizontal_padding));
@@ -80,13 +82,13 @@ public final class BadgeStyle {
         } else {
             this.state.maxCharacterCount = -1;
         }
-        this.state.backgroundColor = saved.backgroundColor == null ? ColorResources.getColorStateList(context, attributes, 0).getDefaultColor() : saved.backgroundColor;
+        this.state.backgroundColor = saved.backgroundColor == null ? ThemeAttributeUtils.getColorStateList(context, attributes, 0).getDefaultColor() : saved.backgroundColor;
         if (saved.badgeTextColor != null) {
             this.state.badgeTextColor = saved.badgeTextColor;
         } else if (attributes.hasValue(3)) {
-            this.state.badgeTextColor = ColorResources.getColorStateList(context, attributes, 3).getDefaultColor();
+            this.state.badgeTextColor = ThemeAttributeUtils.getColorStateList(context, attributes, 3).getDefaultColor();
         } else {
-            this.state.badgeTextColor = new TextAppearanceSpec(R.style.TextAppearance_MaterialComponents_Badge, context).textColor.getDefaultColor();
+            this.state.badgeTextColor = new TextAppearance(context, R.style.TextAppearance_MaterialComponents_Badge).textColor.getDefaultColor();
         }
         this.state.paddingStart = saved.paddingStart == null ? attributes.getInt(1, 8388661) : saved.paddingStart;
         this.state.paddingEnd = saved.paddingEnd == null ? attributes.getDimensionPixelOffset(6, 0) : saved.paddingEnd;

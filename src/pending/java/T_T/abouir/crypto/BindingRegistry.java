@@ -26,7 +26,7 @@ public final class BindingRegistry {
         for (int i2 = 0; i2 != types.length; i2++) {
             d[i2] = new SequencePair(types[i2], encoders[i2]);
         }
-        this.bindings.addElement(new RelativeName(d));
+        this.bindings.addElement(new NameEntry(d));
     }
 
     public BindingRegistry(NameParser resolver) {

@@ -11,6 +11,8 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.button.MaterialButton;
 
 import java.util.WeakHashMap;
@@ -204,10 +206,10 @@ public final class ButtonBackgroundHelper {
         if (step != 0) {
             background.attachContext(ctx);
         }
-        DrawableTinting.applyTintList(background, this.backgroundTint);
+        DrawableCompat.setTintList(background, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            DrawableTinting.applyTintMode(background, mode);
+            DrawableCompat.setTintMode(background, mode);
         }
         float width = this.strokeWidth;
         ColorStateList stroke = this.strokeColor;
@@ -244,7 +246,7 @@ public final class ButtonBackgroundHelper {
             maskTint = -1;
             maskTarget = rippleFg;
         }
-        DrawableTinting.applyTint(maskTarget, maskTint);
+        DrawableCompat.setTint(maskTarget, maskTint);
         ColorStateList rippleColors = ColorStateListUtils.validateColorStateList(this.rippleColor);
         Drawable[] layers = {backgroundInner, background};
         LayerDrawable layerDrawable = new LayerDrawable(layers);
@@ -257,7 +259,7 @@ public final class ButtonBackgroundHelper {
         materialButton.setInternalBackground(this.rippleDrawable = new RippleDrawable(rippleColors, insetDrawable, mask));
         ValueHolder2 shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
-            shapeDrawable.applyElevation(this.elevation);
+            shapeDrawable.setValue(this.elevation);
             shapeDrawable.setState(materialButton.getDrawableState());
         }
     }

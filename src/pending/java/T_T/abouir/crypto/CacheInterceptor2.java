@@ -2,30 +2,30 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
-public final class CacheInterceptor2 implements tq3 {
+public final class CacheInterceptor2 implements Interceptor {
 
     public static final HeaderUtils HELPER = new HeaderUtils();
 
     @Override
-    public final Response2 a(yw5 chain) throws IOException {
-        Connection3 call = chain.b;
+    public final Response2 intercept(RealInterceptorChain chain) throws IOException {
+        Connection3 call = chain.client;
         long now = System.currentTimeMillis();
-        e36 request = chain.f;
+        Request request = chain.request;
         CacheCandidate candidate = new CacheCandidate(now, request);
         TokenConfig strategy = candidate.computeStrategy();
         if (strategy.endpoint != null) {
-            e36 candidateRequest = candidate.request;
-            CacheDirectives directives = candidateRequest.a;
+            Request candidateRequest = candidate.request;
+            CacheControl directives = candidateRequest.cache;
             if (directives == null) {
-                directives = CacheDirectivesParser.parse(candidateRequest.d);
-                candidateRequest.a = directives;
+                directives = CacheControlCompanion.fromHeaders(candidateRequest.headers);
+                candidateRequest.cache = directives;
             }
             // a cache-only request must not go to the network
-            if (directives.cacheOnly) {
+            if (directives.onlyIfCached) {
                 strategy = new TokenConfig(null, null);
             }
         }
-        e36 networkRequest = strategy.endpoint;
+        Request networkRequest = strategy.endpoint;
         Response2 cacheResponse = strategy.credentials;
         Connection3 realCall = call instanceof Connection3 ? call : null;
         NetChecks checks;
@@ -34,7 +34,7 @@ public final class CacheInterceptor2 implements tq3 {
         }
 
         if (networkRequest == null && cacheResponse == null) {
-            ResponseBuilder builder = new ResponseBuilder().request(request).protocol(nm5.c);
+            ResponseBuilder builder = new ResponseBuilder().request(request).protocol(Protocol.HTTP_1_1);
             builder.code(504);
             builder = builder.message(MessageCodec.decode(11, 11, 63, ""));
             builder.body(Collections2.EMPTY_BODY);
@@ -54,7 +54,7 @@ public final class CacheInterceptor2 implements tq3 {
 
         Response2 networkResponse;
         try {
-            networkResponse = chain.c(networkRequest);
+            networkResponse = chain.proceed(networkRequest);
         } catch (Throwable e) {
             throw e;
         }

@@ -51,28 +51,28 @@ public final class CallAdapterImpl<R> implements CallAdapter2<R, Object> {
         if (scheduler != null) {
             int seed = StringDecoder.currentSeed();
             StringDecoder.prepare(2, seed * 2 % seed == 0 ? "" : StringDecoder.restore(100, 78, ""));
-            int marker = NullCheck.MARKER;
+            int marker = NullChecks.level;
             observable = new ObservableDelay<>(observable, scheduler);
         }
 
         if (isFlowable) {
-            OverflowMode mode = OverflowMode.NONE;
+            OverflowMode mode = OverflowMode.LATEST;
             ObservableToFlowable source = new ObservableToFlowable<>(observable);
-            BaseFlowable flowable = source;
+            Publisher flowable = source;
             switch (mode.ordinal()) {
                 case 0:
                     break;
                 case 1:
-                    flowable = new ErrorOnOverflowFlowable<>(source);
+                    flowable = new SubscriptionOperator<>(source);
                     break;
                 case 3:
-                    flowable = new DropOnOverflowFlowable<>(source);
+                    flowable = new SubjectSubscriber<>(source);
                     break;
                 case 4:
-                    flowable = new LatestOnOverflowFlowable<>(source);
+                    flowable = new SubscribeTask3<>(source);
                     break;
                 default:
-                    flowable = flowable.bufferOnOverflow(BaseFlowable.BUFFER_SIZE);
+                    flowable = source.buffer(Observable3.bufferSize);
                     break;
             }
             return flowable;

@@ -1,12 +1,12 @@
 package T_T.abouir.crypto;
 
 public final class CancelHandlerInvoker extends OwnedComponent {
-  private final JobController owner6;
+  private final BaseJob owner6;
   private final Finishing handler;
   private final ChildJobHandle context;
   private final Object state;
 
-  public CancelHandlerInvoker(final JobController owner6, final Finishing finishing, final ChildJobHandle child, final Object state) {
+  public CancelHandlerInvoker(final BaseJob owner6, final Finishing finishing, final ChildJobHandle child, final Object state) {
     this.owner6 = owner6;
     this.handler = finishing;
     this.context = child;
@@ -21,6 +21,6 @@ public final class CancelHandlerInvoker extends OwnedComponent {
 
   @Override
   public final void onCancellation(Throwable cause) {
-    JobController.continueCompletion(owner6, handler, context, state);
+    BaseJob.continueCompletion(owner6, handler, context, state);
   }
 }

@@ -17,6 +17,7 @@ public final class Collections2 {
     public static final byte[] BYTES = EMPTY;
     public static final byte[] bytes = EMPTY;
     public static final byte[] emptyBytes = EMPTY;
+    public static final AbstractBody EMPTY_BODY = new TransactionContext(null, 0L, new Buffer2().write(EMPTY));
     public static final String PREFIX = "HttpClient";
 
     private Collections2() {

@@ -384,34 +384,34 @@ public final class ContentInfoAdapter
             if (cmd != 2) {
                 if (cmd != 4) {
                     if (cmd == 8) {
-                        ((RecyclerView) owner).l.onItemsMoved(op.positionStart, op.itemCount);
+                        ((RecyclerView) owner).getLayoutManager().onItemsMoved((RecyclerView) owner, op.positionStart, op.itemCount, 1);
                     }
                 } else {
                     RecyclerView view = (RecyclerView) owner;
-                    ItemLayout layout;
+                    RecyclerView.LayoutManager layout;
                     if (Integer.parseInt("0") != 0) {
                         layout = null;
                     } else {
-                        layout = view.l;
+                        layout = view.getLayoutManager();
                         start = op.positionStart;
                     }
-                    layout.onItemsUpdated(start, op.itemCount);
+                    layout.onItemsUpdated(view, start, op.itemCount, null);
                 }
             } else {
-                ((RecyclerView) owner).l.onItemsRemoved(op.positionStart, op.itemCount);
+                ((RecyclerView) owner).getLayoutManager().onItemsRemoved((RecyclerView) owner, op.positionStart, op.itemCount);
             }
         } else {
-            ((RecyclerView) owner).l.onItemsAdded(op.positionStart, op.itemCount);
+            ((RecyclerView) owner).getLayoutManager().onItemsAdded((RecyclerView) owner, op.positionStart, op.itemCount);
         }
     }
 
     // Prefers a holder whose view is not hidden; a hidden match yields null.
-    public final ItemHolder findHolderForPosition(int position) {
+    public final RecyclerViewHolder findHolderForPosition(int position) {
         RecyclerView view = (RecyclerView) target;
         int childCount = view.e.childCount();
-        ItemHolder found = null;
+        RecyclerViewHolder found = null;
         for (int index = 0; index < childCount; index++) {
-            ItemHolder holder = RecyclerView.N(view.e.childAt(index));
+            RecyclerViewHolder holder = RecyclerView.N(view.e.childAt(index));
             if (holder != null && !holder.isRemoved() && holder.position == position) {
                 if (!view.e.isHidden(holder.itemView)) {
                     found = holder;
@@ -436,20 +436,20 @@ public final class ContentInfoAdapter
             int positionEnd = itemCount + positionStart;
             for (int index = 0; index < childCount; index++) {
                 View child = view.e.childAt(index);
-                ItemHolder holder = RecyclerView.N(child);
-                if (holder != null && !holder.shouldIgnore()) {
+                RecyclerViewHolder holder = RecyclerView.N(child);
+                if (holder != null && !holder.isTmpDetached()) {
                     int position = holder.position;
                     if (position >= positionStart && position < positionEnd) {
                         holder.addFlags(2);
                         holder.addChangePayload(payload);
-                        ((ItemLayoutParams) child.getLayoutParams()).insetsDirty = true;
+                        ((ChildLayoutParams) child.getLayoutParams()).visible = true;
                     }
                 }
             }
             ItemRecycler recycler = view.b;
             int parseInt = Integer.parseInt("0");
-            ArrayList<ItemHolder> cachedViews = recycler.cachedViews;
-            ArrayList<ItemHolder> list;
+            ArrayList<RecyclerViewHolder> cachedViews = recycler.cachedViews;
+            ArrayList<RecyclerViewHolder> list;
             if (parseInt != 0) {
                 list = null;
                 positionEnd = 1;
@@ -457,7 +457,7 @@ public final class ContentInfoAdapter
                 list = cachedViews;
             }
             for (int index = list.size() - 1; index >= 0; index--) {
-                ItemHolder holder = cachedViews.get(index);
+                RecyclerViewHolder holder = cachedViews.get(index);
                 if (holder != null) {
                     int position = holder.position;
                     if (position >= positionStart && position < positionEnd) {
@@ -488,13 +488,13 @@ public final class ContentInfoAdapter
         } else {
             numberText = fallbackText;
         }
-        LayoutState state;
+        ViewRecycler state;
         if (Integer.parseInt(numberText) != 0) {
             state = null;
         } else {
             state = view.l2;
         }
-        state.deletedInvisibleItemCount += itemCount;
+        state.offset += itemCount;
     }
 
     // Reads the meta-data of the service class held in target and collects the keys

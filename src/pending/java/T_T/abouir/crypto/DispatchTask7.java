@@ -182,7 +182,7 @@ public final class DispatchTask7 implements Runnable {
                                 ? StringDecoder.unmask(104, "/v0|(\"k,>?jasqe\u007f)s(#61`cp>~z'm6#304\u007f")
                                 : "'bf~l`.*.ik>0s\u007f{("));
                     }
-                    observable = subscribed.createTake(mainScheduler, AbstractSource.BUFFER_SIZE);
+                    observable = subscribed.createTake(mainScheduler, Observable3.bufferSize);
                     CountdownTextUpdater updater = new CountdownTextUpdater(transitionHolder3, textView5, j);
                     ErrorReporter errorReporter = new ErrorReporter();
                     Runnable completeAction = transitionHolder3.completeAction;

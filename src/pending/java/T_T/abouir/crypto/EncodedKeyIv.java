@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+
 public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySource {
   public final byte[] key;
   public final byte[] iv;
@@ -45,13 +47,13 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
     } else if(encoded.length == 2 * keyLen) {
       // key followed by iv, no status code
       this.statusCode = 0;
-      this.key = ByteArrayUtil.copyRange(0, keyLen, encoded);
-      this.iv = ByteArrayUtil.copyRange(0 + keyLen, keyLen, encoded);
+      this.key = XMSSUtil.extractBytesAtOffset(encoded, 0, keyLen);
+      this.iv = XMSSUtil.extractBytesAtOffset(encoded, 0 + keyLen, keyLen);
     } else if(encoded.length == 4 + 2 * keyLen) {
       // 4-byte status code, then key and iv
       this.statusCode = ByteArrayUtils.readIntBE(0, encoded);
-      this.key = ByteArrayUtil.copyRange(0 + 4, keyLen, encoded);
-      this.iv = ByteArrayUtil.copyRange((0 + 4) + keyLen, keyLen, encoded);
+      this.key = XMSSUtil.extractBytesAtOffset(encoded, 0 + 4, keyLen);
+      this.iv = XMSSUtil.extractBytesAtOffset(encoded, (0 + 4) + keyLen, keyLen);
     } else {
       int seed = StringDecoder.seed();
       throw new IllegalArgumentException(StringDecoder.decode(4, 38, seed * 5 % seed == 0 ? "" : StringDecoder.pad("", 119)));
@@ -80,9 +82,9 @@ public final class EncodedKeyIv extends KeyMaterialBase implements EncodedKeySou
     }
 
     // add key
-    ByteArrayUtil.writeInto(0 + dynamicLength, encoding, key);
+    XMSSUtil.copyBytesAtOffset(encoding, key, 0 + dynamicLength);
     // add iv after the key
-    ByteArrayUtil.writeInto((Integer.parseInt("0") == 0 ? dynamicLength + keyLen : 1), encoding, iv);
+    XMSSUtil.copyBytesAtOffset(encoding, iv, (Integer.parseInt("0") == 0 ? dynamicLength + keyLen : 1));
     return encoding;
   }
 

@@ -3,6 +3,7 @@ package T_T.abouir.crypto;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.google.android.material.expandable.ExpandableWidget;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.transformation.ExpandableBehavior;
 
@@ -10,9 +11,9 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     public final ExpandableBehavior behavior;
     public final View dependency;
     public final int expectedState;
-    public final ExpandableHost fab;
+    public final ExpandableWidget fab;
 
-    public ExpandPreDrawListener(ExpandableBehavior behavior, View dependency, int expectedState, ExpandableHost fab) {
+    public ExpandPreDrawListener(ExpandableBehavior behavior, View dependency, int expectedState, ExpandableWidget fab) {
         this.behavior = behavior;
         this.dependency = dependency;
         this.expectedState = expectedState;
@@ -30,7 +31,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
             expandPreDrawListener = this;
         }
         if (expandPreDrawListener.behavior.a == this.expectedState) {
-            ExpandableHost fab = this.fab;
+            ExpandableWidget fab = this.fab;
             View child;
             if (Integer.parseInt("0") != 0) {
                 child = null;

@@ -60,6 +60,10 @@ public abstract class Observable4<T> implements SubscribableSource<T> {
         return new ObservableDelay<T>(this, observable);
     }
     
+    public final TimeoutObservable<T> take(long count) {
+        return new TimeoutObservable<>(this, count);
+    }
+
     public final BufferedObservable createTake(AbstractScheduler2 success, int n) {
         int seed = StringDecoder.unscrambleSeed();
         StringDecoder.unscramble(2, seed * 4 % seed != 0 ? StringDecoder.decrypt("", 88) : "");

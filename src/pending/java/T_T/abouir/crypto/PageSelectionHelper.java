@@ -63,15 +63,15 @@ public final class PageSelectionHelper {
         }
         final FragmentStateAdapter adapter = this.adapter;
         final FlushTask flushTask = adapterObserver;
-        final RecyclerAdapter recyclerAdapter = adapter;
-        PageLifecycle lifecycle;
+        final FragmentStateAdapter recyclerAdapter = adapter;
+        Lifecycle lifecycle;
         if (Integer.parseInt("0") != 0) {
             lifecycle = null;
         } else {
-            recyclerAdapter.observers.unregisterObserver(flushTask);
+            recyclerAdapter.unregisterAdapterDataObserver(flushTask);
             lifecycle = adapter.mLifecycle;
         }
-        lifecycle.onDetach(recyclerListener);
+        lifecycle.removeObserver(recyclerListener);
         this.viewPager = null;
     }
 
@@ -128,8 +128,8 @@ public final class PageSelectionHelper {
                         }
 
                         final boolean shouldBeSelected = key == this.lastSelected;
-                        if (f.selected != shouldBeSelected) { // Mark only the current page's fragment as selected
-                            f.selected = shouldBeSelected;
+                        if (f.isMenuVisible() != shouldBeSelected) { // Mark only the current page's fragment as selected
+                            f.setMenuVisibility(shouldBeSelected);
                         }
                     }
                 }

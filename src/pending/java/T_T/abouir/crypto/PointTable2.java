@@ -3,10 +3,10 @@ package T_T.abouir.crypto;
 public final class PointTable2 extends ItemList8 {
     public final int kind;
     public final int count;
-    public final Curve field;
+    public final EcCurve field;
     public final Object data;
     
-    public PointTable2(Curve field, int count, Object data, int kind) {
+    public PointTable2(EcCurve field, int count, Object data, int kind) {
         super();
         this.kind = kind;
         this.field = field;

@@ -28,9 +28,9 @@ public final class QrCodeReader2 implements BarcodeReader {
         try {
             final SignedParams detected = detector.detect(false);
             if (Integer.parseInt("0") == 0) {
-                points = (PointF2[]) detected.points;
+                points = (PointF2[]) detected.target;
             }
-            decoded = new DecodeHelper().decode(detected);
+            decoded = new AztecDecoder().decode(detected);
             notFound = null;
             formatError = null;
         } catch (final PrecomputedException e) {
@@ -47,9 +47,9 @@ public final class QrCodeReader2 implements BarcodeReader {
             try {
                 final SignedParams detected = detector.detect(true);
                 if (Integer.parseInt("0") == 0) {
-                    points = (PointF2[]) detected.points;
+                    points = (PointF2[]) detected.target;
                 }
-                decoded = new DecodeHelper().decode(detected);
+                decoded = new AztecDecoder().decode(detected);
             } catch (PrecomputedException | ControlFlowException e) {
                 if (notFound != null) {
                     throw notFound;

@@ -139,7 +139,7 @@ public final class RequestWorker implements Listener6 {
         AbstractObservable source;
         EnqueueTask enqueueTask;
         if (stage != 0) {
-            TakenObservable taken = observable.take(limit);
+            TimeoutObservable taken = observable.take(limit);
             source = new ObservableWrapper<>(taken);
             enqueueTask = new EnqueueTask(this, wrapped, arrayList);
             zeroText = "0";

@@ -12,7 +12,7 @@ public final class ShownStateCallback extends NoOpCallback2 {
 
     @Override
     public final void show() {
-        ((SettingsHolder5) holder.payload).contentView.setVisibility(View.VISIBLE);
+        ((ActionModeHost) holder.payload).view.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -20,12 +20,12 @@ public final class ShownStateCallback extends NoOpCallback2 {
      */
     @Override
     public final void hide() {
-        SettingsHolder5 holder1 = (SettingsHolder5) this.holder.payload;
-        holder1.contentView.setAlpha(1f);
-        ViewPropertyAnimatorCompat disposable = holder1.animator;
+        ActionModeHost holder1 = (ActionModeHost) this.holder.payload;
+        holder1.view.setAlpha(1f);
+        ViewPropertyAnimatorCompat disposable = holder1.animation;
         // A second hide before a new animator is set throws here, because animator is already
         // null.
         disposable.setListener(null);
-        ((SettingsHolder5) this.holder.payload).animator = null;
+        ((ActionModeHost) this.holder.payload).animation = null;
     }
 }

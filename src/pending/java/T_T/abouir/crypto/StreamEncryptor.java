@@ -2,6 +2,8 @@ package T_T.abouir.crypto;
 
 import java.io.IOException;
 
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+
 public final class StreamEncryptor extends AsymmetricKeyBase implements EncodedKeySource {
   public final Marker46 params;
   public final byte[] iv;
@@ -48,7 +50,7 @@ public final class StreamEncryptor extends AsymmetricKeyBase implements EncodedK
 
     TileTree streamState = param.state;
     if (streamState == null) {
-      if (KeyBytes.isIndexValid(this.params.height, param.index) && param.key != null && param.iv != null) {
+      if (XMSSUtil.isIndexValid(this.params.height, param.index) && param.key != null && param.iv != null) {
         streamState = new TileTree(this.params, param.index, param.key, param.iv);
       } else {
         streamState = new TileTree(param.maxIndex + 1);
@@ -80,18 +82,18 @@ public final class StreamEncryptor extends AsymmetricKeyBase implements EncodedK
       byte[] out = new byte[indexBytes + bytes + bytes + bytes + bytes];
 
       int offset = 0;
-      KeyBytes.copyInto(offset, out, KeyBytes.toBytes(indexBytes, counter));
+      XMSSUtil.copyBytesAtOffset(out, XMSSUtil.toBytesBigEndian(counter, indexBytes), offset);
       offset += indexBytes;
-      KeyBytes.copyInto(offset, out, iv);
+      XMSSUtil.copyBytesAtOffset(out, iv, offset);
       offset += bytes;
-      KeyBytes.copyInto(offset, out, salt);
+      XMSSUtil.copyBytesAtOffset(out, salt, offset);
       offset += bytes;
-      KeyBytes.copyInto(offset, out, key);
+      XMSSUtil.copyBytesAtOffset(out, key, offset);
       offset += bytes;
-      KeyBytes.copyInto(offset, out, tag);
+      XMSSUtil.copyBytesAtOffset(out, tag, offset);
 
       try {
-        return ArrayOps.concat(out, KeyBytes.serialize(this.state));
+        return ArrayOps.concat(out, XMSSUtil.serialize(this.state));
       } catch (IOException e) {
         throw new IllegalStateException(StringDecoder.decodeKeyed(5, 44, "") + e.getMessage(), e);
       }

@@ -46,7 +46,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             Log.e("", StringDecoder.decode(base / (scale << 2), encoded));
             return;
         }
-        view.previewSize = new PreviewSize(width, height);
+        view.previewSize = new RectNode(width, height);
         view.startPreview();
     }
 

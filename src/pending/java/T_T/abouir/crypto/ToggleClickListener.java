@@ -17,7 +17,7 @@ public final class ToggleClickListener implements View.OnClickListener
         int branch;
         String altDigits;
         View confirm;
-        DateSelection selection;
+        KeyboardFocusHelper selection;
         if (flag != 0) {
             branch = 8;
             altDigits = "0";

@@ -127,9 +127,9 @@ public final class UiTask2 implements Runnable {
                 break;
             }
             case 10: {
-                SourceEmitter observe = (SourceEmitter) payload;
+                SingleEmitter observe = (SingleEmitter) payload;
                 ErrorEvent exception = new ErrorEvent(ErrorReason.FIRST, null);
-                ((SourceEmitterImpl) observe).fail(exception);
+                ((AtomicDisposableObserver) observe).fail(exception);
                 break;
             }
             case 11: {

@@ -19,7 +19,7 @@ public abstract class NameParser {
         }
         // Search from the end when the first entries carry different attribute types (reversed order).
         boolean reverse = entries[0].firstAttribute() != null && otherEntries[0].firstAttribute() != null
-                && !entries[0].firstAttribute().type.sameAs(otherEntries[0].firstAttribute().type);
+                && !entries[0].firstAttribute().first.sameAs(otherEntries[0].firstAttribute().first);
         for (int i = 0; i != entries.length; i++) {
             NameEntry entry = entries[i];
             boolean found = false;

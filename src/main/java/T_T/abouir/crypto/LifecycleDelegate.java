@@ -28,7 +28,7 @@ public class LifecycleDelegate implements FallbackProvider, SavedStateOwner, Pre
     }
 
     public final void performRestore(Bundle2 bundle2) {
-        this.lifecycleRegistry.handle(bundle2);
+        this.lifecycleRegistry.dispatch(bundle2);
     }
 
     public final void ensureInitialized() {

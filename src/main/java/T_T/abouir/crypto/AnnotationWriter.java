@@ -1,7 +1,9 @@
 package T_T.abouir.crypto;
 
+import org.objectweb.asm.Type;
+
 public final class AnnotationWriter {
-    public final SymbolTable symbolTable;
+    public final ConstantTable symbolTable;
     public final boolean useNamedValues;
     public final ByteWriter data;
     public final ByteWriter lengthData;
@@ -11,7 +13,7 @@ public final class AnnotationWriter {
     public AnnotationWriter next;
     public AnnotationWriter previous;
 
-    public AnnotationWriter(SymbolTable symbolTable, boolean useNamedValues, ByteWriter data, ByteWriter lengthData, int sizeOffset) {
+    public AnnotationWriter(ConstantTable symbolTable, boolean useNamedValues, ByteWriter data, ByteWriter lengthData, int sizeOffset) {
         this.symbolTable = symbolTable;
         this.useNamedValues = useNamedValues;
         this.data = data;
@@ -45,9 +47,9 @@ public final class AnnotationWriter {
         if (typePathData == null) {
             output.putByte(0);
         } else {
-            byte[] buffer = (byte[]) typePathData.buffer;
-            int pathLength = buffer[typePathData.position] * 2 + 1;
-            output.putBytes(typePathData.position, pathLength, buffer);
+            byte[] buffer = (byte[]) typePathData.source;
+            int pathLength = buffer[typePathData.offset] * 2 + 1;
+            output.putBytes(typePathData.offset, pathLength, buffer);
         }
     }
 
@@ -127,8 +129,8 @@ public final class AnnotationWriter {
             data.putByteAndShort('C', symbolTable.addInteger((Character) value).index);
         } else if (value instanceof Short) {
             data.putByteAndShort('S', symbolTable.addInteger((Short) value).index);
-        } else if (value instanceof TypeDescriptor) {
-            data.putByteAndShort('c', symbolTable.addUtf8(((TypeDescriptor) value).getDescriptor()));
+        } else if (value instanceof Type) {
+            data.putByteAndShort('c', symbolTable.addUtf8(((Type) value).getDescriptor()));
         } else if (value instanceof byte[]) {
             final byte[] byteArray = (byte[]) value;
             data.putByteAndShort('[', byteArray.length);
@@ -178,7 +180,7 @@ public final class AnnotationWriter {
                 data.putByteAndShort('D', symbolTable.addDouble(doubleValue).index);
             }
         } else {
-            final Item constantItem = symbolTable.addConstant(value);
+            final ConstantItem constantItem = symbolTable.addConstant(value);
             // the tag character is picked from a decoded table by the constant's type
             final int key = IntMath.combine(3, 3, 3, 96) / 18;
             final int seed = StringDecoder.getSeed();

@@ -11,6 +11,11 @@ public final class ConnectionState2 {
     public Lifecycle.State style;
     public int startIndex;
     public int flags;
+    // The op's four anim ints under BackStackState's names; mode..flags, read nowhere, may be them, but which is which is not shown.
+    public int enter;
+    public int exit;
+    public int popEnter;
+    public int popExit;
 
     public ConnectionState2() {
     }

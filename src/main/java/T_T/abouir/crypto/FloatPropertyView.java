@@ -2,9 +2,9 @@ package T_T.abouir.crypto;
 
 public final class FloatPropertyView extends AnimatedValueListener
 {
-	public final AnimatedView source;
+	public final AnimationHolder source;
 	
-	public FloatPropertyView(AnimatedHost host)
+	public FloatPropertyView(AnimationHolderImpl host)
 	{
 		super(host);
 		this.source = host;

@@ -48,14 +48,14 @@ public final class BackStackState implements Parcelable {
         for (int i = 0, pos = 0; i < numRemoved; i++) {
             final ConnectionState2 op = bse.ops.get(i);
 
-            opCommands[pos++] = op.command;
-            opNames.add(op.target != null ? op.target.who : null);
+            opCommands[pos++] = op.capacity;
+            opNames.add(op.owner != null ? op.owner.who : null);
             opCommands[pos++] = op.enter;
             opCommands[pos++] = op.exit;
             opCommands[pos++] = op.popEnter;
             opCommands[pos++] = op.popExit;
-            opCmdTypes[i] = op.cmdType.ordinal();
-            opStates[i] = op.state.ordinal();
+            opCmdTypes[i] = op.baseStyle.ordinal();
+            opStates[i] = op.style.ordinal();
         }
 
         transition = bse.transition;
@@ -94,7 +94,7 @@ public final class BackStackState implements Parcelable {
 
         while (pos < opCommands.length) {
             final ConnectionState2 op = new ConnectionState2();
-            op.command = opCommands[pos++];
+            op.capacity = opCommands[pos++];
 
             if (FragmentLogger.isLoggable(2)) {
                 // Verbose trace of each restored op.
@@ -187,10 +187,10 @@ public final class BackStackState implements Parcelable {
             }
 
             final String fname = opNames.get(num);
-            op.target = fname != null ? fm.findByWho(fname) : null;
-            op.cmdType = androidx.lifecycle.Lifecycle.State.values()[opCmdTypes[num]];
+            op.owner = fname != null ? fm.findByWho(fname) : null;
+            op.baseStyle = androidx.lifecycle.Lifecycle.State.values()[opCmdTypes[num]];
             if (Integer.parseInt("0") == 0) {
-                op.state = androidx.lifecycle.Lifecycle.State.values()[opStates[num]];
+                op.style = androidx.lifecycle.Lifecycle.State.values()[opStates[num]];
             }
             op.enter = opCommands[pos++];
             if (Integer.parseInt("0") == 0) {

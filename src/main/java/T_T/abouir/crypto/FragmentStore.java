@@ -88,6 +88,10 @@ public final class FragmentStore {
         return null;
     }
 
+    public final void burpActive() {
+        this.active.values().removeAll(Collections.singleton(null));
+    }
+
     public final ArrayList getActiveFragmentStates() {
         ArrayList active = new ArrayList();
         for (androidx.fragment.app.a fs : this.active.values()) {

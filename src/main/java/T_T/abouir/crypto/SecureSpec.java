@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class SecureSpec extends BaseSpec {
+public final class SecureSpec extends CipherModeBase {
     @Override
     public final String getAlgorithmName() {
         int key = StringDecoder.foldKey();
@@ -38,9 +38,9 @@ public final class SecureSpec extends BaseSpec {
     }
 
     @Override
-    public final void initialize(boolean encrypting, Marker46 params) {
+    public final void init(boolean encrypting, Marker46 params) {
         if (Integer.parseInt("0") == 0) {
-            Appender.validate(params);
+            StringTable2.checkNotNullCast(params);
         }
         throw null;
     }
@@ -64,6 +64,6 @@ public final class SecureSpec extends BaseSpec {
     }
 
     public SecureSpec() {
-        this(new Factory());
+        this(new AesEngine());
     }
 }

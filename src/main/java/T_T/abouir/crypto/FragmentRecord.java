@@ -21,6 +21,7 @@ public class FragmentRecord {
     public boolean called;
     public int fragmentId;
     public int containerId;
+    public int backStackNesting;
     public String tag;
     public AppComponent manager;
     public ActivityAdapter host;
@@ -45,6 +46,13 @@ public class FragmentRecord {
             throw new IllegalStateException();
         }
         return manager;
+    }
+
+    public final AppComponent getChildComponent() {
+        if (this.host == null) {
+            throw new IllegalStateException();
+        }
+        return this.store;
     }
 
     public final AnimationInfo getAnimationState() {
