@@ -13,12 +13,12 @@ import java.lang.ref.WeakReference;
 
 public final class ActionModeImpl extends ActionModeWrapper2 implements MenuListener {
     public WeakReference<View> customViewRef;
-    public final ActionModeOwner owner;
+    public final DecorActionBar owner;
     public final Context context;
     public ActionModeCallback callback;
     public final MenuBuilder menuHelper;
 
-    public ActionModeImpl(ActionModeOwner owner, Context context, ActionModeCallbackWrapper callback) {
+    public ActionModeImpl(DecorActionBar owner, Context context, ActionModeCallbackWrapper callback) {
         this.owner = owner;
         this.context = context;
         this.callback = callback;
@@ -30,19 +30,19 @@ public final class ActionModeImpl extends ActionModeWrapper2 implements MenuList
 
     @Override
     public final void finish() {
-        ActionModeOwner owner = this.owner;
+        DecorActionBar owner = this.owner;
         if (owner.activeMode == this) {
             if (!owner.deferDestroy) {
                 this.callback.onDestroyActionMode2(this);
             } else {
-                owner.deferredMode = this;
-                owner.deferredCallback = this.callback;
+                owner.callback = this;
+                owner.actionMode = this.callback;
             }
             this.callback = null;
             owner.showActionMode(false);
             ActionBarContextView contextView = owner.contextView;
             contextView.closeMode();
-            owner.overlayLayout.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
+            owner.overlay.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
             owner.activeMode = null;
         }
     }
