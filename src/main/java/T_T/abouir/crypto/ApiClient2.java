@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -30,6 +31,7 @@ public abstract class ApiClient2<T extends IInterface> implements SizedContainer
     public final Object stateLock = new Object();
     public final Object connectionLock = new Object();
     public final AtomicInteger sequence = new AtomicInteger();
+    public final ArrayList<ResultHandler4> callbacks = new ArrayList<>();
     public int state;
     public boolean retryPending;
     public IInterface proxy;

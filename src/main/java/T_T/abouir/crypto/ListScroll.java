@@ -6,6 +6,8 @@ public final class ListScroll {
     public float targetVelocityX;
     public float targetVelocityY;
     public long startTime = Long.MIN_VALUE;
+    public long deltaTime;
+    public int deltaY;
     public long stopTime = -1L;
     public float stopValue;
     public int effectiveRampDown;

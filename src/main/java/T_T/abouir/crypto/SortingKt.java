@@ -20,6 +20,18 @@ public final class SortingKt {
         return list;
     }
 
+    public static <T, R> List<kotlin.Pair<T, R>> zip(Iterable<? extends T> items, Iterable<? extends R> other) {
+        Iterator<? extends T> first = items.iterator();
+        Iterator<? extends R> second = other.iterator();
+        int size = Math.min(items instanceof Collection ? ((Collection<?>) items).size() : 10,
+                other instanceof Collection ? ((Collection<?>) other).size() : 10);
+        List<kotlin.Pair<T, R>> list = new ArrayList<kotlin.Pair<T, R>>(size);
+        while (first.hasNext() && second.hasNext()) {
+            list.add(new kotlin.Pair<T, R>(first.next(), second.next()));
+        }
+        return list;
+    }
+
     // Bits of the mask select the default of an argument: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform.
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
                                       CharSequence truncated, Transformer3 transform, int mask, Object unused) {

@@ -11,7 +11,7 @@ public final class CachedFetcher extends ResponseReader2 {
 
     @Override
     public final AbstractFlagged read(AlgorithmSequence3 algorithmSequence) throws IOException {
-        ObjectIdentifier objectIdentifier = algorithmSequence.algorithm.objectId;
+        ObjectIdentifier objectIdentifier = algorithmSequence.algorithm.first;
         DateInfo dateInfo = (DateInfo) AlgorithmRegistry.KEY_PARAMETERS.get(objectIdentifier);
         try {
             EncodableNode content = algorithmSequence.toOctetStringObject();

@@ -118,7 +118,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
                 sizeStage = 8;
             }
             if (sizeStage != 0) {
-                int capacity = CollectionUtils.capacity(count);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(count);
                 initialCapacity = 16;
                 if (capacity >= 16) {
                     initialCapacity = capacity;

@@ -30,7 +30,7 @@ public class ProfileAcceptor implements Filterable2<ResultHandler> {
             ((ResultSink) eventSink).submit(new ServiceRequest(EventKind.EMPTY, null, null));
         } else {
             ItemList10 event = new ItemList10(ItemCategory.PRIMARY, source.getCurrentItem().key, source.getParams());
-            dispatcher.eventSender.send(event, eventSink);
+            dispatcher.eventSender.submitRequest(event, eventSink);
         }
     }
 }

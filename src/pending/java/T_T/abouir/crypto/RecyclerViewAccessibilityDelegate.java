@@ -98,7 +98,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         if (Integer.parseInt("0") != 0) {
             owner = null;
         } else {
-            owner = layoutManager.recyclerView;
+            owner = recyclerAccessibilityDelegate.recyclerView;
             ViewRecycler recycler = owner.b;
         }
         RecyclerState state = owner.l2;

@@ -23,7 +23,7 @@ public final class ResultHandler7 extends AbstractSession implements VaultSource
             if (booleanValue) {
                 responseHandler2.onError(ErrorCode2.fromMessage(message));
             } else {
-                responseHandler2.onFailure(new ApiResult<>(kind, retryablePaymentRequest.message, message));
+                responseHandler2.onItem(new ApiResult<>(kind, retryablePaymentRequest.message, message));
             }
             return;
         }
@@ -35,7 +35,7 @@ public final class ResultHandler7 extends AbstractSession implements VaultSource
                 responseHandler2.onError(ErrorCode2.fromMessage(message));
             } else {
                 int i;
-                responseHandler2.onFailure(new ApiResult<>(success,
+                responseHandler2.onItem(new ApiResult<>(success,
                         StringDecoder.decodeOffset(3,
                         (i = StringDecoder.opaqueCount()) * 5 % i != 0 ? StringDecoder.decodeOffset(19, "") : ""), message));
             }
@@ -88,9 +88,9 @@ public final class ResultHandler7 extends AbstractSession implements VaultSource
         boolean booleanValue = store.isEnabled();
         ResponseHandler2 responseHandler2 = (ResponseHandler2) (IntCallback) target;
         if (booleanValue) {
-            responseHandler2.onRecordUpdated(timestampedRecord);
+            responseHandler2.onFirstResponse(timestampedRecord);
         } else {
-            responseHandler2.onRecordLoaded(timestampedRecord);
+            responseHandler2.onSecondResponse(timestampedRecord);
         }
     }
 }

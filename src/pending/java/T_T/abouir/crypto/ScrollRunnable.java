@@ -61,7 +61,7 @@ public final class ScrollRunnable implements Runnable {
                 ListAutoScroller listAutoScroller = (ListAutoScroller) obj;
                 if (listAutoScroller.inScrolling) {
                     boolean resetPending = listAutoScroller.scrollingActive;
-                    ScrollState scrollState = listAutoScroller.scroller;
+                    ListScroll scrollState = listAutoScroller.scroller;
                     if (resetPending) {
                         listAutoScroller.scrollingActive = false;
                         scrollState.getClass();
@@ -73,21 +73,21 @@ public final class ScrollRunnable implements Runnable {
                             resetStep = 5;
                         } else {
                             scrollState.startTime = currentAnimationTimeMillis;
-                            scrollState.endTime = -1L;
+                            scrollState.stopTime = -1L;
                             resetState = "0";
                             resetStep = 4;
                         }
                         if (resetStep != 0) {
-                            scrollState.lastTime = scrollState.startTime;
+                            scrollState.deltaTime = scrollState.startTime;
                             resetState = "0";
                         }
                         if (Integer.parseInt(resetState) == 0) {
-                            scrollState.scale = 0.5f;
+                            scrollState.stopValue = 0.5f;
                         }
-                        scrollState.delta = 0;
+                        scrollState.deltaY = 0;
                     }
                     long elapsed = 0L;
-                    if (scrollState.endTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollState.endTime + scrollState.delay || !listAutoScroller.canScrollList()) {
+                    if (scrollState.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollState.stopTime + scrollState.effectiveRampDown || !listAutoScroller.canScrollList()) {
                         listAutoScroller.inScrolling = false;
                         return;
                     }
@@ -117,7 +117,7 @@ public final class ScrollRunnable implements Runnable {
                         view.onTouchEvent(motionEvent);
                         motionEvent.recycle();
                     }
-                    if (scrollState.lastTime == 0) {
+                    if (scrollState.deltaTime == 0) {
                         int seed;
                         throw new RuntimeException(StringDecoder.decode((seed = StringDecoder.baseSeed()) * 5 % seed != 0 ? StringDecoder.decodeWithKey(107, "") : "", 1));
                     }
@@ -132,7 +132,7 @@ public final class ScrollRunnable implements Runnable {
                         progressStep = 14;
                         computeProgress = 1.0f;
                     } else {
-                        computeProgress = scrollState.computeProgress(now);
+                        computeProgress = scrollState.getValueAt(now);
                         progressState = "0";
                         progressStep = 5;
                     }
@@ -152,13 +152,13 @@ public final class ScrollRunnable implements Runnable {
                         updateStep = timeStep + 4;
                         timeDelta = 0L;
                     } else {
-                        timeDelta = now - scrollState.lastTime;
+                        timeDelta = now - scrollState.deltaTime;
                         updateStep = timeStep + 11;
                         progressState = "0";
                     }
                     int ownerStep;
                     if (updateStep != 0) {
-                        scrollState.lastTime = now;
+                        scrollState.deltaTime = now;
                         ownerStep = 0;
                         progressState = "0";
                     } else {
@@ -166,7 +166,7 @@ public final class ScrollRunnable implements Runnable {
                         timeDelta = 0L;
                     }
                     int targetStep;
-                    ScrollState deltaTarget;
+                    ListScroll deltaTarget;
                     if (Integer.parseInt(progressState) != 0) {
                         targetStep = ownerStep + 12;
                         ownerState = progressState;
@@ -189,7 +189,7 @@ public final class ScrollRunnable implements Runnable {
                         elapsed = timeDelta;
                     }
                     float scaled;
-                    ScrollState deltaSource;
+                    ListScroll deltaSource;
                     if (scaleStep != 0) {
                         scaled = elapsed * factor;
                         deltaSource = scrollState;
@@ -197,14 +197,14 @@ public final class ScrollRunnable implements Runnable {
                         deltaSource = null;
                         scaled = 1.0f;
                     }
-                    deltaTarget.delta = (int) (scaled * deltaSource.maxDelta);
+                    deltaTarget.deltaY = (int) (scaled * deltaSource.targetVelocityY);
                     int scrollStep;
                     int scrollAmount;
                     if (Integer.parseInt("0") != 0) {
                         scrollStep = 12;
                         scrollAmount = 1;
                     } else {
-                        scrollAmount = scrollState.delta;
+                        scrollAmount = scrollState.deltaY;
                         scrollStep = 15;
                     }
                     if (scrollStep == 0) {

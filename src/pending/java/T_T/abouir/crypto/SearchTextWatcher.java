@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 
 import androidx.appcompat.widget.SearchView;
 
+import ru.fenvavo.softpos.vebpos.R;
+
 public final class SearchTextWatcher implements TextWatcher {
     public final SearchView searchView;
 
@@ -30,10 +32,10 @@ public final class SearchTextWatcher implements TextWatcher {
         searchView.E(hasText);
         int visibility = 8;
         if (searchView.e2 && !searchView.isIconified() && !hasText) {
-            searchView.A.setVisibility(8);
+            searchView.findViewById(R.id.search_go_btn).setVisibility(8);
             visibility = 0;
         }
-        searchView.C.setVisibility(visibility);
+        searchView.findViewById(R.id.search_voice_btn).setVisibility(visibility);
         searchView.A();
         searchView.D();
         charSequence.toString();

@@ -43,7 +43,7 @@ public final class ServiceMessageHandler extends LooperHandler {
           break checkRunning;
         }
       }
-      if (!this.service.isRunning()) {
+      if (!this.service.isConnecting()) {
         ResultHandler4 resultHandler = (ResultHandler4) message.obj;
         resultHandler.getClass();
         synchronized (resultHandler) {
@@ -59,16 +59,16 @@ public final class ServiceMessageHandler extends LooperHandler {
     if (currentWhat == 4) {
       this.service.lastResult = new ResultStatus(message.arg2);
       ApiClient2 client = this.service;
-      if (!client.retryPending && !TextUtils.isEmpty(client.getClassName()) && !TextUtils.isEmpty(null)) {
+      if (!client.retryPending && !TextUtils.isEmpty(client.getServiceDescriptor()) && !TextUtils.isEmpty(null)) {
         try {
-          Class.forName(client.getClassName());
+          Class.forName(client.getServiceDescriptor());
           found = 1;
         } catch (ClassNotFoundException ignored) {}
       }
       if (found != 0) {
         ApiClient2 retryClient = this.service;
         if (!retryClient.retryPending) {
-          retryClient.setState(3, null);
+          retryClient.updateState(3, null);
           return;
         }
       }
@@ -97,18 +97,18 @@ public final class ServiceMessageHandler extends LooperHandler {
       return;
     }
     if (currentWhat == 6) {
-      this.service.setState(5, null);
-      ListenerHolder listenerHolder = this.service.progressListener;
+      this.service.updateState(5, null);
+      ListenerRef listenerHolder = this.service.connectedCallback;
       if (listenerHolder != null) {
         int arg2 = message.arg2;
-        ((OutputListener) listenerHolder.listener).onProgress(arg2);
+        ((OutputListener) listenerHolder.delegate).onProgress(arg2);
       }
       this.service.getClass();
       System.currentTimeMillis();
-      ApiClient2.moveState(this.service, 5, 1, null);
+      ApiClient2.trySetState(this.service, 5, 1, null);
       return;
     }
-    if (currentWhat == 2 && !this.service.isReady()) {
+    if (currentWhat == 2 && !this.service.isConnected()) {
       ResultHandler4 resultHandler = (ResultHandler4) message.obj;
       resultHandler.getClass();
       synchronized (resultHandler) {

@@ -12,7 +12,7 @@ public final class TokenResponseDecoder extends ResponseReader2 {
 
     @Override
     public final KeyParameters read(AlgorithmSequence3 objects) throws IOException {
-        VersionedRecord2 keyCode = VersionedRecord2.getInstance(objects.algorithm.value);
+        VersionedRecord2 keyCode = VersionedRecord2.getInstance(objects.algorithm.second);
         if (keyCode != null) {
             int zero = Integer.parseInt("0");
             EcdsaSignature der = null;

@@ -301,7 +301,7 @@ public final class TransactionRegistry extends RegistryBase {
         writer
                 .print(StringDecoder.decodeRange(2, 42, seed * 5 % seed == 0 ? "" : StringDecoder.decodeText(30, "")));
         bg = item.loader;
-        Object data = item.data;
+        Object data = item.getValue();
         if (data == androidx.lifecycle.c.k) {
           data = null;
         }
@@ -320,7 +320,7 @@ public final class TransactionRegistry extends RegistryBase {
         writer
                 .print(StringDecoder.decodeRange(5, 13, seed * 4 % seed == 0 ? "" : StringDecoder.decodeText(91, "")));
         writer
-                .println(item.activeCount > 0);
+                .println(item.hasActiveObservers());
       }
     }
   }
