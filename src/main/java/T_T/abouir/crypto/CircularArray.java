@@ -430,7 +430,7 @@ public final class CircularArray<T> extends AbstractListBase<T> implements Rando
                 state = 11;
             }
             int modulus;
-            if (Integer.parseInt(state != 0 ? "" : zeroText) != 0) {
+            if (Integer.parseInt(state != 0 ? "0" : zeroText) != 0) {
                 modulus = 1;
             } else {
                 head += n;

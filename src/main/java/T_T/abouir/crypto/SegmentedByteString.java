@@ -610,7 +610,7 @@ public final class SegmentedByteString extends ByteString {
             i += count;
             segmentIndex++;
         }
-        buffer2.size += (long) segmentedByteString.size();
+        buffer2.size += (long) i2;
     }
 
     public final byte[] join() {

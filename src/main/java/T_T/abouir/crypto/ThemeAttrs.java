@@ -7,9 +7,10 @@ import android.graphics.Color;
 import android.util.TypedValue;
 
 public final class ThemeAttrs {
-  public static final int[] STATE_PRESSED = {android.R.attr.state_pressed};
-  public static final int[] STATE_FOCUSED = {android.R.attr.state_focused};
-  public static final int[] STATE_ENABLED = {android.R.attr.state_enabled};
+  // appcompat's disabled, pressed and focused sets, under the names TintUtils gives its first three slots.
+  public static final int[] STATE_PRESSED = {-android.R.attr.state_enabled};
+  public static final int[] STATE_FOCUSED = {android.R.attr.state_pressed};
+  public static final int[] STATE_ENABLED = {android.R.attr.state_focused};
   public static final int[] STATE_CHECKED = {android.R.attr.state_checked};
   public static final int[] STATE_EMPTY = new int[0];
 

@@ -84,7 +84,7 @@ public final class TintUtils {
         int[][] states = new int[3][];
         int[] colors = new int[3];
         ColorStateList thumbColors = ThemeAttrs.resolveColorStateList(R.attr.colorSwitchThumbNormal, context);
-        // If the theme gives a stateful list, the pressed and default colors come from it.
+        // If the theme gives a stateful list, the disabled and default colors come from it.
         // Otherwise each color is resolved on its own.
         if (thumbColors != null && thumbColors.isStateful()) {
             states[0] = ThemeAttrs.STATE_PRESSED;
