@@ -22,16 +22,17 @@ public final class ShapeAppearance {
     public ShapeAppearance(ShapeAppearanceModel other) {
         this.topLeft = other.topLeftCorner;
         this.topRight = other.topRightCorner;
-        this.bottomRight = other.bottomRightCorner;
-        this.bottomLeft = other.bottomLeftCorner;
+        // the bottomLeft fields hold the bottom-right corner, as builderFromAttributes and the model read them
+        this.bottomRight = other.bottomLeftCorner;
+        this.bottomLeft = other.bottomRightCorner;
         this.topLeftSize = other.topEdge;
         this.topRightSize = other.rightEdge;
-        this.bottomRightSize = other.bottomEdge;
-        this.bottomLeftSize = other.leftEdge;
+        this.bottomRightSize = other.leftEdge;
+        this.bottomLeftSize = other.bottomEdge;
         this.topLeftEdge = other.topLeftEdgeTreatment;
         this.topRightEdge = other.topRightEdgeTreatment;
-        this.bottomRightEdge = other.bottomRightEdgeTreatment;
-        this.bottomLeftEdge = other.bottomLeftEdgeTreatment;
+        this.bottomRightEdge = other.bottomLeftEdgeTreatment;
+        this.bottomLeftEdge = other.bottomRightEdgeTreatment;
     }
 
     public static float cornerSize(PointHandler cornerTreatment) {
