@@ -495,8 +495,27 @@ public final class Buffer2 implements BufferedSource, ByteSink, Cloneable {
     }
 
     public final ByteString snapshot() {
-        Buffer2 copy = clone();
-        return copy.readByteString();
+        if (size == 0) {
+            return ByteString.EMPTY;
+        }
+        int segmentCount = 0;
+        Segment s = head;
+        do {
+            segmentCount++;
+            s = s.next;
+        } while (s != head);
+        byte[][] segments = new byte[segmentCount][];
+        int[] directory = new int[segmentCount * 2];
+        int offset = 0;
+        for (int i = 0; i < segmentCount; i++, s = s.next) {
+            segments[i] = s.data;
+            offset += s.limit - s.pos;
+            directory[i] = offset;
+            directory[segmentCount + i] = s.pos;
+            // Shared segments are never recycled nor compacted, so the snapshot's bytes stay as they are.
+            s.shared = true;
+        }
+        return new SegmentedByteString(segments, directory);
     }
 
     @Override

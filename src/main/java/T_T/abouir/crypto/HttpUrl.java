@@ -89,24 +89,29 @@ public final class HttpUrl {
     }
 
     public static final class Companion {
-        // Parses an absolute http or https URL; an empty path reads as "/".
+        // okhttp's HttpUrl.Builder.parse for an absolute http or https URL; an empty path reads as "/".
         public final HttpUrl parse(String url) {
-            URI uri;
-            try {
-                uri = new URI(url.trim());
-            } catch (URISyntaxException e) {
-                throw new IllegalArgumentException(e.getMessage(), e);
-            }
-            String scheme = uri.getScheme() == null ? null : uri.getScheme().toLowerCase(Locale.US);
+            String input = url.trim();
+            int limit = input.length();
+            int schemeEnd = UrlParser.scanScheme(null, input, 0, limit);
+            String scheme = schemeEnd == -1 ? null : input.substring(0, schemeEnd).toLowerCase(Locale.US);
             if (!"http".equals(scheme) && !"https".equals(scheme)) {
                 throw new IllegalArgumentException(url);
             }
-            String host = uri.getHost();
-            if (host == null) {
+            int pos = schemeEnd + 1 + UrlParser.countSlashes(null, input, schemeEnd + 1, limit);
+            int authorityEnd = delimiterOffset(input, "/\\?#", pos, limit);
+            // User info is left out of host and url: no caller reads it.
+            pos = Math.max(pos, input.lastIndexOf('@', authorityEnd - 1) + 1);
+            int hostEnd = UrlParser.findHostEnd(null, input, pos, authorityEnd);
+            String host = input.substring(pos, hostEnd).toLowerCase(Locale.US);
+            boolean ipv6 = host.startsWith("[") && host.endsWith("]");
+            host = ipv6 ? host.substring(1, host.length() - 1) : host;
+            int port = hostEnd + 1 < authorityEnd ? UrlParser.parsePort(null, input, hostEnd + 1, authorityEnd) : defaultPort(scheme);
+            if (port == -1 || host.isEmpty()) {
                 throw new IllegalArgumentException(url);
             }
-            int port = uri.getPort() != -1 ? uri.getPort() : defaultPort(scheme);
-            String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
+            int pathEnd = delimiterOffset(input, "?#", authorityEnd, limit);
+            String path = pathEnd == authorityEnd ? "/" : input.substring(authorityEnd, pathEnd).replace('\\', '/');
             List<String> segments = new ArrayList<>();
             int start = 1;
             while (start <= path.length()) {
@@ -118,15 +123,23 @@ public final class HttpUrl {
                 start = end + 1;
             }
             StringBuilder builder = new StringBuilder();
-            builder.append(scheme).append("://").append(host.toLowerCase(Locale.US));
+            builder.append(scheme).append("://").append(ipv6 ? "[" + host + "]" : host);
             if (port != defaultPort(scheme)) {
                 builder.append(':').append(port);
             }
             builder.append(path);
-            if (uri.getRawQuery() != null) {
-                builder.append('?').append(uri.getRawQuery());
+            if (pathEnd < limit && input.charAt(pathEnd) == '?') {
+                int queryEnd = delimiterOffset(input, "#", pathEnd, limit);
+                builder.append(input, pathEnd, queryEnd);
             }
-            return new HttpUrl(scheme, host.toLowerCase(Locale.US), port, segments, builder.toString());
+            return new HttpUrl(scheme, host, port, segments, builder.toString());
+        }
+
+        public static int delimiterOffset(String input, String delimiters, int pos, int limit) {
+            while (pos < limit && delimiters.indexOf(input.charAt(pos)) == -1) {
+                pos++;
+            }
+            return pos;
         }
 
         public final HttpUrl get(String url) {
