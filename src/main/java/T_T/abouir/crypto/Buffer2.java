@@ -30,22 +30,7 @@ public final class Buffer2 implements BufferedSource, ByteSink, Cloneable {
 
     @Override
     public final InputStream inputStream() {
-        return new InputStream() {
-            @Override
-            public int read() {
-                return size > 0 ? readByte() & 0xff : -1;
-            }
-
-            @Override
-            public int read(byte[] sink, int offset, int byteCount) {
-                return Buffer2.this.read(sink, offset, byteCount);
-            }
-
-            @Override
-            public int available() {
-                return (int) Math.min(size, Integer.MAX_VALUE);
-            }
-        };
+        return new BufferSourceStream(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class KeyCollection<K> extends AbstractSet<K> {
 
     @Override
     public final Iterator<K> iterator() {
-        return new MapIndexIterator<>(map, 0);
+        return new IndexedIterator3<>(map, 0);
     }
 
     @Override

@@ -2,6 +2,6 @@ package T_T.abouir.crypto;
 
 public final class RequestPayloadFactory {
     public static PayloadWriter create(CharsetHint contentType, ByteString content) {
-        return new PayloadWriter(contentType, content);
+        return StreamWrappers.wrap(contentType, content);
     }
 }

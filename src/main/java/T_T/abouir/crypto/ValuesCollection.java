@@ -12,7 +12,7 @@ public final class ValuesCollection<V> extends AbstractCollection<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        return new MapIndexIterator<>(map, 1);
+        return new IndexedIterator3<>(map, 1);
     }
 
     @Override
