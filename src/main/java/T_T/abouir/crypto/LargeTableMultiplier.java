@@ -14,19 +14,16 @@ public final class LargeTableMultiplier implements LongChannel {
         long[] tmp = new long[8];
         long[][] t = tables;
         int idx = (int)(block[7] >>> 56) & 255;
-        System.arraycopy(t[idx], 0, tmp, 0, 8);
+        LongBlockOps.copyBlock(t[idx], tmp);
         for (int r = 62; r >= 0; r--) {
             long hi = tmp[7] >>> 56;
             for (int i = 7; i > 0; i--) {
                 tmp[i] = tmp[i] << 8 | tmp[i - 1] >>> 56;
             }
             tmp[0] = (hi ^ (hi << 2) ^ (hi << 5) ^ (hi << 8)) ^ (tmp[0] << 8);
-            long[] entry = t[(int)(block[r >>> 3] >>> ((r & 7) << 3)) & 255];
-            for (int i = 0; i < 8; i++) {
-                tmp[i] ^= entry[i];
-            }
+            LongBlockOps.xorBlocks(t[(int)(block[r >>> 3] >>> ((r & 7) << 3)) & 255], tmp, tmp);
         }
-        System.arraycopy(tmp, 0, block, 0, 8);
+        LongBlockOps.copyBlock(tmp, block);
     }
 
     @Override
@@ -43,7 +40,7 @@ public final class LargeTableMultiplier implements LongChannel {
                 return;
             }
         }
-        System.arraycopy(key, 0, tables[1], 0, 8);
+        LongBlockOps.copyBlock(key, tables[1]);
         // Even entries double entry i / 2; odd entries add entry 1 by XOR.
         for (int i = 2; i < 256; i += 2) {
             long[] prev = tables[i >> 1];
@@ -54,9 +51,7 @@ public final class LargeTableMultiplier implements LongChannel {
             for (int j = 1; j < 8; j++) {
                 cur[j] = prev[j] << 1 | prev[j - 1] >>> 63;
             }
-            for (int j = 0; j < 8; j++) {
-                next[j] = cur[j] ^ tables[1][j];
-            }
+            LongBlockOps.xorBlocks(cur, tables[1], next);
         }
     }
 }
