@@ -39,7 +39,7 @@ public final class ArrayMap2<K, V> extends KeyValueMap<K, V> implements Map<K, V
         }
         BaseMap views = this.collections;
         if (views.entries == null) {
-            views.entries = new EntryCollection(views);
+            views.entries = new EntrySetView(views);
         }
         return (Set<Map.Entry<K, V>>) (Set) views.entries;
     }

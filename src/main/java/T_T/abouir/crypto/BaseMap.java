@@ -6,7 +6,7 @@ import java.util.Set;
 // The index-based view of an array-backed map or set that its collection views work through.
 public abstract class BaseMap<K, V> {
     public KeyCollection<K> keys;
-    public EntryCollection<K, V> entries;
+    public EntrySetView entries;
     public ValuesCollection<V> values;
 
     public abstract void clear();

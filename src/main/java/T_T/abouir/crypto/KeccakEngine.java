@@ -165,7 +165,7 @@ public class KeccakEngine implements Sized2 {
             if (bitsInQueue == 0) {
                 permute();
                 for (int i = 0; i < (rate >>> 6); i++) {
-                    storeLong(state[i], dataQueue, i * 8);
+                    ByteArrayUtils.writeLongLE(dataQueue, state[i], i * 8);
                 }
                 bitsInQueue = rate;
             }
@@ -185,12 +185,12 @@ public class KeccakEngine implements Sized2 {
             int partial = bitsInQueue & 63;
             int off = 0;
             for (int i = 0; i < full; i++) {
-                state[i] ^= loadLong(dataQueue, off);
+                state[i] ^= ByteArrayUtils.readLongLE(off, dataQueue);
                 off += 8;
             }
             if (partial > 0) {
                 long mask = (1L << partial) - 1L;
-                state[full] ^= loadLong(dataQueue, off) & mask;
+                state[full] ^= ByteArrayUtils.readLongLE(off, dataQueue) & mask;
             }
         }
         state[(rate - 1) >>> 6] ^= (1L << 63);
@@ -201,7 +201,7 @@ public class KeccakEngine implements Sized2 {
     private void absorbBlock(byte[] data, int off) {
         int count = rate >>> 6;
         for (int i = 0; i < count; i++) {
-            state[i] ^= loadLong(data, off);
+            state[i] ^= ByteArrayUtils.readLongLE(off, data);
             off += 8;
         }
         permute();
@@ -232,20 +232,6 @@ public class KeccakEngine implements Sized2 {
                 }
             }
             a[0] ^= ROUND_CONSTANTS[round];
-        }
-    }
-
-    private static long loadLong(byte[] bytes, int off) {
-        long value = 0L;
-        for (int i = 7; i >= 0; i--) {
-            value = (value << 8) | (bytes[off + i] & 0xffL);
-        }
-        return value;
-    }
-
-    private static void storeLong(long value, byte[] bytes, int off) {
-        for (int i = 0; i < 8; i++) {
-            bytes[off + i] = (byte) (value >>> (8 * i));
         }
     }
 }
