@@ -20,7 +20,7 @@ public abstract class CoroutineContextUtils {
             EmptyContext empty = EmptyContext.EMPTY;
             ExecutionContext result = a.fold(empty, new ContextFoldMerge(ref, isNew));
             if (appendedMarked) {
-                ref.value = ref.value.fold(empty, CopyableFold.INSTANCE);
+                ref.value = ref.value.fold(empty, PlusOperator.INSTANCE);
             }
 
             return result.plus(ref.value);

@@ -1,13 +1,12 @@
 package T_T.abouir.crypto;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
 
     public static <K, V> Map<K, V> emptyMap() {
-        return Collections.emptyMap();
+        return EmptyMap.INSTANCE;
     }
 
     public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {

@@ -13,22 +13,8 @@ public class Rect3 {
             throw new IllegalArgumentException();
         }
         this.first = start;
-        this.last = lastElement(start, endInclusive, step);
+        this.last = ModMath.floorModInt(start, endInclusive, step);
         this.step = step;
-    }
-
-    // The last value a step walk from start reaches without passing end, compared as unsigned.
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) {
-            return Integer.compareUnsigned(start, end) >= 0 ? end : end - differenceModulo(end, start, step);
-        }
-        return Integer.compareUnsigned(start, end) <= 0 ? end : end + differenceModulo(start, end, -step);
-    }
-
-    private static int differenceModulo(int a, int b, int c) {
-        int ac = Integer.remainderUnsigned(a, c);
-        int bc = Integer.remainderUnsigned(b, c);
-        return Integer.compareUnsigned(ac, bc) >= 0 ? ac - bc : ac - bc + c;
     }
 
     public final int getFirst() {

@@ -121,7 +121,7 @@ public final class ViewCompat2 {
         if (!manager.isEnabled()) {
             return;
         }
-        CharSequence paneTitle = ViewCompat.getAccessibilityPaneTitle(view);
+        CharSequence paneTitle = (CharSequence) new PaneTitleTag().get(view);
         boolean visiblePane = paneTitle != null && view.isShown() && view.getWindowVisibility() == View.VISIBLE;
         if (view.getAccessibilityLiveRegion() != 0 || visiblePane) {
             AccessibilityEvent event = AccessibilityEvent.obtain();

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class ChildHelper {
-    public final ChildHelperBucket bucket;
+    public final LongBitSet bucket;
     public final ViewWrapper callback;
     public final ArrayList hiddenViews;
 
     public ChildHelper(ViewWrapper callback) {
         this.callback = callback;
-        this.bucket = new ChildHelperBucket();
+        this.bucket = new LongBitSet();
         this.hiddenViews = new ArrayList<>();
     }
 
@@ -29,7 +29,7 @@ public final class ChildHelper {
         int diff;
         for (int offset = index; offset < childCount; offset += diff) {
             int flag = Integer.parseInt("0");
-            ChildHelperBucket bucket = this.bucket;
+            LongBitSet bucket = this.bucket;
             int hiddenBefore;
             int wanted;
             if (flag != 0) {
@@ -99,7 +99,7 @@ public final class ChildHelper {
 
     public final void detachViewAt(int i) {
         int offset;
-        ChildHelperBucket childHelperBucket;
+        LongBitSet childHelperBucket;
         if (Integer.parseInt("0") != 0) {
             childHelperBucket = null;
             offset = 1;

@@ -2,6 +2,7 @@ package T_T.abouir.crypto;
 
 import java.net.Proxy;
 import java.net.ProxySelector;
+import java.util.List;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
@@ -17,6 +18,7 @@ public final class KeyInfoHolder {
     public final CertificatePinner certificatePinner;
     public final Proxy proxy;
     public final ProxySelector proxySelector;
+    public final List<ConnectionSpec> connectionSpecs;
 
     public KeyInfoHolder(HttpUrl url, HttpClient client) {
         this.url = url;
@@ -33,6 +35,7 @@ public final class KeyInfoHolder {
         }
         this.proxy = client.proxy;
         this.proxySelector = client.proxySelector;
+        this.connectionSpecs = client.connectionSpecs;
     }
 
     @Override

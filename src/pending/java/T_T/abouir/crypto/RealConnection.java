@@ -58,7 +58,10 @@ public final class RealConnection {
     private static SSLSocket connectTls(KeyInfoHolder address, Socket raw) throws IOException {
         String host = address.url.host;
         SSLSocket sslSocket = (SSLSocket) address.sslSocketFactory.createSocket(raw, host, address.url.port, true);
-        BaseProvider.instance.configureTls(sslSocket, host, Arrays.asList(Protocol.HTTP_1_1));
+        ConnectionSpec connectionSpec = new ConnectionSpecSelector(address.connectionSpecs).select(sslSocket);
+        if (connectionSpec.supportsTlsExtensions) {
+            BaseProvider.instance.configureTls(sslSocket, host, Arrays.asList(Protocol.HTTP_1_1));
+        }
         sslSocket.startHandshake();
         SSLSession session = sslSocket.getSession();
         if (!address.hostnameVerifier.verify(host, session)) {
