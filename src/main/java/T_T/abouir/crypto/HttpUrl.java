@@ -135,7 +135,7 @@ public final class HttpUrl {
             return new HttpUrl(scheme, host, port, segments, builder.toString());
         }
 
-        public static int delimiterOffset(String input, String delimiters, int pos, int limit) {
+        private static int delimiterOffset(String input, String delimiters, int pos, int limit) {
             while (pos < limit && delimiters.indexOf(input.charAt(pos)) == -1) {
                 pos++;
             }

@@ -22,7 +22,7 @@ public final class ShapeAppearance {
     public ShapeAppearance(ShapeAppearanceModel other) {
         this.topLeft = other.topLeftCorner;
         this.topRight = other.topRightCorner;
-        // the bottomLeft fields hold the bottom-right corner, as builderFromAttributes and the model read them
+        // The bottomLeft fields hold the bottom-right corner, as builderFromAttributes and the model read them
         this.bottomRight = other.bottomLeftCorner;
         this.bottomLeft = other.bottomRightCorner;
         this.topLeftSize = other.topEdge;

@@ -26,9 +26,9 @@ public class GzipSourceTest {
     private static byte[] gunzip(byte[] gz) throws IOException {
         Buffer2 all = new Buffer2().write(gz);
         GzipSource source = new GzipSource(new StreamSource3() {
-            public void close() { }
-            public Timeout timeout() { return new Timeout(); }
-            public long read(Buffer2 sink, long byteCount) { return all.read(sink, Math.min(byteCount, 5)); }
+            @Override public void close() { }
+            @Override public Timeout timeout() { return new Timeout(); }
+            @Override public long read(Buffer2 sink, long byteCount) { return all.read(sink, Math.min(byteCount, 5)); }
         });
         Buffer2 out = new Buffer2();
         while (source.read(out, 8192) != -1) { }
