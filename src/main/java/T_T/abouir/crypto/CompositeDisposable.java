@@ -1,14 +1,13 @@
 package T_T.abouir.crypto;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 public final class CompositeDisposable implements Cancellable3 {
 
     public volatile boolean disposed;
 
-    public HashSet<Cancellable3> resources;
+    public ObjectHashSet<Cancellable3> resources;
 
     public final boolean add(Cancellable3 resource) {
         if (resource == null) {
@@ -17,9 +16,9 @@ public final class CompositeDisposable implements Cancellable3 {
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
-                    HashSet<Cancellable3> set = this.resources;
+                    ObjectHashSet<Cancellable3> set = this.resources;
                     if (set == null) {
-                        set = new HashSet<>();
+                        set = new ObjectHashSet<>();
                         this.resources = set;
                     }
                     set.add(resource);
@@ -51,8 +50,25 @@ public final class CompositeDisposable implements Cancellable3 {
             if (this.disposed) {
                 return false;
             }
-            HashSet<Cancellable3> set = this.resources;
-            return set != null && set.remove(resource);
+            ObjectHashSet<Cancellable3> set = this.resources;
+            if (set == null) {
+                return false;
+            }
+            // The set's remove step, as the library's CompositeDisposable.delete holds it inlined.
+            Object[] table = set.table;
+            int mask = set.mask;
+            int index = ObjectHashSet.hash(resource.hashCode()) & mask;
+            while (true) {
+                Object entry = table[index];
+                if (entry == null) {
+                    return false;
+                }
+                if (entry.equals(resource)) {
+                    set.shiftBack(index, mask, table);
+                    return true;
+                }
+                index = (index + 1) & mask;
+            }
         }
     }
 
@@ -66,7 +82,7 @@ public final class CompositeDisposable implements Cancellable3 {
         if (this.disposed) {
             return;
         }
-        HashSet<Cancellable3> set;
+        ObjectHashSet<Cancellable3> set;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -79,14 +95,17 @@ public final class CompositeDisposable implements Cancellable3 {
             return;
         }
         List<Throwable> errors = null;
-        for (Cancellable3 resource : set) {
-            try {
-                resource.cancel();
-            } catch (Throwable error) {
-                if (errors == null) {
-                    errors = new ArrayList<>();
+        Object[] array = set.table;
+        for (Object resource : array) {
+            if (resource instanceof Cancellable3) {
+                try {
+                    ((Cancellable3) resource).cancel();
+                } catch (Throwable error) {
+                    if (errors == null) {
+                        errors = new ArrayList<>();
+                    }
+                    errors.add(error);
                 }
-                errors.add(error);
             }
         }
         if (errors != null) {

@@ -2,7 +2,6 @@
 package T_T.abouir.crypto;
 
 import java.util.AbstractList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
@@ -13,7 +12,7 @@ public final class ListBuilder<E> extends AbstractList<E> implements RandomAcces
     private int length;
 
     public ListBuilder() {
-        this.array = new Object[10];
+        this.array = ArraySlices.newArray(10);
     }
 
     public static int size(ListBuilder<?> list) {
@@ -75,7 +74,7 @@ public final class ListBuilder<E> extends AbstractList<E> implements RandomAcces
         int i = this.offset + index;
         E old = (E) this.array[i];
         System.arraycopy(this.array, i + 1, this.array, i, this.offset + this.length - i - 1);
-        this.array[this.offset + this.length - 1] = null;
+        ArraySlices.setNull(this.array, this.offset + this.length - 1);
         this.length--;
         return old;
     }
@@ -96,7 +95,7 @@ public final class ListBuilder<E> extends AbstractList<E> implements RandomAcces
             throw new OutOfMemoryError();
         }
         if (minCapacity > this.array.length) {
-            this.array = Arrays.copyOf(this.array, new CapacityCalculator(null).newCapacity(this.array.length, minCapacity));
+            this.array = ArraySlices.copyArrayOf(this.array, new CapacityCalculator(null).newCapacity(this.array.length, minCapacity));
         }
     }
 }
