@@ -1,6 +1,7 @@
 package T_T.abouir.crypto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -42,6 +43,23 @@ public class SecureCacheTest {
         assertEquals("none", cache.getOrDefault("session", "none"));
 
         Paper.book().write(KeyEncoder.encode(codec.encrypt("terminal".getBytes())), new byte[15]);
+        assertEquals("none", cache.getOrDefault("terminal", "none"));
+    }
+
+    // SessionManager builds the store unencrypted when the SDK config's data storage cipher mode is off.
+    @Test
+    public void withCipherModeOffValuesAreKeptUnderTheirOwnKeysUntilDeleted() throws Exception {
+        Paper.init(RuntimeEnvironment.getApplication());
+        byte[] key = new byte[16];
+        BlockCipherCodec codec = new BlockCipherCodec(() -> key);
+        SecureCache cache = new SecureCache(new JavaSerializer(codec), codec, new BookProvider(), false);
+
+        cache.write3("terminal value", "terminal");
+        assertEquals("terminal value", Paper.book().read("terminal"));
+        assertEquals("terminal value", cache.read2("terminal"));
+
+        cache.delete2("terminal");
+        assertFalse(Paper.book().contains("terminal"));
         assertEquals("none", cache.getOrDefault("terminal", "none"));
     }
 }
