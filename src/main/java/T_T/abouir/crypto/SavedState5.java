@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 public final class SavedState5 implements Parcelable {
-    public static final Creator<SavedState5> CREATOR = new SavedStateCreator();
+    public static final Creator<SavedState5> CREATOR = new SavedState5Creator();
     public int extraValue;
     public int alpha = 255;
     public Integer backgroundColor;

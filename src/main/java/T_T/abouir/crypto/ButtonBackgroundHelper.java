@@ -256,7 +256,7 @@ public final class ButtonBackgroundHelper {
         int bottom = this.insetBottom;
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, left, top, right, bottom);
         ValueHolder2 mask = this.rippleMask;
-        materialButton.setInternalBackground(this.rippleDrawable = new RippleDrawable(rippleColors, insetDrawable, mask));
+        materialButton.setBackground(this.rippleDrawable = new RippleDrawable(rippleColors, insetDrawable, mask));
         ValueHolder2 shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setValue(this.elevation);

@@ -5,6 +5,6 @@ public class SnapshotConverter implements Converter4 {
     @Override
     public final Object convert(Object obj) {
         SnapshotEntity entity = (SnapshotEntity) obj;
-        return new Snapshot(entity.first, entity.second, entity.fourth, entity.fifth, entity.sixth, entity.seventh, entity.eighth, entity.ninth, entity.tenth, entity.eleventh, entity.twelfth, entity.thirteenth);
+        return new FormRequest(entity.first, entity.second, entity.fourth, entity.fifth, entity.sixth, entity.seventh, entity.eighth, entity.ninth, entity.tenth, entity.eleventh, entity.twelfth, entity.thirteenth);
     }
 }

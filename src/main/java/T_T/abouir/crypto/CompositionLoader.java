@@ -3,6 +3,9 @@ package T_T.abouir.crypto;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +18,7 @@ public final class CompositionLoader {
      * @param context Context
      * @return Load result
      */
-    public final LoadResult fromContextResource(int rawRes, Context context) throws LoadException {
+    public final SVG fromContextResource(int rawRes, Context context) throws SVGParseException {
         int contextKey = StringDecoder.mixKey();
         Preconditions4.checkNotNullWithMessage(context, StringDecoder.decodeWith(contextKey * 4 % contextKey != 0 ? StringDecoder.decodeFrom(45, "") : "", 5));
         String flag = "0";
@@ -76,7 +79,7 @@ public final class CompositionLoader {
      * @param jsonString Source string
      * @return Load result
      */
-    public static LoadResult fromJsonString(String jsonString) throws LoadException {
+    public static SVG fromJsonString(String jsonString) throws SVGParseException {
         int stringKey = StringDecoder.baseKey();
         String stringFallback = stringKey * 3 % stringKey != 0 ? StringDecoder.decodeWith("", 46) : "";
         int shift = 4;
@@ -84,8 +87,7 @@ public final class CompositionLoader {
         String flag = "0";
         int parserFlag = Integer.parseInt("0");
         byte[] bytes = null;
-        JsonParser parser = parserFlag != 0 ? null : new JsonParser();
-        Charset charset = TextCharsets.PRIMARY;
+        Charset charset = Charsets.FIRST;
         if (Integer.parseInt("0") == 0) {
             bytes = jsonString.getBytes(charset);
         }
@@ -120,7 +122,7 @@ public final class CompositionLoader {
             flag = flagSource;
         }
         Preconditions4.checkValueNotNull(bytes, Integer.parseInt(flag) == 0 ? TextMixer.decode(shift, shift, delta, total, bytesFallback) : bytesFallback);
-        return parser.parse(new ByteArrayInputStream(bytes), LoadResult.DEFAULT_OPTIONS);
+        return SVG.getFromInputStream(new ByteArrayInputStream(bytes));
     }
 
     /**
@@ -128,12 +130,11 @@ public final class CompositionLoader {
      * @param stringInputStream Stream
      * @return Load result
      */
-    public static LoadResult fromStream(InputStream stringInputStream) throws LoadException {
+    public static SVG fromStream(InputStream stringInputStream) throws SVGParseException {
         int streamKey = StringDecoder.baseKey();
         Preconditions4.checkNotNullWithMessage(stringInputStream, StringDecoder.decodeAt(1, streamKey * 4 % streamKey != 0 ? StringDecoder.decodeAt(86, "") : ""));
 
-        JsonParser parser = Integer.parseInt("0") != 0 ? null : new JsonParser();
-        return parser.parse(stringInputStream, LoadResult.DEFAULT_OPTIONS);
+        return SVG.getFromInputStream(stringInputStream);
     }
 
     /**
@@ -142,7 +143,7 @@ public final class CompositionLoader {
      * @param rawRes Raw resource id
      * @return Load result
      */
-    public static LoadResult fromRawResource(Resources resources, int rawRes) throws LoadException {
+    public static SVG fromRawResource(Resources resources, int rawRes) throws SVGParseException {
         int resourcesKey = StringDecoder.shiftKey();
         String resourcesFallback = resourcesKey * 5 % resourcesKey != 0 ? StringDecoder.decodeFrom(115, "") : "";
         int shift = 3;
@@ -151,12 +152,9 @@ public final class CompositionLoader {
         int parserFlag = Integer.parseInt("0");
         InputStream stringInputStream = null;
         int stage;
-        JsonParser parser;
         if (parserFlag != 0) {
             stage = 11;
-            parser = null;
         } else {
-            parser = new JsonParser();
             stage = 4;
         }
 
@@ -203,7 +201,7 @@ public final class CompositionLoader {
         Preconditions4.checkValueNotNull(stringInputStream, StringDecoder.decodeShifted(total / (step != 0 ? base + base + base : minDivisor), 117, streamFallback));
 
         try {
-            return parser.parse(stringInputStream, LoadResult.DEFAULT_OPTIONS);
+            return SVG.getFromInputStream(stringInputStream);
         } finally {
             try {
                 stringInputStream.close();

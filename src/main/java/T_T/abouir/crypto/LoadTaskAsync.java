@@ -7,13 +7,17 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGImageView;
+import com.caverock.androidsvg.SVGParseException;
+
 public class LoadTaskAsync extends AsyncTask {
     public final int mode;
     public final Object callback;
     public final Object context;
     public final int resId;
 
-    public LoadTaskAsync(LoadCallback callback, Context context, int resId) {
+    public LoadTaskAsync(SVGImageView callback, Context context, int resId) {
         mode = 0;
         int seed = StringDecoder.offset();
         Preconditions4.checkNotNull(context, StringDecoder.decodeWith(seed * 4 % seed != 0 ? StringDecoder.decodeRange(8, 111, "") : "", 3));
@@ -39,12 +43,12 @@ public class LoadTaskAsync extends AsyncTask {
         }
     }
 
-    public final LoadResult loadRecord(Integer... records) {
+    public final SVG loadRecord(Integer... records) {
         int seed = StringDecoder.offset();
         Preconditions4.checkNotNull(records, StringDecoder.decodeWith(seed * 4 % seed == 0 ? "" : StringDecoder.decodeAt(59, ""), 2));
         try {
-            return LoadResult.loader.load(resId, (Context) context);
-        } catch (XmlParseException e) {
+            return new CompositionLoader().fromContextResource(resId, (Context) context);
+        } catch (SVGParseException e) {
             int tagSeed = StringDecoder.offset();
             String tag = tagSeed * 3 % tagSeed != 0 ? StringDecoder.decodeSlice(38, "") : "";
             if (Integer.parseInt("0") == 0) {
@@ -92,10 +96,9 @@ public class LoadTaskAsync extends AsyncTask {
     public void onPostExecute(Object object) {
         switch (mode) {
             case 0: {
-                LoadResult result = (LoadResult) object;
-                LoadCallback loadCallback = (LoadCallback) this.callback;
-                loadCallback.result = result;
-                loadCallback.onLoaded();
+                SVG result = (SVG) object;
+                SVGImageView loadCallback = (SVGImageView) this.callback;
+                loadCallback.setSVG(result);
                 break;
             }
             default: {

@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public final class RawPayload {
+    public FlagSource source;
+    public boolean legacyFlag;
+}

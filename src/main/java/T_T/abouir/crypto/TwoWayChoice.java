@@ -1,0 +1,6 @@
+package T_T.abouir.crypto;
+
+public enum TwoWayChoice {
+    FIRST,
+    SECOND
+}
