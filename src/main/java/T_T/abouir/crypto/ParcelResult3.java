@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ParcelResult3 extends SafeParcelable {
 
     public static final Parcelable.Creator<ParcelResult3> CREATOR
-            = new ResultCreator();
+            = new ResultParcelCreator();
 
     public final int versionCode;
     public final int statusCode;
