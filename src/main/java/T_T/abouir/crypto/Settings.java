@@ -88,6 +88,11 @@ public class Settings {
     public LengthLimits pinLimits;
     public OperationSettings operationSettings;
     public RetryOption retryOption;
+    public int pageSize;
+    public boolean showFilterMenu;
+    public boolean cardFilterEnabled;
+    public OperationStatusFilter operationStatus;
+    public boolean emailEnabled;
     public ReportInfo reportConfig;
     public Boolean confirmed;
     public Boolean required;

@@ -6,6 +6,7 @@ import T_T.abouir.crypto.TextDecoder;
 import T_T.abouir.crypto.AppLog;
 import T_T.abouir.crypto.BaseFragment;
 import T_T.abouir.crypto.CacheEntry;
+import T_T.abouir.crypto.CheckResult;
 import T_T.abouir.crypto.ClickListener;
 import T_T.abouir.crypto.ClickRouter2;
 import T_T.abouir.crypto.ConfigSnapshot7;

@@ -18,7 +18,7 @@ import ru.fenvavo.softpos.vebpos.R;
  * Serves several callback roles, and what owner and dialog hold depends on the method called. It
  * is a HostActivity for showErrorDialog and an AmountFormatter2 for create. It is a
  * ResultListener5 for onResult, sendRequest and sendRequestWithFlag, and a Consumer for
- * notifyCancel and onMessage. For then it is a MessagingRpc with a Bundle in dialog, and for
+ * notifyCancel and onMessage. For apply2 it is an RpcClient with a Bundle in dialog, and for
  * getDelegate a CardReaderType in dialog. Each method casts, so a mismatched owner throws
  * ClassCastException.
  */
@@ -536,15 +536,15 @@ public final class Listener9Dialog implements ContinuationFunction, Callback5, V
 
     /**
      * Here dialog holds the original request Bundle. If the task succeeded and its result Bundle
-     * calls for a retry, the same request is sent again with RetryContinuation on
-     * MessagingRpc.executor. A failed task, or one needing no retry, is returned unchanged.
+     * calls for a retry, the same request is sent again with BundleMapper on
+     * RpcClient.callbackExecutor. A failed task, or one needing no retry, is returned unchanged.
      */
     @Override
     public final Object apply2(Task4 task) {
-        MessagingRpc rpc = (MessagingRpc) this.owner;
+        RpcClient rpc = (RpcClient) this.owner;
         Bundle data = (Bundle) this.dialog;
         rpc.getClass();
-        return task.isSuccessful() && MessagingRpc.shouldRetry((Bundle) task.getResult()) ? rpc.sendBundle(data).onSuccessTask(MessagingRpc.executor, RetryContinuation.INSTANCE) : task;
+        return task.isSuccessful() && RpcClient.hasResponseId((Bundle) task.getResult()) ? rpc.sendRequest(data).onSuccessTask(RpcClient.callbackExecutor, BundleMapper.INSTANCE) : task;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class RequestBuilder9 extends Request3 {
         settings.tenant = ((RecordData) this.wrapperCache).tenant;
         settings.device = ((RecordData) this.wrapperCache).device;
         settings.flags = ((RecordData) this.wrapperCache).flags;
-        settings.certificate = new ContentInfoAdapter(ContentKind.DEFAULT);
+        settings.certificate = new ContentInfoAdapter(ClientStatus.DEFAULT);
 
         return new Route(settings);
 

@@ -1,5 +1,6 @@
 package T_T.abouir.crypto;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Map;
@@ -79,12 +80,8 @@ public final class TaskAdapter2 implements TouchOwner, SuccessListener, ResultLi
             if (override != null) {
                 enabled = override;
             } else {
-                AppInstance app = autoInit.messaging.a;
-                app.ensureActive();
-                CollectionSettings settings = app.settingsProvider.get();
-                synchronized (settings) {
-                    enabled = settings.defaultEnabled;
-                }
+                FirebaseApp app = autoInit.messaging.a;
+                enabled = app.isDataCollectionDefaultEnabled();
             }
         }
         if (enabled) {

@@ -1,0 +1,5 @@
+package T_T.abouir.crypto;
+
+// CorrectionFragment keeps one in a field that no file reads.
+public final class CorrectionHelper {
+}
