@@ -98,7 +98,10 @@ public class LoadTaskAsync extends AsyncTask {
             case 0: {
                 SVG result = (SVG) object;
                 SVGImageView loadCallback = (SVGImageView) this.callback;
-                loadCallback.setSVG(result);
+                // The library's own task leaves the view as it was when loading failed; setSVG throws on null.
+                if (result != null) {
+                    loadCallback.setSVG(result);
+                }
                 break;
             }
             default: {

@@ -111,7 +111,7 @@ public final class ReportTask implements Runnable {
                                 resId = R.string.close_day_check_description;
                             }
                             eventBus.runOnActivity(null, resources.getString(resId), activity, state);
-                            Collection items = reportConfig.config.keys;
+                            Collection items = reportConfig.config.items;
                             if (items == null) {
                                 int key;
                                 throw new IllegalStateException(StringDecoder.decrypt(4,
