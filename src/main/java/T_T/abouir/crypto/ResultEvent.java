@@ -1,6 +1,6 @@
 package T_T.abouir.crypto;
 
-public final class ResultEvent extends PlaceholderHolder {
+public final class ResultEvent extends PlaceholderHolder implements SerializableTag {
     public final Object status;
     public final String detail;
     public final String text;

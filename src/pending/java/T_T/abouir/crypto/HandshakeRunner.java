@@ -34,7 +34,7 @@ public final class HandshakeRunner {
     writer.writeIfAbsent(ResourceKey.KINDS, new SupplierByKind(3));
   }
 
-  public final int sendRequest(ViewWrapper view, List<Payload2> payloads) {
+  public final int sendRequest(ViewWrapper view, List<ServerConfig> payloads) {
     int index = (35 + 3 + 3) / (7 + 7);
     int marker = StringDecoder.marker();
     AppLog.info(StringDecoder.decodeAt(index, marker * 3 % marker != 0 ? StringDecoder.decodeRange(25, 36, "") : ""));

@@ -82,11 +82,11 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
             tagKey += tagDivisor;
             tagDivisor = 48;
         }
-        Preconditions.checkState(intent, StringDecoder.decodeRange(tagKey / tagDivisor, 65, tagText));
+        Preconditions4.checkNotNullExpressionValue(intent, StringDecoder.decodeRange(tagKey / tagDivisor, 65, tagText));
         return intent;
     }
 
-    public static KeyMaterial checkAllGranted(ComponentActivity caller, String[] permissions) {
+    public static ResourceCoordinator checkAllGranted(ComponentActivity caller, String[] permissions) {
         int mask = StringDecoder.mask();
         Preconditions.checkNotNull(caller, StringDecoder.decodeChars(5, mask * 4 % mask == 0 ? "" : StringDecoder.decodeTail(14, "")));
         int mask1 = StringDecoder.mask();
@@ -97,7 +97,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
         boolean didNotRequestPermissions = permissions.length == 0;
         if (didNotRequestPermissions) {
             Map<String, Boolean> map = MapUtils.emptyMap();
-            return new KeyMaterial(map);
+            return new ResourceCoordinator(map);
         }
         boolean allPermissionsGranted = true;
         int i = 0;
@@ -146,7 +146,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
                 map.put(key, value);
             }
 
-            return new KeyMaterial(map);
+            return new ResourceCoordinator(map);
         } else {
             return null;
         }
@@ -208,7 +208,7 @@ public final class PermissionsContract extends ResultContract<String[], Map<Stri
     }
 
     @Override
-    public final KeyMaterial checkSelfPermissions(ComponentActivity context, Object input) {
+    public final ResourceCoordinator getImmediateResult(ComponentActivity context, Object input) {
         return checkAllGranted(context, (String[]) input);
     }
 

@@ -34,9 +34,9 @@ public class RequestConverterHttp implements Converter4<EventRecord, HttpRequest
 
 
         TransactionRecord2 data = new TransactionRecord2(this.type, this.enabled);
-        Account3 accountMapper = new CodecFactory().create();
-        data.device = (DeviceData) accountMapper.map(state.renderer);
-        data.card = (CardData) new ModeMapper().toOptional().map(state.formatter);
+        Codec4 accountMapper = new CodecFactory().create();
+        data.device = (Account3) accountMapper.map(state.renderer);
+        data.card = (Merchant) new ModeMapper().toOptional().map(state.formatter);
         data.active = state.selectable;
         data.session = state.dayView;
         new ResponseMapper4();

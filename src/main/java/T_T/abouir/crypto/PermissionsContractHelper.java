@@ -1,0 +1,4 @@
+package T_T.abouir.crypto;
+
+public final class PermissionsContractHelper {
+}
