@@ -1,5 +1,5 @@
 package T_T.abouir.crypto;
 
-public interface EventSource3<T extends ApiResult> extends PaymentView<T>, TypedCallback<T>, ItemsCallback2 {
+public interface EventSource3<T extends ApiResult> extends PaymentView<T>, CompletionCallback<T>, ItemsCallback2 {
     void bindListener(Snapshot snapshot);
 }
